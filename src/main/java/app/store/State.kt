@@ -1,0 +1,8 @@
+package app.store
+
+interface State {
+    /**
+     * Must return the implementing type; Store.getState casts it to T unchecked.
+     */
+    fun copy(): State
+}

@@ -1,0 +1,12 @@
+package com.ellavo.denim.core.service;
+
+import h.Observable;
+
+/**
+ * Fires a creation signal; createBroadcast pushes it and onBroadcastCreated delivers it to
+ * subscribers.
+ */
+public interface BroadcastCreateService {
+    void createBroadcast();
+    Observable<Boolean> onBroadcastCreated();
+}

@@ -1,0 +1,42 @@
+package com.ellavo.denim.core.strategy;
+
+import android.text.TextUtils;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.b.ViewCommand;
+import com.arellomobile.mvp.b.a.StateStrategy;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Same rule as AddToEndSingleTagStrategy: a non-empty tag evicts older commands with that tag or
+ * the same class.
+ */
+public class OneExecutionWithTagStrategy implements StateStrategy {
+
+    @Override
+    public <View extends MvpView> void beforeApply(List<ViewCommand<View>> currentState, ViewCommand<View> incomingCommand) {
+        String tag = incomingCommand.getTag();
+        // A null or empty tag means no eviction, only an append.
+        if (!TextUtils.isEmpty(tag)) {
+            Iterator<ViewCommand<View>> iterator = currentState.iterator();
+            while (iterator.hasNext()) {
+                ViewCommand command = iterator.next();
+                if (TextUtils.equals(command.getTag(), tag) || command.getClass() == incomingCommand.getClass()) {
+                    // Iterator removal avoids ConcurrentModificationException.
+                    iterator.remove();
+                }
+            }
+        }
+        currentState.add(incomingCommand);
+    }
+
+    /**
+     * The applied command remains in currentState.
+     */
+    @Override
+    public <View extends MvpView> void afterApply(List<ViewCommand<View>> currentState, ViewCommand<View> incomingCommand) {
+        //nothing to do here
+    }
+}

@@ -1,0 +1,6 @@
+package com.ellavo.denim.data.database.feedback
+
+import io.realm.annotations.RealmModule
+
+@RealmModule
+class FeedbackRealmModule

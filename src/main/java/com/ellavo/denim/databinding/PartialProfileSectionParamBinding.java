@@ -1,0 +1,75 @@
+package com.ellavo.denim.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ellavo.denim.R;
+
+/**
+ * Binding for partial_profile_section_param. It holds name and value strings, which subclasses
+ * push into the views.
+ */
+public abstract class PartialProfileSectionParamBinding extends ViewDataBinding {
+    @Bindable
+    protected String mName;
+    @Bindable
+    protected String mValue;
+
+    protected PartialProfileSectionParamBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public String getValue() {
+        return mValue;
+    }
+
+    public abstract void setName(String name);
+
+    public abstract void setValue(String value);
+
+    /**
+     * Overloads without a component fall back to DataBindingUtil.getDefaultComponent().
+     */
+    @NonNull
+    public static PartialProfileSectionParamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PartialProfileSectionParamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<PartialProfileSectionParamBinding>inflate(inflater, R.layout.partial_profile_section_param, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static PartialProfileSectionParamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PartialProfileSectionParamBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // With a null parent and attachToRoot false, the inflated view is returned unattached.
+        return DataBindingUtil.<PartialProfileSectionParamBinding>inflate(inflater, R.layout.partial_profile_section_param, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static PartialProfileSectionParamBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PartialProfileSectionParamBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The view must be the root of this layout, because the result is cast to this type.
+        return (PartialProfileSectionParamBinding)bind(bindingComponent, view, R.layout.partial_profile_section_param);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ellavo.denim.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.ellavo.denim.redux.DenimState;
+
+import app.store.f_2;
+
+public final class AppModule_ProvideStoreFactory implements Factory<f_2<DenimState>> {
+  private final AppModule module;
+
+  public AppModule_ProvideStoreFactory(AppModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Delegates to provideStore on every call, so any sharing of one store has to come from
+   * initRedux itself; null throws here.
+   */
+  @Override
+  public f_2<DenimState> get() {
+    return Preconditions.checkNotNull(
+        module.provideStore(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<f_2<DenimState>> create(AppModule module) {
+    return new AppModule_ProvideStoreFactory(module);
+  }
+}

@@ -1,0 +1,15 @@
+package com.ellavo.denim.di;
+
+import android.app.Application;
+
+import io.b.a.a.PhoneNumberUtil;
+
+public class PhoneNumberModule {
+
+    /**
+     * Builds a PhoneNumberUtil from the Application on every call.
+     */
+    public PhoneNumberUtil providePhoneNumberUtil(Application context) {
+        return PhoneNumberUtil.bz(context);
+    }
+}

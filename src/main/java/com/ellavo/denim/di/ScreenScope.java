@@ -1,0 +1,3 @@
+package com.ellavo.denim.di;
+
+public @interface ScreenScope { }

@@ -1,0 +1,52 @@
+package com.ellavo.denim.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.c_2;
+
+import com.ellavo.denim.R;
+import com.ellavo.denim.fragment.settings.BlackListFragment;
+import com.ellavo.denim.models.UserProfile;
+
+/**
+ * Asks the user to confirm removing a user from the blacklist. On confirm it calls back into the
+ * given BlackListFragment.
+ */
+public class ConfirmDeleteFromBlacklistFragmentDialog extends DialogFragment {
+
+    private BlackListFragment fragment;
+    private UserProfile user;
+
+    /**
+     * The fragment and user are kept as plain fields, and onCreateDialog needs both to be
+     * non-null.
+     */
+    public static ConfirmDeleteFromBlacklistFragmentDialog createConfirmDeleteFromBlacklistFragmentDialog(BlackListFragment fragment, UserProfile user) {
+        ConfirmDeleteFromBlacklistFragmentDialog confirmDeleteFromBlacklistFragmentDialog = new ConfirmDeleteFromBlacklistFragmentDialog();
+        confirmDeleteFromBlacklistFragmentDialog.fragment = fragment;
+        confirmDeleteFromBlacklistFragmentDialog.user = user;
+        return confirmDeleteFromBlacklistFragmentDialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        c_2.a_2 builder = new c_2.a_2(getActivity());
+        builder.aD(R.string.delete_from_blacklist_dialog_title)
+                .e(String.format(getString(R.string.confirm_delete_from_blacklist), user.getFullName()))
+                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        // The removal itself is left to the owning fragment. This dialog only
+                        // confirms it and closes.
+                        fragment.confirmRemoveFromBlacklist(user);
+                        dismiss();
+                    }
+                })
+                .b(R.string.cancel, (dialog, id) -> {
+                    dismiss();
+                });
+        return builder.ey();
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.ellavo.denim.feature.billing.purchase.confirmedphoto;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.MvpViewStateProvider;
+import com.arellomobile.mvp.b.ViewState;
+import com.ellavo.denim.feature.billing.purchase.PurchaseView$$State;
+
+/**
+ * Photo confirmation uses the shared PurchaseView state class.
+ */
+public class ConfirmedPhotoPurchasePresenter$$ViewStateProvider extends MvpViewStateProvider
+{
+
+    @Override
+    public ViewState<? extends MvpView> getViewState()
+    {
+        // Each call returns a new state object.
+        return new PurchaseView$$State();
+    }
+}

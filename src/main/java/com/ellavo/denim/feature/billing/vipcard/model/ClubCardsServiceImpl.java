@@ -1,0 +1,39 @@
+package com.ellavo.denim.feature.billing.vipcard.model;
+
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
+import com.ellavo.denim.feature.services.domain.Options;
+import com.ellavo.denim.feature.services.domain.PaymentsInteractor;
+import com.ellavo.denim.feature.services.domain.PriceUtils;
+import com.ellavo.denim.network.response.ShortPriceResponse;
+
+import h.e_2;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+public class ClubCardsServiceImpl implements ClubCardsService {
+
+	private final PaymentsInteractor interactor;
+
+	public ClubCardsServiceImpl() {
+		// The interactor comes from the application injector, so the main component must be ready
+		// before this service is built.
+		interactor = DenimApplication.getInjector().getMainComponent().getWalletInteractor();
+	}
+
+	@Override
+	public e_2<Response<ShortPriceResponse>> getClubCardsPrices() {
+		return interactor.optionPrices(Options.PREMIUM_ACCOUNT)
+				.c((response) -> {
+					// Premium account option prices are mapped into the short price list and
+					// repackaged as a new successful response.
+					List<ShortOptionPrice> list = PriceUtils.mapOptionPriceToPrices(response.body());
+					ShortPriceResponse response1 = new ShortPriceResponse();
+					response1.setPrices(list);
+					// Headers of the original response are copied onto the rebuilt one.
+					return e_2.aM(Response.success(response1, response.headers()));
+				});
+	}
+}

@@ -1,0 +1,1252 @@
+package com.ellavo.denim.feature.billing.vipcard.userclubcard;
+
+import com.arellomobile.mvp.b.a.e_2;
+import com.arellomobile.mvp.b.a_2;
+import com.arellomobile.mvp.b.b_2;
+import com.arellomobile.mvp.b.c_2;
+
+import java.util.Set;
+
+/**
+ * Stands in for every attached UserClubCardView. Each interface call builds one command object,
+ * passes it to mViewCommands, forwards the call to each view in mViews, and records it in that
+ * view's current-state set. The same command instance is shared by every view.
+ */
+public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView> implements com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView
+{
+    /**
+     * Created along with the state object and never reassigned. Every call hands its command here
+     * through a. When at least one view is attached, the command is then handed over through b
+     * after all the views have run.
+     */
+    private c_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView> mViewCommands = new c_2<>();
+
+    @Override
+    public void restoreState(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view, Set<b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>> currentState) {
+        // If mViewCommands reports empty, there is nothing to replay, and the currentState set is
+        // left exactly as the caller passed it.
+        if(mViewCommands.isEmpty()) {
+            return;
+        }
+
+        // The view and its state set are passed together. Each command's apply also adds itself to
+        // getCurrentState(view) after calling the view.
+        mViewCommands.a(view, currentState);
+    }
+
+    /**
+     * Each call builds a new command. Three calls with counts 1, 2 and 3 give three separate
+     * instances, each passed through a and, with views attached, through b.
+     */
+    @Override
+    public void addCardGiftItem(String type, int count, String time, boolean isSpent) {
+        AddCardGiftItemCommand addCardGiftItemCommand = new AddCardGiftItemCommand(type, count, time, isSpent);
+        // a is called before the view check, so the command reaches mViewCommands even when no
+        // view is attached.
+        mViewCommands.a(addCardGiftItemCommand);
+
+        // mViews may be null as well as empty. In either case the method returns before b, so the
+        // command has only had the a call.
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            // The command goes into the view's state set before the view is called. If a view
+            // throws, the loop stops, later views miss the call and b is never reached for this
+            // command.
+            getCurrentState(view).add(addCardGiftItemCommand);
+            view.addCardGiftItem(type, count, time, isSpent);
+        }
+
+        // b runs once after the whole loop, not once per view.
+        mViewCommands.b(addCardGiftItemCommand);
+    }
+
+    /**
+     * The interface names this parameter description, and the command stores it under that name. A
+     * null text is stored and forwarded as null.
+     */
+    @Override
+    public void setDescription(String text) {
+        SetDescriptionCommand setDescriptionCommand = new SetDescriptionCommand(text);
+        mViewCommands.a(setDescriptionCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(setDescriptionCommand);
+            view.setDescription(text);
+        }
+
+        mViewCommands.b(setDescriptionCommand);
+    }
+
+    /**
+     * The purchase and prolong methods below carry no arguments, so every call's command differs
+     * only by instance. Repeated calls still each go through a, and through b when views are
+     * attached.
+     */
+    @Override
+    public void toBroadcastPurchase() {
+        ToBroadcastPurchaseCommand toBroadcastPurchaseCommand = new ToBroadcastPurchaseCommand();
+        mViewCommands.a(toBroadcastPurchaseCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toBroadcastPurchaseCommand);
+            view.toBroadcastPurchase();
+        }
+
+        mViewCommands.b(toBroadcastPurchaseCommand);
+    }
+
+    @Override
+    public void toOnlinePurchase() {
+        ToOnlinePurchaseCommand toOnlinePurchaseCommand = new ToOnlinePurchaseCommand();
+        mViewCommands.a(toOnlinePurchaseCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toOnlinePurchaseCommand);
+            view.toOnlinePurchase();
+        }
+
+        mViewCommands.b(toOnlinePurchaseCommand);
+    }
+
+    @Override
+    public void toUpPurchase() {
+        ToUpPurchaseCommand toUpPurchaseCommand = new ToUpPurchaseCommand();
+        mViewCommands.a(toUpPurchaseCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toUpPurchaseCommand);
+            view.toUpPurchase();
+        }
+
+        mViewCommands.b(toUpPurchaseCommand);
+    }
+
+    @Override
+    public void toTopPurchase() {
+        ToTopPurchaseCommand toTopPurchaseCommand = new ToTopPurchaseCommand();
+        mViewCommands.a(toTopPurchaseCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toTopPurchaseCommand);
+            view.toTopPurchase();
+        }
+
+        mViewCommands.b(toTopPurchaseCommand);
+    }
+
+    @Override
+    public void toInvisiblePurchase() {
+        ToInvisiblePurchaseCommand toInvisiblePurchaseCommand = new ToInvisiblePurchaseCommand();
+        mViewCommands.a(toInvisiblePurchaseCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toInvisiblePurchaseCommand);
+            view.toInvisiblePurchase();
+        }
+
+        mViewCommands.b(toInvisiblePurchaseCommand);
+    }
+
+    @Override
+    public void toPremiumPurchase() {
+        ToPremiumPurchaseCommand toPremiumPurchaseCommand = new ToPremiumPurchaseCommand();
+        mViewCommands.a(toPremiumPurchaseCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toPremiumPurchaseCommand);
+            view.toPremiumPurchase();
+        }
+
+        mViewCommands.b(toPremiumPurchaseCommand);
+    }
+
+    @Override
+    public void toProlongCard() {
+        ToProlongCardCommand toProlongCardCommand = new ToProlongCardCommand();
+        mViewCommands.a(toProlongCardCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toProlongCardCommand);
+            view.toProlongCard();
+        }
+
+        mViewCommands.b(toProlongCardCommand);
+    }
+
+    /**
+     * This method is not declared in UserClubCardView itself. errorCode is stored unchanged and is
+     * not range-checked here.
+     */
+    @Override
+    public void showBlockScreen(int errorCode) {
+        ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
+        mViewCommands.a(showBlockScreenCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(showBlockScreenCommand);
+            view.showBlockScreen(errorCode);
+        }
+
+        mViewCommands.b(showBlockScreenCommand);
+    }
+
+    /**
+     * errorMessage is kept as the String reference passed in, including null.
+     */
+    @Override
+    public void showNeedMoreFundsDialog(String errorMessage) {
+        ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
+        mViewCommands.a(showNeedMoreFundsDialogCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(showNeedMoreFundsDialogCommand);
+            view.showNeedMoreFundsDialog(errorMessage);
+        }
+
+        mViewCommands.b(showNeedMoreFundsDialogCommand);
+    }
+
+    @Override
+    public void hideSoftKeyboard() {
+        HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
+        mViewCommands.a(hideSoftKeyboardCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(hideSoftKeyboardCommand);
+            view.hideSoftKeyboard();
+        }
+
+        mViewCommands.b(hideSoftKeyboardCommand);
+    }
+
+    /**
+     * mode is passed through untouched, and no range is checked here.
+     */
+    @Override
+    public void switchSoftKeyboardMode(int mode) {
+        SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
+        mViewCommands.a(switchSoftKeyboardModeCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(switchSoftKeyboardModeCommand);
+            view.switchSoftKeyboardMode(mode);
+        }
+
+        mViewCommands.b(switchSoftKeyboardModeCommand);
+    }
+
+    /**
+     * finish goes through the same a and b calls as every other method. This class keeps no
+     * finished flag, so calls made after it are still recorded and forwarded.
+     */
+    @Override
+    public void finish() {
+        FinishCommand finishCommand = new FinishCommand();
+        mViewCommands.a(finishCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(finishCommand);
+            view.finish();
+        }
+
+        mViewCommands.b(finishCommand);
+    }
+
+    /**
+     * Twelve alert overloads follow. They cover CharSequence or int for title and message, with or
+     * without an Action, and each one has its own command class: AlertCommand, then Alert1Command
+     * to Alert11Command.
+     */
+    @Override
+    public void alert(java.lang.CharSequence title, java.lang.CharSequence message) {
+        AlertCommand alertCommand = new AlertCommand(title, message);
+        mViewCommands.a(alertCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alertCommand);
+            view.alert(title, message);
+        }
+
+        mViewCommands.b(alertCommand);
+    }
+
+    @Override
+    public void alert(int title, int message) {
+        Alert1Command alert1Command = new Alert1Command(title, message);
+        mViewCommands.a(alert1Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert1Command);
+            view.alert(title, message);
+        }
+
+        mViewCommands.b(alert1Command);
+    }
+
+    @Override
+    public void alert(java.lang.CharSequence title, int message) {
+        Alert2Command alert2Command = new Alert2Command(title, message);
+        mViewCommands.a(alert2Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert2Command);
+            view.alert(title, message);
+        }
+
+        mViewCommands.b(alert2Command);
+    }
+
+    @Override
+    public void alert(int title, java.lang.CharSequence message) {
+        Alert3Command alert3Command = new Alert3Command(title, message);
+        mViewCommands.a(alert3Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert3Command);
+            view.alert(title, message);
+        }
+
+        mViewCommands.b(alert3Command);
+    }
+
+    /**
+     * The action argument is kept in the command and handed to the view again whenever apply runs,
+     * so the same Action object is reused.
+     */
+    @Override
+    public void alert(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action action) {
+        Alert4Command alert4Command = new Alert4Command(title, message, action);
+        mViewCommands.a(alert4Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert4Command);
+            view.alert(title, message, action);
+        }
+
+        mViewCommands.b(alert4Command);
+    }
+
+    @Override
+    public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action action) {
+        Alert5Command alert5Command = new Alert5Command(title, message, action);
+        mViewCommands.a(alert5Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert5Command);
+            view.alert(title, message, action);
+        }
+
+        mViewCommands.b(alert5Command);
+    }
+
+    @Override
+    public void alert(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action action) {
+        Alert6Command alert6Command = new Alert6Command(title, message, action);
+        mViewCommands.a(alert6Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert6Command);
+            view.alert(title, message, action);
+        }
+
+        mViewCommands.b(alert6Command);
+    }
+
+    @Override
+    public void alert(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action action) {
+        Alert7Command alert7Command = new Alert7Command(title, message, action);
+        mViewCommands.a(alert7Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert7Command);
+            view.alert(title, message, action);
+        }
+
+        mViewCommands.b(alert7Command);
+    }
+
+    /**
+     * With a single int argument there is no title, and Alert8Command keeps only the message.
+     */
+    @Override
+    public void alert(int message) {
+        Alert8Command alert8Command = new Alert8Command(message);
+        mViewCommands.a(alert8Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert8Command);
+            view.alert(message);
+        }
+
+        mViewCommands.b(alert8Command);
+    }
+
+    @Override
+    public void alert(java.lang.CharSequence message) {
+        Alert9Command alert9Command = new Alert9Command(message);
+        mViewCommands.a(alert9Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert9Command);
+            view.alert(message);
+        }
+
+        mViewCommands.b(alert9Command);
+    }
+
+    /**
+     * The message-and-action pair has a CharSequence form here and an int form below, recorded as
+     * Alert10Command and Alert11Command.
+     */
+    @Override
+    public void alert(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action action) {
+        Alert10Command alert10Command = new Alert10Command(message, action);
+        mViewCommands.a(alert10Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert10Command);
+            view.alert(message, action);
+        }
+
+        mViewCommands.b(alert10Command);
+    }
+
+    @Override
+    public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action action) {
+        Alert11Command alert11Command = new Alert11Command(message, action);
+        mViewCommands.a(alert11Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(alert11Command);
+            view.alert(message, action);
+        }
+
+        mViewCommands.b(alert11Command);
+    }
+
+    /**
+     * toast and toastL each have a CharSequence form and an int form. The numbered commands carry
+     * the int resourceId.
+     */
+    @Override
+    public void toast(java.lang.CharSequence message) {
+        ToastCommand toastCommand = new ToastCommand(message);
+        mViewCommands.a(toastCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toastCommand);
+            view.toast(message);
+        }
+
+        mViewCommands.b(toastCommand);
+    }
+
+    @Override
+    public void toast(int resourceId) {
+        Toast1Command toast1Command = new Toast1Command(resourceId);
+        mViewCommands.a(toast1Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toast1Command);
+            view.toast(resourceId);
+        }
+
+        mViewCommands.b(toast1Command);
+    }
+
+    @Override
+    public void toastL(java.lang.CharSequence message) {
+        ToastLCommand toastLCommand = new ToastLCommand(message);
+        mViewCommands.a(toastLCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toastLCommand);
+            view.toastL(message);
+        }
+
+        mViewCommands.b(toastLCommand);
+    }
+
+    @Override
+    public void toastL(int resourceId) {
+        ToastL1Command toastL1Command = new ToastL1Command(resourceId);
+        mViewCommands.a(toastL1Command);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(toastL1Command);
+            view.toastL(resourceId);
+        }
+
+        mViewCommands.b(toastL1Command);
+    }
+
+    /**
+     * hideProgress does not remove an earlier ShowProgressCommand in this class. Each call simply
+     * passes its own new command through a, and through b when views are attached.
+     */
+    @Override
+    public void showProgress() {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand();
+        mViewCommands.a(showProgressCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(showProgressCommand);
+            view.showProgress();
+        }
+
+        mViewCommands.b(showProgressCommand);
+    }
+
+    @Override
+    public void hideProgress() {
+        HideProgressCommand hideProgressCommand = new HideProgressCommand();
+        mViewCommands.a(hideProgressCommand);
+
+        if(mViews == null || mViews.isEmpty()) {
+            return;
+        }
+
+        for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
+            getCurrentState(view).add(hideProgressCommand);
+            view.hideProgress();
+        }
+
+        mViewCommands.b(hideProgressCommand);
+    }
+
+    /**
+     * Holds the four arguments in final fields so apply can repeat the call exactly. The
+     * superclass b_2 comes from com.arellomobile.mvp.b, while the class argument is a different
+     * b_2 from com.arellomobile.mvp.b.a.
+     */
+    public class AddCardGiftItemCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final String type;
+        public final int count;
+        public final String time;
+        public final boolean isSpent;
+
+        AddCardGiftItemCommand(String type, int count, String time, boolean isSpent)
+        {
+            // The name matches the view method. setDescription, showBlockScreen, every alert, both
+            // toast forms and the progress calls also pass this b_2 class from package b.a.
+            super("addCardGiftItem", com.arellomobile.mvp.b.a.b_2.class);
+            this.type = type;
+            this.count = count;
+            this.time = time;
+            this.isSpent = isSpent;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.addCardGiftItem(type, count, time, isSpent);
+            // Unlike the dispatch loop, apply calls the view first and adds itself to the state
+            // set afterwards. Adding an instance that is already in the set leaves a Set
+            // unchanged.
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Keeps the String reference as given. A null description is replayed as null.
+     */
+    public class SetDescriptionCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final String description;
+
+        SetDescriptionCommand(String description)
+        {
+            super("setDescription", com.arellomobile.mvp.b.a.b_2.class);
+            this.description = description;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.setDescription(description);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * No fields. The six purchase and prolong commands differ only in their name and the view
+     * method they call.
+     */
+    public class ToBroadcastPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToBroadcastPurchaseCommand()
+        {
+            // Passes c_2 from package b.a, as do the other purchase commands, the prolong command,
+            // finish and showNeedMoreFundsDialog.
+            super("toBroadcastPurchase", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toBroadcastPurchase();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToOnlinePurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToOnlinePurchaseCommand()
+        {
+            super("toOnlinePurchase", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toOnlinePurchase();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToUpPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToUpPurchaseCommand()
+        {
+            super("toUpPurchase", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toUpPurchase();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToTopPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToTopPurchaseCommand()
+        {
+            super("toTopPurchase", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toTopPurchase();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToInvisiblePurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToInvisiblePurchaseCommand()
+        {
+            super("toInvisiblePurchase", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toInvisiblePurchase();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToPremiumPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToPremiumPurchaseCommand()
+        {
+            super("toPremiumPurchase", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toPremiumPurchase();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToProlongCardCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ToProlongCardCommand()
+        {
+            super("toProlongCard", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toProlongCard();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Passes the b_2 class from package b.a, not the c_2 used by the purchase commands. errorCode
+     * is kept as a plain int.
+     */
+    public class ShowBlockScreenCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int errorCode;
+
+        ShowBlockScreenCommand(int errorCode)
+        {
+            super("showBlockScreen", com.arellomobile.mvp.b.a.b_2.class);
+            this.errorCode = errorCode;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.showBlockScreen(errorCode);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Passes c_2 although it carries a message. This puts it in the same group as finish and the
+     * purchase commands rather than the alerts and toasts.
+     */
+    public class ShowNeedMoreFundsDialogCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final String errorMessage;
+
+        ShowNeedMoreFundsDialogCommand(String errorMessage)
+        {
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.showNeedMoreFundsDialog(errorMessage);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Only the two keyboard commands pass e_2, the class imported by its simple name at the top of
+     * the file.
+     */
+    public class HideSoftKeyboardCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        HideSoftKeyboardCommand()
+        {
+            super("hideSoftKeyboard", e_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.hideSoftKeyboard();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * mode is stored as the raw int and handed back to the view unchanged every time apply runs.
+     */
+    public class SwitchSoftKeyboardModeCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int mode;
+
+        SwitchSoftKeyboardModeCommand(int mode)
+        {
+            super("switchSoftKeyboardMode", e_2.class);
+            this.mode = mode;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.switchSoftKeyboardMode(mode);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * No arguments. It passes c_2, and apply records it in the state set like every other command.
+     */
+    public class FinishCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        FinishCommand()
+        {
+            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.finish();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Every alert command passes the same name, "alert". Only the command class and its fields
+     * tell the overloads apart.
+     */
+    public class AlertCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        /**
+         * CharSequence fields keep the caller's object. A mutable sequence changed after the call
+         * shows its new text when apply runs later.
+         */
+        public final java.lang.CharSequence title;
+        public final java.lang.CharSequence message;
+
+        AlertCommand(java.lang.CharSequence title, java.lang.CharSequence message)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Both fields are ints and are stored unchanged. No lookup or check happens in this class.
+     */
+    public class Alert1Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int title;
+        public final int message;
+
+        Alert1Command(int title, int message)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert2Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence title;
+        public final int message;
+
+        Alert2Command(java.lang.CharSequence title, int message)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert3Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int title;
+        public final java.lang.CharSequence message;
+
+        Alert3Command(int title, java.lang.CharSequence message)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert4Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence title;
+        public final java.lang.CharSequence message;
+        /**
+         * Named onOk for the interface's action parameter. It is stored as given, including null.
+         */
+        public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
+
+        Alert4Command(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message, onOk);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert5Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int title;
+        public final int message;
+        public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
+
+        Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message, onOk);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert6Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence title;
+        public final int message;
+        public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
+
+        Alert6Command(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message, onOk);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert7Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int title;
+        public final java.lang.CharSequence message;
+        public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
+
+        Alert7Command(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(title, message, onOk);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * The only alert command with a single int field and no title.
+     */
+    public class Alert8Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int message;
+
+        Alert8Command(int message)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert9Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence message;
+
+        Alert9Command(java.lang.CharSequence message)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert10Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence message;
+        public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
+
+        Alert10Command(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(message, onOk);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Alert11Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int message;
+        public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
+
+        Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
+        {
+            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.alert(message, onOk);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Shares the name "toast" with Toast1Command, and only the field type differs.
+     */
+    public class ToastCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence message;
+
+        ToastCommand(java.lang.CharSequence message)
+        {
+            super("toast", com.arellomobile.mvp.b.a.b_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toast(message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class Toast1Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        /**
+         * Stored as the raw int and passed on unchanged.
+         */
+        public final int resourceId;
+
+        Toast1Command(int resourceId)
+        {
+            super("toast", com.arellomobile.mvp.b.a.b_2.class);
+            this.resourceId = resourceId;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toast(resourceId);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Shares the name "toastL" with ToastL1Command. Both pass the same b_2 class as the plain
+     * toast commands.
+     */
+    public class ToastLCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final java.lang.CharSequence message;
+
+        ToastLCommand(java.lang.CharSequence message)
+        {
+            super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toastL(message);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class ToastL1Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        public final int resourceId;
+
+        ToastL1Command(int resourceId)
+        {
+            super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+            this.resourceId = resourceId;
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.toastL(resourceId);
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    /**
+     * Separate from HideProgressCommand by name. Both pass the same class argument and carry no
+     * fields.
+     */
+    public class ShowProgressCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        ShowProgressCommand()
+        {
+            super("showProgress", com.arellomobile.mvp.b.a.b_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.showProgress();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+
+    public class HideProgressCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    {
+        HideProgressCommand()
+        {
+            super("hideProgress", com.arellomobile.mvp.b.a.b_2.class);
+        }
+
+        @Override
+        public void apply(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view) {
+            view.hideProgress();
+            UserClubCardView$$State.this.getCurrentState(view).add(this);
+        }
+    }
+}

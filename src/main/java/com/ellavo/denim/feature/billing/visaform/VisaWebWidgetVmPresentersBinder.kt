@@ -1,0 +1,30 @@
+package com.ellavo.denim.feature.billing.visaform
+
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresentersBinder
+import com.arellomobile.mvp.a.PresenterBinder
+import com.arellomobile.mvp.a.PresenterType
+
+open class `VisaWebWidgetVm$$PresentersBinder` : PresentersBinder<VisaWebWidgetVm>() {
+    override fun getPresenterFields(): MutableList<PresenterBinder<*, in VisaWebWidgetVm>> {
+        val presenterBinders = mutableListOf<PresenterBinder<*, in VisaWebWidgetVm>>()
+        presenterBinders.add(presenterBinder())
+        return presenterBinders
+    }
+
+    /**
+     * One LOCAL presenter bound into the presenter field; providePresenter creates a new instance
+     * each time it is called.
+     */
+    open inner class presenterBinder : PresenterBinder<VisaWebWidgetPresenter, Any>(null, PresenterType.LOCAL, null, VisaWebWidgetPresenter::class.java) {
+        /**
+         * Casting fails with ClassCastException if the target is not a VisaWebWidgetVm.
+         */
+        override fun bind(`object`: Any?, presenter: MvpPresenter<*>?) {
+            (`object` as VisaWebWidgetVm).presenter = presenter as VisaWebWidgetPresenter
+        }
+
+        override fun providePresenter(`object`: Any?): MvpPresenter<*> = VisaWebWidgetPresenter()
+
+    }
+}

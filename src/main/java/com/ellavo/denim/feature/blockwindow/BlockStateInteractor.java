@@ -1,0 +1,13 @@
+package com.ellavo.denim.feature.blockwindow;
+
+import h.Observable;
+
+public interface BlockStateInteractor {
+
+    /**
+     * Emits the block error codes passed to setBlockError.
+     */
+    Observable<Integer> getCurrentBlockError();
+
+    void setBlockError(int blockError);
+}

@@ -1,0 +1,14 @@
+package com.ellavo.denim.feature.blockwindow.blockedforsamecookie;
+
+import com.arellomobile.mvp.b.a_2;
+import com.arellomobile.mvp.g_2;
+import com.arellomobile.mvp.k;
+
+public class BlockedForSameCookiePresenter$$ViewStateProvider extends k {
+
+    @Override
+    public a_2<? extends g_2> getViewState() {
+        // Returns a new state object on every call.
+        return new BlockedForSameCookieView$$State();
+    }
+}

@@ -1,0 +1,14 @@
+package com.ellavo.denim.feature.blockwindow.deletedbyadmin;
+
+import com.arellomobile.mvp.b.a_2;
+import com.arellomobile.mvp.g_2;
+import com.arellomobile.mvp.k;
+
+public class DeletedByAdminPresenter$$ViewStateProvider extends k {
+
+    @Override
+    public a_2<? extends g_2> getViewState() {
+        // Returns a new state object on every call; nothing is shared between calls.
+        return new DeletedByAdminView$$State();
+    }
+}

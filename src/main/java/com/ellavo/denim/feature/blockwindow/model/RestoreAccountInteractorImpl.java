@@ -1,0 +1,40 @@
+package com.ellavo.denim.feature.blockwindow.model;
+
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.response.BaseResponse;
+import com.ellavo.denim.utils.ConnectionUtils;
+import com.ellavo.denim.utils.SharedPreference;
+import com.ellavo.denim.utils.UserPreferences;
+
+import h.e_2;
+import h.j.a_2;
+
+public class RestoreAccountInteractorImpl implements RestoreAccountInteractor {
+
+    private a_2<BaseResponse> response = a_2.WZ();
+    private String email;
+
+    UserPreferences preferences = new SharedPreference();
+
+    @Override
+    public void requestAccountRestore() {
+        // A null email is filled from preferences and kept in the field, so later calls reuse it
+        // until setEmail changes it.
+        if (email == null) {
+            email = preferences.getEmail();
+        }
+        // Each reply is passed to response.onNext, which is what getResponse subscribers receive.
+        ConnectionUtils.sendRequest(DenimApiManager.requestAccountRestore(email), response -> {})
+                .subscribe(response -> this.response.onNext(response), e -> {});
+    }
+
+    @Override
+    public e_2<BaseResponse> getResponse() {
+        return response.asObservable();
+    }
+
+    @Override
+    public void setEmail(String email) {
+        this.email = email;
+    }
+}

@@ -1,0 +1,52 @@
+package com.ellavo.denim.feature.broadcast.exclude.excludeusers;
+
+import b.a_2;
+
+import com.ellavo.denim.feature.broadcast.exclude.ExcludeUsersInteractor;
+import com.ellavo.denim.feature.broadcast.list.BroadcastService;
+
+/**
+ * Writes the presenter's two package-private fields straight from their providers, so those fields
+ * must not become private.
+ */
+public final class ExcludeUsersPresenter_MembersInjector implements a_2<ExcludeUsersPresenter> {
+    private final javax.a.a_2<ExcludeUsersInteractor> interactorProvider;
+    private final javax.a.a_2<BroadcastService> broadcastServiceProvider;
+
+    public ExcludeUsersPresenter_MembersInjector(
+            javax.a.a_2<ExcludeUsersInteractor> interactorProvider,
+            javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+        this.interactorProvider = interactorProvider;
+        this.broadcastServiceProvider = broadcastServiceProvider;
+    }
+
+    public static a_2<ExcludeUsersPresenter> create(
+            javax.a.a_2<ExcludeUsersInteractor> interactorProvider,
+            javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+        return new ExcludeUsersPresenter_MembersInjector(interactorProvider, broadcastServiceProvider);
+    }
+
+    @Override
+    public void injectMembers(ExcludeUsersPresenter instance) {
+        // Fails with a clear message instead of a bare null dereference on the first assignment.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // Each field takes whatever its provider returns on this call.
+        instance.interactor = interactorProvider.get();
+        instance.broadcastService = broadcastServiceProvider.get();
+    }
+
+    /**
+     * Sets one field only. Unlike injectMembers, it does not check instance for null.
+     */
+    public static void injectInteractor(
+            ExcludeUsersPresenter instance, javax.a.a_2<ExcludeUsersInteractor> interactorProvider) {
+        instance.interactor = interactorProvider.get();
+    }
+
+    public static void injectBroadcastService(
+            ExcludeUsersPresenter instance, javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+        instance.broadcastService = broadcastServiceProvider.get();
+    }
+}

@@ -1,0 +1,36 @@
+package com.ellavo.denim.feature.broadcast.list;
+
+import b.a_2;
+
+/**
+ * Assigns the package-private broadcastService field, which is why it lives in the same package.
+ */
+public final class MaleBroadcastsPresenter_MembersInjector implements a_2<MaleBroadcastsPresenter> {
+  private final javax.a.a_2<BroadcastService> broadcastServiceProvider;
+
+  public MaleBroadcastsPresenter_MembersInjector(javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+    this.broadcastServiceProvider = broadcastServiceProvider;
+  }
+
+  public static a_2<MaleBroadcastsPresenter> create(
+      javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+    return new MaleBroadcastsPresenter_MembersInjector(broadcastServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(MaleBroadcastsPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Calls get() on every injection; the provider decides whether instances are shared.
+    instance.broadcastService = broadcastServiceProvider.get();
+  }
+
+  /**
+   * Static variant that injects one instance without building an injector.
+   */
+  public static void injectBroadcastService(MaleBroadcastsPresenter instance,
+      javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+    instance.broadcastService = broadcastServiceProvider.get();
+  }
+}

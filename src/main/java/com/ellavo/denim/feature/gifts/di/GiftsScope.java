@@ -1,0 +1,4 @@
+package com.ellavo.denim.feature.gifts.di;
+
+public @interface GiftsScope {
+}

@@ -1,0 +1,185 @@
+package com.ellavo.denim.feature.messaging.dialog.model;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import com.a.a.a.d_2;
+import com.a.a.b_2;
+import com.a.a.h_2;
+import com.ellavo.denim.base.util.CollectionUtils;
+import com.ellavo.denim.base.util.Util;
+import com.ellavo.denim.utils.Utils;
+
+import h.e_2;
+import h.j.a_2;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class PhotosInteractorImpl implements PhotosInteractor {
+    /**
+     * Picks beyond this count are ignored. Reaching it makes newState in setPhotoIsPicked
+     * DISABLED; leaving it makes newState ENABLED.
+     */
+    public static final int MAX_PICKED_PHOTO_NUMBER = 5;
+    private a_2<PickPhotoVm> statesSubject = a_2.WZ();
+    private Set<Uri> pickedPhotos = new HashSet<>();
+    /**
+     * One PickPhotoVm per Uri, reused across updatePhotos calls so a photo keeps its picked state
+     * after a reload.
+     */
+    private Map<Uri, PickPhotoVm> states = new HashMap<>();
+    private a_2<Integer> pickedPhotosCountSubject = a_2.bi(0);
+    private a_2<List<PickPhotoVm>> photos = a_2.WZ();
+
+    private static List<File> getImageFilesFromGallery(String directory) {
+        // The filter admits directories, so the recursion below walks subfolders. listFiles
+        // returns null for a missing or unreadable directory, which gives an empty list.
+        File listFile[] = new File(directory).listFiles(new ImageFileFilter());
+
+        if (listFile == null) {
+            return new ArrayList<>();
+        }
+
+        return h_2.b(listFile)
+                .b(Utils::isNotNull)
+                .e((d_2<File, List<File>>) file -> {
+                    if (file.isDirectory()) {
+                        return getImageFilesFromGallery(file.getAbsolutePath());
+                    } else {
+                        return CollectionUtils.asList(new File[]{file});
+                    }
+                })
+                .f(h_2::a)
+                .a(b_2.iU());
+    }
+
+    private static class ImageFileFilter implements FileFilter {
+        @Override
+        public boolean accept(File file) {
+            return file.isDirectory() || isImageFile(file.getAbsolutePath());
+        }
+
+        private boolean isImageFile(String filePath) {
+            // The match is case-sensitive: ".JPG" and ".jpeg" files are skipped.
+            return filePath.endsWith(".jpg") || filePath.endsWith(".png");
+        }
+    }
+
+    @Override
+    public e_2<List<PickPhotoVm>> subscribeToPhotos() {
+        return photos.asObservable().a(h.a.b.a_2.VD());
+    }
+
+    @Override
+    public void updatePhotos() {
+        // Scans the public DCIM directory recursively. Files are compared f2 against f1 by
+        // lastModified, so the newest come first.
+        e_2.aM(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath())
+                .b(h.i.a_2.WX())
+                .f(PhotosInteractorImpl::getImageFilesFromGallery)
+                .c(e_2::h)
+                .b((f1, f2) -> Util.compareLong(f2.lastModified(), f1.lastModified()))
+                .f(Uri::fromFile)
+                .f(this::getVm)
+                .Vu()
+                .subscribe(photos::onNext, photos::onError);
+    }
+
+    private PickPhotoVm getVm(Uri uri) {
+        // The vm is created the first time a Uri is seen. Later calls return the same object, so
+        // state set here is shared with the photo list.
+        if (!states.containsKey(uri)) {
+            states.put(uri, new PickPhotoVm(uri));
+        }
+        return states.get(uri);
+    }
+
+    @Override
+    public e_2<PickPhotoVm> subscribeOnPhotoStates() {
+        return statesSubject.asObservable().a(h.a.b.a_2.VD());
+    }
+
+    @Override
+    public void setPhotoIsPicked(Uri uri, boolean isPicked) {
+        PickPhotoVm vm = getVm(uri);
+        PickPhotoState state = vm.getState();
+
+        // Picking a photo already in the set leaves the size unchanged, so the limit branch below
+        // does not run a second time.
+        int sizeBefore = pickedPhotos.size();
+        // A DISABLED photo is neither picked nor unpicked; only the notification checks below
+        // still run.
+        if (state != PickPhotoState.DISABLED) {
+            if (isPicked) {
+                if (pickedPhotos.size() < MAX_PICKED_PHOTO_NUMBER) {
+                    pickedPhotos.add(uri);
+                    vm.setState(PickPhotoState.PICKED);
+                }
+            } else {
+                pickedPhotos.remove(uri);
+                vm.setState(PickPhotoState.ENABLED);
+            }
+        }
+
+        int sizeAfter = pickedPhotos.size();
+        // the limit was just reached or just left: update the state of the other photos
+        if (isPicked ? sizeAfter == MAX_PICKED_PHOTO_NUMBER && sizeAfter != sizeBefore
+                : sizeBefore == MAX_PICKED_PHOTO_NUMBER && sizeAfter != sizeBefore) {
+
+            PickPhotoState newState = isPicked ? PickPhotoState.DISABLED : PickPhotoState.ENABLED;
+            h_2.a(states.keySet())
+                    .c(pickedPhotos::contains)
+                    .e(states::get)
+                    .d(vm1 -> vm1.setState(newState));
+        }
+
+        // Only the photo passed in is sent to statesSubject. Photos changed in the block above
+        // emit nothing here.
+        if (state != vm.getState()) {
+            statesSubject.onNext(vm);
+        }
+        // The count is sent only when it differs from the subject's current value.
+        if (pickedPhotosCountSubject.getValue() != sizeAfter) {
+            pickedPhotosCountSubject.onNext(sizeAfter);
+        }
+    }
+
+    @Override
+    public e_2<Integer> subscribeToPickedPhotosCount() {
+        return pickedPhotosCountSubject.asObservable();
+    }
+
+    @Override
+    public List<Uri> getPickedPhotos() {
+        // Returns a copy, so callers cannot change the picked set. The order follows HashSet
+        // iteration, not pick order.
+        return new ArrayList<>(pickedPhotos);
+    }
+
+    @Override
+    public void clearPickedPhotos() {
+        // Iterates over a copy because setPhotoIsPicked removes entries from pickedPhotos during
+        // the loop.
+        h_2.a(new HashSet<>(pickedPhotos))
+                .d(uri -> setPhotoIsPicked(uri, false));
+    }
+
+    @Override
+    public void addPhotoFromCameraOrGallery(Uri uri) {
+        // The new photo goes to the top of the list and is picked at once, but only while below
+        // the limit.
+        List<PickPhotoVm> list = photos.getValue();
+        list.add(0, getVm(uri));
+        photos.onNext(list);
+        if (pickedPhotos.size() < MAX_PICKED_PHOTO_NUMBER) {
+            setPhotoIsPicked(uri, true);
+        }
+    }
+}

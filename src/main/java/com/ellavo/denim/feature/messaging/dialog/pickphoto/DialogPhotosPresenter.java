@@ -1,0 +1,4 @@
+package com.ellavo.denim.feature.messaging.dialog.pickphoto;
+
+public class DialogPhotosPresenter {
+}

@@ -1,0 +1,772 @@
+package com.ellavo.denim.feature.profile.myprofile;
+
+import com.arellomobile.mvp.b.a.e_2;
+import com.arellomobile.mvp.b.a_2;
+import com.arellomobile.mvp.b.b_2;
+import com.arellomobile.mvp.b.c_2;
+import com.ellavo.denim.base.dialog.Dialog;
+import com.ellavo.denim.feature.profile.PhotoVm;
+import com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item.PhotoType;
+import com.ellavo.denim.models.Photo;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stands in for every attached ProfilePhotosView. Each view method, including those from BaseView,
+ * is wrapped in its own command object, passed to mViewCommands and then forwarded to whatever
+ * views are in mViews at call time.
+ */
+public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements ProfilePhotosView {
+    /**
+     * Created per instance in the constructor, so two state objects never share commands.
+     */
+    private c_2<ProfilePhotosView> mViewCommands;
+
+    public ProfilePhotosView$$State() {
+        super();
+        mViewCommands = new c_2<>();
+    }
+
+    @Override
+    public void restoreState(ProfilePhotosView mvpView, Set<b_2<ProfilePhotosView>> currentState) {
+        // With nothing in mViewCommands there is nothing to hand over, so a newly attached view is
+        // left as it is.
+        if (mViewCommands.isEmpty()) {
+            return;
+        }
+        // Passes the view together with its set of already applied commands, the same set each
+        // command's apply adds itself to.
+        mViewCommands.a(mvpView, currentState);
+    }
+
+    /**
+     * Arguments are kept as final fields so the same values reach every view that later gets this
+     * command. The list is stored by reference, not copied, so later changes to it show up in
+     * those later deliveries.
+     */
+    public class SetPhotosCommand extends b_2<ProfilePhotosView> {
+        public final List<PhotoVm> photos;
+
+        SetPhotosCommand(List<PhotoVm> photos) {
+            super("setPhotos", com.arellomobile.mvp.b.a.a_2.class);
+            this.photos = photos;
+        }
+
+        /**
+         * The view method runs first and the command is added to the view's current state only
+         * afterwards, the reverse of the order in setPhotos below. If the view method throws, the
+         * command is not marked as applied.
+         */
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.setPhotos(photos);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    /**
+     * Every forwarding method below follows this same pattern; only the command class and
+     * arguments differ.
+     */
+    public void setPhotos(List<PhotoVm> photos) {
+        SetPhotosCommand command = new SetPhotosCommand(photos);
+        // Passed to mViewCommands before the view check, so a call made while no view is attached
+        // still reaches it.
+        mViewCommands.a(command);
+        // A null or empty mViews ends the call here, so no view method runs and mViewCommands.b is
+        // skipped.
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            // Added before the view method runs, so the command counts as applied for this view
+            // even if that call throws.
+            getCurrentState(view).add(command);
+            view.setPhotos(photos);
+        }
+        // Reached only after every attached view got the call. A throw from any view skips it.
+        mViewCommands.b(command);
+    }
+
+    public class GoToPhotoSliderCommand extends b_2<ProfilePhotosView> {
+        public final Photo photo;
+
+        GoToPhotoSliderCommand(Photo photo) {
+            // goToPhotoSlider and finish share this second argument. setPhotos,
+            // onPhotoTypeChanged, the alerts and the toasts use another, and the two keyboard
+            // commands a third.
+            super("goToPhotoSlider", com.arellomobile.mvp.b.a.c_2.class);
+            this.photo = photo;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.goToPhotoSlider(photo);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void goToPhotoSlider(Photo photo) {
+        GoToPhotoSliderCommand command = new GoToPhotoSliderCommand(photo);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.goToPhotoSlider(photo);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class OnPhotoTypeChangedCommand extends b_2<ProfilePhotosView> {
+        /**
+         * Stored by reference, so the map must not be changed after the call if every view is to
+         * see the same types.
+         */
+        public final Map<Integer, PhotoType> idToType;
+        /**
+         * Copied as an int at construction, so later changes by the caller never reach this
+         * command.
+         */
+        public final int morePhotoCount;
+
+        OnPhotoTypeChangedCommand(Map<Integer, PhotoType> idToType, int morePhotoCount) {
+            super("onPhotoTypeChanged", com.arellomobile.mvp.b.a.a_2.class);
+            this.idToType = idToType;
+            this.morePhotoCount = morePhotoCount;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.onPhotoTypeChanged(idToType, morePhotoCount);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void onPhotoTypeChanged(Map<Integer, PhotoType> idToType, int morePhotoCount) {
+        OnPhotoTypeChangedCommand command = new OnPhotoTypeChangedCommand(idToType, morePhotoCount);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.onPhotoTypeChanged(idToType, morePhotoCount);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class HideSoftKeyboardCommand extends b_2<ProfilePhotosView> {
+
+        /**
+         * Takes no arguments, yet each call still builds a new instance, so each call is passed to
+         * mViewCommands separately.
+         */
+        HideSoftKeyboardCommand() {
+            super("hideSoftKeyboard", e_2.class);
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.hideSoftKeyboard();
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void hideSoftKeyboard() {
+        HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.hideSoftKeyboard();
+        }
+        mViewCommands.b(command);
+    }
+
+    public class SwitchSoftKeyboardModeCommand extends b_2<ProfilePhotosView> {
+        /**
+         * The int is passed through unchanged. No range is checked here.
+         */
+        public final int mode;
+
+        SwitchSoftKeyboardModeCommand(int mode) {
+            super("switchSoftKeyboardMode", e_2.class);
+            this.mode = mode;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.switchSoftKeyboardMode(mode);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void switchSoftKeyboardMode(int mode) {
+        SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.switchSoftKeyboardMode(mode);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class FinishCommand extends b_2<ProfilePhotosView> {
+
+        FinishCommand() {
+            // Same second argument as goToPhotoSlider, unlike the alert and toast commands.
+            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.finish();
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void finish() {
+        FinishCommand command = new FinishCommand();
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.finish();
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * Each alert overload gets its own command class, because int and CharSequence arguments
+     * select different view methods. The class, not the name, decides which overload apply calls.
+     */
+    public class AlertCommand extends b_2<ProfilePhotosView> {
+        public final CharSequence title;
+        public final CharSequence message;
+
+        AlertCommand(CharSequence title, CharSequence message) {
+            // All alert command classes pass the same name, "alert". Only their class and fields
+            // tell them apart.
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(CharSequence title, CharSequence message) {
+        AlertCommand command = new AlertCommand(title, message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * Both ints are passed through as given. Nothing here checks them.
+     */
+    public class Alert1Command extends b_2<ProfilePhotosView> {
+        public final int title;
+        public final int message;
+
+        Alert1Command(int title, int message) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(int title, int message) {
+        Alert1Command command = new Alert1Command(title, message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * The mixed forms exist in both orders, CharSequence then int here and int then CharSequence
+     * in Alert3Command, since Java overloads are chosen by argument types.
+     */
+    public class Alert2Command extends b_2<ProfilePhotosView> {
+        public final CharSequence title;
+        public final int message;
+
+        Alert2Command(CharSequence title, int message) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(CharSequence title, int message) {
+        Alert2Command command = new Alert2Command(title, message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Alert3Command extends b_2<ProfilePhotosView> {
+        public final int title;
+        public final CharSequence message;
+
+        Alert3Command(int title, CharSequence message) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(int title, CharSequence message) {
+        Alert3Command command = new Alert3Command(title, message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Alert4Command extends b_2<ProfilePhotosView> {
+        public final CharSequence title;
+        public final CharSequence message;
+        /**
+         * onOk is kept by reference and handed to each view that gets this command, including any
+         * view that has it applied later.
+         */
+        public final Dialog.Action onOk;
+
+        /**
+         * Three-argument forms mirror the two-argument ones, with onOk added last.
+         */
+        Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message, onOk);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
+        Alert4Command command = new Alert4Command(title, message, onOk);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message, onOk);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * Same int pair as Alert1Command plus onOk. The extra argument is what selects the
+     * three-argument view method.
+     */
+    public class Alert5Command extends b_2<ProfilePhotosView> {
+        public final int title;
+        public final int message;
+        public final Dialog.Action onOk;
+
+        Alert5Command(int title, int message, Dialog.Action onOk) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message, onOk);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(int title, int message, Dialog.Action onOk) {
+        Alert5Command command = new Alert5Command(title, message, onOk);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message, onOk);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Alert6Command extends b_2<ProfilePhotosView> {
+        public final CharSequence title;
+        public final int message;
+        public final Dialog.Action onOk;
+
+        Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message, onOk);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(CharSequence title, int message, Dialog.Action onOk) {
+        Alert6Command command = new Alert6Command(title, message, onOk);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message, onOk);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Alert7Command extends b_2<ProfilePhotosView> {
+        public final int title;
+        public final CharSequence message;
+        public final Dialog.Action onOk;
+
+        Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.title = title;
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(title, message, onOk);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(int title, CharSequence message, Dialog.Action onOk) {
+        Alert7Command command = new Alert7Command(title, message, onOk);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(title, message, onOk);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * Single-argument forms carry only a message and no title.
+     */
+    public class Alert8Command extends b_2<ProfilePhotosView> {
+        /**
+         * An int message selects alert(int). Alert9Command carries the CharSequence form.
+         */
+        public final int message;
+
+        Alert8Command(int message) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(int message) {
+        Alert8Command command = new Alert8Command(message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(message);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Alert9Command extends b_2<ProfilePhotosView> {
+        public final CharSequence message;
+
+        Alert9Command(CharSequence message) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(CharSequence message) {
+        Alert9Command command = new Alert9Command(message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(message);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * Message plus onOk, again split by message type with Alert11Command.
+     */
+    public class Alert10Command extends b_2<ProfilePhotosView> {
+        public final CharSequence message;
+        public final Dialog.Action onOk;
+
+        Alert10Command(CharSequence message, Dialog.Action onOk) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(message, onOk);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(CharSequence message, Dialog.Action onOk) {
+        Alert10Command command = new Alert10Command(message, onOk);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(message, onOk);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Alert11Command extends b_2<ProfilePhotosView> {
+        public final int message;
+        public final Dialog.Action onOk;
+
+        Alert11Command(int message, Dialog.Action onOk) {
+            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            this.message = message;
+            this.onOk = onOk;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.alert(message, onOk);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void alert(int message, Dialog.Action onOk) {
+        Alert11Command command = new Alert11Command(message, onOk);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.alert(message, onOk);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * toast and toastL are separate methods with separate names, and each has a CharSequence and
+     * an int overload.
+     */
+    public class ToastCommand extends b_2<ProfilePhotosView> {
+        public final CharSequence message;
+
+        ToastCommand(CharSequence message) {
+            // Both toast overloads pass the name "toast", so the name alone does not show which
+            // form was used.
+            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.toast(message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void toast(CharSequence message) {
+        ToastCommand command = new ToastCommand(message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.toast(message);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class Toast1Command extends b_2<ProfilePhotosView> {
+        /**
+         * Passed to the view unchanged. Nothing here resolves or checks it.
+         */
+        public final int resourceId;
+
+        Toast1Command(int resourceId) {
+            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            this.resourceId = resourceId;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.toast(resourceId);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void toast(int resourceId) {
+        Toast1Command command = new Toast1Command(resourceId);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.toast(resourceId);
+        }
+        mViewCommands.b(command);
+    }
+
+    public class ToastLCommand extends b_2<ProfilePhotosView> {
+        public final CharSequence message;
+
+        ToastLCommand(CharSequence message) {
+            // Its own name, "toastL", kept apart from "toast" even though the arguments match.
+            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.toastL(message);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void toastL(CharSequence message) {
+        ToastLCommand command = new ToastLCommand(message);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.toastL(message);
+        }
+        mViewCommands.b(command);
+    }
+
+    /**
+     * Int counterpart of ToastLCommand. Arguments are handled the same way as in Toast1Command.
+     */
+    public class ToastL1Command extends b_2<ProfilePhotosView> {
+        public final int resourceId;
+
+        ToastL1Command(int resourceId) {
+            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            this.resourceId = resourceId;
+        }
+
+        @Override
+        public void apply(ProfilePhotosView mvpView) {
+            mvpView.toastL(resourceId);
+            getCurrentState(mvpView).add(this);
+        }
+    }
+
+    public void toastL(int resourceId) {
+        ToastL1Command command = new ToastL1Command(resourceId);
+        mViewCommands.a(command);
+        if (mViews == null || mViews.isEmpty()) {
+            return;
+        }
+        for (ProfilePhotosView view : mViews) {
+            getCurrentState(view).add(command);
+            view.toastL(resourceId);
+        }
+        mViewCommands.b(command);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.ellavo.denim.feature.purse.model;
+
+import com.a.a.f_2;
+import com.ellavo.denim.base.BaseInteractor;
+import com.ellavo.denim.models.Purse;
+
+import h.e_2;
+
+/**
+ * updateParse replaces the whole purse. Each set method changes one field of the current purse.
+ */
+public interface PurseInteractor extends BaseInteractor {
+
+    e_2<f_2<Purse>> getPurse();
+
+    void updateParse(Purse purse);
+
+    void setWhoOnlineSubscribed(boolean subscribed);
+
+    void setWhoOnlineExpires(long expires);
+
+    void setTopFixedSubscribed(boolean subscribed);
+
+    void setTopFixedExpires(long expires);
+
+    void setBalance(int balance);
+
+}

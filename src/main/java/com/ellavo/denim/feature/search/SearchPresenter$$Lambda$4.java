@@ -1,0 +1,25 @@
+package com.ellavo.denim.feature.search;
+
+import h.c.b_2;
+
+/**
+ * Passes each emitted value to setClearItemVisibility. A value that is not a Boolean fails the
+ * cast.
+ */
+final class SearchPresenter$$Lambda$4 implements b_2 {
+	
+	private final SearchView arg$1;
+
+	private SearchPresenter$$Lambda$4(SearchView arg$1) {
+		this.arg$1 = arg$1;
+	}
+
+	static b_2 get$Lambda(SearchView arg$1) {
+		return new SearchPresenter$$Lambda$4(arg$1);
+	}
+
+	@Override
+	public void call(Object obj) {
+		this.arg$1.setClearItemVisibility((Boolean) obj);
+	}
+}

@@ -1,0 +1,164 @@
+package com.ellavo.denim.feature.search.list.interactors;
+
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.base.BaseInteractorImpl;
+import com.ellavo.denim.base.DenimBaseResponse;
+import com.ellavo.denim.core.Injector;
+import com.ellavo.denim.feature.search.InnerSearchScreen;
+import com.ellavo.denim.feature.search.filter.FilterInteractor;
+import com.ellavo.denim.feature.search.interactor.PurchaseScreensInteractor;
+import com.ellavo.denim.models.Filter;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.models.location.Location;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.model.ServerFilter;
+import com.ellavo.denim.network.response.UsersListResponse;
+import com.ellavo.denim.network.updater.GetUsersUpdater;
+import com.ellavo.denim.utils.ConnectionUtils;
+import com.ellavo.denim.utils.SharedPreference;
+import com.ellavo.denim.utils.Utils;
+
+import h.e_2;
+import h.j.a_2;
+import h.l;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the filter and the accumulated profile pages. Every filter emission triggers a full
+ * reload.
+ */
+public class SearchListInteractorImpl extends BaseInteractorImpl implements SearchListInteractor {
+
+    private FilterInteractor filterInteractor;
+    private PurchaseScreensInteractor purchaseScreensInteractor;
+    private a_2<Filter> filterSubject = a_2.WZ();
+    private boolean hasMoreUsers = true;
+    private l updatingSubscription;
+
+    private a_2<DenimBaseResponse<List<UserProfile>>> profiles = a_2.WZ();
+
+    public SearchListInteractorImpl() {
+        Injector injector = DenimApplication.getInjector();
+
+        filterInteractor = injector.getUserSessionComponent().getFilterInteractor();
+        purchaseScreensInteractor = injector.getSearchComponent().getPurchaseScreensInteractor();
+
+        trackSubscription(filterInteractor.getFilter().subscribe(filterSubject::onNext));
+        // Must follow the line above, since reload reads the filter from this subject.
+        trackSubscription(filterSubject.asObservable().subscribe(filter -> reload()));
+    }
+
+    @Override
+    public e_2<Filter> getFilter() {
+        return filterSubject.asObservable();
+    }
+
+    @Override
+    public e_2<DenimBaseResponse<List<UserProfile>>> getProfiles() {
+        return profiles.asObservable();
+    }
+
+    /**
+     * Requires that a filter and a profiles result have already been emitted. After an error the
+     * offset falls back to 0, so the list restarts. With 40 profiles loaded, the next request uses
+     * offset 40.
+     */
+    @Override
+    public void loadNext() {
+        Filter filter = filterSubject.getValue();
+        DenimBaseResponse<List<UserProfile>> value = profiles.getValue();
+        filter.setOffset(value.isSuccess() ? value.getData().size() : 0);
+        loadUsers(filter);
+    }
+
+    /**
+     * Cancels any request in flight first. Otherwise loadUsers would return early on the active
+     * subscription and ignore the new filter.
+     */
+    @Override
+    public void reload() {
+        Filter filter = filterSubject.getValue();
+        hasMoreUsers = true;
+        filter.setOffset(0);
+        Utils.unsubscribe(updatingSubscription);
+        loadUsers(filter);
+    }
+
+    @Override
+    public void onNoConnection() {
+        purchaseScreensInteractor.add(InnerSearchScreen.NO_CONNECTION);
+    }
+
+    /**
+     * Both city fields are set before apply.
+     */
+    @Override
+    public void selectCity(Location location) {
+        filterInteractor.setCities(location.getId());
+        filterInteractor.setCityName(location.getTitle());
+        filterInteractor.apply();
+    }
+
+    /**
+     * Only one request runs at a time. While one is active, further calls do nothing.
+     */
+    private void loadUsers(Filter filter) {
+        if (updatingSubscription != null && !updatingSubscription.isUnsubscribed()) {
+            return;
+        }
+
+        // Nothing more to fetch. Re-emits the current value so subscribers still get an emission
+        // for this call.
+        if (!hasMoreUsers) {
+            profiles.onNext(profiles.getValue());
+            return;
+        }
+
+        Utils.unsubscribe(updatingSubscription);
+
+        updatingSubscription = requestUserList(filter)
+                .subscribe(res -> {
+                    // When the response has isLoadMore false, later loadNext calls stop requesting
+                    // until reload.
+                    hasMoreUsers = res.getUsersList().isLoadMore();
+                    List<UserProfile> responseUsers = res.getUsersList().getClients();
+                    List<UserProfile> users = new ArrayList<>();
+                    DenimBaseResponse<List<UserProfile>> lastUsers = profiles.getValue();
+                    // Appends to the already loaded page unless this is the first page
+                    if (lastUsers != null && lastUsers.isSuccess() && filter.getOffset() > 0) {
+                        users.addAll(lastUsers.getData());
+                    }
+                    users.addAll(responseUsers);
+                    profiles.onNext(DenimBaseResponse.success(users));
+                    List<Location> usedCities = res.getUsersList().getUsedCities();
+                    if (!usedCities.isEmpty()) {
+                        setUsedCities(usedCities);
+                    }
+                }, throwable -> {
+                    com.google.a.a.a.a.a.a_2.t(throwable);
+                    // An error replaces the accumulated list in profiles. The next loadNext
+                    // therefore starts again from offset 0.
+                    profiles.onNext(DenimBaseResponse.error(throwable));
+                });
+
+        trackSubscription(updatingSubscription);
+    }
+
+    private e_2<UsersListResponse> requestUserList(Filter filter) {
+        return e_2.aM(filter)
+                .b(h.i.a_2.WW())
+                .f(ServerFilter::new)
+                .c(f -> ConnectionUtils.sendRequest(DenimApiManager.getUsers(f),
+                        new GetUsersUpdater(f), null, throwable -> {
+                            // sendRequest errors also publish an error state to profiles.
+                            profiles.onNext(DenimBaseResponse.error(throwable));
+                        }))
+                .a(h.a.b.a_2.VD());
+    }
+
+    private void setUsedCities(List<Location> usedCities) {
+        SharedPreference.setUsedCities(0, usedCities);
+    }
+}

@@ -1,0 +1,20 @@
+package com.ellavo.denim.feature.search.options;
+
+import com.mikepenz.a.b.b.a_2;
+
+public class OptionsDiffCallback implements a_2<ClearItem> {
+	@Override public boolean areItemsTheSame(ClearItem oldItem, ClearItem newItem) {
+		// Every pair counts as different, so a diff treats each ClearItem as changed. No payload
+		// is given.
+		return false;
+	}
+
+	@Override public boolean areContentsTheSame(ClearItem oldItem, ClearItem newItem) {
+		return false;
+	}
+
+	@Override
+	public Object getChangePayload(ClearItem oldItem, int oldPosition, ClearItem newItem, int newPosition) {
+		return null;
+	}
+}

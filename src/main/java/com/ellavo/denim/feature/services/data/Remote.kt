@@ -1,0 +1,3 @@
+package com.ellavo.denim.feature.services.data
+
+data class Remote<out T>(val data: T) : Source<T>(data)

@@ -1,0 +1,36 @@
+package com.ellavo.denim.feature.services.presentation.crypto
+
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresentersBinder
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
+
+class CryptoWalletVmPresentersBinder : PresentersBinder<CryptoWalletVm>() {
+
+    /**
+     * This activity has a single presenter field.
+     */
+    override fun getPresenterFields(): List<PresenterField<in CryptoWalletVm>> {
+        val presenterFields = ArrayList<PresenterField<in CryptoWalletVm>>()
+        presenterFields.add(presenterBinder())
+        return presenterFields
+    }
+
+    /**
+     * A LOCAL presenter with no tag and no id, created through the activity's providePresenter.
+     */
+    inner class presenterBinder : PresenterField<CryptoWalletVm>(null, PresenterType.LOCAL, null, CryptoWalletPresenter::class.java) {
+        override fun bind(
+            target: CryptoWalletVm,
+            presenter: MvpPresenter<*>
+        ) {
+            // The cast holds because providePresenter always returns a CryptoWalletPresenter.
+            target.presenter = (presenter as CryptoWalletPresenter)
+        }
+
+        override fun providePresenter(target: CryptoWalletVm): MvpPresenter<*> {
+            return target.providePresenter()
+        }
+    }
+
+}

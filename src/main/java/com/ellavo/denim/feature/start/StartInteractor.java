@@ -1,0 +1,111 @@
+package com.ellavo.denim.feature.start;
+
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.base.util.NetworkUtils;
+import com.ellavo.denim.feature.analytics.data.Events;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.utils.AppData;
+import com.ellavo.denim.utils.ConnectionUtils;
+import com.ellavo.denim.utils.SharedPreference;
+
+import h.e_2;
+import h.j.b_2;
+
+import j.a.a_2;
+
+/**
+ * Start screen logic. Actions clear local state and log an analytics event. Results go out through
+ * streams that the view side subscribes to.
+ */
+public class StartInteractor {
+    public enum Screen {
+        REGISTRATION, LOGIN, LOGIN_GUEST
+    }
+
+    /**
+     * Taken once, when the object is built, so the application instance must already exist.
+     */
+    private final DenimApplication app = DenimApplication.getInstance();
+
+
+    /**
+     * The Integer streams only signal that something happened. The value sent is always 1.
+     */
+    private final b_2<Integer> showEnterEmailDialog = b_2.Xb();
+    private final b_2<Integer> showRestoreMailAlert = b_2.Xb();
+    private final b_2<String> restoreEmailError = b_2.Xb();
+    private final b_2<Screen> routing = b_2.Xb();
+
+
+    public e_2<Integer> showEnterEmailDialog() {
+        return showEnterEmailDialog.asObservable();
+    }
+
+    public e_2<String> showRestoreEmailError() {
+        return restoreEmailError.asObservable();
+    }
+
+    public void restore() {
+        app.event(Events.PWD_RECOVERY);
+        showEnterEmailDialog.onNext(1);
+    }
+
+    public e_2<Integer> showRestoreMailAlert() {
+        return showRestoreMailAlert.asObservable();
+    }
+
+    /**
+     * Success opens the restore-mail alert. Failure sends the error text to restoreEmailError
+     * instead.
+     */
+    public void restoreAccount(String email) {
+        ConnectionUtils.sendRequest(DenimApiManager
+                .requestAccountRestore(email), null)
+                .subscribe(response -> {
+                            showRestoreMailAlert.onNext(1);
+                        },
+                        error -> {
+                            restoreEmailError.onNext(NetworkUtils.getErrorFromException(error));
+                        });
+    }
+
+    /**
+     * Drops preferences, user, purse and app data, so the next screen starts without the previous
+     * session.
+     */
+    private void clearAll() {
+        SharedPreference.clean();
+        AppData appData = AppData.getInstance();
+        appData.setUser(null);
+        appData.setPurse(null);
+        a_2.d("clearAll() from StartInteractor");
+        appData.clearAll();
+
+    }
+
+    /**
+     * State is cleared and the event logged before routing emits. Subscribers that navigate
+     * therefore see the cleared state.
+     */
+    public void register() {
+        clearAll();
+        app.event(Events.REGISTRATION);
+        routing.onNext(Screen.REGISTRATION);
+    }
+
+    public void login() {
+        clearAll();
+        app.event(Events.LOG_IN);
+        routing.onNext(Screen.LOGIN);
+    }
+
+    public void guestLogin() {
+        clearAll();
+        app.event(Events.TEST_GUEST);
+        routing.onNext(Screen.LOGIN_GUEST);
+    }
+
+    public e_2<Screen> routing() {
+        return routing.asObservable();
+    }
+}

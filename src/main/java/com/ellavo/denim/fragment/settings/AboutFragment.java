@@ -1,0 +1,31 @@
+package com.ellavo.denim.fragment.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ellavo.denim.R;
+import com.ellavo.denim.databinding.FragmentAboutBinding;
+import com.ellavo.denim.fragment.BaseFragment;
+
+import org.e.a.f_2;
+
+public class AboutFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        FragmentAboutBinding binding = FragmentAboutBinding.inflate(inflater, container, false);
+
+        // The year and the fixed version string fill the two format arguments of about_text, in
+        // that order.
+        int year = f_2.Tq().getYear();
+        String aboutTex = String.format(getString(R.string.about_text), year, "2.8.22");
+
+        binding.text.setText(aboutTex);
+
+        return binding.getRoot();
+    }
+
+}

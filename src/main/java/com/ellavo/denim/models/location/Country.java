@@ -1,0 +1,20 @@
+package com.ellavo.denim.models.location;
+
+import com.google.b.a.SerializedName;
+
+/**
+ * Extends the raw Location type, so isChanged compares against any Location.
+ */
+public class Country extends Location {
+
+    @SerializedName("code")
+    String mCode;
+
+    public String getCode() {
+        return mCode;
+    }
+
+    public void setCode(String code) {
+        mCode = code;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ellavo.denim.network;
+
+import com.ellavo.denim.base.BaseInteractor;
+
+import f.ResponseBody;
+
+import h.Observable;
+
+/**
+ * Supplies the raw response body of a successful request as an Observable.
+ */
+public interface SuccessfulRequestInteractor extends BaseInteractor {
+
+    Observable<ResponseBody> onSuccessfulResponse();
+
+}

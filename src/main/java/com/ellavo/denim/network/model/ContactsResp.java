@@ -1,0 +1,33 @@
+package com.ellavo.denim.network.model;
+
+import com.ellavo.denim.network.response.BaseResponse;
+import com.google.b.a.c_2;
+
+/**
+ * Adds balance and contacts count to BaseResponse's fields; both are int, so they read 0 until
+ * set.
+ */
+public class ContactsResp extends BaseResponse {
+
+    @c_2("balance")
+    private int balance;
+
+    @c_2("contacts_count")
+    private int mContactsCount;
+
+    public int getBalance() {
+        return balance;
+    }
+
+    public void setBalance(int balance) {
+        this.balance = balance;
+    }
+
+    public int getContactsCount() {
+        return mContactsCount;
+    }
+
+    public void setContactsCount(int mContactsCount) {
+        this.mContactsCount = mContactsCount;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ellavo.denim.network.model;
+
+import com.google.b.a.c_2;
+
+public class MinutesResp extends BuyResp {
+    /**
+     * Declared long here, although Count keeps minutes_count as int.
+     */
+    @c_2(value = "minutes_count")
+    private long mMinutesCount;
+
+    public long getMinutesCount() {
+        return mMinutesCount;
+    }
+
+    public void setMinutesCount(long mMinutesCount) {
+        this.mMinutesCount = mMinutesCount;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ellavo.denim.network.model;
+
+import com.google.b.a.c_2;
+
+/**
+ * Carries a single token string in a field named android.
+ */
+public class PushToken {
+    @c_2(value = "android")
+    private String android;
+
+    public PushToken(String android) {
+        this.android = android;
+    }
+
+    public String getAndroid() {
+        return android;
+    }
+
+    public void setAndroid(String android) {
+        this.android = android;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ellavo.denim.network.model;
+
+import com.ellavo.denim.models.Visitor;
+import com.google.b.a.c_2;
+
+import java.util.List;
+
+public class Quests {
+    @c_2(value = "views")
+    private List<Visitor> views;
+
+    /**
+     * Named getResponse and setResponse, but these read and write the views list.
+     */
+    public List<Visitor> getResponse() {
+        return views;
+    }
+
+    public void setResponse(List<Visitor> views) {
+        this.views = views;
+    }
+}

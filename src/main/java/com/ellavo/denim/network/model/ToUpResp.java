@@ -1,0 +1,19 @@
+package com.ellavo.denim.network.model;
+
+import com.google.b.a.c_2;
+
+/**
+ * Adds the search place int to BuyResp's fields; it reads 0 until set.
+ */
+public class ToUpResp extends BuyResp {
+    @c_2(value = "search_place")
+    private int mSearchPlace;
+
+    public int getSearchPlace() {
+        return mSearchPlace;
+    }
+
+    public void setSearchPlace(int mSearchPlace) {
+        this.mSearchPlace = mSearchPlace;
+    }
+}

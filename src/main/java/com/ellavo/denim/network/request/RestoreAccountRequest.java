@@ -1,0 +1,23 @@
+package com.ellavo.denim.network.request;
+
+import com.ellavo.denim.network.model.ClientRestore;
+import com.google.b.a.c_2;
+
+/**
+ * There is no constructor, so client stays null until setClient. Device details are still read at
+ * construction.
+ */
+public class RestoreAccountRequest extends BaseRequestWithDeviceId {
+
+    @c_2("client")
+    ClientRestore client;
+
+
+    public ClientRestore getClient() {
+        return client;
+    }
+
+    public void setClient(ClientRestore client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ellavo.denim.network.response;
+
+import com.ellavo.denim.models.UserProfile;
+import com.google.b.a.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContactsResponse extends BaseResponse{
+
+	@c_2("response")
+	Contacts response;
+
+	public Contacts getResponse() {
+		return response;
+	}
+
+	public static class Contacts {
+		/**
+		 * Initialised to an empty list, so getProfiles is non-null until replaced.
+		 */
+		@c_2("list")
+		List<UserProfile> profiles = new ArrayList<UserProfile>();
+		
+		public List<UserProfile> getProfiles() {
+			return profiles;
+		}
+	}
+}

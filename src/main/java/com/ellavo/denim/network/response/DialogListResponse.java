@@ -1,0 +1,32 @@
+package com.ellavo.denim.network.response;
+
+import com.ellavo.denim.models.Dialog;
+import com.google.b.a.c_2;
+
+import java.util.List;
+
+public class DialogListResponse extends BaseResponse
+{
+
+	@c_2("response")
+	private List<Dialog> response;
+
+    /**
+     * load_more sits beside the list at the top level, whereas FolderDialogListResponse nests it.
+     */
+    @c_2("load_more")
+    private boolean loadMore;
+
+	public List<Dialog> getResponse()
+	{
+		return response;
+	}
+
+    public boolean isLoadMore() {
+        return loadMore;
+    }
+
+    public void setLoadMore(boolean loadMore) {
+        this.loadMore = loadMore;
+    }
+}

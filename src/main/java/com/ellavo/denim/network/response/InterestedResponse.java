@@ -1,0 +1,29 @@
+package com.ellavo.denim.network.response;
+
+import com.ellavo.denim.models.ShortProfile;
+import com.google.b.a.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InterestedResponse extends BaseResponse{
+
+    @c_2("response")
+    Response response;
+
+    public Response getResponse() {
+        return response;
+    }
+
+    public static class Response {
+        /**
+         * Starts empty, so getInterested is non-null until replaced.
+         */
+        @c_2("list")
+        List<ShortProfile> interested = new ArrayList<ShortProfile>();
+
+        public List<ShortProfile> getInterested() {
+            return interested;
+        }
+    }
+}

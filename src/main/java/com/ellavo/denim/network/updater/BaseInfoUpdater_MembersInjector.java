@@ -1,0 +1,33 @@
+package com.ellavo.denim.network.updater;
+
+import b.a_2;
+
+import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
+
+/**
+ * Assigns the interactor field of an existing BaseInfoUpdater.
+ */
+public final class BaseInfoUpdater_MembersInjector implements a_2<BaseInfoUpdater> {
+
+    private final javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider;
+
+    public BaseInfoUpdater_MembersInjector(javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+        this.userProfileInteractorProvider = userProfileInteractorProvider;
+    }
+
+    public static a_2<BaseInfoUpdater> create(javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+        return new BaseInfoUpdater_MembersInjector(userProfileInteractorProvider);
+    }
+
+    @Override
+    public void injectMembers(BaseInfoUpdater instance) {
+
+        // A null target fails at once with a NullPointerException instead of being ignored.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+
+        // Overwrites the interactor that the field initializer already fetched.
+        instance.userProfileInteractor = userProfileInteractorProvider.get();
+    }
+}

@@ -1,0 +1,31 @@
+package com.ellavo.denim.network.updater;
+
+import com.ellavo.denim.network.model.ContactsResp;
+import com.ellavo.denim.network.response.BuyContactsResponse;
+import com.ellavo.denim.utils.AppData;
+
+/**
+ * Copies balance and contacts count from a purchase response into the current purse.
+ */
+public class BuyGiftUpdater implements DenimUpdater<BuyContactsResponse> {
+
+    @Override
+    public void update(BuyContactsResponse response) {
+
+        ContactsResp responseBody = response.getResponse();
+
+        // A null body leaves both values untouched. The two are always updated together.
+        if (responseBody != null) {
+
+            AppData
+                    .getInstance()
+                    .getPurse()
+                    .setBalance(responseBody.getBalance());
+
+            AppData
+                    .getInstance()
+                    .getPurse()
+                    .setContactsCount(responseBody.getContactsCount());
+        }
+    }
+}

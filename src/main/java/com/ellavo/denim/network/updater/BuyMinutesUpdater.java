@@ -1,0 +1,30 @@
+package com.ellavo.denim.network.updater;
+
+import com.a.a.f_2;
+import com.ellavo.denim.feature.services.domain.Receipt;
+import com.ellavo.denim.feature.services.domain.ReceiptResponce;
+import com.ellavo.denim.models.Purse;
+import com.ellavo.denim.utils.AppData;
+
+/**
+ * Stores the receipt counter as the purse's minute count.
+ */
+public class BuyMinutesUpdater implements DenimUpdater<ReceiptResponce> {
+
+    @Override
+    public void update(ReceiptResponce responce) {
+        // The Integer counter is widened with Integer::longValue before it reaches
+        // setMinutesCount.
+        f_2
+                .o(responce)
+                .c(ReceiptResponce::getReceipt)
+                .c(Receipt::getCounter)
+                .c(Integer::longValue)
+                .a(count -> {
+                    Purse purse = AppData.getInstance().getPurse();
+                    // With no purse loaded, the count is dropped and nothing is thrown.
+                    if (purse == null) return;
+                    purse.setMinutesCount(count);
+                });
+    }
+}

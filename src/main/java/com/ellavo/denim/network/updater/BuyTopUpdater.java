@@ -1,0 +1,43 @@
+package com.ellavo.denim.network.updater;
+
+import com.a.a.f_2;
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.purse.model.PurseInteractor;
+import com.ellavo.denim.feature.services.domain.Receipt;
+import com.ellavo.denim.feature.services.domain.ReceiptResponce;
+import com.ellavo.denim.utils.AppData;
+import com.ellavo.denim.utils.Utils;
+
+/**
+ * Records the top-placement expiry from a purchase receipt.
+ */
+public class BuyTopUpdater implements DenimUpdater<ReceiptResponce> {
+
+    private PurseInteractor purseInteractor;
+
+    public BuyTopUpdater() {
+        purseInteractor = DenimApplication
+                .getInjector()
+                .getUserSessionComponent()
+                .getPurseInteractor();
+    }
+
+    @Override
+    public void update(ReceiptResponce responce) {
+        f_2
+                .o(responce)
+                .c(ReceiptResponce::getReceipt)
+                .c(Receipt::getExpireAt)
+                .c(Utils::fixUTCTimezone)
+                .c(Utils::mapISO8601toTimestamp)
+                .a(expire -> {
+                    // The same expiry goes to both the AppData purse and the interactor, and the
+                    // two must be kept in step.
+                    AppData.getInstance().getPurse().setTopFixedExpires(expire);
+                    purseInteractor.setTopFixedExpires(expire);
+                    // Subscribed is derived from the expiry: 0 or a negative value marks it as not
+                    // subscribed.
+                    purseInteractor.setTopFixedSubscribed(expire > 0);
+                });
+    }
+}

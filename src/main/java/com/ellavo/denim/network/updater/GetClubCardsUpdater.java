@@ -1,0 +1,11 @@
+package com.ellavo.denim.network.updater;
+
+import com.ellavo.denim.network.response.PriceResponse;
+import com.ellavo.denim.utils.AppData;
+
+public class GetClubCardsUpdater implements DenimUpdater<PriceResponse> {
+    @Override
+    public void update(PriceResponse response) {
+        AppData.getInstance().setClubCardsArray(response.getPrices());
+    }
+}

@@ -1,0 +1,12 @@
+package com.ellavo.denim.network.updater;
+
+import com.ellavo.denim.network.response.ShortPriceResponse;
+import com.ellavo.denim.utils.AppData;
+
+public class GetContactsPriceUpdater implements DenimUpdater<ShortPriceResponse> {
+
+    @Override
+    public void update(ShortPriceResponse response) {
+        AppData.getInstance().setContactPrices(response.getPrices());
+    }
+}

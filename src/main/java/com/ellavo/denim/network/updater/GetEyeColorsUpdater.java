@@ -1,0 +1,12 @@
+package com.ellavo.denim.network.updater;
+
+import com.ellavo.denim.models.EyeHairReference;
+import com.ellavo.denim.network.response.ReferenceContentResponse;
+import com.ellavo.denim.utils.AppData;
+
+public class GetEyeColorsUpdater implements DenimContentReferenceUpdater<EyeHairReference> {
+    @Override
+    public void update(ReferenceContentResponse<EyeHairReference> response) {
+        AppData.getInstance().setEyeColorsArray(response.getResponse());
+    }
+}

@@ -1,0 +1,18 @@
+package com.ellavo.denim.network.updater;
+
+import com.a.a.h_2;
+import com.ellavo.denim.models.Gift;
+import com.ellavo.denim.network.response.GiftResponse;
+import com.ellavo.denim.utils.AppData;
+
+import java.util.List;
+
+public class GetPresentsUpdater implements DenimUpdater<GiftResponse> {
+
+    @Override
+    public void update(GiftResponse response) {
+        List<Gift> giftList = h_2.a(response.getResponse())
+                .b((o1, o2) -> o2.getAmount().compareTo(o1.getAmount())).jl();
+        AppData.getInstance().setGiftsList(giftList);
+    }
+}

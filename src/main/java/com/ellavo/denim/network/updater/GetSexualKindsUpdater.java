@@ -1,0 +1,13 @@
+package com.ellavo.denim.network.updater;
+
+import com.ellavo.denim.models.ReferenceContent;
+import com.ellavo.denim.network.response.ReferenceContentResponse;
+import com.ellavo.denim.utils.AppData;
+
+public class GetSexualKindsUpdater implements DenimContentReferenceUpdater<ReferenceContent> {
+
+    @Override
+    public void update(ReferenceContentResponse<ReferenceContent> response) {
+        AppData.getInstance().setSexualKindsArray(response.getResponse());
+    }
+}

@@ -1,0 +1,34 @@
+package com.ellavo.denim.presentation.feedback.views
+
+import com.arellomobile.mvp.PresenterBinder
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.a.PresenterField
+import com.arellomobile.mvp.a.PresenterType
+import com.ellavo.denim.presentation.feedback.presenters.FeedbackPresenter
+
+/**
+ * Tells the MVP library how to create FeedbackVm's presenter and assign it to its field.
+ */
+open class `FeedbackVm$$PresentersBinder` : PresenterBinder<FeedbackVm>() {
+
+    override fun getPresenterFields(): MutableList<PresenterField<*, in FeedbackVm>> {
+
+        val presenterFields = ArrayList<PresenterField<*, in FeedbackVm>>()
+
+        val field = presenterBinder()
+
+        presenterFields.add(field)
+        return presenterFields
+    }
+
+    inner class presenterBinder : PresenterField<FeedbackPresenter, FeedbackVm>(
+            null, PresenterType.LOCAL, null,
+            FeedbackPresenter::class.java) {
+        override fun bind(target: FeedbackVm, presenter: MvpPresenter<*>) {
+            // The cast holds because providePresenter returns a FeedbackPresenter.
+            target.presenter = presenter as FeedbackPresenter
+        }
+
+        override fun providePresenter(target: FeedbackVm): MvpPresenter<*> = target.providePresenter()
+    }
+}

@@ -1,0 +1,8 @@
+package com.ellavo.denim.redux.actions
+
+import lib.redux.store.core.Action
+
+/**
+ * Open so concrete actions set their layer in the super call.
+ */
+open class DenimAction(val layer: ActionLayer) : Action

@@ -1,0 +1,33 @@
+package com.ellavo.denim.redux.middleware
+
+import com.ellavo.denim.network.request.LogoutRequest
+import com.ellavo.denim.redux.DenimState
+import com.ellavo.denim.redux.actions.UpdateBalance
+import com.ellavo.denim.utils.SharedPreference
+import app.store.a_2
+import app.store.f_2
+
+val balanceMiddleware: (f_2<DenimState>) -> ((a_2) -> Unit) -> (a_2) -> Unit = { store ->
+    { next ->
+        { action ->
+            when (action) {
+                is UpdateBalance -> {
+                    // Balances are persisted only after the action has passed the rest of the
+                    // chain, so storage follows what downstream handlers already saw.
+                    next(action)
+                    SharedPreference.setBalances(action.balances)
+                }
+
+                is LogoutRequest -> {
+                    next(action)
+                    // Logout overwrites the stored balances with an empty list instead of leaving
+                    // the previous user's values.
+                    SharedPreference.setBalances(arrayListOf())
+                }
+                else -> {
+                    next(action)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ellavo.denim.redux.middleware
+
+import android.content.Context
+import com.ellavo.denim.activity.StartActivity
+import com.ellavo.denim.application.DenimApplication
+import com.ellavo.denim.redux.DenimState
+import com.ellavo.denim.redux.actions.LogoutAction
+import app.store.a_2
+import app.store.f_2
+
+val navigationMiddleware: (f_2<DenimState>) -> ((a_2) -> Unit) -> (a_2) -> Unit = { store ->
+    { next ->
+        { action ->
+            when (action) {
+                is LogoutAction -> {
+                    // The logout runs through the rest of the chain before navigation starts.
+                    next(action)
+                    navigateToStart(DenimApplication.getInstance(), action.toLogin)
+                }
+
+                else -> next(action)
+            }
+        }
+    }
+}
+
+/**
+ * A null context does nothing; toLogin is forwarded unchanged to StartActivity.
+ */
+fun navigateToStart(context: Context?, toLogin: Boolean) {
+    context?.let {
+        StartActivity.launchFromNavigator(it, true, toLogin)
+        StartActivity.launchFromNavigator(it, true, toLogin)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ellavo.denim.utils;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.ellavo.denim.R;
+import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
+
+public class PurseUtils {
+
+	/**
+	 * Offers a jump to the pay systems list. Cancel has no listener and only closes the dialog.
+	 */
+	public static void showNeedMoreFundsDialog(FragmentActivity activity, String message) {
+		Dialogs.material(activity)
+				.aD(R.string.dm_payment)
+				.e(message)
+				.a(R.string.go_to_market, (dialog, which) -> activity.startActivity(PaySystemsListVm.with(activity)))
+				.b(android.R.string.cancel, null)
+				.ez();
+	}
+
+}

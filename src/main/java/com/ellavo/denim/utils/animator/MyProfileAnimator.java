@@ -1,0 +1,25 @@
+package com.ellavo.denim.utils.animator;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.animation.Interpolator;
+import c.a.b.a.b_2;
+
+public class MyProfileAnimator extends b_2 {
+
+    public MyProfileAnimator() {
+        super();
+        setSupportsChangeAnimations(true);
+    }
+
+    public MyProfileAnimator(Interpolator interpolator) {
+        super(interpolator);
+        setSupportsChangeAnimations(true);
+    }
+
+    @Override
+    protected long getAddDelay(RecyclerView.ViewHolder holder) {
+        // Each added item waits a quarter of the add duration, so a 300 ms add gives a 75 ms
+        // delay.
+        return Math.abs(getAddDuration()/4);
+    }
+}
