@@ -4,5 +4,5 @@ interface State {
     /**
      * Must return the implementing type; Store.getState casts it to T unchecked.
      */
-    fun copy(): State
+    fun cloneState(): State
 }

@@ -21,7 +21,7 @@ class Store<T : State>(
     @Suppress("UNCHECKED_CAST")
     fun getState(): T {
         // Callers get a copy, never the stored instance.
-        return state.copy() as T
+        return state.cloneState() as T
     }
 
     private fun setState(newState: T) {

@@ -16,7 +16,7 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.Utils;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * Вставлен в регистрационный процесс как шаг ввода/подтверждения телефона пользователя
@@ -35,7 +35,7 @@ public class AddPhoneNumberRegistrationActivity extends AddPhoneNumberActivity {
 
     public static Intent with(Context context, UserProfile user, boolean needBackButton) {
         return new Intent(context, AddPhoneNumberRegistrationActivity.class)
-                .putExtra(EXTRA_USER, g_2.aG(user))
+                .putExtra(EXTRA_USER, Parcels.wrap(user))
                 .putExtra(EXTRA_NEED_BACK_BUTTON, needBackButton);
         }
 
@@ -71,16 +71,16 @@ public class AddPhoneNumberRegistrationActivity extends AddPhoneNumberActivity {
     public void onBackPressed() {
         if (!withBackButton) {
             Dialogs.alert(this, R.string.leave_post_registration_attention)
-                    .a(R.string.yes, (dialog, which) -> DenimUtils.logout(this))
-                    .b(R.string.cancel, null)
-                    .ez();
+                    .setPositiveButton(R.string.yes, (dialog, which) -> DenimUtils.logout(this))
+                    .setNegativeButton(R.string.cancel, null)
+                    .show();
         } else if (getSupportFragmentManager().findFragmentById(R.id.container) instanceof ConfirmPhoneFragment) {
             super.onBackPressed();
         } else {
             Dialogs.alert(this, R.string.leave_post_registration_attention)
-                    .a(R.string.yes, (dialog, which) -> DenimUtils.logout(this))
-                    .b(R.string.cancel, null)
-                    .ez();
+                    .setPositiveButton(R.string.yes, (dialog, which) -> DenimUtils.logout(this))
+                    .setNegativeButton(R.string.cancel, null)
+                    .show();
         }
     }
 
@@ -93,7 +93,7 @@ public class AddPhoneNumberRegistrationActivity extends AddPhoneNumberActivity {
         DenimApplication.getInstance().event(Events.REGISTRATION_STEP_5);
 
         // Only works if the intent was built by with(), since EXTRA_USER is read here.
-        UserProfile user = (UserProfile) g_2.b(getIntent().getParcelableExtra(EXTRA_USER));
+        UserProfile user = (UserProfile) Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_USER));
         // toMale is true for a female user, and that selects AfterConfirmRegistrationFragment.
         boolean toMale = user.isFemale();
         Class<? extends Fragment> fragment = toMale ? AfterConfirmRegistrationFragment.class : UserInfoAfterRegistration2Fragment.class;

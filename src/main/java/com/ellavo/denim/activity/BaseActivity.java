@@ -10,8 +10,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.a_2;
-import android.support.v7.app.e_2;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -22,9 +22,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
-import com.a.a.a.d_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.util.Util;
@@ -70,14 +70,14 @@ import com.ellavo.denim.utils.Utils;
 import com.my.tracker.MyTracker;
 import com.nispok.snackbar.Snackbar;
 
-import h.k.b_2;
-import h.l;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public abstract class BaseActivity extends AppCompatActivity implements DrawerLayout.DrawerListener,
 		NavigationDrawerFragment.NavigationDrawerCallbacks, PushDelegate.SnackbarKeeper
@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	static
 	{
-		e_2.P(true);
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 	}
 
 	public static final int ACTIVITY_STATE_SEARCH = 0;
@@ -117,13 +117,13 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	protected Toolbar mToolbar;
 	private NavigationDrawerFragment navigationDrawerFragment;
 	private Fragment folderFragment;
-	private b_2 mCompositeSubscription = new b_2();
-	private Map<String, l> subscriptionsMap = new HashMap<>();
+	private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
+	private Map<String, Subscription> subscriptionsMap = new HashMap<>();
 	private Snackbar currentSnackbar;
 
 	private boolean mCurrentTop;
 
-	private a_2 mDrawerToggle;
+	private ActionBarDrawerToggle mDrawerToggle;
 
 	private boolean mDestroyed;
 
@@ -207,7 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	}
 
-	public void trackSubscription(l subscription)
+	public void trackSubscription(Subscription subscription)
 	{
 		mCompositeSubscription.add(subscription);
 	}
@@ -225,9 +225,9 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 		try
 		{
-			c_2.Sc().aB(this);
+			EventBus.getDefault().register(this);
 		}
-		catch (org.greenrobot.eventbus.e_2 e)
+		catch (org.greenrobot.eventbus.EventBusException e)
 		{
 			Log.e(TAG, "error in register EventBus");
 		}
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 		{
 			mToolbar.setNavigationIcon(R.drawable.ic_arrow_back);
 		}
-		f_2.o(getSupportActionBar()).a(ab -> {
+		Optional.ofNullable(getSupportActionBar()).ifPresent(ab -> {
 			ab.setHomeAsUpIndicator(R.drawable.ic_arrow_back);
 			ab.setHomeButtonEnabled(true);
 		});
@@ -278,10 +278,10 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 		// from an empty map.
 		unsubscribeSubscriptionMap();
 
-		j.a.a_2.d("moderation BaseActivity unsubscribed to the womanModerationService");
+		timber.log.Timber.d("moderation BaseActivity unsubscribed to the womanModerationService");
 	}
 
-	protected void trackSubscription(String key, l subscription)
+	protected void trackSubscription(String key, Subscription subscription)
 	{
 		// Any earlier subscription under the same key is released before it is replaced. Reusing a
 		// key therefore keeps at most one live subscription per key.
@@ -296,7 +296,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	{
 		// A View can have only one parent, and addView throws if it already has one. So the view
 		// is first detached from any current parent.
-		f_2.o((ViewGroup) view.getParent()).a(group -> group.removeView(view));
+		Optional.ofNullable((ViewGroup) view.getParent()).ifPresent(group -> group.removeView(view));
 		binding.toolbarWrapper.appBar.addView(view);
 	}
 
@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	protected void unsubscribeSubscriptionMap()
 	{
-		h_2.e(subscriptionsMap).e((d_2<Map.Entry<?, Object>, Object>) Map.Entry::getValue).d(l::unsubscribe);
+		Stream.of(subscriptionsMap).map((Function<Map.Entry<?, Object>, Object>) Map.Entry::getValue).d(Subscription::unsubscribe);
 		subscriptionsMap.clear();
 	}
 
@@ -348,7 +348,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 		runUpdates();
 
-		j.a.a_2.d("moderation BaseActivity subscribed to the womanModerationService");
+		timber.log.Timber.d("moderation BaseActivity subscribed to the womanModerationService");
 	}
 
 	@Override
@@ -382,9 +382,9 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 		super.onDestroy();
 		try
 		{
-			c_2.Sc().aC(this);
+			EventBus.getDefault().unregister(this);
 		}
-		catch (org.greenrobot.eventbus.e_2 ignored)
+		catch (org.greenrobot.eventbus.EventBusException ignored)
 		{
 
 		}
@@ -528,7 +528,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 			}
 			case ACTIVITY_STATE_LOGIN:
 			{
-				j.a.a_2.d("clearAll() from BaseActivity");
+				timber.log.Timber.d("clearAll() from BaseActivity");
 				AppData.getInstance().clearAll();
 				StartActivity.launch(this);
 				// super.finish() skips any finish() override in subclasses.
@@ -628,18 +628,18 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	public void openConfirmExitDialog()
 	{
-		new android.support.v7.app.c_2.a_2(this)
-				.aD(R.string.exit)
-				.aE(R.string.confirm_exit)
-				.O(true)
-				.a(R.string.yes, (dialog, which) -> {
+		new android.support.v7.app.AlertDialog.Builder(this)
+				.setTitle(R.string.exit)
+				.setMessage(R.string.confirm_exit)
+				.setCancelable(true)
+				.setPositiveButton(R.string.yes, (dialog, which) -> {
 					dialog.cancel();
 					// The PIN is required next time before the activity finishes.
 					AppLockManager.setMustEnterPin(true);
 					BaseActivity.super.finish();
 				})
-				.b(R.string.no, (dialog, which) -> dialog.cancel())
-				.ez();
+				.setNegativeButton(R.string.no, (dialog, which) -> dialog.cancel())
+				.show();
 	}
 
 	@Override
@@ -660,7 +660,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	}
 
-	@j_2
+	@Subscribe
 	public void onPushMessage(Events.PushMessageEvent pushMessageEvent)
 	{
 		PushDelegate.onPushMessage(BaseActivity.this, BaseActivity.this, mCurrentTop, pushMessageEvent);
@@ -671,7 +671,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	{
 		if (currentSnackbar != null)
 		{
-			currentSnackbar.n(BaseActivity.this);
+			currentSnackbar.show(BaseActivity.this);
 		}
 	}
 
@@ -699,7 +699,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 			}
 			final int targetId = user.getId();
 			final Login currentUserLogin = new Login(SharedPreference.getLogin(), SharedPreference.getPassword());
-			l subscribe = ConnectionUtils.sendRequest(
+			Subscription subscribe = ConnectionUtils.sendRequest(
 					DenimApiManager.getUserInfo(targetId, true),
 					new AccountUpdater(targetId, currentUserLogin))
 					.subscribe(userResponse -> {
@@ -750,7 +750,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	{
 		getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 		mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-		mDrawerToggle = new a_2(this, mDrawerLayout, mToolbar, R.string.navigation_drawer_open,
+		mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, mToolbar, R.string.navigation_drawer_open,
 				R.string.navigation_drawer_close);
 		mDrawerToggle.setDrawerIndicatorEnabled(true);
 		mDrawerToggle.syncState();
@@ -797,7 +797,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	{
 		// Unlike enableNavigationDrawer, this leaves the drawer lock mode and the up button
 		// unchanged.
-		mDrawerToggle = new a_2(this, mDrawerLayout, mToolbar, R.string.navigation_drawer_open,
+		mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, mToolbar, R.string.navigation_drawer_open,
 				R.string.navigation_drawer_close);
 		mDrawerToggle.syncState();
 		restoreActionBar();
@@ -805,7 +805,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	public void restoreActionBar()
 	{
-		f_2.o(getSupportActionBar()).a(ab -> {
+		Optional.ofNullable(getSupportActionBar()).ifPresent(ab -> {
 			ab.setDisplayShowTitleEnabled(true);
 		});
 	}
@@ -855,9 +855,9 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 		show(Dialogs.alert(this, message));
 	}
 
-	public void show(android.support.v7.app.c_2.a_2 dialogBuilder)
+	public void show(android.support.v7.app.AlertDialog.Builder dialogBuilder)
 	{
-		dialogBuilder.ez();
+		dialogBuilder.show();
 	}
 
 	public void startProgressDialog()
@@ -949,7 +949,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 			return;
 		}
 		trackSubscription(DenimApplication.getInjector().getMainComponent().getWalletInteractor().entireSync()
-				.subscribe(result -> j.a.a_2.e(result.toString()), com.google.a.a.a.a.a.a_2::t));
+				.subscribe(result -> timber.log.Timber.e(result.toString()), Throwable::printStackTrace));
 	}
 
 }

@@ -12,8 +12,8 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 
-import com.a.a.Observable;
-import com.a.a.a.Func1;
+import com.annimon.stream.Optional;
+import com.annimon.stream.function.Predicate;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.util.Dialogs;
@@ -47,7 +47,7 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.Single;
+import rx.Single;
 
 import retrofit2.Response;
 
@@ -159,19 +159,19 @@ public class MainActivity extends BaseActivity {
     @Override
     public void openConfirmExitDialog() {
         new AlertDialog.Builder(this)
-                .aD(R.string.exit)
-                .aE(R.string.confirm_exit)
-                .O(true)
-                .a(R.string.yes, (dialog, which) -> {
+                .setTitle(R.string.exit)
+                .setMessage(R.string.confirm_exit)
+                .setCancelable(true)
+                .setPositiveButton(R.string.yes, (dialog, which) -> {
                     dialog.cancel();
                     AppLockManager.setMustEnterPin(true);
                     super.finish();
                 })
-                .b(R.string.no, (dialog, which) -> {
+                .setNegativeButton(R.string.no, (dialog, which) -> {
                     updateView();
                     dialog.cancel();
                 })
-                .ez();
+                .show();
     }
 
     /**
@@ -237,7 +237,7 @@ public class MainActivity extends BaseActivity {
      */
     private void checkVersion(boolean fromIntent) {
         trackSubscription(DenimApiManager.getLastPublishedVersion()
-                .b(new ErrorHandlerSubscriber<>(
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> {
                             LastPublishedResponse.VersionInfoResponse versionInfo = response.getVersionInfoResponse();
                             // 371 is the version code of this build
@@ -255,9 +255,9 @@ public class MainActivity extends BaseActivity {
      * the policy.
      */
     private void checkPrivacyPolicy() {
-        Observable.o(AppData.getInstance().getUser())
-                .a((Func1<UserProfile>) user -> !SharedPreference.isPrivacyPolicyRead(user.getLogin()))
-                .a(user -> ContextCompat.startActivity(this, PrivacyPolicyChangedVm.with(this), null));
+        Optional.ofNullable(AppData.getInstance().getUser())
+                .filter((Predicate<UserProfile>) user -> !SharedPreference.isPrivacyPolicyRead(user.getLogin()))
+                .ifPresent(user -> ContextCompat.startActivity(this, PrivacyPolicyChangedVm.with(this), null));
     }
 
     /**
@@ -426,10 +426,10 @@ public class MainActivity extends BaseActivity {
      */
     private void showUpdateDialog(String whatsNew, String url) {
         Dialogs.alert(this, R.string.need_update_application, whatsNew)
-                .a(R.string.open_application_page, openApplicationPage(url))
-                .b(R.string.close_application, (dialog, which) -> super.finish())
-                .O(false)
-                .ez();
+                .setPositiveButton(R.string.open_application_page, openApplicationPage(url))
+                .setNegativeButton(R.string.close_application, (dialog, which) -> super.finish())
+                .setCancelable(false)
+                .show();
     }
 
     /**

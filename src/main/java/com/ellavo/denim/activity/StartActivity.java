@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.core.DenimBaseFragment;
@@ -19,7 +19,7 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.google.android.gms.security.ProviderInstaller;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class StartActivity extends FragmentActivity implements ProviderInstaller.ProviderInstallListener {
     private static final String ARGUMENT_MUST_CLEAR_USER = "ARGUMENT_MUST_CLEAR_USER";
@@ -44,8 +44,8 @@ public class StartActivity extends FragmentActivity implements ProviderInstaller
         loginActivity.setClass(context, LoginActivity.class);
         loginActivity.setAction(LoginActivity.class.getName());
 
-        Intent[] intents = isForDeepLink ? h_2.b(new Intent[]{startActivity, loginActivity}).a(Intent[]::new)
-                : h_2.b(new Intent[]{startActivity}).a(Intent[]::new);
+        Intent[] intents = isForDeepLink ? Stream.of(new Intent[]{startActivity, loginActivity}).toArray(Intent[]::new)
+                : Stream.of(new Intent[]{startActivity}).toArray(Intent[]::new);
         ContextCompat.startActivities(context, intents);
     }
 
@@ -92,7 +92,7 @@ public class StartActivity extends FragmentActivity implements ProviderInstaller
             // run on this path.
             finish();
         } else {
-            a_2.d("saveUser(null) from StartActivity");
+            Timber.d("saveUser(null) from StartActivity");
             // With no user, or when clearing is requested, the saved user is reset to null.
             SharedPreference.saveUser(null);
         }

@@ -1,18 +1,18 @@
 package com.ellavo.denim.activity;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreferences;
 
 /**
  * Fills the package-private accessCodePreferences field of StartActivity from the provider.
  */
-public final class StartActivity_MembersInjector implements a_2<StartActivity> {
-  private final javax.a.a_2<AccessCodePreferences>
+public final class StartActivity_MembersInjector implements MembersInjector<StartActivity> {
+  private final javax.inject.Provider<AccessCodePreferences>
       accessCodePreferencesProvider;
 
   public StartActivity_MembersInjector(
-      javax.a.a_2<AccessCodePreferences>
+      javax.inject.Provider<AccessCodePreferences>
           accessCodePreferencesProvider) {
     this.accessCodePreferencesProvider = accessCodePreferencesProvider;
   }
@@ -26,8 +26,8 @@ public final class StartActivity_MembersInjector implements a_2<StartActivity> {
     instance.accessCodePreferences = accessCodePreferencesProvider.get();
   }
 
-  public static a_2<StartActivity> create(
-      javax.a.a_2<AccessCodePreferences>
+  public static MembersInjector<StartActivity> create(
+      javax.inject.Provider<AccessCodePreferences>
           accessCodePreferencesProvider) {
     return new StartActivity_MembersInjector(accessCodePreferencesProvider);
   }
@@ -38,7 +38,7 @@ public final class StartActivity_MembersInjector implements a_2<StartActivity> {
    */
   public static void injectAccessCodePreferences(
       StartActivity instance,
-      javax.a.a_2<AccessCodePreferences>
+      javax.inject.Provider<AccessCodePreferences>
           accessCodePreferencesProvider) {
     instance.accessCodePreferences = accessCodePreferencesProvider.get();
   }

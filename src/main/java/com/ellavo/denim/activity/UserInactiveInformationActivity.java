@@ -8,17 +8,17 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.fragment.UserInactiveInformationFragment;
 import com.ellavo.denim.models.UserProfile;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 public class UserInactiveInformationActivity extends BaseActivity {
     public static final String EXTRA_USER_PROFILE = "EXTRA_USER_PROFILE";
 
     /**
-     * The profile is stored under EXTRA_USER_PROFILE after passing through g_2.aG.
+     * The profile is stored under EXTRA_USER_PROFILE after passing through Parcels.wrap.
      */
     public static void start(Context context, UserProfile profile) {
         final Intent intent = new Intent(context, UserInactiveInformationActivity.class)
-                .putExtra(EXTRA_USER_PROFILE, g_2.aG(profile));
+                .putExtra(EXTRA_USER_PROFILE, Parcels.wrap(profile));
         context.startActivity(intent);
     }
 

@@ -8,8 +8,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
-import com.a.a.a.h_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.ActivityProfileMeBinding;
 import com.ellavo.denim.databinding.ActivityProfileOtherBinding;
@@ -25,7 +25,7 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.Utils;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 public class UserProfileActivity extends BaseActivity {
     public static final String EXTRA_VISIT_FROM = "visitFrom";
@@ -50,7 +50,7 @@ public class UserProfileActivity extends BaseActivity {
     public static void launchFor(Context context, ShortProfile shortProfile, String visitFrom) {
         final Intent intent = new Intent(context, UserProfileActivity.class);
         intent.putExtra(EXTRA_USER_ID, shortProfile.getId());
-        intent.putExtra(EXTRA_SHORT_PROFILE, g_2.aG(shortProfile));
+        intent.putExtra(EXTRA_SHORT_PROFILE, Parcels.wrap(shortProfile));
         intent.putExtra(EXTRA_VISIT_FROM, visitFrom);
         context.startActivity(intent);
     }
@@ -63,13 +63,13 @@ public class UserProfileActivity extends BaseActivity {
         // user's own profile.
         userId = getIntent().getIntExtra(EXTRA_USER_ID, 0);
         mUser = AppData.getInstance().getUser();
-        ShortProfile shortProfile = g_2.b(getIntent().getParcelableExtra(EXTRA_SHORT_PROFILE));
+        ShortProfile shortProfile = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_SHORT_PROFILE));
         // The "me" layout is used only when a signed-in user exists and its id equals userId.
         // Guests and other ids get the "other" layout.
-        f_2.o(mUser)
-                .a((h_2<UserProfile>) u -> u.getId() == userId)
-                .c(u -> getLayoutInflater())
-                .a((LayoutInflater inf) -> setContentView(ActivityProfileMeBinding.inflate(inf).getRoot()),
+        Optional.ofNullable(mUser)
+                .filter((Predicate<UserProfile>) u -> u.getId() == userId)
+                .map(u -> getLayoutInflater())
+                .ifPresentOrElse((LayoutInflater inf) -> setContentView(ActivityProfileMeBinding.inflate(inf).getRoot()),
                         () -> setContentView(ActivityProfileOtherBinding.inflate(getLayoutInflater()).getRoot()));
 
         // The toolbar may be absent from the inflated layout, hence the null check below.

@@ -1,17 +1,17 @@
 package com.ellavo.denim.adapter;
 
-import com.a.a.a.e_2;
-import com.mikepenz.b.b.a_2;
+import com.annimon.stream.function.IntConsumer;
+import com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener;
 
-public class EndlessScrollListener extends a_2 {
+public class EndlessScrollListener extends EndlessRecyclerOnScrollListener {
 
-    private e_2 mConsumer;
+    private IntConsumer mConsumer;
 
-    public EndlessScrollListener(e_2 consumer) {
+    public EndlessScrollListener(IntConsumer consumer) {
         mConsumer = consumer;
     }
 
-    public EndlessScrollListener(com.mikepenz.a.a.a_2 adapter, e_2 consumer) {
+    public EndlessScrollListener(com.mikepenz.fastadapter.adapters.ItemAdapter adapter, IntConsumer consumer) {
         super(adapter);
         mConsumer = consumer;
     }

@@ -4,14 +4,14 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.adapter.viewholder.BaseViewHolder;
 import com.ellavo.denim.base.util.CollectionUtils;
 
-import h.c.f_2;
+import rx.functions.Func1;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,7 +93,7 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 	}
 
 	public void setItems(final Collection<Object> items) {
-		a_2.d("setItems. Start");
+		Timber.d("setItems. Start");
 		// A null collection is treated as empty.
 		List<Object> newList = items == null? new ArrayList<>() : new ArrayList<>(items);
 		final ItemTypesContainer container = getContainer();
@@ -147,7 +147,7 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 			}
 			container.setItems(list);
 		}
-		a_2.d("setItems. End");
+		Timber.d("setItems. End");
 	}
 
 	public static class ItemTypesContainer {
@@ -155,10 +155,10 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 		private List<Object> mItems;
 		private Map<Object, Class<?>> mItemClassMap;
 		private List<Class<?>> mClasses;
-		private Map<Class<?>, f_2<ViewGroup, BaseViewHolder>> mClassFunc1Map;
+		private Map<Class<?>, Func1<ViewGroup, BaseViewHolder>> mClassFunc1Map;
 		private SparseArray<Class<?>> mViewTypeClassArray = new SparseArray<>();
 
-		private ItemTypesContainer(final Collection<Object> items, final Collection<Class<?>> classes, final Map<Object, Class<?>> itemClassMap, final Map<Class<?>, f_2<ViewGroup, BaseViewHolder>> classFunc1Map) {
+		private ItemTypesContainer(final Collection<Object> items, final Collection<Class<?>> classes, final Map<Object, Class<?>> itemClassMap, final Map<Class<?>, Func1<ViewGroup, BaseViewHolder>> classFunc1Map) {
 
 			mItems = new ArrayList<>(items);
 			mClasses = new ArrayList<>(classes);
@@ -201,7 +201,7 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
             mItems.clear();
             mItems.addAll(items);
             fillClassMap(items, mClasses, mItemClassMap);
-            a_2.d("mItemClassMap.size():" + mItemClassMap.size());
+            Timber.d("mItemClassMap.size():" + mItemClassMap.size());
         }
 
 		/**
@@ -209,35 +209,35 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 		 * factory.
 		 */
 		private BaseViewHolder generateViewHolder(final int viewType, final ViewGroup viewGroup) {
-			a_2.d("generateViewHolder. start");
+			Timber.d("generateViewHolder. start");
 			final Class<?> viewType1 = mViewTypeClassArray.get(viewType);
 			if (viewType1 != null) {
-				final f_2<ViewGroup, BaseViewHolder> classFunc1 = mClassFunc1Map.get(viewType1);
+				final Func1<ViewGroup, BaseViewHolder> classFunc1 = mClassFunc1Map.get(viewType1);
 				if (classFunc1 != null) {
-					a_2.d("generateViewHolder. call constructor");
+					Timber.d("generateViewHolder. call constructor");
 					return classFunc1.call(viewGroup);
 				}
 			}
-			a_2.d("generateViewHolder. null");
+			Timber.d("generateViewHolder. null");
 			return null;
 		}
 
 		private int getViewType(final Object itemClass) {
-			Class<?> resultClass = h_2.a(mClasses).b(type -> {
+			Class<?> resultClass = Stream.of(mClasses).filter(type -> {
                 return type.isInstance(itemClass);
-            }).jm().orElse(null);
+            }).findFirst().orElse(null);
 
 			if (resultClass != null) {
 				final int index = mViewTypeClassArray.indexOfValue(resultClass);
 				if (index >= 0) {
-					a_2.d("used viewType: " + index);
+					Timber.d("used viewType: " + index);
 					return mViewTypeClassArray.keyAt(index);
 				}
 				// Types start at 1 and grow by one for each newly seen class. Items that match no
 				// registered class get -1.
 				final int viewType = mViewTypeClassArray.size() + 1;
 				mViewTypeClassArray.append(viewType, resultClass);
-				a_2.d("new viewType: " + viewType);
+				Timber.d("new viewType: " + viewType);
 				return viewType;
 			}
 			return -1;
@@ -247,7 +247,7 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 
 			private List<Object>mItems = new ArrayList<>();
 			private List<Class<?>> mClasses = new ArrayList<>();
-			private Map<Class<?>, f_2<ViewGroup, BaseViewHolder>> mClassFunc1Map = new HashMap<>();
+			private Map<Class<?>, Func1<ViewGroup, BaseViewHolder>> mClassFunc1Map = new HashMap<>();
 
 			private ItemTypesContainerBuilder(){}
 
@@ -257,7 +257,7 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 			
 			public ItemTypesContainerBuilder withItemType(
 					final Class<?> itemClass,
-                    final f_2<ViewGroup, BaseViewHolder> viewHolderFunc1) {
+                    final Func1<ViewGroup, BaseViewHolder> viewHolderFunc1) {
 				// Registering a class twice lists it twice, but the factory map keeps only the
 				// last function.
 				mClasses.add(itemClass);
@@ -272,9 +272,9 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 
 			public ItemTypesContainer build() {
 				// sorted list of classes with subclasses ahead of their superclasses
-				List<Class<?>> sortedClasses = h_2.a(mClasses)
-                        .b((left, right) -> left.isAssignableFrom(right)? 1 : -1)
-                        .a(b_2.iU());
+				List<Class<?>> sortedClasses = Stream.of(mClasses)
+                        .sorted((left, right) -> left.isAssignableFrom(right)? 1 : -1)
+                        .collect(Collectors.toList());
 
                 List<Object> itemsToBind = new ArrayList<>(mItems);
                 Map<Object, Class<?>> itemClassMap = new HashMap<>();
@@ -294,8 +294,8 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
         // Matched items leave the pending copy, so a later class never remaps them. Items that
         // match no class get no entry. Items are map keys, so equal items share one entry.
         List<Object> listToRemove = new ArrayList<>(itemsToBind);
-        h_2.a(sortedClasses)
-            .d(aClass -> {
+        Stream.of(sortedClasses)
+            .forEach(aClass -> {
                 Iterator<Object> iterator = listToRemove.iterator();
 
                 while (iterator.hasNext()) {

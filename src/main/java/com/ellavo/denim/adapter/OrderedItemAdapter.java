@@ -1,9 +1,9 @@
 package com.ellavo.denim.adapter;
 
-import com.mikepenz.a.a.c_2;
-import com.mikepenz.a.h_2;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.IItem;
 
-public class OrderedItemAdapter<Item extends h_2> extends c_2<Item> {
+public class OrderedItemAdapter<Item extends IItem> extends ItemAdapter<Item> {
 
 	private int order;
 

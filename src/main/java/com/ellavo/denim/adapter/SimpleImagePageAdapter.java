@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.activity.ShowGalleryActivity;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.Utils;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class SimpleImagePageAdapter extends ImagePageAdapter {
 		final Context context = parent.getContext();
 		SimpleDraweeView simpleDraweeView = new SimpleDraweeView(context);
 		simpleDraweeView.setAspectRatio(1.0f);
-		simpleDraweeView.getHierarchy().a(placeholderId, p.b_2.ama);
+		simpleDraweeView.getHierarchy().setPlaceholderImage(placeholderId, ScalingUtils.ScaleType.FIT_CENTER);
 		simpleDraweeView.setImageURI(item);
 		if (!TextUtils.isEmpty(item)) {
 			simpleDraweeView.setOnClickListener(v -> {
@@ -62,8 +62,8 @@ public class SimpleImagePageAdapter extends ImagePageAdapter {
 			}
 		}
 		if (i < newItemsSize) {
-			h_2.U(i, newItemsSize).e(index -> photos.get(index))
-					.d(mItems::add);
+			Stream.range(i, newItemsSize).map(index -> photos.get(index))
+					.forEach(mItems::add);
 			needNotify = true;
 		} else if (i < mItems.size()) {
 			Utils.removeToEnd(mItems, i);

@@ -2,8 +2,8 @@ package com.ellavo.denim.adapter;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,8 +44,8 @@ public abstract class SmartNotifyAdapter<Holder extends RecyclerView.ViewHolder,
         List<ItemType> list = items == null ? new ArrayList<>() : new ArrayList<>(items);
         // Positions are taken before sorting, so the comparator sees each item's index in the
         // caller's order. indexOf returns the first match, so equal items share one position.
-        Map<ItemType, Integer> indexForElement = h_2.a(list)
-                .a(b_2.a(element -> element, list::indexOf));
+        Map<ItemType, Integer> indexForElement = Stream.of(list)
+                .collect(Collectors.toMap(element -> element, list::indexOf));
         if (mComparator != null) {
             Collections.sort(list, (o1, o2) -> mComparator.compare(new CompareInfo<>(indexForElement.get(o1), o1), new CompareInfo<>(indexForElement.get(o2), o2)));
         }

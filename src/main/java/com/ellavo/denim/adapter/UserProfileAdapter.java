@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.adapter.viewholder.TextViewHolder;
 import com.ellavo.denim.databinding.GalleryImageItemBinding;
@@ -35,12 +35,12 @@ public class UserProfileAdapter extends HeaderFooterRecyclerViewAdapter<SearchIt
      * onBannerClick::accept binds the consumer current at bind time, so a later replacement
      * reaches only banners bound after it.
      */
-    private c_2<View> onBannerClick = view -> {
+    private Consumer<View> onBannerClick = view -> {
     };
     private OnItemClickListener<UserProfile> mOnItemClickListener;
     private OnItemClickListener<UserProfile> mOnItemLongClickListener;
 
-    public void setOnBannerClick(c_2<View> onBannerClick) {
+    public void setOnBannerClick(Consumer<View> onBannerClick) {
         this.onBannerClick = onBannerClick;
     }
 
@@ -69,14 +69,14 @@ public class UserProfileAdapter extends HeaderFooterRecyclerViewAdapter<SearchIt
             this.clear();
         }
 
-        List<UserProfile> addedUsers = h_2.a(items)
-                .c(mUsers::contains)
-                .a(b_2.iU());
+        List<UserProfile> addedUsers = Stream.of(items)
+                .filterNot(mUsers::contains)
+                .collect(Collectors.toList());
         mUsers.addAll(addedUsers);
         if (!isClearAndAdd) {
             // Positions are looked up after the add, so each notification uses the profile's index
             // in mUsers. For equal profiles, indexOf gives the first one.
-            h_2.a(addedUsers).e(mUsers::indexOf).d(this::notifyContentItemInserted);
+            Stream.of(addedUsers).map(mUsers::indexOf).d(this::notifyContentItemInserted);
         }
         // An empty result always ends with clear(), which sends a full refresh.
         if (mUsers.isEmpty()) {

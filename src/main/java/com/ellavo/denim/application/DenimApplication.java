@@ -11,10 +11,10 @@ import android.provider.Settings;
 import android.support.multidex.MultiDexApplication;
 import android.support.v7.app.AppCompatDelegate;
 
-import com.a.a.a.d_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
-import com.appsflyer.i_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.appsflyer.AppsFlyerLib;
 import com.crashlytics.android.Crashlytics;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.MainActivity;
@@ -36,17 +36,17 @@ import com.ellavo.denim.receiver.PhoneScreenStatusReceiver;
 import com.ellavo.denim.redux.actions.UpdateBalance;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
-import com.e.b.a_2;
-import com.facebook.a.g_2;
-import com.facebook.k;
+import com.jakewharton.threetenabp.AndroidThreeTen;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.FacebookSdk;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.my.tracker.MyTracker;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
-import com.yandex.metrica.a.b_2;
+import com.yandex.metrica.profile.GenderAttribute;
 
-import io.a.a.a.c_2;
-import io.realm.o;
+import io.fabric.sdk.android.Fabric;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,7 +132,7 @@ public class DenimApplication extends MultiDexApplication {
      * through finish().
      */
     public static void finishAll() {
-        h_2.a(activities).d(activity -> {
+        Stream.of(activities).forEach(activity -> {
             if (activity instanceof MainActivity) {
                 ((MainActivity) activity).finishIndepentently();
             } else {
@@ -145,8 +145,8 @@ public class DenimApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
 
-        a_2.d(this);
-        o.init(this);
+        AndroidThreeTen.init(this);
+        Realm.init(this);
         initFresco();
         FirebaseFn.init(this);
 
@@ -154,13 +154,13 @@ public class DenimApplication extends MultiDexApplication {
         DenimApiManager.getInstance();
 
         // Init ImageLoader
-        com.f.a.a.a_2.e(this);
+        com.miguelbcr.ui.rx_paparazzo.RxPaparazzo.register(this);
 
         // Init Facebook SDK
-        k.Q(this);
+        FacebookSdk.sdkInitialize(this);
 
         // Init Facebook App Events
-        g_2.c(this);
+        AppEventsLogger.activateApp(this);
 
         // Init EventsLogger
         logger = new EventLogger(this);
@@ -172,21 +172,21 @@ public class DenimApplication extends MultiDexApplication {
         mainComponent = provideMainComponent();
 
         // Init AppsFlyer SDK
-        i_2 appsFlyer = i_2.jJ();
-        appsFlyer.aq(false);
+        AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
+        appsFlyer.setCollectIMEI(false);
         String deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 
-        com.ellavo.denim.R(deviceId);
-        appsFlyer.a(this, getString(R.string.flyer_lib_analytics));
+        appsFlyer.setAndroidIdData(deviceId);
+        appsFlyer.startTracking(this, getString(R.string.flyer_lib_analytics));
 
         // Init Timber
-        j.a.a_2.a(new CrashlyticsTree());
+        timber.log.Timber.plant(new CrashlyticsTree());
         if ("prod".equals("stage")) {
-            j.a.a_2.a(new j.a.a_2.a_3());
+            timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         }
 
         // Init Crashlytics
-        c_2.a(this, new Crashlytics());
+        Fabric.with(this, new Crashlytics());
 
         // Init Firebase Analytics
         analytics = FirebaseAnalytics.getInstance(this);
@@ -259,9 +259,9 @@ public class DenimApplication extends MultiDexApplication {
     }
 
     private void initFresco() {
-        com.facebook.imagepipeline.e.h_2.a_2 builder = com.facebook.imagepipeline.e.h_2.ab(this);
-        builder.a(Bitmap.Config.RGB_565);
-        com.facebook.drawee.a.a.c_2.a(this, builder.sv());
+        com.facebook.imagepipeline.core.ImagePipelineConfig.Builder builder = com.facebook.imagepipeline.core.ImagePipelineConfig.newBuilder(this);
+        builder.setBitmapsConfig(Bitmap.Config.RGB_565);
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this, builder.build());
     }
 
     /**
@@ -283,12 +283,12 @@ public class DenimApplication extends MultiDexApplication {
 
         // FingerprintManager exists only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
-            f_2.o(Build.VERSION.SDK_INT)
-                    .a(big -> big >= 23)
-                    .c(integer -> Util.getFingerPrintManager())
-                    .a(FingerprintManager::isHardwareDetected)
-                    .a(manager -> !manager.hasEnrolledFingerprints())
-                    .a(manager -> accessCodePreferences.setFingerValidationEnabled(false));
+            Optional.ofNullable(Build.VERSION.SDK_INT)
+                    .filter(big -> big >= 23)
+                    .map(integer -> Util.getFingerPrintManager())
+                    .filter(FingerprintManager::isHardwareDetected)
+                    .filter(manager -> !manager.hasEnrolledFingerprints())
+                    .ifPresent(manager -> accessCodePreferences.setFingerValidationEnabled(false));
 
             FingerprintManager fingerprintManager = Util.getFingerPrintManager();
             // With fingerprint hardware present but no fingerprints enrolled, fingerprint
@@ -322,15 +322,15 @@ public class DenimApplication extends MultiDexApplication {
      * cleared. The Facebook purchase log is sent in either case.
      */
     public void purchaseEvent(Events eventName, Bundle params) {
-        d_2<Events, d_2<UserProfile, Void>> eventHandlerFactory = events -> profile -> {
-            f_2.o(profile)
-                    .a(pf -> {
+        Function<Events, Function<UserProfile, Void>> eventHandlerFactory = events -> profile -> {
+            Optional.ofNullable(profile)
+                    .ifPresentOrElse(pf -> {
                         YandexMetrica.setUserProfileID(String.valueOf(pf.getId()));
 
-                        b_2.a_2 sex = (pf.isMale()) ? b_2.a_2.MALE : b_2.a_2.FEMALE;
+                        GenderAttribute.Gender sex = (pf.isMale()) ? GenderAttribute.Gender.MALE : GenderAttribute.Gender.FEMALE;
 
                         YandexMetrica.reportUserProfile(
-                                com.yandex.metrica.a.c_2.Io().a(com.yandex.metrica.a.a_2.Il().a(sex)).Ip()
+                                com.yandex.metrica.profile.UserProfile.newBuilder().apply(com.yandex.metrica.profile.Attribute.gender().withValue(sex)).build()
                         );
 
                         getEventLogger().logPurchaseFacebook(eventName.getEventName(), params);
@@ -354,11 +354,11 @@ public class DenimApplication extends MultiDexApplication {
 
             return null;
         };
-        d_2<UserProfile, Void> eventHandler = eventHandlerFactory.apply(eventName);
+        Function<UserProfile, Void> eventHandler = eventHandlerFactory.apply(eventName);
 
-        f_2.o(AppData.getInstance())
-                .c(AppData::getUser)
-                .a(profile -> eventHandler.apply(profile),
+        Optional.ofNullable(AppData.getInstance())
+                .map(AppData::getUser)
+                .ifPresentOrElse(profile -> eventHandler.apply(profile),
                         () -> eventHandler.apply(null));
 
     }

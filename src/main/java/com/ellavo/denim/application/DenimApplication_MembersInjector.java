@@ -1,6 +1,6 @@
 package com.ellavo.denim.application;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.base.preferences.AppPreferences;
 import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreferences;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Writes the fields directly, so appPreferences and accessCodePreferences in DenimApplication must
  * not be private.
  */
-public final class DenimApplication_MembersInjector implements a_2<DenimApplication> {
+public final class DenimApplication_MembersInjector implements MembersInjector<DenimApplication> {
     private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<AccessCodePreferences> accessCodePreferencesProvider;
 
@@ -20,7 +20,7 @@ public final class DenimApplication_MembersInjector implements a_2<DenimApplicat
         this.accessCodePreferencesProvider = accessCodePreferencesProvider;
     }
 
-    public static a_2<DenimApplication> create(Provider<AppPreferences> appPreferencesProvider, Provider<AccessCodePreferences> accessCodePreferencesProvider) {
+    public static MembersInjector<DenimApplication> create(Provider<AppPreferences> appPreferencesProvider, Provider<AccessCodePreferences> accessCodePreferencesProvider) {
         return new DenimApplication_MembersInjector(appPreferencesProvider, accessCodePreferencesProvider);
     }
 

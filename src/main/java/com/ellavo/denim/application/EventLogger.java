@@ -3,10 +3,10 @@ package com.ellavo.denim.application;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.a.a.a.d_2;
-import com.a.a.e_2;
-import com.a.a.f_2;
-import com.appsflyer.i_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Objects;
+import com.annimon.stream.Optional;
+import com.appsflyer.AppsFlyerLib;
 import com.ellavo.denim.feature.services.domain.AmountMath;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -14,17 +14,17 @@ import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.BasePrefWrapper;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
-import com.facebook.a.g_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.my.tracker.MyTracker;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.d.a.a.as;
+import org.solovyev.android.checkout.Sku;
 
 /**
  * Sends analytics events to the facebook and appsFlyer loggers. Once-only events are guarded by
@@ -70,16 +70,16 @@ public class EventLogger {
     private static final String EXTRA_ID = "Id";
     private static final String EXTRA_TITLE = "Title";
 
-    private final g_2 facebook;
-    private final i_2 appsFlyer;
+    private final AppEventsLogger facebook;
+    private final AppsFlyerLib appsFlyer;
     private final EventPrefWrapper prefs;
     private final DenimApplication denimApplication;
 
     public EventLogger(DenimApplication denimApplication) {
-        facebook = g_2.U(denimApplication);
+        facebook = AppEventsLogger.newLogger(denimApplication);
 
         this.denimApplication = denimApplication;
-        appsFlyer = i_2.jJ();
+        appsFlyer = AppsFlyerLib.getInstance();
         // prefs must be built before setUserId, which reads the stored id and writes it back.
         prefs = new EventPrefWrapper(denimApplication);
         setUserId(prefs.getUserId());
@@ -94,8 +94,8 @@ public class EventLogger {
 
     public void setUserId(String userId) {
         prefs.setUserId(userId);
-        g_2.at(userId);
-        appsFlyer.S(userId);
+        AppEventsLogger.setUserID(userId);
+        appsFlyer.setCustomerUserId(userId);
     }
 
     /**
@@ -106,18 +106,18 @@ public class EventLogger {
     public void logInstallEvent() {
         if (!prefs.installRequestIsSuccessfullySent()) {
             DenimApiManager.sendInstallData()
-                    .b(new ErrorHandlerSubscriber<>(this::installEventSentSuccessfully, this::installEventSendingFailure));
+                    .subscribe(new ErrorHandlerSubscriber<>(this::installEventSentSuccessfully, this::installEventSendingFailure));
         }
         tryLog(EVENT_OPEN_WINDOW, EVENT_FRONT_PAGE);
     }
 
     private void installEventSentSuccessfully(BaseResponse baseResponse) {
         prefs.setInstallRequestSentStatus(true);
-        a_2.v("Install data sent successfully");
+        Timber.v("Install data sent successfully");
     }
 
     private void installEventSendingFailure(Throwable throwable) {
-        a_2.e(throwable);
+        Timber.e(throwable);
     }
 
     public void tryLog(String eventName, String extraName) {
@@ -139,7 +139,7 @@ public class EventLogger {
         eventValues.put(EXTRA_NAME, extraName);
 
         facebook.logEvent(eventName, bundle);
-        appsFlyer.a(denimApplication, eventName, eventValues);
+        appsFlyer.trackEvent(denimApplication, eventName, eventValues);
     }
 
     public void tryLogLogin() {
@@ -161,15 +161,15 @@ public class EventLogger {
             Bundle bundle = new Bundle();
             Map<String, Object> eventValues = new HashMap<>();
 
-            String sex = f_2.o(AppData.getInstance().getUser())
-                    .c(UserProfile::getSex)
-                    .c(sex1 -> sex1 == UserProfile.Sex.FEMALE ? "Female" : "Male")
+            String sex = Optional.ofNullable(AppData.getInstance().getUser())
+                    .map(UserProfile::getSex)
+                    .map(sex1 -> sex1 == UserProfile.Sex.FEMALE ? "Female" : "Male")
                     .orElse("");
             bundle.putString("Sex", sex);
             eventValues.put("Sex", sex);
 
             facebook.logEvent("fb_mobile_complete_registration", bundle);
-            appsFlyer.a(denimApplication, "Register", eventValues);
+            appsFlyer.trackEvent(denimApplication, "Register", eventValues);
         }
     }
 
@@ -185,7 +185,7 @@ public class EventLogger {
             Map<String, Object> eventValues = new HashMap<>();
 
             facebook.logEvent(EVENT_ACTIVATE_WOMAN_PROFILE, bundle);
-            appsFlyer.a(denimApplication, "ActivateProfile", eventValues);
+            appsFlyer.trackEvent(denimApplication, "ActivateProfile", eventValues);
             MyTracker.trackEvent("ActivateProfile");
         }
     }
@@ -289,13 +289,13 @@ public class EventLogger {
     }
 
     // The price is stored in micros
-    public void logPurchaseAttempt(as.b_2 inAppProduct) {
+    public void logPurchaseAttempt(Sku.Price inAppProduct) {
         // Example: 1990000 micros becomes 1.99.
-        logPurchaseAttempt(inAppProduct.bKV / 1000000d, inAppProduct.currency, null, PAY_SYSTEM_GOOGLE_PLAY);
+        logPurchaseAttempt(inAppProduct.amount / 1000000d, inAppProduct.currency, null, PAY_SYSTEM_GOOGLE_PLAY);
     }
 
-    public void logPurchaseSuccess(as.b_2 inAppProduct) {
-        logPurchaseSuccess(inAppProduct.bKV / 1000000d, inAppProduct.currency, null, PAY_SYSTEM_GOOGLE_PLAY);
+    public void logPurchaseSuccess(Sku.Price inAppProduct) {
+        logPurchaseSuccess(inAppProduct.amount / 1000000d, inAppProduct.currency, null, PAY_SYSTEM_GOOGLE_PLAY);
     }
 
     public void logPurchaseAttempt(double price, String currency, String transactionId) {
@@ -339,21 +339,21 @@ public class EventLogger {
         }
 
         // The price is logged with String.valueOf, e.g. 1.99 as "1.99" and 5 as "5.0".
-        a_2.d("Purchase type: %s, amount: %s, currency: %s, method: %s, id: %s", type, String.valueOf(price), currency, payMethod, transactionId);
+        Timber.d("Purchase type: %s, amount: %s, currency: %s, method: %s, id: %s", type, String.valueOf(price), currency, payMethod, transactionId);
 
         // On success, facebook gets the amount as a BigDecimal instead of the bundle. appsFlyer
         // keeps the name purchase_success only for card payments; any other method is sent as
         // af_purchase.
         if (type.equals("purchase_success")) {
-            facebook.a(BigDecimal.valueOf(price), Currency.getInstance(currency));
-            if (e_2.equals(payMethod, PAY_SYSTEM_CARD)) {
-                appsFlyer.a(denimApplication, type, eventValues);
+            facebook.logPurchase(BigDecimal.valueOf(price), Currency.getInstance(currency));
+            if (Objects.equals(payMethod, PAY_SYSTEM_CARD)) {
+                appsFlyer.trackEvent(denimApplication, type, eventValues);
             } else {
-                appsFlyer.a(denimApplication, "af_purchase", eventValues);
+                appsFlyer.trackEvent(denimApplication, "af_purchase", eventValues);
             }
         } else {
             facebook.logEvent(type, bundle);
-            appsFlyer.a(denimApplication, type, eventValues);
+            appsFlyer.trackEvent(denimApplication, type, eventValues);
         }
     }
 
@@ -364,11 +364,11 @@ public class EventLogger {
      */
     public void logPurchaseFacebook(String action, Bundle value) {
         // Curried: bundle -> current user -> facebook logger
-        d_2<Bundle, d_2<UserProfile, d_2<g_2, Void>>> purchaseLogger = bundle -> user -> fb -> {
+        Function<Bundle, Function<UserProfile, Function<AppEventsLogger, Void>>> purchaseLogger = bundle -> user -> fb -> {
             if (user != null) {
-                g_2.at(String.valueOf(user.getId()));
+                AppEventsLogger.setUserID(String.valueOf(user.getId()));
             } else {
-                g_2.mX();
+                AppEventsLogger.clearUserID();
             }
             final double cost = value.getDouble("value");
             final String currency = value.getString("currency", "RUB").toUpperCase();
@@ -380,11 +380,11 @@ public class EventLogger {
                 params.putString("sex", user.isMale() ? "male" : "female");
             }
             // The double goes through its String form before conversion, e.g. 149.0 as "149.0".
-            fb.a(AmountMath.toBigDecimal(String.valueOf(cost)), Currency.getInstance(currency), params);
+            fb.logPurchase(AmountMath.toBigDecimal(String.valueOf(cost)), Currency.getInstance(currency), params);
             return null;
         };
-        d_2<g_2, Void> logger = purchaseLogger.apply(value).apply(AppData.getInstance().getUser());
-        f_2.o(facebook).a(logger::apply);
+        Function<AppEventsLogger, Void> logger = purchaseLogger.apply(value).apply(AppData.getInstance().getUser());
+        Optional.ofNullable(facebook).ifPresent(logger::apply);
     }
 
     /**
@@ -399,8 +399,8 @@ public class EventLogger {
 
         eventValues.put("Value", priceInDollar.toString());
 
-        facebook.a("fb_mobile_spent_credits", priceInDollar.doubleValue(), bundle);
-        appsFlyer.a(denimApplication, "Spent", eventValues);
+        facebook.logEvent("fb_mobile_spent_credits", priceInDollar.doubleValue(), bundle);
+        appsFlyer.trackEvent(denimApplication, "Spent", eventValues);
     }
 
     /**
@@ -415,8 +415,8 @@ public class EventLogger {
 
         eventValues.put("Value", String.valueOf(cost));
 
-        facebook.a("fb_mobile_spent_credits", cost, bundle);
-        appsFlyer.a(denimApplication, "Spent", eventValues);
+        facebook.logEvent("fb_mobile_spent_credits", cost, bundle);
+        appsFlyer.trackEvent(denimApplication, "Spent", eventValues);
     }
 
     /**
@@ -426,12 +426,12 @@ public class EventLogger {
     public void clear() {
         prefs.clear();
 
-        g_2.mX();
-        appsFlyer.S(null);
+        AppEventsLogger.clearUserID();
+        appsFlyer.setCustomerUserId(null);
     }
 
 
-    public i_2 getAppsFlyer() {
+    public AppsFlyerLib getAppsFlyer() {
         return appsFlyer;
     }
 

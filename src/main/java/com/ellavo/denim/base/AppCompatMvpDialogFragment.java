@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.AppCompatDialogFragment;
 
 import com.arellomobile.mvp.MvpDelegate;
-import com.arellomobile.mvp.b_2;
+import com.arellomobile.mvp.MvpAppCompatFragment;
 
 /**
  * Dialog fragment that forwards its lifecycle to an MvpDelegate. The delegate is destroyed only
@@ -16,7 +16,7 @@ import com.arellomobile.mvp.b_2;
  */
 public abstract class AppCompatMvpDialogFragment extends AppCompatDialogFragment {
 
-    private MvpDelegate<? extends b_2> mMvpDelegate;
+    private MvpDelegate<? extends MvpAppCompatFragment> mMvpDelegate;
     private boolean mIsStateSaved;
 
     @CallSuper
@@ -35,7 +35,7 @@ public abstract class AppCompatMvpDialogFragment extends AppCompatDialogFragment
         // save.
         mIsStateSaved = false;
 
-        getMvpDelegate().kp();
+        getMvpDelegate().onAttach();
     }
 
     @CallSuper

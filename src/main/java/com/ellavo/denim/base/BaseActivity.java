@@ -10,7 +10,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.arellomobile.mvp.MvpAppCompatActivity;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.PinActivity;
@@ -27,7 +27,7 @@ import com.ellavo.denim.utils.Events;
 import com.ellavo.denim.utils.PushDelegate;
 import com.nispok.snackbar.Snackbar;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -117,8 +117,8 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends MvpA
 
     @Override
     public void stopProgress() {
-        f_2.o(progressOverlay)
-           .a(vm -> vm.dismiss());
+        Optional.ofNullable(progressOverlay)
+           .ifPresent(vm -> vm.dismiss());
     }
 
     /*
@@ -139,7 +139,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends MvpA
         // Stamped on every pause. onStart checks the elapsed time since then against the schedule
         // delay.
         AppLockManager.flushLastTimeInApp();
-        a_2.d("moderation BaseActivity unsubscribed to the womanModerationService");
+        Timber.d("moderation BaseActivity unsubscribed to the womanModerationService");
     }
 
     @Override
@@ -166,8 +166,8 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends MvpA
 
     protected abstract void init(Bundle savedInstanceState);
 
-    public f_2<Toolbar> getToolbar() {
-        return f_2.o(toolbar);
+    public Optional<Toolbar> getToolbar() {
+        return Optional.ofNullable(toolbar);
     }
 
     @Override
@@ -177,7 +177,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends MvpA
         // it is.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         try {
-            EventBus.Sc().aB(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             // ignored
         }
@@ -203,7 +203,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends MvpA
     @Override
     protected void onDestroy() {
         try {
-            EventBus.Sc().aC(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             // ignored
         }
@@ -378,17 +378,17 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends MvpA
     public void show() {
         if (currentSnackbar != null) {
             // Nothing happens until setSnackbar has stored one.
-            currentSnackbar.n(this);
+            currentSnackbar.show(this);
         }
     }
 
     @SuppressWarnings("unchecked")
-    public final i.a.a.a.f_2<DenimState> getStore() {
+    public final app.store.Store<DenimState> getStore() {
         // Looked up from the main component on each call rather than kept in a field.
         return DenimApplication.getInjector().getMainComponent().getStore();
     }
 
-    public final void dispatch(i.a.a.a.a_2 action) {
+    public final void dispatch(app.store.Action action) {
         getStore().dispatch(action);
     }
 }

@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.a.a.f_2;
-import com.arellomobile.mvp.b_2;
+import com.annimon.stream.Optional;
+import com.arellomobile.mvp.MvpAppCompatFragment;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.dialog.AndroidDialogImpl;
 import com.ellavo.denim.base.dialog.AndroidToasterImpl;
@@ -36,10 +36,10 @@ import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Base fragment over b_2. It wraps the bound view in a FrameLayout with a progress bar on top, and
+ * Base fragment over MvpAppCompatFragment. It wraps the bound view in a FrameLayout with a progress bar on top, and
  * supplies the progress dialog, alerts, toasts and subscription tracking.
  */
-public abstract class BaseFragment<Binding extends ViewDataBinding> extends b_2
+public abstract class BaseFragment<Binding extends ViewDataBinding> extends MvpAppCompatFragment
         implements ViewWithRequestProgress, ViewWithTitle, com.ellavo.denim.base.dialog.Dialog, com.ellavo.denim.base.dialog.Toaster {
 
     private ProgressDialogVm progressOverlay;
@@ -63,7 +63,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends b_2
                 .build();
 
         try {
-            EventBus.Sc().aB(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             // ignored
         }
@@ -92,8 +92,8 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends b_2
 
     @Override
     public void stopProgress() {
-        f_2.o(progressOverlay)
-           .a(vm -> vm.dismiss());
+        Optional.ofNullable(progressOverlay)
+           .ifPresent(vm -> vm.dismiss());
     }
 
     public ScreenComponent getScreenComponent() {

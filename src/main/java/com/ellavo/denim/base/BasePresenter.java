@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
-import app.store.a_2;
-import app.store.f_2;
+import app.store.Action;
+import app.store.Store;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -33,10 +33,10 @@ public class BasePresenter<View extends BaseView> extends MvpPresenter<View> {
     public void onDestroy() {
         super.onDestroy();
         compositeSubscription.unsubscribe();
-        // Each callback registered through subscribe is passed to the store's b; the list itself
+        // Each callback registered through subscribe is passed to the store's unsubscribe; the list itself
         // is not cleared.
         for (int i = 0; i < callbacks.size(); i++) {
-            getStore().b(callbacks.get(i));
+            getStore().unsubscribe(callbacks.get(i));
         }
     }
 
@@ -62,16 +62,16 @@ public class BasePresenter<View extends BaseView> extends MvpPresenter<View> {
     /**
      * Looked up through the application injector on every call, not cached.
      */
-    public final f_2<DenimState> getStore() {
+    public final Store<DenimState> getStore() {
         return DenimApplication.getInjector().getMainComponent().getStore();
     }
 
-    public final void dispatch(a_2 action) {
+    public final void dispatch(Action action) {
         getStore().dispatch(action);
     }
 
     public final void subscribe(Function1<DenimState, Unit> callback) {
-        getStore().a(callback);
+        getStore().subscribe(callback);
         // Recorded so that onDestroy can hand it back to the store.
         callbacks.add(callback);
     }

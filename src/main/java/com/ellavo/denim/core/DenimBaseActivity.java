@@ -19,10 +19,10 @@ import com.ellavo.denim.manager.AppLockManager;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.PurseUtils;
 
-import h.k.b_2;
-import h.l;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 /**
  * Base for app activities. On start it may ask for the PIN, and while resumed it opens the
@@ -49,7 +49,7 @@ public abstract class DenimBaseActivity<Binding extends ViewDataBinding> extends
     /**
      * Collects the subscriptions made in onResume so that onPause can drop them all in one call.
      */
-    private b_2 pauseResumeSubscription = new b_2();
+    private CompositeSubscription pauseResumeSubscription = new CompositeSubscription();
 
     @Override protected void onStart() {
         super.onStart();
@@ -78,7 +78,7 @@ public abstract class DenimBaseActivity<Binding extends ViewDataBinding> extends
         trackPauseResumeSubscription(womanModerationService.onModerationPassed()
                 .subscribe(o -> onUserModerationPassed(o)));
 
-        a_2.d("moderation DenimBaseActivity subscribed to the womanModerationService");
+        Timber.d("moderation DenimBaseActivity subscribed to the womanModerationService");
     }
 
     private void onUserModerationPassed(UserProfile o) {
@@ -100,10 +100,10 @@ public abstract class DenimBaseActivity<Binding extends ViewDataBinding> extends
         // when it leaves the foreground.
         AppLockManager.flushLastTimeInApp();
         pauseResumeSubscription.unsubscribe();
-        a_2.d("moderation DenimBaseActivity unsubscribed to the womanModerationService");
+        Timber.d("moderation DenimBaseActivity unsubscribed to the womanModerationService");
     }
 
-    private void trackPauseResumeSubscription(l subscription) {
+    private void trackPauseResumeSubscription(Subscription subscription) {
         pauseResumeSubscription.add(subscription);
     }
 

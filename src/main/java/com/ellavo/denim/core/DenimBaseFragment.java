@@ -11,7 +11,7 @@ import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.redux.states.ProfileState;
 import com.ellavo.denim.utils.PurseUtils;
 
-import app.store.f_2;
+import app.store.Store;
 
 /**
  * Base fragment that shows the block screen in its own container and reads state from the shared
@@ -42,12 +42,12 @@ public abstract class DenimBaseFragment<Binding extends ViewDataBinding> extends
         PurseUtils.showNeedMoreFundsDialog(getActivity(), error);
     }
 
-    protected f_2<DenimState> getStore() {
+    protected Store<DenimState> getStore() {
         return DenimApplication.getInjector().getMainComponent().getStore();
     }
 
     protected ProfileState profile() {
-        return getStore().Xw().getProfile();
+        return getStore().getState().getProfile();
     }
 
     /**

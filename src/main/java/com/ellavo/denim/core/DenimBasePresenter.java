@@ -20,9 +20,9 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber.NetworkException;
 import com.ellavo.denim.utils.ListenableObservable;
 
-import h.e_2;
+import rx.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -54,7 +54,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
     protected void handleError(Throwable e, boolean silently) {
         View vs = getViewState();
 
-        a_2.e(e);
+        Timber.e(e);
         if (e instanceof NetworkException) {
             NetworkException networkException = (NetworkException) e;
             BaseResponse errorResponse = networkException.response;
@@ -105,14 +105,14 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
      * it to 2; the first completion leaves 1 and progress stays; the second reaches 0 and hides
      * it.
      */
-    protected <T extends BaseResponse> BaseConnectionFragment.DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    protected <T extends BaseResponse> BaseConnectionFragment.DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                                                           DenimUpdater<T> updater,
                                                                                                                           ErrorHandlerSubscriber.OnNext<T> onNext,
                                                                                                                           boolean silently) {
         if (!silently) {
             getViewState().showProgress();
         }
-        e_2<Response<T>> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
+        Observable<Response<T>> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
             onNext, throwable -> errorHandler(throwable, !silently),
             () -> handleSubscriptionComplete());
 
@@ -130,14 +130,14 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
      * reference updater.
      */
     protected <K extends ReferenceContent, T extends ReferenceContentResponse<K>> DefaultErrorHandlingObservableWrapper<T> sendRequest(
-        e_2<Response<T>> observable,
+        Observable<Response<T>> observable,
         DenimContentReferenceUpdater<K> updater,
         ErrorHandlerSubscriber.OnNext<T> onNext,
         boolean silently) {
         if (!silently) {
             getViewState().showProgress();
         }
-        e_2<Response<T>> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
+        Observable<Response<T>> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
             onNext, throwable -> errorHandler(throwable, !silently),
             () -> handleSubscriptionComplete());
 
@@ -150,7 +150,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
                 listenableObservable.getObservable()));
     }
 
-    private <T extends BaseResponse> e_2.a_2<T> getOnSubscribeAction() {
+    private <T extends BaseResponse> Observable.OnSubscribe<T> getOnSubscribeAction() {
         return t -> mActiveSubscriptionsCount.incrementAndGet();
     }
 
@@ -166,31 +166,31 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
     /**
      * Convenience overloads: these pass a null onNext, and non-silent ones show progress.
      */
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                                  DenimUpdater<T> updater,
                                                                                                  boolean silently) {
         return sendRequest(observable, updater, null, silently);
     }
 
     public <K extends ReferenceContent, T extends ReferenceContentResponse<K>> DefaultErrorHandlingObservableWrapper<T> sendRequest(
-        e_2<Response<T>> observable,
+        Observable<Response<T>> observable,
         DenimContentReferenceUpdater<K> updater,
         boolean silently) {
         return sendRequest(observable, updater, null, silently);
     }
 
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                                  DenimUpdater<T> updater) {
         return sendRequest(observable, updater, false);
     }
 
-    public <T extends ReferenceContentResponse<ReferenceContent>> DefaultErrorHandlingObservableWrapper<T> sendRequestReferenced(e_2<Response<T>> observable,
+    public <T extends ReferenceContentResponse<ReferenceContent>> DefaultErrorHandlingObservableWrapper<T> sendRequestReferenced(Observable<Response<T>> observable,
                                                                                                                                                            DenimContentReferenceUpdater<ReferenceContent> updater) {
         return sendRequest(observable, updater, false);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                                  DenimUpdater<T> updater,
                                                                                                  ErrorHandlerSubscriber.OnNext<T> onNext) {
         return sendRequest(observable, updater, onNext, false);
@@ -199,25 +199,25 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
     /**
      * Sends with no updater, which is passed on as null.
      */
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable) {
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable) {
         return sendRequest(observable, null);
     }
 
     /**
      * Silent requests show no progress and build their default error handler in silent mode.
      */
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(Observable<Response<T>> observable,
                                                                                                          DenimUpdater<T> updater) {
         return sendRequest(observable, updater, true);
     }
 
     public <K extends ReferenceContent, T extends ReferenceContentResponse<K>> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequestReferenced(
-        e_2<Response<T>> observable,
+        Observable<Response<T>> observable,
         DenimContentReferenceUpdater<K> updater) {
         return sendRequest(observable, updater, true);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(e_2<Response<T>> observable) {
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(Observable<Response<T>> observable) {
         return sendSilencedRequest(observable, null);
     }
 
@@ -244,7 +244,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
             // Progress is hidden after the block screen or dialog has been requested.
             getViewState().hideProgress();
         } else {
-            a_2.e(networkException.cause);
+            Timber.e(networkException.cause);
         }
     }
 }

@@ -252,7 +252,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed down to each of the 18 rows so that every row uses the same owner as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);

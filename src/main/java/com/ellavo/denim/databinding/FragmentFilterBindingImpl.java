@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
@@ -418,7 +418,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding implements 
      * binding.
      */
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         sex.setLifecycleOwner(lifecycleOwner);
         age.setLifecycleOwner(lifecycleOwner);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.ellavo.denim.feature.messaging.dialog.DialogPresenter;
 import com.ellavo.denim.feature.messaging.dialog.DialogVm;
 
-import hani.momanii.supernova.emoji.library.views.EmojiconEditText;
+import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
 /**
  * Base for the fragment_message layout. It exposes the layout's views and holds three bindable

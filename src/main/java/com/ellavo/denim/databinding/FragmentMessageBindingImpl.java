@@ -49,7 +49,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
             , (android.widget.TextView) bindings[12]
             , (android.support.v7.widget.RecyclerView) bindings[9]
             , (android.support.v7.widget.RecyclerView) bindings[7]
-            , (hani.momanii.supernova.emoji.library.views.EmojiconEditText) bindings[2]
+            , (hani.momanii.supernova_emoji_library.Helper.EmojiconEditText) bindings[2]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.FrameLayout) bindings[0]
@@ -148,7 +148,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -185,7 +185,7 @@ public class FragmentRegistration2BindingImpl extends FragmentRegistration2Bindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The included bindings get the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         this.age.setLifecycleOwner(lifecycleOwner);

@@ -171,7 +171,7 @@ public class FragmentUserInfoAfterRegistration2BindingImpl extends FragmentUserI
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the same lifecycle owner on to every included row.
         super.setLifecycleOwner(lifecycleOwner);
         sexualOrientation.setLifecycleOwner(lifecycleOwner);

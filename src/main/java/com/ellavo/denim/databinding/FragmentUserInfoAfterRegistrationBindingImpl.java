@@ -206,7 +206,7 @@ public class FragmentUserInfoAfterRegistrationBindingImpl extends FragmentUserIn
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each included item observes through the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         height.setLifecycleOwner(lifecycleOwner);

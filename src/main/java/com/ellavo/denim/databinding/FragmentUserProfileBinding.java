@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.ellavo.denim.widget.NonBuggyViewPager;
 import com.ellavo.denim.widget.SquareFrameLayout;
 
-import hani.momanii.supernova.emoji.library.views.EmojiconTextView;
+import hani.momanii.supernova_emoji_library.Helper.EmojiconTextView;
 
 /**
  * Abstract binding for the fragment_user_profile layout. It holds the views that have ids and the
@@ -36,7 +36,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout commonLayout;
     @NonNull
-    public final hani.momanii.supernova.emoji.library.views.EmojiconTextView description;
+    public final hani.momanii.supernova_emoji_library.Helper.EmojiconTextView description;
     @NonNull
     public final com.ellavo.denim.databinding.PartialProfileSectionParamBinding educationSection;
     @NonNull

@@ -67,7 +67,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             , (android.widget.ImageButton) bindings[3]
             , (com.ellavo.denim.databinding.PartialProfileSectionParamBinding) bindings[12]
             , (android.widget.LinearLayout) bindings[14]
-            , (hani.momanii.supernova.emoji.library.views.EmojiconTextView) bindings[23]
+            , (hani.momanii.supernova_emoji_library.Helper.EmojiconTextView) bindings[23]
             , (com.ellavo.denim.databinding.PartialProfileSectionParamBinding) bindings[10]
             , (com.ellavo.denim.databinding.PartialProfileSectionParamBinding) bindings[9]
             , (android.widget.ImageButton) bindings[4]
@@ -184,7 +184,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include is a separate binding and needs the owner passed on.
         super.setLifecycleOwner(lifecycleOwner);
         sectionAppearance.setLifecycleOwner(lifecycleOwner);

@@ -18,7 +18,7 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.adapter.viewholder.DialogViewHolder;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import hani.momanii.supernova.emoji.library.views.EmojiconTextView;
+import hani.momanii.supernova_emoji_library.Helper.EmojiconTextView;
 
 /**
  * Binding for R.layout.item_dialog, one dialog row. Text and visibility come from the

@@ -36,7 +36,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]
-            , (hani.momanii.supernova.emoji.library.views.EmojiconTextView) bindings[6]
+            , (hani.momanii.supernova_emoji_library.Helper.EmojiconTextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[5]

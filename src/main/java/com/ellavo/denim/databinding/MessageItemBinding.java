@@ -17,7 +17,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
   @Nullable
   public final android.widget.TextView date;
   @Nullable
-  public final hani.momanii.supernova.emoji.library.views.EmojiconTextView message;
+  public final hani.momanii.supernova_emoji_library.Helper.EmojiconTextView message;
   @Nullable
   public final android.widget.FrameLayout msg;
   @Bindable
@@ -102,7 +102,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
    */
   protected MessageItemBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root, int localFieldCount
     , @Nullable android.widget.TextView date
-    , @Nullable hani.momanii.supernova.emoji.library.views.EmojiconTextView message
+    , @Nullable hani.momanii.supernova_emoji_library.Helper.EmojiconTextView message
     , @Nullable android.widget.FrameLayout msg
 ) {
     super(bindingComponent, root, localFieldCount);

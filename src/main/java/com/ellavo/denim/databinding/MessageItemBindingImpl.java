@@ -166,7 +166,7 @@ public class MessageItemBindingImpl extends MessageItemBinding  {
         // 3 is the count of observable slots, matching ids 0-2 in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[4]
-            , (hani.momanii.supernova.emoji.library.views.EmojiconTextView) bindings[3]
+            , (hani.momanii.supernova_emoji_library.Helper.EmojiconTextView) bindings[3]
             , (android.widget.FrameLayout) bindings[2]
             );
         // Clearing the tags that mapBindings used to find these views.

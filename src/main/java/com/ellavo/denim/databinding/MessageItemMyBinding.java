@@ -10,7 +10,7 @@ import android.view.View;
 public abstract class MessageItemMyBinding extends android.databinding.ViewDataBinding {
     public final android.widget.TextView date;
     public final android.widget.ImageView imageView;
-    public final hani.momanii.supernova.emoji.library.views.EmojiconTextView message;
+    public final hani.momanii.supernova_emoji_library.Helper.EmojiconTextView message;
     public final android.widget.LinearLayout msg;
     /**
      * These are written only through the abstract setters, which also schedule the rebind; the
@@ -23,7 +23,7 @@ public abstract class MessageItemMyBinding extends android.databinding.ViewDataB
     protected MessageItemMyBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView date
         , android.widget.ImageView imageView
-        , hani.momanii.supernova.emoji.library.views.EmojiconTextView message
+        , hani.momanii.supernova_emoji_library.Helper.EmojiconTextView message
         , android.widget.LinearLayout msg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.date = date;

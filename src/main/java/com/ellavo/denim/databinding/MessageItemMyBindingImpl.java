@@ -20,7 +20,7 @@ import com.ellavo.denim.base.databinding.model.ObservableCharSequence;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.feature.messaging.dialog.message.adapter.viewholder.usermessage.MyMessageVh;
 
-import hani.momanii.supernova.emoji.library.views.EmojiconTextView;
+import hani.momanii.supernova_emoji_library.Helper.EmojiconTextView;
 
 /**
  * Binds one own-message row to a MyMessageVh and the isFirstMessageInRow flag. Each bit of

@@ -169,7 +169,7 @@ public class ViewAccessCodeSettingsBindingImpl extends ViewAccessCodeSettingsBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same owner, so its bindings follow the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

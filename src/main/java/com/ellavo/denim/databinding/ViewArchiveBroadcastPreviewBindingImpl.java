@@ -117,7 +117,7 @@ public class ViewArchiveBroadcastPreviewBindingImpl extends ViewArchiveBroadcast
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed on so the included toolbar observes the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -95,7 +95,7 @@ public class ViewBlockPayToActivateBindingImpl extends ViewBlockPayToActivateBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same owner, so its observers follow the same lifecycle.
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);

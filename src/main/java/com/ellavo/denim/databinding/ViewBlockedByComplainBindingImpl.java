@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -92,7 +92,7 @@ public class ViewBlockedByComplainBindingImpl extends ViewBlockedByComplainBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);

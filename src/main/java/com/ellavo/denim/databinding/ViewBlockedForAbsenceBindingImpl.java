@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -89,7 +89,7 @@ public class ViewBlockedForAbsenceBindingImpl extends ViewBlockedForAbsenceBindi
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included block must get the same lifecycle owner as this binding.
         buttonContainer.setLifecycleOwner(lifecycleOwner);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -109,7 +109,7 @@ public class ViewBlockedForExistingDeletedAccountBindingImpl extends ViewBlocked
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         buttonContainer.setLifecycleOwner(lifecycleOwner);
     }

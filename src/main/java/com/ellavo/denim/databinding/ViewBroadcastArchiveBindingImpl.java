@@ -124,7 +124,7 @@ public class ViewBroadcastArchiveBindingImpl extends ViewBroadcastArchiveBinding
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Includes do not share this binding's owner and must be given it here.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -113,7 +113,7 @@ public class ViewChooseCodeBindingImpl extends ViewChooseCodeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);
         gap.setLifecycleOwner(lifecycleOwner);

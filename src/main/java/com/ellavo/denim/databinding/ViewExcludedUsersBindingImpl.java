@@ -99,7 +99,7 @@ public class ViewExcludedUsersBindingImpl extends ViewExcludedUsersBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar and progress bar bindings share the owner with this
         // one.

@@ -102,7 +102,7 @@ public class ViewHappyHoursDiscountBindingImpl extends ViewHappyHoursDiscountBin
         super.requestRebind();
     }
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar observes the same lifecycle.
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);

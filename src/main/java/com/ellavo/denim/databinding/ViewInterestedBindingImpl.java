@@ -121,7 +121,7 @@ public class ViewInterestedBindingImpl extends ViewInterestedBinding {
   /**
    * Included bindings follow the same lifecycle owner as this one.
    */
-  public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mboundView0.setLifecycleOwner(lifecycleOwner);
     mboundView11.setLifecycleOwner(lifecycleOwner);

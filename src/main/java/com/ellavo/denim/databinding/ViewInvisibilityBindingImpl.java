@@ -86,7 +86,7 @@ public class ViewInvisibilityBindingImpl extends ViewInvisibilityBinding {
     this.mVm = Vm;
   }
 
-  public void setLifecycleOwner(@Nullable android.arch.lifecycle.e_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The toolbar follows the same lifecycle owner.
     toolbarWrapper.setLifecycleOwner(lifecycleOwner);

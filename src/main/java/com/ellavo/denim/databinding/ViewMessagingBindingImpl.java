@@ -68,7 +68,7 @@ public class ViewMessagingBindingImpl extends ViewMessagingBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the toolbar's observers follow the same lifecycle.
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);

@@ -85,7 +85,7 @@ public class ViewModalContainerBindingImpl extends ViewModalContainerBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);
     }

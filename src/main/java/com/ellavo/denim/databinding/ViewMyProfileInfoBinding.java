@@ -41,7 +41,7 @@ public abstract class ViewMyProfileInfoBinding extends ViewDataBinding {
     @NonNull
     public final PartialProfileBalanceParamBinding contacts;
     @NonNull
-    public final hani.momanii.supernova.emoji.library.views.EmojiconTextView description;
+    public final hani.momanii.supernova_emoji_library.Helper.EmojiconTextView description;
     @NonNull
     public final android.widget.LinearLayout descriptionSection;
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ViewMyProfileInfoBinding extends ViewDataBinding {
         , TextView confirmPhoto
         , android.widget.FrameLayout confirmPhotoLayout
         , PartialProfileBalanceParamBinding contacts
-        , hani.momanii.supernova.emoji.library.views.EmojiconTextView description
+        , hani.momanii.supernova_emoji_library.Helper.EmojiconTextView description
         , android.widget.LinearLayout descriptionSection
         , PartialProfileSectionParamBinding educationParam
         , PartialProfileSectionParamBinding familyParam

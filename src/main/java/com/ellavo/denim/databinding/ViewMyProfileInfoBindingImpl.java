@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -69,7 +69,7 @@ public class ViewMyProfileInfoBindingImpl extends ViewMyProfileInfoBinding  {
             , (android.widget.TextView) bindings[21]
             , (android.widget.FrameLayout) bindings[20]
             , (com.ellavo.denim.databinding.PartialProfileBalanceParamBinding) bindings[8]
-            , (hani.momanii.supernova.emoji.library.views.EmojiconTextView) bindings[23]
+            , (hani.momanii.supernova_emoji_library.Helper.EmojiconTextView) bindings[23]
             , (android.widget.LinearLayout) bindings[22]
             , (com.ellavo.denim.databinding.PartialProfileSectionParamBinding) bindings[16]
             , (com.ellavo.denim.databinding.PartialProfileSectionParamBinding) bindings[13]
@@ -187,7 +187,7 @@ public class ViewMyProfileInfoBindingImpl extends ViewMyProfileInfoBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed on to every included binding, so their observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

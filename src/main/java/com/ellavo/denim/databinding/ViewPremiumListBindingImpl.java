@@ -124,7 +124,7 @@ public class ViewPremiumListBindingImpl extends ViewPremiumListBinding  {
     }
 
 	@Override
-	public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+	public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);
         partialTextGap.setLifecycleOwner(lifecycleOwner);

@@ -103,7 +103,7 @@ public class ViewPrivacyPolicyBindingImpl extends ViewPrivacyPolicyBinding imple
     }
 
 	@Override
-	public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+	public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);
         progress.setLifecycleOwner(lifecycleOwner);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -115,7 +115,7 @@ public class ViewPurseReplenishBindingImpl extends ViewPurseReplenishBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar include observes with the same owner as this binding.
         toolbarInclude.setLifecycleOwner(lifecycleOwner);

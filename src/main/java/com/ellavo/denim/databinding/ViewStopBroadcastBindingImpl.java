@@ -129,7 +129,7 @@ public class ViewStopBroadcastBindingImpl extends ViewStopBroadcastBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
         mboundView21.setLifecycleOwner(lifecycleOwner);

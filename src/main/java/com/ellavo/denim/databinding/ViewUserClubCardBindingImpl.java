@@ -201,7 +201,7 @@ public class ViewUserClubCardBindingImpl extends ViewUserClubCardBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed on to every include so their LiveData-style bindings follow the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);

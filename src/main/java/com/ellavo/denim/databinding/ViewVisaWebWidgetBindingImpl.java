@@ -1,6 +1,6 @@
 package com.ellavo.denim.databinding;
 
-import android.arch.lifecycle.e_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ViewDataBinding;
@@ -105,7 +105,7 @@ public class ViewVisaWebWidgetBindingImpl extends ViewVisaWebWidgetBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(e_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarWrapper.setLifecycleOwner(lifecycleOwner);
         progressComponent.setLifecycleOwner(lifecycleOwner);

@@ -249,7 +249,7 @@ public class ViewWalletBindingImpl extends ViewWalletBinding  {
      * Passes the same owner on to all fifteen includes, after this binding's own call.
      */
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.e_2 lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dtcBanner.setLifecycleOwner(lifecycleOwner);
         optPromoCode.setLifecycleOwner(lifecycleOwner);

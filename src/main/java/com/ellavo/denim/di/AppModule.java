@@ -15,7 +15,7 @@ import com.ellavo.denim.utils.DeviceLocaleProviderImpl;
 import dagger.Module;
 import dagger.Provides;
 
-import app.store.f_2;
+import app.store.Store;
 
 @Module
 public class AppModule {
@@ -62,7 +62,7 @@ public class AppModule {
    * Carries no scope annotation, so every call runs initRedux again.
    */
   @Provides
-  public f_2<DenimState> provideStore() {
+  public Store<DenimState> provideStore() {
     return DenimRedux.initRedux();
   }
 }

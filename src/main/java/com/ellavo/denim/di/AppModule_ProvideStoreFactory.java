@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 
 import com.ellavo.denim.redux.DenimState;
 
-import app.store.f_2;
+import app.store.Store;
 
-public final class AppModule_ProvideStoreFactory implements Factory<f_2<DenimState>> {
+public final class AppModule_ProvideStoreFactory implements Factory<Store<DenimState>> {
   private final AppModule module;
 
   public AppModule_ProvideStoreFactory(AppModule module) {
@@ -19,12 +19,12 @@ public final class AppModule_ProvideStoreFactory implements Factory<f_2<DenimSta
    * initRedux itself; null throws here.
    */
   @Override
-  public f_2<DenimState> get() {
+  public Store<DenimState> get() {
     return Preconditions.checkNotNull(
         module.provideStore(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<f_2<DenimState>> create(AppModule module) {
+  public static Factory<Store<DenimState>> create(AppModule module) {
     return new AppModule_ProvideStoreFactory(module);
   }
 }

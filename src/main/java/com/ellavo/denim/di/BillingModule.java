@@ -36,7 +36,7 @@ public abstract class BillingModule {
       @Override
       public String getPublicKey() {
         // The Billing configuration receives the result of encode, not the provided string as is.
-        return io.a.a.a.a.e.d_2.a_2.encode(pubkey);
+        return io.fabric.sdk.android.services.network.HttpRequest.Base64.encode(pubkey);
 
       }
 

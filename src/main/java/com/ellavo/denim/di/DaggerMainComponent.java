@@ -131,7 +131,7 @@ import dagger.internal.MembersInjectors;
 
 import dagger.internal.Preconditions;
 
-import app.store.f_2;
+import app.store.Store;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -225,7 +225,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     private MembersInjector<ChangePhoneFragment> changePhoneFragmentMembersInjector;
 
-    private Provider<f_2<DenimState>> provideStoreProvider;
+    private Provider<Store<DenimState>> provideStoreProvider;
 
     private Provider<DeviceLocaleProvider> provideDeviceLocaleProvider;
 
@@ -635,7 +635,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     @Override
-    public f_2<DenimState> getStore() {
+    public Store<DenimState> getStore() {
         return provideStoreProvider.get();
     }
 

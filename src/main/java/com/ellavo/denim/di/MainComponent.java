@@ -41,7 +41,7 @@ import com.ellavo.denim.fragment.user.SlidePhotosFragment;
 import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.utils.resources.ResourceManager;
 
-import app.store.f_2;
+import app.store.Store;
 
 import org.solovyev.android.checkout.Billing;
 
@@ -91,7 +91,7 @@ public interface MainComponent {
 
   ProfilePhotosPresenter profilePhotosPresenter();
 
-  f_2<DenimState> getStore();
+  Store<DenimState> getStore();
 
   void inject(ChangePhoneFragment changePhoneFragment);
 

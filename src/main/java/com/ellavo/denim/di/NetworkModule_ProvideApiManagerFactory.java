@@ -1,7 +1,7 @@
 package com.ellavo.denim.di;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.network.DenimApiManager;
 

@@ -2,7 +2,7 @@ package com.ellavo.denim.di;
 
 import android.app.Application;
 
-import io.b.a.a.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 public class PhoneNumberModule {
 
@@ -10,6 +10,6 @@ public class PhoneNumberModule {
      * Builds a PhoneNumberUtil from the Application on every call.
      */
     public PhoneNumberUtil providePhoneNumberUtil(Application context) {
-        return PhoneNumberUtil.bz(context);
+        return PhoneNumberUtil.createInstance(context);
     }
 }

@@ -2,12 +2,12 @@ package com.ellavo.denim.di;
 
 import android.app.Application;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import io.b.a.a.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the module and an Application provider; both are consulted again on each get(), so nothing

@@ -2,12 +2,12 @@ package com.ellavo.denim.di;
 
 import android.content.SharedPreferences;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreferences;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() first asks prefsProvider, then has the module wrap that SharedPreferences in a new

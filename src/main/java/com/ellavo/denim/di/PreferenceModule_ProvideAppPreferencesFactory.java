@@ -2,12 +2,12 @@ package com.ellavo.denim.di;
 
 import android.content.SharedPreferences;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.base.preferences.AppPreferences;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks prefsProvider first, then the module builds a new AppPreferences around it.

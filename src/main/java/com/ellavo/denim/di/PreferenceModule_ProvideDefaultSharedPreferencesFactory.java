@@ -3,10 +3,10 @@ package com.ellavo.denim.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SharedPreferences from the Application provider, repeating the lookup on every get()

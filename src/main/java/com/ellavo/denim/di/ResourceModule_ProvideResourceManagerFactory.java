@@ -2,12 +2,12 @@ package com.ellavo.denim.di;
 
 import android.content.Context;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.utils.resources.ResourceManager;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the module and a Context provider. The context is resolved again on every get().

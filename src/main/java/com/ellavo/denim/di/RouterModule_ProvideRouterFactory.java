@@ -1,12 +1,12 @@
 package com.ellavo.denim.di;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.base.router.ActivityLauncher;
 import com.ellavo.denim.base.router.Router;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the launcher through launcherProvider on each get(), and the module wraps it in a new

@@ -1,12 +1,12 @@
 package com.ellavo.denim.di;
 
-import b.a.Factory;
-import b.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.base.BaseActivity;
 import com.ellavo.denim.base.dialog.Dialog;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the BaseActivity through contextProvider on each get(), and the module builds a new

@@ -1,7 +1,7 @@
 package com.ellavo.denim.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.search.list.interactors.TopListInteractor;
 
@@ -9,7 +9,7 @@ import com.ellavo.denim.feature.search.list.interactors.TopListInteractor;
  * Supplies a TopListInteractor by calling the module on every get(), so any reuse of one instance
  * rests with the module, not this factory.
  */
-public final class SearchListModule_ProvideTopListInteractorFactory implements b_2<TopListInteractor> {
+public final class SearchListModule_ProvideTopListInteractorFactory implements Factory<TopListInteractor> {
   private final SearchListModule module;
 
   public SearchListModule_ProvideTopListInteractorFactory(SearchListModule module) {
@@ -18,10 +18,10 @@ public final class SearchListModule_ProvideTopListInteractorFactory implements b
 
   @Override
   public TopListInteractor get() {
-    return d_2.checkNotNull(module.provideTopListInteractor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideTopListInteractor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<TopListInteractor> create(SearchListModule module) {
+  public static Factory<TopListInteractor> create(SearchListModule module) {
     return new SearchListModule_ProvideTopListInteractorFactory(module);
   }
 }

@@ -1,7 +1,7 @@
 package com.ellavo.denim.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.search.interactor.PurchaseScreensInteractor;
 
@@ -9,7 +9,7 @@ import com.ellavo.denim.feature.search.interactor.PurchaseScreensInteractor;
  * Every get() reaches providePurchaseScreensInteractor, which builds a new
  * PurchaseScreensInteractorImpl, so two calls yield two distinct objects.
  */
-public final class SearchModule_ProvidePurchaseScreensInteractorFactory implements b_2<PurchaseScreensInteractor> {
+public final class SearchModule_ProvidePurchaseScreensInteractorFactory implements Factory<PurchaseScreensInteractor> {
   private final SearchModule module;
 
   public SearchModule_ProvidePurchaseScreensInteractorFactory(SearchModule module) {
@@ -18,10 +18,10 @@ public final class SearchModule_ProvidePurchaseScreensInteractorFactory implemen
 
   @Override
   public PurchaseScreensInteractor get() {
-    return d_2.checkNotNull(module.providePurchaseScreensInteractor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providePurchaseScreensInteractor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<PurchaseScreensInteractor> create(SearchModule module) {
+  public static Factory<PurchaseScreensInteractor> create(SearchModule module) {
     return new SearchModule_ProvidePurchaseScreensInteractorFactory(module);
   }
 }

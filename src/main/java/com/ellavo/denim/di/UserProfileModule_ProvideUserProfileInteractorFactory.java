@@ -1,7 +1,7 @@
 package com.ellavo.denim.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
 
@@ -9,7 +9,7 @@ import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
  * Every get() reaches provideUserProfileInteractor, which builds a new UserProfileInteractorImpl,
  * so two calls yield two distinct objects.
  */
-public final class UserProfileModule_ProvideUserProfileInteractorFactory implements b_2<UserProfileInteractor> {
+public final class UserProfileModule_ProvideUserProfileInteractorFactory implements Factory<UserProfileInteractor> {
   private final UserProfileModule module;
 
   public UserProfileModule_ProvideUserProfileInteractorFactory(UserProfileModule module) {
@@ -18,10 +18,10 @@ public final class UserProfileModule_ProvideUserProfileInteractorFactory impleme
 
   @Override
   public UserProfileInteractor get() {
-    return d_2.checkNotNull(module.provideUserProfileInteractor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUserProfileInteractor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<UserProfileInteractor> create(UserProfileModule module) {
+  public static Factory<UserProfileInteractor> create(UserProfileModule module) {
     return new UserProfileModule_ProvideUserProfileInteractorFactory(module);
   }
 }

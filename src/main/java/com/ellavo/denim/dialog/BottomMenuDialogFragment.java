@@ -3,15 +3,15 @@ package com.ellavo.denim.dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.design.widget.d_2;
+import android.support.design.widget.BottomSheetDialogFragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.a.a.a.c_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.databinding.BottomPopupTitleBinding;
 import com.ellavo.denim.databinding.ItemBottomMenuBinding;
 import com.ellavo.denim.databinding.PopupDividerBinding;
@@ -19,18 +19,18 @@ import com.ellavo.denim.databinding.PopupDividerBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * Bottom sheet menu built from a list of items and separators. Create it through prepare() and the
  * builder so the items and title travel in the arguments Bundle.
  */
-public class BottomMenuDialogFragment extends d_2 {
+public class BottomMenuDialogFragment extends BottomSheetDialogFragment {
 
     private static final String ARGUMENT_MENU_ITEMS = "ARGUMENT_MENU_ITEMS";
     private static final String ARGUMENT_MENU_TITLE = "ARGUMENT_MENU_TITLE";
     private static final String TAG = BottomMenuDialogFragment.class.getSimpleName();
-    private c_2<Integer> onItemClickAction = integer -> {};
+    private Consumer<Integer> onItemClickAction = integer -> {};
     private Runnable onCancel = () -> {};
     /**
      * Set just before dismiss() on an item click, so onDismiss can tell a choice from a cancel.
@@ -58,10 +58,10 @@ public class BottomMenuDialogFragment extends d_2 {
                 rootView.addView(binding.getRoot());
             }
             final Parcelable list = arguments.getParcelable(ARGUMENT_MENU_ITEMS);
-            final List<BottomMenuItem> items = g_2.b(list);
+            final List<BottomMenuItem> items = Parcels.unwrap(list);
             // Rows are added in builder order, so separators appear exactly where withSeparator()
             // was called.
-            h_2.a(items).d(item -> {
+            Stream.of(items).d(item -> {
                 if (item.isSeparator()) {
                     final PopupDividerBinding binding = PopupDividerBinding.inflate(inflater, rootView, false);
                     rootView.addView(binding.getRoot());
@@ -95,7 +95,7 @@ public class BottomMenuDialogFragment extends d_2 {
         }
     }
 
-    public void setOnMenuItemSelectAction(c_2<Integer> onMenuItemSelectAction) {
+    public void setOnMenuItemSelectAction(Consumer<Integer> onMenuItemSelectAction) {
         // A null action becomes a no-op, so the click handler never has to check for null.
         onItemClickAction = onMenuItemSelectAction == null ? (integer -> {}) : onMenuItemSelectAction;
     }
@@ -109,7 +109,7 @@ public class BottomMenuDialogFragment extends d_2 {
     public static class BottomMenuDialogBuilder {
 
         private ArrayList<BottomMenuItem> menuItems = new ArrayList<>();
-        private c_2<Integer> onItemSelectAction = integer -> {};
+        private Consumer<Integer> onItemSelectAction = integer -> {};
         private Runnable onCancel;
         private String title;
 
@@ -118,7 +118,7 @@ public class BottomMenuDialogFragment extends d_2 {
             return this;
         }
 
-        public BottomMenuDialogBuilder withOnItemSelectAction(final c_2<Integer> onItemSelect) {
+        public BottomMenuDialogBuilder withOnItemSelectAction(final Consumer<Integer> onItemSelect) {
             onItemSelectAction = onItemSelect == null ? (integer -> {}) : onItemSelect;
             return this;
         }
@@ -146,7 +146,7 @@ public class BottomMenuDialogFragment extends d_2 {
         public BottomMenuDialogFragment build() {
             final BottomMenuDialogFragment menuFragment = new BottomMenuDialogFragment();
             final Bundle arguments = new Bundle();
-            arguments.putParcelable(ARGUMENT_MENU_ITEMS, g_2.aG(menuItems));
+            arguments.putParcelable(ARGUMENT_MENU_ITEMS, Parcels.wrap(menuItems));
             arguments.putString(ARGUMENT_MENU_TITLE, title);
             menuFragment.setArguments(arguments);
             menuFragment.setOnMenuItemSelectAction(onItemSelectAction);

@@ -3,10 +3,10 @@ package com.ellavo.denim.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 
-import com.a.a.a.d_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
 import com.ellavo.denim.utils.Utils;
@@ -42,14 +42,14 @@ public class BuyServiceDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        itemsString = h_2.a(objectItems)
-                .e((d_2<ShortOptionPrice, String>) ShortOptionPrice::getTitle)
-                .a(String[]::new);
+        itemsString = Stream.of(objectItems)
+                .map((Function<ShortOptionPrice, String>) ShortOptionPrice::getTitle)
+                .toArray(String[]::new);
         checkedItems = new boolean[objectItems.size()];
-        c_2.a_2 builder = new c_2.a_2(getActivity());
-        builder.d(title)
-                .a(itemsString, selected, (dialog, which) -> selected = which)
-                .a(R.string.ok, (dialog, id) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(title)
+                .setSingleChoiceItems(itemsString, selected, (dialog, which) -> selected = which)
+                .setPositiveButton(R.string.ok, (dialog, id) -> {
                     // With nothing chosen, OK shows an error toast and reports no choice.
                     if (selected < 0) {
                         Utils.toast(R.string.error_null_items);
@@ -62,8 +62,8 @@ public class BuyServiceDialogFragment extends DialogFragment {
                         dismiss();
                     }
                 })
-                .b(R.string.cancel, (dialog, id) -> dismiss());
-        return builder.ey();
+                .setNegativeButton(R.string.cancel, (dialog, id) -> dismiss());
+        return builder.create();
     }
 
     public interface BuyServiceContentListener {

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 
 import com.ellavo.denim.R;
 import com.ellavo.denim.fragment.settings.BlackListFragment;
@@ -32,10 +32,10 @@ public class ConfirmDeleteFromBlacklistFragmentDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        c_2.a_2 builder = new c_2.a_2(getActivity());
-        builder.aD(R.string.delete_from_blacklist_dialog_title)
-                .e(String.format(getString(R.string.confirm_delete_from_blacklist), user.getFullName()))
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(R.string.delete_from_blacklist_dialog_title)
+                .setMessage(String.format(getString(R.string.confirm_delete_from_blacklist), user.getFullName()))
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // The removal itself is left to the owning fragment. This dialog only
                         // confirms it and closes.
@@ -43,10 +43,10 @@ public class ConfirmDeleteFromBlacklistFragmentDialog extends DialogFragment {
                         dismiss();
                     }
                 })
-                .b(R.string.cancel, (dialog, id) -> {
+                .setNegativeButton(R.string.cancel, (dialog, id) -> {
                     dismiss();
                 });
-        return builder.ey();
+        return builder.create();
 
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 
 /**
  * Message dialog with two labelled buttons. The positive button can also start an activity.
@@ -33,10 +33,10 @@ public class InfoDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        c_2.a_2 builder = new c_2.a_2(getActivity());
-        builder.e(text);
-        builder.d(title)
-                .a(positiveLabel, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setMessage(text);
+        builder.setTitle(title)
+                .setPositiveButton(positiveLabel, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // The dialog is dismissed first, then the activity is started from the
                         // hosting activity.
@@ -46,11 +46,11 @@ public class InfoDialogFragment extends DialogFragment {
                         }
                     }
                 })
-                .b(negativeLabel, new DialogInterface.OnClickListener() {
+                .setNegativeButton(negativeLabel, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dismiss();
                     }
                 });
-        return builder.ey();
+        return builder.create();
     }
 }

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.widget.Button;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.base.util.Dialogs;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * Multiple-choice dialog that checks the number of ticked items against a minimum and a maximum
@@ -53,7 +53,7 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
         if (arguments != null) {
             title = arguments.getString(ARGUMENT_TITLE, "");
             if (arguments.containsKey(ARGUMENT_ITEMS)) {
-                items = g_2.b(arguments.getParcelable(ARGUMENT_ITEMS));
+                items = Parcels.unwrap(arguments.getParcelable(ARGUMENT_ITEMS));
                 maximumItemsAmount = items.size() + 1; // by default the maximum never limits the selection
             } else {
                 items = new ArrayList<>();
@@ -82,43 +82,43 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
         int size = items.size();
         // -1 is the "no sex given" value. Titles are resolved through it either way.
         UserProfile.Sex sex = UserProfile.Sex.byId(sexId);
-        stringArray = h_2.a(items)
-                .e(obj -> obj.getTitleBySex(sex))
-                .a(String[]::new);
+        stringArray = Stream.of(items)
+                .map(obj -> obj.getTitleBySex(sex))
+                .toArray(String[]::new);
 
         // selection mirrors the checkbox states by position. The list's click handler keeps it up
         // to date.
         selection = new ArrayList<>();
         boolean[] checkedItems = new boolean[size];
-        h_2.U(0, size)
-                .d(i -> {
+        Stream.range(0, size)
+                .forEach(i -> {
                     ReferenceContent referenceContent = items.get(i);
                     // An item starts checked when its id is in the stored list.
                     final boolean contains = selectedIndexes.contains(referenceContent.getId());
                     checkedItems[i] = contains;
                     selection.add(contains);
                 });
-        c_2.a_2 builder = Dialogs.material(getActivity());
-        builder.d(title)
-                .a(stringArray, checkedItems, (dialog, which, isChecked) -> {
+        AlertDialog.Builder builder = Dialogs.material(getActivity());
+        builder.setTitle(title)
+                .setMultiChoiceItems(stringArray, checkedItems, (dialog, which, isChecked) -> {
                     selection.set(which, isChecked);
                 })
-                .a(R.string.ok, null)
-                .b(R.string.cancel, (dialog, id) -> {
+                .setPositiveButton(R.string.ok, null)
+                .setNegativeButton(R.string.cancel, (dialog, id) -> {
                     dismiss();
                 });
-        c_2 dialog = builder.ey();
+        AlertDialog dialog = builder.create();
         // Effectively-final copies so the click lambda can capture them.
         int finalMaximumItemsAmount = maximumItemsAmount;
         int finalMinimumItemsAmount = minimumItemsAmount;
         dialog.setOnShowListener(dialogInterface -> {
-            c_2 alertDialog = (c_2) dialogInterface;
+            AlertDialog alertDialog = (AlertDialog) dialogInterface;
             // The button is only fetched once the dialog is shown. Replacing its click listener
             // means dismiss() runs only when the count check passes.
             Button button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             button.setOnClickListener(v -> {
-                long totalChecked = h_2.a(selection)
-                        .b((com.a.a.a.h_2<Boolean>) Boolean::booleanValue)
+                long totalChecked = Stream.of(selection)
+                        .filter((com.annimon.stream.function.Predicate<Boolean>) Boolean::booleanValue)
                         .count();
                 // Too many ticked: the toast includes the maximum and the dialog stays open.
                 if (totalChecked > finalMaximumItemsAmount) {
@@ -129,10 +129,10 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
                     if (mListener != null) {
                         // The checked items are returned in list order, not in the order they were
                         // ticked.
-                        ReferenceContent[] array = h_2.U(0, selection.size())
-                                .b(selection::get)
-                                .e(items::get)
-                                .a(ReferenceContent[]::new);
+                        ReferenceContent[] array = Stream.range(0, selection.size())
+                                .filter(selection::get)
+                                .map(items::get)
+                                .toArray(ReferenceContent[]::new);
                         mListener.onChoice(array);
                     }
                     dismiss();
@@ -182,8 +182,8 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
 
         public Builder<T> withItems(T[] items) {
             if (items != null) {
-                List<T> objects = h_2.b(items)
-                        .a(b_2.iU());
+                List<T> objects = Stream.of(items)
+                        .collect(Collectors.toList());
                 this.withItems(objects);
             }
             return this;
@@ -218,8 +218,8 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
 
         public Builder<T> withSelectedIndexes(Integer[] indexes) {
             if (indexes != null) {
-                List<Integer> objects = h_2.b(indexes)
-                        .a(b_2.iU());
+                List<Integer> objects = Stream.of(indexes)
+                        .collect(Collectors.toList());
                 this.withSelectedIndexes(objects);
             }
             return this;
@@ -257,7 +257,7 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
                 args.putString(ARGUMENT_TITLE, mTitle);
             }
             if (objectItems != null) {
-                args.putParcelable(ARGUMENT_ITEMS, g_2.aG(objectItems));
+                args.putParcelable(ARGUMENT_ITEMS, Parcels.wrap(objectItems));
             }
             if (mSelectedAtStart != null) {
                 args.putIntegerArrayList(ARGUMENT_SELECTED_AT_START_INDEXES, mSelectedAtStart);

@@ -3,9 +3,9 @@ package com.ellavo.denim.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 
-import com.a.a.a.d_2;
+import com.annimon.stream.function.Function;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.utils.Dialogs;
@@ -20,7 +20,7 @@ import java.util.List;
 public class SingleChoiceDialogFragment<T> extends DialogFragment {
 
     private SingleChoiceDialogFragmentListener<T> listener;
-    private d_2<T, String> mapper = Object::toString;
+    private Function<T, String> mapper = Object::toString;
     private int selected = -1;
 
     private String title;
@@ -50,7 +50,7 @@ public class SingleChoiceDialogFragment<T> extends DialogFragment {
         return this;
     }
 
-    public SingleChoiceDialogFragment<T> setMapper(d_2<T, String> mapper) {
+    public SingleChoiceDialogFragment<T> setMapper(Function<T, String> mapper) {
         // Called for each item when the dialog is created, so it must accept every element.
         this.mapper = mapper;
         return this;
@@ -79,10 +79,10 @@ public class SingleChoiceDialogFragment<T> extends DialogFragment {
         // Labels are worked out when the dialog is created, so list changes made before then show
         // up.
         names = CollectionUtils.map(items, mapper);
-        c_2.a_2 builder = Dialogs.material(getContext());
-        builder.d(title)
-                .a(CollectionUtils.toArray(names, String[]::new), selected, (dialog, which) -> selected = which)
-                .a(R.string.ok, (dialog, id) -> {
+        AlertDialog.Builder builder = Dialogs.material(getContext());
+        builder.setTitle(title)
+                .setSingleChoiceItems(CollectionUtils.toArray(names, String[]::new), selected, (dialog, which) -> selected = which)
+                .setPositiveButton(R.string.ok, (dialog, id) -> {
                     // With nothing chosen, OK shows an error toast and reports no choice.
                     if (selected < 0) {
                         Utils.toast(R.string.error_null_items);
@@ -94,8 +94,8 @@ public class SingleChoiceDialogFragment<T> extends DialogFragment {
                         dismiss();
                     }
                 })
-                .b(R.string.cancel, (dialog, id) -> dismiss());
-        return builder.ey();
+                .setNegativeButton(R.string.cancel, (dialog, id) -> dismiss());
+        return builder.create();
     }
 
     public interface SingleChoiceDialogFragmentListener<T> {

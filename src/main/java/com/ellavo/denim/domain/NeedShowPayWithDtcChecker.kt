@@ -2,9 +2,9 @@ package com.ellavo.denim.domain
 
 import com.ellavo.denim.utils.SharedPreference
 
-import org.e.a.a_2
-import org.e.a.d_2
-import org.e.a.e_2
+import org.threeten.bp.Clock
+import org.threeten.bp.Duration
+import org.threeten.bp.Instant
 
 fun needShowPayWithDtcBanner():Boolean{
     val paymentHistorySize = SharedPreference.paymentHistorySize
@@ -16,12 +16,12 @@ fun needShowPayWithDtcBanner():Boolean{
     if (SharedPreference.payWithDtcBannerShownDate == 0L){
         SharedPreference.payWithDtcBannerShownDate = System.currentTimeMillis()
     }
-    val payWithBannerShownDate = e_2.aW(SharedPreference.payWithDtcBannerShownDate)
-    val dateNow = a_2.Tl().To()
-    if (payWithBannerShownDate.d(dateNow)){
+    val payWithBannerShownDate = Instant.ofEpochMilli(SharedPreference.payWithDtcBannerShownDate)
+    val dateNow = Clock.systemDefaultZone().instant()
+    if (payWithBannerShownDate.isAfter(dateNow)){
         return false
     }
-    val between = d_2.a(payWithBannerShownDate, dateNow)
+    val between = Duration.between(payWithBannerShownDate, dateNow)
     // True only while under one whole day has passed. For example, 23 hours gives 0 days (shown),
     // 25 hours gives 1 (hidden).
     return between.toDays() < 1

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.base.util.NetworkUtils;
@@ -27,10 +27,10 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.ListenableObservable;
 import com.ellavo.denim.utils.PurseUtils;
 
-import h.c.a_2;
-import h.c.b_2;
-import h.e_2;
-import h.l;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,13 +88,13 @@ public abstract class BaseConnectionFragment extends BaseFragment {
      * showError set only when the call is not silent. The subscribe counter wraps the decorated
      * observable, and RequestsManager registers it under this fragment so onDestroy can stop it.
      */
-    protected <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    protected <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                             DenimUpdater<T> updater, ErrorHandlerSubscriber.OnNext<T> onNext, boolean silent) {
         if (!silent) {
             startProgressDialog();
         }
 
-        e_2<Response<T>> observableDecorated =
+        Observable<Response<T>> observableDecorated =
                 ConnectionUtils.sendRequest(observable, updater, onNext,
                         (exception) -> errorHandler(exception, !silent), this::handleSubscriptionComplete);
 
@@ -108,13 +108,13 @@ public abstract class BaseConnectionFragment extends BaseFragment {
      * Same flow as the DenimUpdater variant, for reference-content responses.
      */
     protected <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
-    DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                          DenimContentReferenceUpdater<K> updater, ErrorHandlerSubscriber.OnNext<T> onNext, boolean silent) {
         if (!silent) {
             startProgressDialog();
         }
 
-        e_2<Response<T>> observableDecorated =
+        Observable<Response<T>> observableDecorated =
                 ConnectionUtils.sendRequest(observable, updater, onNext,
                         (exception) -> errorHandler(exception, !silent), this::handleSubscriptionComplete);
 
@@ -124,49 +124,49 @@ public abstract class BaseConnectionFragment extends BaseFragment {
                 RequestsManager.getInstance().handleRequest(this, observableDecorated));
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                          DenimUpdater<T> updater, boolean silent) {
         return sendRequest(observable, updater, null, silent);
     }
 
     public <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
-    DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                          DenimContentReferenceUpdater<K> updater, boolean silent) {
         return sendRequest(observable, updater, null, silent);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable, DenimUpdater<T> updater) {
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable, DenimUpdater<T> updater) {
         return sendRequest(observable, updater, false);
     }
 
     public <T extends ReferenceContentResponse<ReferenceContent>>
-    DefaultErrorHandlingObservableWrapper<T> sendRequestReferenced(e_2<Response<T>> observable,
+    DefaultErrorHandlingObservableWrapper<T> sendRequestReferenced(Observable<Response<T>> observable,
                                                                    DenimContentReferenceUpdater<ReferenceContent> updater) {
         return sendRequest(observable, updater, false);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable,
                                                                                          DenimUpdater<T> updater,
                                                                                          ErrorHandlerSubscriber.OnNext<T> onNext) {
         return sendRequest(observable, updater, onNext, false);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(e_2<Response<T>> observable) {
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> observable) {
         return sendRequest(observable, (DenimUpdater<T>) null);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(e_2<Response<T>> observable,
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(Observable<Response<T>> observable,
                                                                                                  DenimUpdater<T> updater) {
         return sendRequest(observable, updater, true);
     }
 
     public <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
-    DefaultErrorHandlingObservableWrapper<T> sendSilencedRequestReferenced(e_2<Response<T>> observable,
+    DefaultErrorHandlingObservableWrapper<T> sendSilencedRequestReferenced(Observable<Response<T>> observable,
                                                                            DenimContentReferenceUpdater<K> updater) {
         return sendRequest(observable, updater, true);
     }
 
-    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(e_2<Response<T>> observable) {
+    public <T extends BaseResponse> DefaultErrorHandlingObservableWrapper<T> sendSilencedRequest(Observable<Response<T>> observable) {
         return sendSilencedRequest(observable, null);
     }
 
@@ -179,9 +179,9 @@ public abstract class BaseConnectionFragment extends BaseFragment {
         if (BlockUtils.isBlockError(errorCode)) {
             AppData appData = AppData.getInstance();
             UserProfile userProfile = appData.getUser();
-            String userId = f_2.o(userProfile).c(UserProfile::getLogin).orElse(null);
+            String userId = Optional.ofNullable(userProfile).map(UserProfile::getLogin).orElse(null);
             // Marks the stored profile blocked before the block screen is built.
-            f_2.o(userProfile).a(profile -> profile.setBlocked(true));
+            Optional.ofNullable(userProfile).ifPresent(profile -> profile.setBlocked(true));
             appData.setBlockInfo(errorCode, response.getErrorMessage());
 
             String email = null;
@@ -196,13 +196,13 @@ public abstract class BaseConnectionFragment extends BaseFragment {
 
             // Prefers the text of R.id.login_text. The fallback is the response email when
             // non-empty, otherwise the stored user's login.
-            String login = f_2.n(this)
-                    .c(Fragment::getView)
-                    .c(fragmentView -> fragmentView.findViewById(R.id.login_text))
-                    .c(view -> ((TextView) view))
-                    .c(TextView::getText)
-                    .c(Object::toString)
-                    .a(() -> TextUtils.isEmpty(email_) ? userId : email_);
+            String login = Optional.of(this)
+                    .map(Fragment::getView)
+                    .map(fragmentView -> fragmentView.findViewById(R.id.login_text))
+                    .map(view -> ((TextView) view))
+                    .map(TextView::getText)
+                    .map(Object::toString)
+                    .orElseGet(() -> TextUtils.isEmpty(email_) ? userId : email_);
             // If BlockFactory shows nothing, the error text falls back to a plain alert.
             if (!BlockFactory.showBlock(activity, errorCode, exception, activity::addFragment, login))
                 alert(NetworkUtils.getErrorFromException(exception));
@@ -227,19 +227,19 @@ public abstract class BaseConnectionFragment extends BaseFragment {
      */
     public static class DefaultErrorHandlingObservableWrapper<T extends BaseResponse> {
 
-        public DefaultErrorHandlingObservableWrapper(b_2<Throwable> defaultErrorHandler, e_2<T> observable) {
+        public DefaultErrorHandlingObservableWrapper(Action1<Throwable> defaultErrorHandler, Observable<T> observable) {
             this.defaultErrorHandler = defaultErrorHandler;
             this.observable = observable;
         }
 
-        private b_2<Throwable> defaultErrorHandler;
-        private e_2<T> observable;
+        private Action1<Throwable> defaultErrorHandler;
+        private Observable<T> observable;
 
-        public l subscribe(b_2<T> onNext) {
+        public Subscription subscribe(Action1<T> onNext) {
             return observable.subscribe(onNext, defaultErrorHandler);
         }
 
-        public l subscribe(b_2<T> onNext, b_2<Throwable> onError) {
+        public Subscription subscribe(Action1<T> onNext, Action1<Throwable> onError) {
             return observable.subscribe(onNext, onError);
         }
 
@@ -247,8 +247,8 @@ public abstract class BaseConnectionFragment extends BaseFragment {
          * On error the default handler runs and then onCompleted, so onCompleted runs on both
          * paths.
          */
-        public l subscribe(b_2<T> onNext, a_2 onCompleted) {
-            return observable.a(onNext, (throwable) -> {
+        public Subscription subscribe(Action1<T> onNext, Action0 onCompleted) {
+            return observable.subscribe(onNext, (throwable) -> {
                 defaultErrorHandler.call(throwable);
                 onCompleted.call();
             }, onCompleted);
@@ -257,17 +257,17 @@ public abstract class BaseConnectionFragment extends BaseFragment {
         /**
          * Values are discarded. Only the default error handler acts.
          */
-        public l subscribe() {
+        public Subscription subscribe() {
             return observable.subscribe((onNext) -> {
             }, defaultErrorHandler);
         }
 
-        public e_2<T> getObservable() {
+        public Observable<T> getObservable() {
             return observable;
         }
     }
 
-    private <T extends BaseResponse> e_2.a_2<T> getOnSubscribeAction() {
+    private <T extends BaseResponse> Observable.OnSubscribe<T> getOnSubscribeAction() {
         // Counts each subscription. handleSubscriptionComplete undoes it.
         return (subscriber) -> activeSubscriptionsCount.incrementAndGet();
     }

@@ -14,13 +14,13 @@ import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.utils.Dialogs;
 import com.ellavo.denim.utils.Utils;
 
-import d.m;
+import kotlin.Unit;
 
-import h.k.b_2;
-import h.l;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
-import app.store.a_2;
-import app.store.f_2;
+import app.store.Action;
+import app.store.Store;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,9 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseFragment extends Fragment {
     private ViewGroup mCommonView;
 
-    private List<d.c.a.b_2<DenimState, m>> callbacks = new ArrayList<>();
+    private List<kotlin.jvm.functions.Function1<DenimState, Unit>> callbacks = new ArrayList<>();
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     public void hideKeyboard() {
         if(getCommonView() != null) {
@@ -52,11 +52,11 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public void trackSubscription(l subscribe) {
+    public void trackSubscription(Subscription subscribe) {
         // A fresh container replaces an unsubscribed one, so subscriptions tracked after
         // onDestroyView are still held.
         if (mCompositeSubscription.isUnsubscribed()) {
-            mCompositeSubscription = new b_2();
+            mCompositeSubscription = new CompositeSubscription();
         }
         mCompositeSubscription.add(subscribe);
     }
@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Any exception from this call is ignored, so creation continues.
         try {
-            EventBus.Sc().aB(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
         }
         // The static screen size is overwritten each time any fragment is created.
@@ -91,20 +91,20 @@ public abstract class BaseFragment extends Fragment {
         super.onDestroyView();
         // Unsubscribes along with the view and starts a new container for the next view.
         mCompositeSubscription.unsubscribe();
-        mCompositeSubscription = new b_2();
+        mCompositeSubscription = new CompositeSubscription();
     }
 
     @Override
     public void onDestroy() {
         try {
-            EventBus.Sc().aC(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
         }
         hideKeyboard();
         // Every callback added through subscribe is passed back to the store here. The list itself
         // is not cleared.
         for (int i = 0; i < callbacks.size(); i++)
-            getStore().b(callbacks.get(i));
+            getStore().unsubscribe(callbacks.get(i));
         super.onDestroy();
     }
 
@@ -136,8 +136,8 @@ public abstract class BaseFragment extends Fragment {
         show(Dialogs.alert(getContext(), message));
     }
 
-    public void show(android.support.v7.app.c_2.a_2 alert) {
-        alert.ez();
+    public void show(android.support.v7.app.AlertDialog.Builder alert) {
+        alert.show();
     }
 
     protected ViewGroup getCommonView() {
@@ -155,16 +155,16 @@ public abstract class BaseFragment extends Fragment {
         mCommonView.addView(commonView);
     }
 
-    public final f_2<DenimState> getStore() {
+    public final Store<DenimState> getStore() {
         return DenimApplication.getInjector().getMainComponent().getStore();
     }
 
-    public final void dispatch(a_2 action) {
+    public final void dispatch(Action action) {
         getStore().dispatch(action);
     }
 
-    public final void subscribe(d.c.a.b_2<DenimState, m> callback) {
-        getStore().a(callback);
+    public final void subscribe(kotlin.jvm.functions.Function1<DenimState, Unit> callback) {
+        getStore().subscribe(callback);
         callbacks.add(callback);
     }
 }

@@ -1,11 +1,11 @@
 package com.ellavo.denim.fragment;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.models.ReferenceContent;
 import com.ellavo.denim.network.response.ReferenceContentResponse;
 import com.ellavo.denim.network.updater.DenimContentReferenceUpdater;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,19 +24,19 @@ public class BaseReferenceContentFragment extends BaseConnectionFragment {
     private final Map<List<? extends ReferenceContent>, Integer> retriesAmount = new HashMap<>();
 
     protected <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
-    void checkAndRequestIfEmpty(e_2<Response<T>> request, List<K> target, DenimContentReferenceUpdater<K> updater, Runnable onReceived) {
+    void checkAndRequestIfEmpty(Observable<Response<T>> request, List<K> target, DenimContentReferenceUpdater<K> updater, Runnable onReceived) {
         checkAndRequestIfEmpty(request, target, updater, (nothing) -> onReceived.run());
     }
 
     protected <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
-    void checkAndRequestIfEmpty(e_2<Response<T>> request, List<K> target, DenimContentReferenceUpdater<K> updater) {
+    void checkAndRequestIfEmpty(Observable<Response<T>> request, List<K> target, DenimContentReferenceUpdater<K> updater) {
         checkAndRequestIfEmpty(request, target, updater, () -> {
         });
     }
 
     protected <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
-    void checkAndRequestIfEmpty(e_2<Response<T>> request, List<K> target,
-                                DenimContentReferenceUpdater<K> updater, c_2<List<K>> consumer) {
+    void checkAndRequestIfEmpty(Observable<Response<T>> request, List<K> target,
+                                DenimContentReferenceUpdater<K> updater, Consumer<List<K>> consumer) {
         if (target.isEmpty()) {
             if (getCurrentTry(target) < MAX_RETRY_AMOUNT) {
                 // Each request uses one try, and a failure re-enters this check. At most

@@ -12,7 +12,7 @@ import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 
-import h.Observable;
+import rx.Observable;
 
 import retrofit2.Response;
 

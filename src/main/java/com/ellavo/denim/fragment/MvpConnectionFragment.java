@@ -19,9 +19,9 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.ListenableObservable;
 import com.ellavo.denim.utils.PurseUtils;
 
-import h.Observable;
-import h.Subscription;
-import h.c.Consumer;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public abstract class MvpConnectionFragment<Binding extends ViewDataBinding> ext
         // decrements it through handleSubscriptionComplete.
         ListenableObservable<T> listenableObservable = new ListenableObservable<>(observable, getOnSubscribeAction());
 
-        Consumer<Throwable> defaultErrorHandler = NetworkUtils.getDefaultErrorHandler(isSilenced);
+        Action1<Throwable> defaultErrorHandler = NetworkUtils.getDefaultErrorHandler(isSilenced);
         // Registered against this fragment so onDestroy can stop it through stopAllRequests.
         Observable<T> countableObservable = RequestsManager.getInstance().handleRequest(this, listenableObservable.getObservable());
         return new DefaultErrorHandlingObservableWrapper<>(defaultErrorHandler, countableObservable);
@@ -180,19 +180,19 @@ public abstract class MvpConnectionFragment<Binding extends ViewDataBinding> ext
      * handler chosen in sendRequest.
      */
     public static class DefaultErrorHandlingObservableWrapper<T extends BaseResponse> {
-        private Consumer<Throwable> mDefaultErrorHandler;
+        private Action1<Throwable> mDefaultErrorHandler;
         private Observable<T> mObservable;
 
-        public DefaultErrorHandlingObservableWrapper(Consumer<Throwable> defaultErrorHandler, Observable<T> observable) {
+        public DefaultErrorHandlingObservableWrapper(Action1<Throwable> defaultErrorHandler, Observable<T> observable) {
             mDefaultErrorHandler = defaultErrorHandler;
             mObservable = observable;
         }
 
-        public Subscription subscribe(Consumer<T> onSuccess) {
+        public Subscription subscribe(Action1<T> onSuccess) {
             return mObservable.subscribe(onSuccess, mDefaultErrorHandler);
         }
 
-        public Subscription subscribe(Consumer<T> onSuccess, Consumer<Throwable> onError) {
+        public Subscription subscribe(Action1<T> onSuccess, Action1<Throwable> onError) {
             // An explicit onError replaces the default handler.
             return mObservable.subscribe(onSuccess, onError);
         }

@@ -2,11 +2,11 @@ package com.ellavo.denim.item;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.mikepenz.a.c.a_2;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 /**
  * Common base for list items. Item is the subclass's own type.
  */
-public abstract class BaseItem<Item extends BaseItem<Item, VH>, VH extends RecyclerView.ViewHolder> extends a_2<Item, VH>
+public abstract class BaseItem<Item extends BaseItem<Item, VH>, VH extends RecyclerView.ViewHolder> extends AbstractItem<Item, VH>
 {
 }

@@ -12,7 +12,7 @@ import com.ellavo.denim.databinding.ItemVisitorBinding;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.Visitor;
 import com.ellavo.denim.utils.UserProfileUtils;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public class VisitorItem extends BaseItem<VisitorItem, VisitorItem.VisitorViewHo
 
             // The placeholder is reset on every bind because holders are reused across users with
             // different placeholders.
-            photo.getHierarchy().a(userProfile.getPlaceholderId(), p.b_2.ama);
+            photo.getHierarchy().setPlaceholderImage(userProfile.getPlaceholderId(), ScalingUtils.ScaleType.FIT_CENTER);
             photo.setImageURI(UserProfileUtils.getAvatar(userProfile));
             name.setText(userProfile.getFullName());
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 /**
  * Every static method goes through the last constructed instance, so an instance must be built
@@ -34,7 +34,7 @@ public class AppLockManager {
     }
 
     public static void setMustEnterPin(boolean must) {
-        Logger.w("setMustEnterPin(%s)", String.valueOf(must));
+        Timber.w("setMustEnterPin(%s)", String.valueOf(must));
         sInstance.mPreferences.edit().putBoolean(PREF_MUST_ENTER_PIN, must).apply();
     }
 
@@ -74,7 +74,7 @@ public class AppLockManager {
         boolean appMustEnterPin = isMustEnterPin();
 
         if (timeLimitWithoutPinExceeded) {
-            Logger.w("timeLimitWithoutPinExceeded");
+            Timber.w("timeLimitWithoutPinExceeded");
         }
 
         // A stored must-enter flag forces true even while still inside the interval.

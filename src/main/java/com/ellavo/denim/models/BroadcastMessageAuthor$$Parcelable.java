@@ -36,13 +36,13 @@ public class BroadcastMessageAuthor$$Parcelable implements Parcelable, ParcelWra
      * both write and read here.
      */
     public static void write(BroadcastMessageAuthor author, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.aE(author);
+        int identity = identityMap.getKey(author);
         // When the lookup gives anything other than -1, only that int is written and no fields
         // follow.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.aD(author));
+            parcel.writeInt(identityMap.put(author));
             parcel.writeInt(author.broadcastCount);
             // Booleans are written as 1 or 0, and read treats only 1 as true.
             parcel.writeInt(author.isDeleted ? 1 : 0);
@@ -75,13 +75,13 @@ public class BroadcastMessageAuthor$$Parcelable implements Parcelable, ParcelWra
 
     public static BroadcastMessageAuthor read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.fP(identity)) {
-            if (identityMap.hd(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BroadcastMessageAuthor) identityMap.get(identity);
         }
-        int identity2 = identityMap.St();
+        int identity2 = identityMap.reserve();
         BroadcastMessageAuthor author = new BroadcastMessageAuthor();
         // The new object is registered before its fields are read, so nested entries that point
         // back to it receive this same instance.

@@ -34,11 +34,11 @@ public class BroadcastMessageMale$$Parcelable implements Parcelable, ParcelWrapp
     }
 
     public static void write(BroadcastMessageMale male, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.aE(male);
+        int identity = identityMap.getKey(male);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.aD(male));
+            parcel.writeInt(identityMap.put(male));
             parcel.writeInt(male.stopped ? 1 : 0);
             // Nested objects go through their own wrappers and share this message's identity
             // collection.
@@ -75,13 +75,13 @@ public class BroadcastMessageMale$$Parcelable implements Parcelable, ParcelWrapp
 
     public static BroadcastMessageMale read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.fP(identity)) {
-            if (identityMap.hd(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BroadcastMessageMale) identityMap.get(identity);
         }
-        int identity2 = identityMap.St();
+        int identity2 = identityMap.reserve();
         BroadcastMessageMale male = new BroadcastMessageMale();
         // Registered before its fields are read, so nested entries that lead back to this message
         // get the same instance.

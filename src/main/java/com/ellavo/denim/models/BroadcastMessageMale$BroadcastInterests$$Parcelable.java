@@ -31,11 +31,11 @@ public class BroadcastMessageMale$BroadcastInterests$$Parcelable implements Parc
     }
 
     public static void write(BroadcastMessageMale.BroadcastInterests interests, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.aE(interests);
+        int identity = identityMap.getKey(interests);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.aD(interests));
+            parcel.writeInt(identityMap.put(interests));
             // totalCount travels apart from the list length, so each keeps its own value across
             // the round trip.
             parcel.writeInt(interests.totalCount);
@@ -58,13 +58,13 @@ public class BroadcastMessageMale$BroadcastInterests$$Parcelable implements Parc
 
     public static BroadcastMessageMale.BroadcastInterests read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.fP(identity)) {
-            if (identityMap.hd(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BroadcastMessageMale.BroadcastInterests) identityMap.get(identity);
         }
-        int identity2 = identityMap.St();
+        int identity2 = identityMap.reserve();
         BroadcastMessageMale.BroadcastInterests interests = new BroadcastMessageMale.BroadcastInterests();
         // Registered before the nested profiles are read, so any that lead back here resolve to
         // this instance.

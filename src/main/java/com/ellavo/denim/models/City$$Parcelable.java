@@ -24,12 +24,12 @@ public class City$$Parcelable implements Parcelable, ParcelWrapper<City> {
    * reordering a field here must be mirrored there.
    */
   public static void write(City object, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.aE(object);
+    int identity = identityMap.getKey(object);
     if (identity != -1) {
       // already written to this parcel: store only its identity
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.aD(object));
+      parcel.writeInt(identityMap.put(object));
       // Booleans travel as 1 or 0, and read() maps only 1 to true.
       parcel.writeInt(object.mDefaultInSearch ? 1 : 0);
       parcel.writeString(object.thirdPersonTitle);
@@ -53,13 +53,13 @@ public class City$$Parcelable implements Parcelable, ParcelWrapper<City> {
    */
   public static City read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.fP(identity)) {
-      if (identityMap.hd(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (City) identityMap.get(identity);
     } else {
-      int reservation = identityMap.St();
+      int reservation = identityMap.reserve();
       City city = new City();
       identityMap.put(reservation, city);
       city.mDefaultInSearch = parcel.readInt() == 1;

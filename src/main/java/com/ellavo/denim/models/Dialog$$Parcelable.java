@@ -25,12 +25,12 @@ public class Dialog$$Parcelable implements Parcelable, ParcelWrapper<Dialog> {
    * identity.
    */
   public static void write(Dialog object, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.aE(object);
+    int identity = identityMap.getKey(object);
     if (identity != -1) {
       // already written to this parcel: store only its identity
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.aD(object));
+      parcel.writeInt(identityMap.put(object));
       parcel.writeInt(object.mFolder);
       parcel.writeString(object.mLastMessage);
       // -1 marks a missing timestamp
@@ -59,13 +59,13 @@ public class Dialog$$Parcelable implements Parcelable, ParcelWrapper<Dialog> {
 
   public static Dialog read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.fP(identity)) {
-      if (identityMap.hd(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Dialog) identityMap.get(identity);
     } else {
-      int reservation = identityMap.St();
+      int reservation = identityMap.reserve();
       Dialog dialog = new Dialog();
       identityMap.put(reservation, dialog);
       dialog.mFolder = parcel.readInt();

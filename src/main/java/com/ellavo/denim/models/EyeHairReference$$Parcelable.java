@@ -25,12 +25,12 @@ public class EyeHairReference$$Parcelable implements Parcelable, ParcelWrapper<E
    * parent classes breaks this writer.
    */
   public static void write(EyeHairReference object, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.aE(object);
+    int identity = identityMap.getKey(object);
     if (identity != -1) {
       // already written to this parcel: store only its identity
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.aD(object));
+      parcel.writeInt(identityMap.put(object));
       parcel.writeString(object.color);
       // Booleans travel as 1 or 0, and read() maps only 1 to true.
       parcel.writeInt(object.mForKept ? 1 : 0);
@@ -60,13 +60,13 @@ public class EyeHairReference$$Parcelable implements Parcelable, ParcelWrapper<E
    */
   public static EyeHairReference read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.fP(identity)) {
-      if (identityMap.hd(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (EyeHairReference) identityMap.get(identity);
     } else {
-      int reservation = identityMap.St();
+      int reservation = identityMap.reserve();
       EyeHairReference eyeHairReference = new EyeHairReference();
       identityMap.put(reservation, eyeHairReference);
       // A null color written earlier comes back as null, not the "" default. getColor() and

@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import org.c.a_2;
-import org.c.e_2;
-import org.c.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes every Filter field except mUuid in one fixed order, and read consumes the same order. A
  * field added, removed or moved must change both methods identically, or every later value is
  * misread.
  */
-public class Filter$$Parcelable implements Parcelable, e_2<com.ellavo.denim.models.Filter> {
+public class Filter$$Parcelable implements Parcelable, ParcelWrapper<com.ellavo.denim.models.Filter> {
 
   private com.ellavo.denim.models.Filter filter;
 
@@ -25,18 +25,18 @@ public class Filter$$Parcelable implements Parcelable, e_2<com.ellavo.denim.mode
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(filter, parcel, flags, new a_2());
+    write(filter, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ellavo.denim.models.Filter filter, Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(com.ellavo.denim.models.Filter filter, Parcel parcel, int flags, IdentityCollection identityMap) {
     // When this gives anything but -1, only that int is written and all fields are skipped. read
     // resolves such an int to the instance it already built.
-    int mappedId = identityMap.aE(filter);
+    int mappedId = identityMap.getKey(filter);
     if (mappedId != -1) {
       parcel.writeInt(mappedId);
       return;
     }
-    parcel.writeInt(identityMap.aD(filter));
+    parcel.writeInt(identityMap.put(filter));
     // Arrays and lists are written as the length followed by the elements, with -1 for null. An
     // empty array writes 0 and comes back empty, not null.
     if (filter.education == null) {
@@ -229,7 +229,7 @@ public class Filter$$Parcelable implements Parcelable, e_2<com.ellavo.denim.mode
     @Override
     public Filter$$Parcelable createFromParcel(Parcel parcel) {
       // Every top-level read gets a fresh identityMap.
-      return new Filter$$Parcelable(read(parcel, new a_2()));
+      return new Filter$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -238,16 +238,16 @@ public class Filter$$Parcelable implements Parcelable, e_2<com.ellavo.denim.mode
     }
   }
 
-  public static com.ellavo.denim.models.Filter read(Parcel parcel, a_2 identityMap) {
+  public static com.ellavo.denim.models.Filter read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
-    if (identityMap.fP(id)) {
-      if (identityMap.hd(id)) {
-        throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(id)) {
+      if (identityMap.isReserved(id)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (com.ellavo.denim.models.Filter) identityMap.get(id);
       }
     }
-    int reservedId = identityMap.St();
+    int reservedId = identityMap.reserve();
     // The constructor reads SharedPreference and the current user. Every field except mUuid is
     // overwritten below.
     com.ellavo.denim.models.Filter filter = new com.ellavo.denim.models.Filter();

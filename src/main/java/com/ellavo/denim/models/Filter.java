@@ -1,9 +1,8 @@
 package com.ellavo.denim.models;
 
-import com.a.a.a.d_2;
+import com.annimon.stream.function.Function;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
-import com.google.a.a.a.a.a.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,7 +94,7 @@ public class Filter implements Cloneable {
             cloned.tabs.addAll(filter.getTabs());
             return cloned;
         } catch (CloneNotSupportedException e) {
-            a_2.t(e);
+            e.printStackTrace();
             // Reached only if clone fails. The result is loaded from preferences and carries none
             // of filter's own values.
             return new Filter();
@@ -533,7 +532,7 @@ public class Filter implements Cloneable {
         SharedPreference.saveFilterUuid(UUID.randomUUID().toString());
     }
 
-    public d_2<ReferenceContent, String> getTitleMapper() {
+    public Function<ReferenceContent, String> getTitleMapper() {
         // Only MALE gets male titles; FEMALE, UNDEFINED and null all use female titles.
         return sex == UserProfile.Sex.MALE ? ReferenceContent::getMaleTitle : ReferenceContent::getFemaleTitle;
     }

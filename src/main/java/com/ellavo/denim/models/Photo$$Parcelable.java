@@ -24,12 +24,12 @@ public class Photo$$Parcelable implements Parcelable, ParcelWrapper<Photo> {
    * included, so the local loaded state survives parceling even though JSON never sets it.
    */
   public static void write(Photo object, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.aE(object);
+    int identity = identityMap.getKey(object);
     if (identity != -1) {
       // already written to this parcel: store only its identity
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.aD(object));
+      parcel.writeInt(identityMap.put(object));
       parcel.writeString(object.small);
       parcel.writeString(object.image);
       parcel.writeInt(object.onModeration ? 1 : 0);
@@ -60,13 +60,13 @@ public class Photo$$Parcelable implements Parcelable, ParcelWrapper<Photo> {
    */
   public static Photo read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.fP(identity)) {
-      if (identityMap.hd(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Photo) identityMap.get(identity);
     } else {
-      int reservation = identityMap.St();
+      int reservation = identityMap.reserve();
       Photo photo = new Photo();
       // Stored in the identity map before any field is read, so a later reference to this photo
       // within the same parcel resolves to this instance.

@@ -129,10 +129,10 @@ public class Photo {
     public String getAnyUrl() {
 
         // first non-null of the known urls; local paths get a file:// scheme
-        return Stream.b(new String[]{originalUrl, full, image, url})
-                .c(p -> p == null)
-                .jm()
-                .c(p -> {
+        return Stream.of(new String[]{originalUrl, full, image, url})
+                .filterNot(p -> p == null)
+                .findFirst()
+                .map(p -> {
 
                     if(!p.startsWith("http")) {
                         p = "file://" + p;

@@ -96,10 +96,10 @@ import com.ellavo.denim.network.response.UsersListResponse;
 import com.ellavo.denim.network.response.ValidEmailResponse;
 import com.ellavo.denim.network.response.VisitorListResponse;
 
-import f.PhotoBody;
+import okhttp3.MultipartBody;
 
-import h.Observable;
-import h.Single;
+import rx.Observable;
+import rx.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -174,7 +174,7 @@ public interface DenimApi {
     Observable<Response<BaseResponse>> changePassword(@Body LoginRequest request);
 
     @POST("/client/confirm-photo")
-    Observable<Response<BaseResponse>> confirmPhoto(@Body PhotoBody request);
+    Observable<Response<BaseResponse>> confirmPhoto(@Body MultipartBody request);
 
     /**
      * Profile edits reuse RegisterRequest, so fields added for registration are sent here too.
@@ -245,7 +245,7 @@ public interface DenimApi {
      * base URL changes with it.
      */
     @POST("album/{id}/images/add")
-    Observable<Response<LoadPhotoResponse>> addPhoto(@Path("id") int id, @Body PhotoBody photoBody);
+    Observable<Response<LoadPhotoResponse>> addPhoto(@Path("id") int id, @Body MultipartBody photoBody);
 
     @POST("/album/images/{id}/remove")
     Observable<Response<BaseResponse>> removePhoto(@Path("id") int id, @Body BaseRequest request);
@@ -256,7 +256,7 @@ public interface DenimApi {
      * base URL has a path.
      */
     @POST("client/set-avatar")
-    Observable<Response<LoadPhotoResponse>> loadAvatar(@Body PhotoBody photo);
+    Observable<Response<LoadPhotoResponse>> loadAvatar(@Body MultipartBody photo);
 
     @POST("/client/set-avatar/{id}")
     Observable<Response<BaseResponse>> changeAvatar(@Path("id") int id, @Body BaseRequest request);
@@ -265,7 +265,7 @@ public interface DenimApi {
      * Relative path, resolved against the base URL's path just like addPhoto and loadAvatar.
      */
     @POST("dialog/add-image")
-    Observable<Response<LoadPhotoResponse>> loadMessageImage(@Body PhotoBody photo);
+    Observable<Response<LoadPhotoResponse>> loadMessageImage(@Body MultipartBody photo);
 
     @POST("/notifications")
     Observable<Response<NotificationsResponse>> getNotificationsList(@Body BaseRequest request);
@@ -277,7 +277,7 @@ public interface DenimApi {
     Observable<Response<BlockExpireResponse>> getBlockExpire(@Body BaseRequest request);
 
     @POST("/blocking/rule-violation/unblock")
-    Observable<Response<BaseResponse>> loadPhotoForUnblock(@Body PhotoBody request);
+    Observable<Response<BaseResponse>> loadPhotoForUnblock(@Body MultipartBody request);
 
     @POST("/location/nearest")
     Observable<Response<LocationResponse<CityInfo>>> getNearestCities(@Body BaseRequest baseRequest);

@@ -2,9 +2,9 @@ package com.ellavo.denim.network;
 
 import android.text.TextUtils;
 
-import com.a.a.a.d_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.domain.feedback.Feedback;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
@@ -132,18 +132,18 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.HttpLoggingInterceptor;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.security.TLS12OkHttpClientBuilder;
-import com.google.b.g_2;
+import com.google.gson.GsonBuilder;
 
-import f.aa;
-import f.ab;
-import f.v;
-import f.w;
-import f.x;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
 
-import h.e_2;
-import h.i_2;
+import rx.Observable;
+import rx.Single;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -152,7 +152,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import org.d.a.a.ad;
+import org.solovyev.android.checkout.Purchase;
 
 import retrofit2.Converter;
 import retrofit2.Response;
@@ -170,41 +170,41 @@ public class DenimApiManager implements RulesRepository {
 
     public final PaymentHost payments;
     private final DenimApi restApi;
-    private final x okHttpClient;
+    private final OkHttpClient okHttpClient;
 
     private DenimApiManager() {
         instance = this;
 
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> a_2.d(message));
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> Timber.d(message));
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         loggingInterceptor.setMaxBodySize(1024 * 1024);
 
-        x.a_2 clientBuilder = new TLS12OkHttpClientBuilder(new x.a_2()).injectTls12Support();
-        clientBuilder.a(chain -> {
-            aa request = chain.request();
-            aa.a_2 requestBuilder = request.Po()
-                    .ak(HEADER_API_VERSION, API_VERSION)
-                    .ak(HEADER_INSTALLATION_SOURCE, "denimapp-playmarket")
-                    .ak(HEADER_BUILD_VERSION, String.valueOf(371));
-            if (request.dJ(HEADER_API_LANGUAGE) == null) {
-                requestBuilder.ak(HEADER_API_LANGUAGE, Locale.getDefault().getLanguage());
+        OkHttpClient.Builder clientBuilder = new TLS12OkHttpClientBuilder(new OkHttpClient.Builder()).injectTls12Support();
+        clientBuilder.addInterceptor(chain -> {
+            Request request = chain.request();
+            Request.Builder requestBuilder = request.newBuilder()
+                    .addHeader(HEADER_API_VERSION, API_VERSION)
+                    .addHeader(HEADER_INSTALLATION_SOURCE, "denimapp-playmarket")
+                    .addHeader(HEADER_BUILD_VERSION, String.valueOf(371));
+            if (request.header(HEADER_API_LANGUAGE) == null) {
+                requestBuilder.addHeader(HEADER_API_LANGUAGE, Locale.getDefault().getLanguage());
             }
-            return chain.b(requestBuilder.build());
+            return chain.proceed(requestBuilder.build());
         })
-        .a(loggingInterceptor);
+        .addInterceptor(loggingInterceptor);
 
-        clientBuilder.d(30, TimeUnit.SECONDS);
-        clientBuilder.b(30, TimeUnit.SECONDS);
-        clientBuilder.c(30, TimeUnit.SECONDS);
-        okHttpClient = clientBuilder.Pg();
+        clientBuilder.writeTimeout(30, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(30, TimeUnit.SECONDS);
+        okHttpClient = clientBuilder.build();
 
-        Retrofit retrofit = f_2.n(newBuilder())
-                .c(builder -> builder.baseUrl("https://api.app.example/"))
-                .c(this::addSettings)
-                .c(Retrofit.Builder::build)
+        Retrofit retrofit = Optional.of(newBuilder())
+                .map(builder -> builder.baseUrl("https://api.app.example/"))
+                .map(this::addSettings)
+                .map(Retrofit.Builder::build)
                 .get();
 
-        a_2.i("Legacy API was inited");
+        Timber.i("Legacy API was inited");
         restApi = retrofit.create(DenimApi.class);
         payments = new PaymentHost("https://api.ng.app.example", PaymentsApi.class);
     }
@@ -221,7 +221,7 @@ public class DenimApiManager implements RulesRepository {
     }
 
     private static DenimApi getRestApi() {
-        a_2.i("Api request" + getInstance().restApi);
+        Timber.i("Api request" + getInstance().restApi);
         return getInstance().restApi;
     }
 
@@ -235,31 +235,31 @@ public class DenimApiManager implements RulesRepository {
     }
 
     // Fails fast when offline; otherwise observes on the main thread and subscribes on io.
-    private static <T> e_2.c_2<T, T> assignDefaultSchedulers() {
+    private static <T> Observable.Transformer<T, T> assignDefaultSchedulers() {
         return observable -> {
             if (!ConnectionUtils.isOnline()) {
-                observable = e_2.A(new IOException("No connection available!"));
+                observable = Observable.error(new IOException("No connection available!"));
             }
 
-            return observable.a(h.a.b.a_2.VD())
-                    .b(h.i.a_2.WX());
+            return observable.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(rx.schedulers.Schedulers.io());
         };
     }
 
-    private static <T extends BaseResponse> e_2<Response<T>> wrapObservable(final h.c.e_2<e_2<Response<T>>> observableCallable) {
-        return e_2.a(observableCallable)
-                .a(DenimApiManager.<Response<T>>assignDefaultSchedulers());
+    private static <T extends BaseResponse> Observable<Response<T>> wrapObservable(final rx.functions.Func0<Observable<Response<T>>> observableCallable) {
+        return Observable.defer(observableCallable)
+                .compose(DenimApiManager.<Response<T>>assignDefaultSchedulers());
     }
 
-    public static e_2<Response<FolderDialogListResponse>> getDialogList(final Adv adv) {
+    public static Observable<Response<FolderDialogListResponse>> getDialogList(final Adv adv) {
         return getDialogList(null, adv);
     }
 
-    public static e_2<Response<FolderDialogListResponse>> getDialogList() {
+    public static Observable<Response<FolderDialogListResponse>> getDialogList() {
         return getDialogList(null, new Adv());
     }
 
-    public static e_2<Response<FolderDialogListResponse>> getDialogList(final String folderId, final Adv adv) {
+    public static Observable<Response<FolderDialogListResponse>> getDialogList(final String folderId, final Adv adv) {
         return wrapObservable(() -> {
             final DenimApi api = getRestApi();
             return TextUtils.isEmpty(folderId)
@@ -268,22 +268,22 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<PromocodeListResponse>> getPromocodeList() {
+    public static Observable<Response<PromocodeListResponse>> getPromocodeList() {
         return wrapObservable(() -> getRestApi().getPromocodeList(getBaseRequest()));
     }
 
-    public static e_2<Response<PromocodeActivateResponse>> activatePromocode(final String promocode) {
+    public static Observable<Response<PromocodeActivateResponse>> activatePromocode(final String promocode) {
         return wrapObservable(() -> getRestApi().activatePromocode(new PromocodeActivateRequest(getBaseRequest(), promocode)));
     }
 
-    public static e_2<Response<CountResponse>> addFolder(final Folder folder) {
+    public static Observable<Response<CountResponse>> addFolder(final Folder folder) {
         return wrapObservable(() -> {
             AddFolderRequest addFolderRequest = new AddFolderRequest(getApp(), folder);
             return getRestApi().addFolder(addFolderRequest);
         });
     }
 
-    public static e_2<Response<BaseResponse>> addPhone(final String phone, final boolean isNewAccount) {
+    public static Observable<Response<BaseResponse>> addPhone(final String phone, final boolean isNewAccount) {
         return wrapObservable(() -> {
             AddPhoneRequest addPhoneRequest = new AddPhoneRequest(getApp(), phone);
             addPhoneRequest.setIsNewAccount(isNewAccount);
@@ -291,62 +291,62 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<PhonePrefixesResponse>> getPhonePrefixes() {
+    public static Observable<Response<PhonePrefixesResponse>> getPhonePrefixes() {
         return wrapObservable(() -> getRestApi().getPhonePrefixes(new BaseRequest(getApp())));
     }
 
-    public static e_2<Response<BaseResponse>> requestAccountRestore(String login) {
+    public static Observable<Response<BaseResponse>> requestAccountRestore(String login) {
         LoginRequest loginRequest = new LoginRequest();
         loginRequest.setClient(new ClientLogin(login));
         return wrapObservable(() -> getRestApi().requestAccountRestore(loginRequest));
     }
 
-    public static e_2<Response<RestoreAccountResponse>> restoreAccount(String password, String restoreToken) {
+    public static Observable<Response<RestoreAccountResponse>> restoreAccount(String password, String restoreToken) {
         RestoreAccountRequest restoreAccountRequest = new RestoreAccountRequest();
         restoreAccountRequest.getApp().setRestoreToken(restoreToken);
         restoreAccountRequest.setClient(new ClientRestore(Utils.encryptPassword(password), restoreToken));
         return wrapObservable(() -> getRestApi().restoreAccount(restoreAccountRequest));
     }
 
-    public static e_2<Response<BaseResponse>> updateBlacklist(final int broadcastId) {
+    public static Observable<Response<BaseResponse>> updateBlacklist(final int broadcastId) {
         return wrapObservable(() -> getRestApi().updateBlackList(broadcastId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> addToBlacklist(final int broadcastId) {
+    public static Observable<Response<BaseResponse>> addToBlacklist(final int broadcastId) {
         return wrapObservable(() -> getRestApi().addToBlackList(broadcastId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> removeFromBlacklist(final int broadcastId) {
+    public static Observable<Response<BaseResponse>> removeFromBlacklist(final int broadcastId) {
         return wrapObservable(() -> getRestApi().removeFromBlackList(broadcastId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> updateFavorites(final int clientId) {
+    public static Observable<Response<BaseResponse>> updateFavorites(final int clientId) {
         return wrapObservable(() -> getRestApi().updateFavorite(clientId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> addToFavorite(final int clientId) {
+    public static Observable<Response<BaseResponse>> addToFavorite(final int clientId) {
         return wrapObservable(() -> getRestApi().addToFavorites(clientId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> removeFromFavorite(final int clientId) {
+    public static Observable<Response<BaseResponse>> removeFromFavorite(final int clientId) {
         return wrapObservable(() -> getRestApi().removeFromFavorites(clientId, getBaseRequest()));
     }
 
-    public static e_2<Response<GooglePlayValidatePurchasesResponse>> validatePurchases(List<ad> purchases) {
+    public static Observable<Response<GooglePlayValidatePurchasesResponse>> validatePurchases(List<Purchase> purchases) {
         ValidatePurchasesRequest validatePurchasesRequest = new ValidatePurchasesRequest(
                 getApp(),
-                h_2.a(purchases)
-                        .e((d_2<ad, ValidatePurchasesRequest.Payment>) ValidatePurchasesRequest.Payment::new)
-                        .jl());
+                Stream.of(purchases)
+                        .map((Function<Purchase, ValidatePurchasesRequest.Payment>) ValidatePurchasesRequest.Payment::new)
+                        .toList());
         return wrapObservable(() -> getRestApi().validatePurchases(validatePurchasesRequest));
     }
 
-    public static e_2<Response<GooglePlaySkuListResponse>> getSkuList() {
+    public static Observable<Response<GooglePlaySkuListResponse>> getSkuList() {
         return wrapObservable(() -> getRestApi().getSkuList(new ProductListRequest(getApp())));
     }
 
 
-    public static e_2<Response<BaseInfoResponse>> baseInfo() {
+    public static Observable<Response<BaseInfoResponse>> baseInfo() {
         return wrapObservable(() -> {
             final BaseRequest request = new BaseRequest();
             request.setApp(getApp());
@@ -354,7 +354,7 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<LoginResponse>> login(final Login login) {
+    public static Observable<Response<LoginResponse>> login(final Login login) {
         return wrapObservable(() -> {
             LoginRequest loginRequest = new LoginRequest();
             loginRequest.setApp(new App());
@@ -364,7 +364,7 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<LoginResponse>> login() {
+    public static Observable<Response<LoginResponse>> login() {
         UserProfile user = AppData.getInstance().getUser();
         Login login = new Login();
         login.setLogin(user.getLogin());
@@ -372,7 +372,7 @@ public class DenimApiManager implements RulesRepository {
         return login(login);
     }
 
-    public static e_2<Response<BaseResponse>> repeatConfirmationEmail() {
+    public static Observable<Response<BaseResponse>> repeatConfirmationEmail() {
         return wrapObservable(() -> {
             final BaseRequest baseRequest = new BaseRequest();
             baseRequest.setApp(getApp());
@@ -380,40 +380,40 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<PaymentHistoryResponse>> getPaymentHistory(final int page, final int pageSize) {
+    public static Observable<Response<PaymentHistoryResponse>> getPaymentHistory(final int page, final int pageSize) {
         return wrapObservable(() -> {
             PaymentHistoryRequest historyRequest = new PaymentHistoryRequest(getApp(), page, pageSize);
             return getRestApi().getPaymentHistory(historyRequest);
         });
     }
 
-    public static e_2<Response<PurseResponse>> getPaymentInfo() {
+    public static Observable<Response<PurseResponse>> getPaymentInfo() {
         return wrapObservable(() -> getRestApi().getPaymentInfo(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<Purse.Option>>> getFreePurchases() {
+    public static Observable<Response<ReferenceContentResponse<Purse.Option>>> getFreePurchases() {
         return wrapObservable(() -> getRestApi().getFreePurchases(getBaseRequest()));
     }
 
-    public static e_2<Response<PhotoAlbumResponse>> getPhotos(final int albumId) {
+    public static Observable<Response<PhotoAlbumResponse>> getPhotos(final int albumId) {
         return wrapObservable(() -> {
             if (albumId == 0)
-                return e_2.aM(Response.success(new PhotoAlbumResponse()));
+                return Observable.just(Response.success(new PhotoAlbumResponse()));
             else
                 return getRestApi().getPhotos(albumId, getBaseRequest());
         });
     }
 
-    public static <T extends BaseResponse> e_2.c_2<Response<T>, Response<T>> logPayment(final ShortOptionPrice option) {
+    public static <T extends BaseResponse> Observable.Transformer<Response<T>, Response<T>> logPayment(final ShortOptionPrice option) {
         return logPayment(option.getId(), option.getAmount());
     }
 
-    public static <T extends BaseResponse> e_2.c_2<Response<T>, Response<T>> logPaymentLegacy(final BillingReferenceContent content) {
+    public static <T extends BaseResponse> Observable.Transformer<Response<T>, Response<T>> logPaymentLegacy(final BillingReferenceContent content) {
         return logPayment(content.getId(), content.getAmountFloat());
     }
 
-    public static <T extends BaseResponse> e_2.c_2<Response<T>, Response<T>> logPayment(final int serviceId, final BigDecimal amount) {
-        return observable -> observable.b(response -> {
+    public static <T extends BaseResponse> Observable.Transformer<Response<T>, Response<T>> logPayment(final int serviceId, final BigDecimal amount) {
+        return observable -> observable.doOnNext(response -> {
             if (response.isSuccessful()) {
                 BaseResponse body = response.body();
                 if (body.getErrorCode() == 0 && body.getErrorMessage() == null) {
@@ -423,35 +423,35 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<BuyClubCardResponse>> buyClubCard(final ShortOptionPrice option) {
-        return wrapObservable(() -> getRestApi().buyClubCard(option.getId(), getBaseRequest()).a(logPayment(option)));
+    public static Observable<Response<BuyClubCardResponse>> buyClubCard(final ShortOptionPrice option) {
+        return wrapObservable(() -> getRestApi().buyClubCard(option.getId(), getBaseRequest()).compose(logPayment(option)));
     }
 
-    public static e_2<Response<BuyPremiumResponse>> buyInvisible(final ShortOptionPrice option) {
-        return wrapObservable(() -> getRestApi().buyInvisible(option.getId(), getBaseRequest()).a(logPayment(option)));
+    public static Observable<Response<BuyPremiumResponse>> buyInvisible(final ShortOptionPrice option) {
+        return wrapObservable(() -> getRestApi().buyInvisible(option.getId(), getBaseRequest()).compose(logPayment(option)));
     }
 
-    public static e_2<Response<BuyContactsResponse>> buyGift(final int userId, final Gift gift) {
+    public static Observable<Response<BuyContactsResponse>> buyGift(final int userId, final Gift gift) {
         return wrapObservable(() -> {
             PresentRequest presentRequest = new PresentRequest(getApp(), new Client(userId));
             return getRestApi().buyGift(gift.getId(), presentRequest)
-                    .a(logPayment(gift.getId(), gift.getAmount()));
+                    .compose(logPayment(gift.getId(), gift.getAmount()));
         });
     }
 
-    public static e_2<Response<BaseResponse>> call(final int calledUserId) {
+    public static Observable<Response<BaseResponse>> call(final int calledUserId) {
         return wrapObservable(() -> getRestApi().call(calledUserId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> changeAvatar(final int photoId) {
+    public static Observable<Response<BaseResponse>> changeAvatar(final int photoId) {
         return wrapObservable(() -> getRestApi().changeAvatar(photoId, getBaseRequest()));
     }
 
-    public static e_2<Response<CountResponse>> changeInvisible() {
+    public static Observable<Response<CountResponse>> changeInvisible() {
         return wrapObservable(() -> getRestApi().changeInvisible(getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> changePassword(final String password) {
+    public static Observable<Response<BaseResponse>> changePassword(final String password) {
         return wrapObservable(() -> {
             LoginRequest loginRequest = new LoginRequest();
             loginRequest.setApp(getApp());
@@ -460,7 +460,7 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<BaseResponse>> reportUser(final int userId,
+    public static Observable<Response<BaseResponse>> reportUser(final int userId,
                                                          final String reason) {
         return wrapObservable(() -> {
             ReportUserRequest reportUserRequest = new ReportUserRequest(getApp(), reason);
@@ -468,28 +468,28 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<BaseResponse>> copyDialog(final String folderId, final int dialogId) {
+    public static Observable<Response<BaseResponse>> copyDialog(final String folderId, final int dialogId) {
         return wrapObservable(() -> {
             CopyDialogRequest copyDialogRequest = new CopyDialogRequest(
                     getApp(),
-                    new com.ellavo.denim.network.model.Folder(folderId));
+                    new Folder(folderId));
             return getRestApi().copyDialog(dialogId, copyDialogRequest);
         });
     }
 
 
-    public static e_2<Response<BaseResponse>> deleteAccount(final String reason) {
+    public static Observable<Response<BaseResponse>> deleteAccount(final String reason) {
         return wrapObservable(() -> {
             DeleteAccountRequest deleteAccountRequest = new DeleteAccountRequest(getApp(), reason);
             return getRestApi().deleteAccount(deleteAccountRequest);
         });
     }
 
-    public static e_2<Response<BaseResponse>> deleteMessage(final long messageId) {
+    public static Observable<Response<BaseResponse>> deleteMessage(final long messageId) {
         return wrapObservable(() -> getRestApi().deleteMessage(messageId, getBaseRequest()));
     }
 
-    public static e_2<Response<CountResponse>> editProfile(final UserProfile profile) {
+    public static Observable<Response<CountResponse>> editProfile(final UserProfile profile) {
         return wrapObservable(() -> {
             RegisterRequest request = new RegisterRequest(
                     getApp(),
@@ -498,222 +498,222 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<BaseResponse>> editSettings(final Settings settings) {
+    public static Observable<Response<BaseResponse>> editSettings(final Settings settings) {
         return wrapObservable(() -> {
             SettingsRequest settingsRequest = new SettingsRequest(getApp(), settings);
             return getRestApi().editSettings(settingsRequest);
         });
     }
 
-    public static e_2<Response<BaseResponse>> editSpam(final int spamId, final Spam spam) {
+    public static Observable<Response<BaseResponse>> editSpam(final int spamId, final Spam spam) {
         return wrapObservable(() -> {
             SendSpamRequest sendSpamRequest = new SendSpamRequest(getApp(), spam);
             return getRestApi().editSpam(spamId, sendSpamRequest);
         });
     }
 
-    public static e_2<Response<PriceResponse>> getClubCardsPrices() {
+    public static Observable<Response<PriceResponse>> getClubCardsPrices() {
         return wrapObservable(() -> getRestApi().getClubCards(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getAppearances() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getAppearances() {
         return wrapObservable(() -> getRestApi().getAppearances(getBaseRequest()));
     }
 
-    public static e_2<Response<BlockExpireResponse>> getBlockExpire() {
+    public static Observable<Response<BlockExpireResponse>> getBlockExpire() {
         return wrapObservable(() -> getRestApi().getBlockExpire(getBaseRequest()));
     }
 
-    public static e_2<Response<BlockingReasonResponse>> getBlockingReason() {
+    public static Observable<Response<BlockingReasonResponse>> getBlockingReason() {
         return wrapObservable(() -> getRestApi().getBlockingReason(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getBreastSize() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getBreastSize() {
         return wrapObservable(() -> getRestApi().getBreastSize(getBaseRequest()));
     }
 
-    public static e_2<Response<CallsResponse>> getCalls(final Adv adv) {
+    public static Observable<Response<CallsResponse>> getCalls(final Adv adv) {
         return wrapObservable(() -> {
             CallsRequest callsRequest = new CallsRequest(getApp(), adv);
             return getRestApi().getCalls(callsRequest);
         });
     }
 
-    public static e_2<Response<CallSettingsResponse>> getCallSettings() {
+    public static Observable<Response<CallSettingsResponse>> getCallSettings() {
         return wrapObservable(() -> getRestApi().getCallSettings(getBaseRequest()));
     }
 
-    public static e_2<Response<CitiesResponse>> getCitiesList() {
+    public static Observable<Response<CitiesResponse>> getCitiesList() {
         return wrapObservable(() -> getRestApi().getCitiesList(getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getConfirmedPhotoPrice() {
+    public static Observable<Response<PriceResponse>> getConfirmedPhotoPrice() {
         return wrapObservable(() -> getRestApi().getConfirmedPhotoPrice(getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getContactsPrice() {
+    public static Observable<Response<PriceResponse>> getContactsPrice() {
         return wrapObservable(() -> getRestApi().getContactsPrice(getBaseRequest()));
     }
 
-    public static e_2<Response<EyeHairReferenceContentResponse>> getEyeColors() {
+    public static Observable<Response<EyeHairReferenceContentResponse>> getEyeColors() {
         return wrapObservable(() -> getRestApi().getEyeColors(getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getFixTopPrice() {
+    public static Observable<Response<PriceResponse>> getFixTopPrice() {
         return wrapObservable(() -> getRestApi().getFixTopPrice(getBaseRequest()));
     }
 
-    public static e_2<Response<FolderListResponse>> getFolders() {
+    public static Observable<Response<FolderListResponse>> getFolders() {
         return wrapObservable(() -> getRestApi().getFolders(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getGoals() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getGoals() {
         return wrapObservable(() -> getRestApi().getGoals(getBaseRequest()));
     }
 
-    public static e_2<Response<VisitorListResponse>> getVisitors(final Adv adv) {
+    public static Observable<Response<VisitorListResponse>> getVisitors(final Adv adv) {
         return wrapObservable(() -> {
             VisitorsRequest request = new VisitorsRequest(getApp(), adv);
             return getRestApi().getVisitors(request);
         });
     }
 
-    public static e_2<Response<EyeHairReferenceContentResponse>> getHairColors() {
+    public static Observable<Response<EyeHairReferenceContentResponse>> getHairColors() {
         return wrapObservable(() -> getRestApi().getHairColors(getBaseRequest()));
     }
 
-    public static e_2<Response<MyBroadcastResponse>> getBroadcastResponces() {
+    public static Observable<Response<MyBroadcastResponse>> getBroadcastResponces() {
         return wrapObservable(() -> getRestApi().getInterestSpam(getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getInvisiblePrice() {
+    public static Observable<Response<PriceResponse>> getInvisiblePrice() {
         return wrapObservable(() -> getRestApi().getInvisiblePrice(getBaseRequest()));
     }
 
-    public static e_2<Response<GetMessagesResponse>> getMessages(final int dialogId, final Adv adv) {
+    public static Observable<Response<GetMessagesResponse>> getMessages(final int dialogId, final Adv adv) {
         return wrapObservable(() -> {
             GetMessagesRequest messagesRequest = new GetMessagesRequest(getApp(), adv);
             return getRestApi().getMessages(dialogId, messagesRequest);
         });
     }
 
-    public static e_2<Response<PriceResponse>> getMinutesPrice() {
+    public static Observable<Response<PriceResponse>> getMinutesPrice() {
         return wrapObservable(() -> getRestApi().getMinutesPrice(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<PhysicsReference>>> getPhysiques() {
+    public static Observable<Response<ReferenceContentResponse<PhysicsReference>>> getPhysiques() {
         return wrapObservable(() -> getRestApi().getPhysiques(getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getPremiumPrices() {
+    public static Observable<Response<PriceResponse>> getPremiumPrices() {
         return wrapObservable(() -> getRestApi().getPremiumPrices(getBaseRequest()));
     }
 
-    public static e_2<Response<GiftResponse>> getPresents() {
+    public static Observable<Response<GiftResponse>> getPresents() {
         return wrapObservable(() -> getRestApi().getPresents(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getSexualKinds() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getSexualKinds() {
         return wrapObservable(() -> getRestApi().getSexualKinds(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getSexualPeriodicity() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getSexualPeriodicity() {
         return wrapObservable(() -> getRestApi().getSexualPeriodicity(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getSexualRoles() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getSexualRoles() {
         return wrapObservable(() -> getRestApi().getSexualRoles(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getSexualOrientations() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getSexualOrientations() {
         return wrapObservable(() -> getRestApi().getSexualOrientations(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getFamily() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getFamily() {
         return wrapObservable(() -> getRestApi().getFamily(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getChildren() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getChildren() {
         return wrapObservable(() -> getRestApi().getChildren(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getInterests() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getInterests() {
         return wrapObservable(() -> getRestApi().getInterests(getBaseRequest()));
     }
 
-    public static e_2<Response<ReferenceContentResponse<ReferenceContent>>> getEducation() {
+    public static Observable<Response<ReferenceContentResponse<ReferenceContent>>> getEducation() {
         return wrapObservable(() -> getRestApi().getEducation(getBaseRequest()));
     }
 
-    public static e_2<Response<BroadcastResponse>> getSpam(final Adv adv) {
+    public static Observable<Response<BroadcastResponse>> getSpam(final Adv adv) {
         return wrapObservable(() -> {
             AdvRequest advRequest = new AdvRequest(getApp(), adv);
             return getRestApi().getBroadcast(advRequest);
         });
     }
 
-    public static e_2<Response<ContactsResponse>> getContactsWithBlackList(final int clientId) {
+    public static Observable<Response<ContactsResponse>> getContactsWithBlackList(final int clientId) {
         return wrapObservable(() -> {
             ListRequest request = new ListRequest(getApp(), new ListBody(), new Adv(clientId));
             return getRestApi().getContactsWithBlackList(request);
         });
     }
 
-    public static e_2<Response<BroadcastResponseMale>> getSpam() {
+    public static Observable<Response<BroadcastResponseMale>> getSpam() {
         return wrapObservable(() -> {
             AdvRequest advRequest = new AdvRequest(getApp(), new Adv());
             return getRestApi().getBroadcastMale(advRequest);
         });
     }
 
-    public static e_2<Response<BroadcastResponseMale>> getSpam(boolean withPhoto, boolean onlineOnly) {
+    public static Observable<Response<BroadcastResponseMale>> getSpam(boolean withPhoto, boolean onlineOnly) {
         return wrapObservable(() -> {
             WomanSpamRequest advRequest = new WomanSpamRequest(getApp(), onlineOnly, withPhoto, new LimitOffset(10000, 0));
             return getRestApi().getBroadcastFemale(advRequest);
         });
     }
 
-    public static e_2<Response<BroadcastResponseMale>> getSpamArchive(int archiveId) {
+    public static Observable<Response<BroadcastResponseMale>> getSpamArchive(int archiveId) {
         return wrapObservable(() -> {
             AdvRequest advRequest = new AdvRequest(getApp(), new Adv());
             return getRestApi().getBroadcastArchive(archiveId, advRequest);
         });
     }
 
-    public static e_2<Response<InterestedResponse>> getInterested(final int broadcastId) {
+    public static Observable<Response<InterestedResponse>> getInterested(final int broadcastId) {
         return wrapObservable(() -> {
             InterestsRequest interestsRequest = new InterestsRequest(getApp(), new LimitOffset(10000, 0));
             return getRestApi().getInterested(broadcastId, interestsRequest);
         });
     }
 
-    public static e_2<Response<GetBlackListResponse>> getBlackListFor(final int broadcastId) {
+    public static Observable<Response<GetBlackListResponse>> getBlackListFor(final int broadcastId) {
         return wrapObservable(() -> {
             BlackListRequest blackListRequest = new BlackListRequest(getApp(), new LimitOffset(10000, 0));
             return getRestApi().getBlackListForBroadcast(broadcastId, blackListRequest);
         });
     }
 
-    public static e_2<Response<PriceResponse>> getSpamPrices() {
+    public static Observable<Response<PriceResponse>> getSpamPrices() {
         return wrapObservable(() -> getRestApi().getSpamPrices(getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getTopElevatedPrice() {
+    public static Observable<Response<PriceResponse>> getTopElevatedPrice() {
         return wrapObservable(() -> getRestApi().getTopElevatedPrice(getBaseRequest()));
     }
 
-    public static e_2<Response<BlockUnblockVariantsResponse>> getUnblockVariants() {
+    public static Observable<Response<BlockUnblockVariantsResponse>> getUnblockVariants() {
         return wrapObservable(() -> getRestApi().getUnblockVariants(getBaseRequest()));
     }
 
-    public static e_2<Response<QuasaViaChargeResponse>> charge(String cryptogram, double amount, String signMoney) {
+    public static Observable<Response<QuasaViaChargeResponse>> charge(String cryptogram, double amount, String signMoney) {
         return wrapObservable(() -> getRestApi().charge(new QuasaViaChargeRequest(
                 getApp(),
                 new QuasaViaChargeRequest.Card(cryptogram, amount, signMoney)
         )));
     }
 
-    public static e_2<Response<QuasaViaChargeResponse>> charge(String cryptogram, double amount, String signMoney, String restoreToken) {
+    public static Observable<Response<QuasaViaChargeResponse>> charge(String cryptogram, double amount, String signMoney, String restoreToken) {
         App app = getApp();
         app.setRestoreToken(restoreToken);
         QuasaViaChargeRequest request = new QuasaViaChargeRequest(
@@ -724,11 +724,11 @@ public class DenimApiManager implements RulesRepository {
         return wrapObservable(() -> getRestApi().charge(request));
     }
 
-    public static e_2<Response<LoginResponse>> getUserInfo(int clientId, boolean full) {
+    public static Observable<Response<LoginResponse>> getUserInfo(int clientId, boolean full) {
         return getUserInfo(clientId, null, full);
     }
 
-    public static e_2<Response<LoginResponse>> getUserInfo(final int clientId, final String fields,
+    public static Observable<Response<LoginResponse>> getUserInfo(final int clientId, final String fields,
                                                            boolean full) {
 
         GetUserInfoRequest request = TextUtils.isEmpty(fields)
@@ -738,23 +738,23 @@ public class DenimApiManager implements RulesRepository {
         return wrapObservable(() -> getRestApi().getUserInfo(clientId, request));
     }
 
-    public static e_2<Response<LoginResponse>> getUserInfo(final int clientId, final String fields) {
+    public static Observable<Response<LoginResponse>> getUserInfo(final int clientId, final String fields) {
         return getUserInfo(clientId, fields, false);
     }
 
-    public static e_2<Response<LoginResponse>> getUserInfo(final int clientId) {
+    public static Observable<Response<LoginResponse>> getUserInfo(final int clientId) {
         return getUserInfo(clientId, null, false);
     }
 
-    public static e_2<Response<BaseResponse>> removePhoto(final int photoId) {
+    public static Observable<Response<BaseResponse>> removePhoto(final int photoId) {
         return wrapObservable(() -> getRestApi().removePhoto(photoId, getBaseRequest()));
     }
 
-    public static e_2<Response<PriceResponse>> getWhoOnlinePrice() {
+    public static Observable<Response<PriceResponse>> getWhoOnlinePrice() {
         return wrapObservable(() -> getRestApi().getWhoOnlinePrice(getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> logout(String token) {
+    public static Observable<Response<BaseResponse>> logout(String token) {
         return wrapObservable(() -> {
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setApp(getApp());
@@ -763,26 +763,26 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<LoginResponse>> register(User user) {
+    public static Observable<Response<LoginResponse>> register(User user) {
         return wrapObservable(() -> {
             RegisterRequest request = new RegisterRequest(user);
             return getRestApi().register(request);
         });
     }
 
-    public static e_2<Response<BaseResponse>> removeDialog(final int dialogId) {
+    public static Observable<Response<BaseResponse>> removeDialog(final int dialogId) {
         return wrapObservable(() -> getRestApi().removeDialog(dialogId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> removeFolder(final int folderId) {
+    public static Observable<Response<BaseResponse>> removeFolder(final int folderId) {
         return wrapObservable(() -> getRestApi().removeFolder(folderId, getBaseRequest()));
     }
 
-    public static e_2<Response<CountResponse>> repeatConfirmCode() {
+    public static Observable<Response<CountResponse>> repeatConfirmCode() {
         return wrapObservable(() -> getRestApi().repeatConfirmCode(getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> restorePassword(final Login login) {
+    public static Observable<Response<BaseResponse>> restorePassword(final Login login) {
         return wrapObservable(() -> {
             LoginRequest loginRequest = new LoginRequest();
             loginRequest.setApp(new App());
@@ -791,14 +791,14 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<UsersListResponse>> getUsers(final ServerFilter filter) {
+    public static Observable<Response<UsersListResponse>> getUsers(final ServerFilter filter) {
         return wrapObservable(() -> {
             FilterRequest filterRequest = new FilterRequest(filter, getApp());
             return getRestApi().getUsers(filterRequest);
         });
     }
 
-    public static e_2<Response<CountResponse>> sendConfirmCode(String code) {
+    public static Observable<Response<CountResponse>> sendConfirmCode(String code) {
         return wrapObservable(() -> {
             Phone phone = new Phone();
             phone.setCode(code);
@@ -807,48 +807,48 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<BaseResponse>> sendInterestToSpam(int broadcastId) {
+    public static Observable<Response<BaseResponse>> sendInterestToSpam(int broadcastId) {
         return wrapObservable(() -> getRestApi().sendResponseOnBroadcast(broadcastId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> stopBroadcast(int broadcastId) {
+    public static Observable<Response<BaseResponse>> stopBroadcast(int broadcastId) {
         return wrapObservable(() -> getRestApi().stopBroadcast(broadcastId, getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> sendPushToken(String token) {
+    public static Observable<Response<BaseResponse>> sendPushToken(String token) {
         return wrapObservable(() -> {
             TokenRequest request = new TokenRequest(getApp(), new Token(token));
             return getRestApi().sendPushToken(request);
         });
     }
 
-    public static e_2<Response<SendSpamResponse>> sendSpam(BillingReferenceContent option, Spam spam) {
+    public static Observable<Response<SendSpamResponse>> sendSpam(BillingReferenceContent option, Spam spam) {
         return wrapObservable(() -> {
             SendSpamRequest request = new SendSpamRequest(getApp(), spam);
-            return getRestApi().sendBroadcast(option.getId(), request).a(logPaymentLegacy(option));
+            return getRestApi().sendBroadcast(option.getId(), request).compose(logPaymentLegacy(option));
         });
     }
 
-    public static e_2<Response<SendSpamResponse>> restoreBroadcast(BillingReferenceContent option, int broadcastId, Spam spam) {
+    public static Observable<Response<SendSpamResponse>> restoreBroadcast(BillingReferenceContent option, int broadcastId, Spam spam) {
         return wrapObservable(() -> {
             SendSpamRequest request = new SendSpamRequest(getApp(), spam);
-            return getRestApi().restoreBroadcast(option.getId(), broadcastId, request).a(logPaymentLegacy(option));
+            return getRestApi().restoreBroadcast(option.getId(), broadcastId, request).compose(logPaymentLegacy(option));
         });
     }
 
-    public static e_2<Response<BaseResponse>> changeCallSettings(int[][] timezones) {
+    public static Observable<Response<BaseResponse>> changeCallSettings(int[][] timezones) {
         return changeCallSettings(timezones, AppData.getInstance().getUser().getPhone());
     }
 
-    public static e_2<Response<BaseResponse>> changeCallSettings() {
+    public static Observable<Response<BaseResponse>> changeCallSettings() {
         return changeCallSettings(Utils.getDefaultPhoneSettings());
     }
 
-    public static e_2<Response<BaseResponse>> changeCallSettings(String phone) {
+    public static Observable<Response<BaseResponse>> changeCallSettings(String phone) {
         return changeCallSettings(Utils.getDefaultPhoneSettings(), phone);
     }
 
-    public static e_2<Response<BaseResponse>> changeCallSettings(int[][] timezones, String phone) {
+    public static Observable<Response<BaseResponse>> changeCallSettings(int[][] timezones, String phone) {
         return wrapObservable(() -> {
             CallSettingsRequest request = new CallSettingsRequest(
                     getApp(),
@@ -857,7 +857,7 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<ValidEmailResponse>> validEmail(String email) {
+    public static Observable<Response<ValidEmailResponse>> validEmail(String email) {
         return wrapObservable(() -> {
             LoginRequest loginRequest = new LoginRequest();
             loginRequest.setApp(new App());
@@ -866,21 +866,21 @@ public class DenimApiManager implements RulesRepository {
         });
     }
 
-    public static e_2<Response<LoadPhotoResponse>> loadMessageImage(final String url) {
-        final w body = getPhotoUploadBody(url, "request[image.file]");
+    public static Observable<Response<LoadPhotoResponse>> loadMessageImage(final String url) {
+        final MultipartBody body = getPhotoUploadBody(url, "request[image.file]");
         return wrapObservable(() -> getRestApi().loadMessageImage(body));
     }
 
-    public static e_2<Response<LoadPhotoResponse>> addPhoto(final String url) {
-        final w body = getPhotoUploadBody(url, "request[image.file]");
+    public static Observable<Response<LoadPhotoResponse>> addPhoto(final String url) {
+        final MultipartBody body = getPhotoUploadBody(url, "request[image.file]");
         return wrapObservable(() -> getRestApi().addPhoto(
                 AppData.getInstance().getUser().getAvatarAlbum(), body));
     }
 
-    public static e_2<Response<LoadPhotoResponse>> addPhoto(
+    public static Observable<Response<LoadPhotoResponse>> addPhoto(
             final String url, final float imageWidth, final float imageHeight,
             final float cropWidth, final float cropHeight, final float cropLeft, final float cropTop) {
-        final w body = getPhotoUploadBody(
+        final MultipartBody body = getPhotoUploadBody(
                 url, "request[image.file]", imageWidth, imageHeight, cropWidth, cropHeight, cropLeft,
                 cropTop);
         return wrapObservable(() -> getRestApi().addPhoto(
@@ -888,180 +888,180 @@ public class DenimApiManager implements RulesRepository {
     }
 
 
-    public static e_2<Response<BaseResponse>> loadPhotoForUnblock(final String url) {
-        final w body = getPhotoUploadBody(url, "request[client.avatar]");
+    public static Observable<Response<BaseResponse>> loadPhotoForUnblock(final String url) {
+        final MultipartBody body = getPhotoUploadBody(url, "request[client.avatar]");
         return wrapObservable(() -> getRestApi().loadPhotoForUnblock(body));
     }
 
-    public static e_2<Response<LoadPhotoResponse>> loadAvatar(final String url) {
-        final w body = getPhotoUploadBody(url, "request[client.avatar]");
+    public static Observable<Response<LoadPhotoResponse>> loadAvatar(final String url) {
+        final MultipartBody body = getPhotoUploadBody(url, "request[client.avatar]");
         return wrapObservable(() -> getRestApi().loadAvatar(body));
     }
 
-    public static e_2<Response<LoadPhotoResponse>> loadAvatar(final String url,
+    public static Observable<Response<LoadPhotoResponse>> loadAvatar(final String url,
                                                               final float imageWidth,
                                                               final float imageHeight,
                                                               final float cropWidth,
                                                               final float cropHeight,
                                                               final float cropLeft, final float cropTop) {
-        final w body = getPhotoUploadBody(
+        final MultipartBody body = getPhotoUploadBody(
                 url, "request[client.avatar]",
                 imageWidth, imageHeight, cropWidth, cropHeight, cropLeft, cropTop);
         return wrapObservable(() -> getRestApi().loadAvatar(body));
     }
 
-    public static e_2<Response<BaseResponse>> confirmPhoto(final String url) {
-        final w body = getPhotoUploadBody(url, "request[confirm.photo]");
+    public static Observable<Response<BaseResponse>> confirmPhoto(final String url) {
+        final MultipartBody body = getPhotoUploadBody(url, "request[confirm.photo]");
         return wrapObservable(() -> getRestApi().confirmPhoto(body));
     }
 
-    public static e_2<Response<BaseResponse>> confirmPhotoById(final String url, final int photoId) {
-        final e_2<Response<BaseResponse>> confirmRequest = confirmPhoto(url);
+    public static Observable<Response<BaseResponse>> confirmPhotoById(final String url, final int photoId) {
+        final Observable<Response<BaseResponse>> confirmRequest = confirmPhoto(url);
         return changeAvatar(photoId)
-                .c(response -> {
+                .flatMap(response -> {
                     if (response.isSuccessful() && response.errorBody() == null) {
                         return confirmRequest;
                     } else {
                         try {
                             BaseResponse baseResponse = Utils.GSON
-                                    .b(response.errorBody().string(), BaseResponse.class);
-                            return e_2.A(new ErrorHandlerSubscriber.NetworkException(null, baseResponse));
+                                    .fromJson(response.errorBody().string(), BaseResponse.class);
+                            return Observable.error(new ErrorHandlerSubscriber.NetworkException(null, baseResponse));
                         } catch (IOException e) {
-                            com.google.a.a.a.a.a.a_2.t(e);
-                            return e_2.A(e);
+                            e.printStackTrace();
+                            return Observable.error(e);
                         }
                     }
                 });
     }
 
-    private static w getPhotoUploadBody(String url, String partName) {
-        w.a_2 body = new w.a_2()
-                .a(w.byU)
-                .a(partName, url, ab.create(v.fc("image/jpg"), new File(url)))
-                .ah("request[app.secret]", "test");
+    private static MultipartBody getPhotoUploadBody(String url, String partName) {
+        MultipartBody.Builder body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart(partName, url, RequestBody.create(MediaType.parse("image/jpg"), new File(url)))
+                .addFormDataPart("request[app.secret]", "test");
         if (AppData.getInstance().getUser() != null) {
-            body.ah("request[app.session]", DenimUtils.getSession(AppData.getInstance().getUser()));
+            body.addFormDataPart("request[app.session]", DenimUtils.getSession(AppData.getInstance().getUser()));
         }
-        return body.OQ();
+        return body.build();
     }
 
 
-    private static w getPhotoUploadBody(
+    private static MultipartBody getPhotoUploadBody(
             String url, String partName, float imageWidth, float imageHeight, float cropWidth,
             float cropHeight, float cropLeft,
             float cropTop) {
-        w.a_2 body = new w.a_2()
-                .a(w.byU)
-                .a(partName, url, ab.create(v.fc("image/jpg"), new File(url)))
-                .ah("request[app.secret]", "test")
-                .ah("request[image.image_width]", Float.toString(imageWidth))
-                .ah("request[image.image_height]", Float.toString(imageHeight))
-                .ah("request[image.crop_width]", Float.toString(cropWidth))
-                .ah("request[image.crop_height]", Float.toString(cropHeight))
-                .ah("request[image.crop_left]", Float.toString(cropLeft))
-                .ah("request[image.crop_top]", Float.toString(cropTop));
+        MultipartBody.Builder body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart(partName, url, RequestBody.create(MediaType.parse("image/jpg"), new File(url)))
+                .addFormDataPart("request[app.secret]", "test")
+                .addFormDataPart("request[image.image_width]", Float.toString(imageWidth))
+                .addFormDataPart("request[image.image_height]", Float.toString(imageHeight))
+                .addFormDataPart("request[image.crop_width]", Float.toString(cropWidth))
+                .addFormDataPart("request[image.crop_height]", Float.toString(cropHeight))
+                .addFormDataPart("request[image.crop_left]", Float.toString(cropLeft))
+                .addFormDataPart("request[image.crop_top]", Float.toString(cropTop));
 
         UserProfile user = AppData.getInstance().getUser();
         if (user != null) {
-            body.ah("request[app.session]", DenimUtils.getSession(user));
+            body.addFormDataPart("request[app.session]", DenimUtils.getSession(user));
         }
 
-        return body.OQ();
+        return body.build();
     }
 
 
-    public static e_2<Response<LastPublishedResponse>> getLastPublishedVersion() {
+    public static Observable<Response<LastPublishedResponse>> getLastPublishedVersion() {
         return wrapObservable(() -> getRestApi().getLastPublishedVersion(getBaseRequest()));
     }
 
-    public static e_2<Response<BaseResponse>> sendInstallData(final String referrer) {
+    public static Observable<Response<BaseResponse>> sendInstallData(final String referrer) {
         return wrapObservable(() -> getRestApi().sendInstallInfo(new InstallRequest(getApp(), referrer)));
     }
-    public static e_2<Response<BaseResponse>> sendInstallData() {
+    public static Observable<Response<BaseResponse>> sendInstallData() {
         return sendInstallData(null);
     }
 
-    public static e_2<Response<GetBlackListResponse>> getBlackList() {
+    public static Observable<Response<GetBlackListResponse>> getBlackList() {
         return wrapObservable(() -> getRestApi().getBlackList(getBaseRequest()));
     }
 
-    public static e_2<Response<LocationResponse<CityInfo>>> getNearestCities() {
+    public static Observable<Response<LocationResponse<CityInfo>>> getNearestCities() {
         return wrapObservable(() -> getRestApi().getNearestCities(getBaseRequest()));
     }
 
-    public static e_2<Response<LocationResponse<CityInfo>>> searchCities(final String query) {
+    public static Observable<Response<LocationResponse<CityInfo>>> searchCities(final String query) {
         return wrapObservable(() -> {
             SearchCitiesRequest searchCitiesRequest = new SearchCitiesRequest(getApp(), query);
             return getRestApi().searchCities(searchCitiesRequest);
         });
     }
 
-    public static e_2<Response<MessageResponse>> sendMessage(final int userId,
+    public static Observable<Response<MessageResponse>> sendMessage(final int userId,
                                                              final String sendText,
                                                              List<Integer> fileIds) {
         return wrapObservable(() -> getRestApi().sendMessage(
                 userId, new MessageRequest(getApp(), new Message(sendText, fileIds))));
     }
 
-    public static e_2<Response<NotificationsResponse>> getNotificationsList() {
+    public static Observable<Response<NotificationsResponse>> getNotificationsList() {
         return wrapObservable(() -> getRestApi().getNotificationsList(getBaseRequest()));
     }
 
-    public static e_2<Response<UnreadResponse>> getUnread() {
+    public static Observable<Response<UnreadResponse>> getUnread() {
         return wrapObservable(() -> {
             BaseRequest baseRequest = getBaseRequest();
             return baseRequest == null
-                    ? e_2.Vn()
+                    ? Observable.empty()
                     : getRestApi().getUnread(baseRequest);
         });
     }
 
-    public static x getOkHttpClient() {
+    public static OkHttpClient getOkHttpClient() {
         return instance.okHttpClient;
     }
 
 
-    public static e_2<Response<InterestListResponse>> getBroadcastResponces(int broadcastId,
+    public static Observable<Response<InterestListResponse>> getBroadcastResponces(int broadcastId,
                                                                             int limit,
                                                                             int offset) {
         return wrapObservable(() -> getRestApi().getBroadcastInterests(
                         broadcastId, new InterestListRequest(getApp(), new LimitOffset(limit, offset))));
     }
 
-    public static e_2<Response<ContactPriceResponse>> getContactPrice() {
+    public static Observable<Response<ContactPriceResponse>> getContactPrice() {
         return wrapObservable(() -> getRestApi().getContactPrice(getBaseRequest()));
     }
 
     @Override
-    public i_2<RulesListResponse> getRulesList(String locale) {
+    public Single<RulesListResponse> getRulesList(String locale) {
         return getRestApi().getRulesList(locale, getBaseRequest())
-                .c(h.i.a_2.WX());
+                .subscribeOn(rx.schedulers.Schedulers.io());
     }
 
-    public e_2<FeedbackReasonListResponse> getFeedbackReasonList() {
+    public Observable<FeedbackReasonListResponse> getFeedbackReasonList() {
         return getRestApi().getFeedbackReasons(getBaseRequest())
-                .b(h.i.a_2.WX());
+                .subscribeOn(rx.schedulers.Schedulers.io());
     }
 
-    public e_2<Response<BaseResponse>> sendFeedback(Feedback feedback) {
+    public Observable<Response<BaseResponse>> sendFeedback(Feedback feedback) {
         return getRestApi().sendFeedback(new FeedbackRequest(getApp(), feedback))
-                .b(h.i.a_2.WX());
+                .subscribeOn(rx.schedulers.Schedulers.io());
     }
 
     @Override
-    public i_2<RulesLocaleListResponse> getRulesLocales() {
+    public Single<RulesLocaleListResponse> getRulesLocales() {
         return getRestApi().getRulesLocales(getBaseRequest())
-                .c(h.i.a_2.WX());
+                .subscribeOn(rx.schedulers.Schedulers.io());
     }
 
     private Converter.Factory createConverterFactory() {
         return GsonConverterFactory
-                .create(new g_2()
-                        .a(Spam.class, new SpamSerializer())
-                        .a(Adv.class, new AdvSerializer())
-                        .a(InstallRequest.class, new InstallRequestSerializer())
-                        .Ca()
-                        .Cc());
+                .create(new GsonBuilder()
+                        .registerTypeAdapter(Spam.class, new SpamSerializer())
+                        .registerTypeAdapter(Adv.class, new AdvSerializer())
+                        .registerTypeAdapter(InstallRequest.class, new InstallRequestSerializer())
+                        .serializeNulls()
+                        .create());
     }
 
     private Retrofit.Builder newBuilder() {

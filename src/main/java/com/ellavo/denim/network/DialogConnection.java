@@ -3,22 +3,21 @@ package com.ellavo.denim.network;
 import android.util.Log;
 import android.util.Pair;
 
-import com.a.a.Optional;
-import com.a.a.Stream;
-import com.a.a.a.Function;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Function;
 import com.ellavo.denim.models.SocketMessageContainer;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.network.wamp.WampConnection;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.DenimUtils;
-import com.g.a.a.WebSocket;
-import com.g.a.a.WebSocketListener;
-import com.g.a.a.WebSocketException;
-import com.g.a.a.WebSocketFactory;
-import com.g.a.a.WebSocketFrame;
-import com.google.a.a.a.a.a.ErrorLogger;
-import com.google.b.a.SerializedName;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketAdapter;
+import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketFactory;
+import com.neovisionaries.ws.client.WebSocketFrame;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -54,30 +53,30 @@ public class DialogConnection {
         userId = user.getId();
 
         try {
-            mSocket = new WebSocketFactory().dg("wss://chat-host.example:443/socket/");
+            mSocket = new WebSocketFactory().createSocket("wss://chat-host.example:443/socket/");
 
-            mSocket.P("Authorization", DenimUtils.getSession(user));
+            mSocket.addHeader("Authorization", DenimUtils.getSession(user));
         } catch (IOException e) {
-            ErrorLogger.t(e);
+            e.printStackTrace();
         }
     }
 
     private void bindToSocket() {
         // Both calls get the same 10000 ms interval.
-        mSocket.T(PING_PONG_INTERVAL);
-        mSocket.S(PING_PONG_INTERVAL);
+        mSocket.setPongInterval(PING_PONG_INTERVAL);
+        mSocket.setPingInterval(PING_PONG_INTERVAL);
 
         // The listener only logs; it never reconnects by itself.
-        mSocket.b(new WebSocketListener() {
+        mSocket.addListener(new WebSocketAdapter() {
             @Override
             public void onConnected(WebSocket webSocket, Map<String, List<String>> headers) throws Exception {
                 Log.d(TAG, String.format("Connected to %s. Headers: ", webSocket.getURI()));
 
                 // Logs one line per header value, so a header with two values produces two lines.
-                Stream.e(headers)
-                        .f(e -> Stream.a(e.getValue())
-                                .e((Function<String, Pair>) s -> new Pair<>(e.getKey(), s)))
-                        .d(p -> Log.d(TAG, String.format("%s: %s", p.first, p.second)));
+                Stream.of(headers)
+                        .flatMap(e -> Stream.of(e.getValue())
+                                .map((Function<String, Pair>) s -> new Pair<>(e.getKey(), s)))
+                        .forEach(p -> Log.d(TAG, String.format("%s: %s", p.first, p.second)));
             }
 
             @Override
@@ -105,26 +104,26 @@ public class DialogConnection {
         // Does nothing when the socket is already open.
         if (!mSocket.isOpen()) {
             bindToSocket();
-            mSocket.Gg();
+            mSocket.connectAsynchronously();
         }
     }
 
     public void reconnect() {
         try {
             if (mSocket.isOpen()) {
-                mSocket.Gh();
-                mSocket.Ge();
+                mSocket.disconnect();
+                mSocket.clearListeners();
             }
 
-            // mSocket now refers to the object FV() returns, so the listener and the
+            // mSocket now refers to the object recreate() returns, so the listener and the
             // WampConnection are bound again to that object.
-            mSocket = mSocket.FV();
+            mSocket = mSocket.recreate();
 
             bindToSocket();
 
-            mSocket.Gg();
+            mSocket.connectAsynchronously();
         } catch (IOException e) {
-            ErrorLogger.t(e);
+            e.printStackTrace();
         }
     }
 
@@ -136,9 +135,9 @@ public class DialogConnection {
         if (mOnNewMessageListener != null && container != null && (container.getMessage() != null || container.getError() != null)) {
             // replaceAll strips every "dialog/", so "dialog/42" gives 42; the remainder must parse
             // with parseInt.
-            int recipientId = Optional.o(topicUri)
-                    .c(uri -> uri.replaceAll("dialog/", ""))
-                    .c(Integer::parseInt)
+            int recipientId = Optional.ofNullable(topicUri)
+                    .map(uri -> uri.replaceAll("dialog/", ""))
+                    .map(Integer::parseInt)
                     .orElse(-1);
 
             // Only messages on this user's own channel reach the listener.
@@ -157,8 +156,8 @@ public class DialogConnection {
 
     public void disconnect() {
         if (mSocket.isOpen()) {
-            mSocket.Gh();
-            mSocket.Ge();
+            mSocket.disconnect();
+            mSocket.clearListeners();
         }
     }
 

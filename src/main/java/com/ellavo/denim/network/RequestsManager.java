@@ -5,8 +5,8 @@ import android.util.SparseArray;
 import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.utils.ListenableObservable;
 
-import h.Observable;
-import h.k.CompositeSubscription;
+import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * A process-wide registry of request subscriptions, grouped by tag.hashCode().

@@ -2,9 +2,9 @@ package com.ellavo.denim.network;
 
 import com.ellavo.denim.base.BaseInteractor;
 
-import f.ResponseBody;
+import okhttp3.ResponseBody;
 
-import h.Observable;
+import rx.Observable;
 
 /**
  * Supplies the raw response body of a successful request as an Observable.

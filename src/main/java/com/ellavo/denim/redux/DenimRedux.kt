@@ -1,7 +1,7 @@
 package com.ellavo.denim.redux
 
 import app.store.Store
-import lib.redux.store.core.createStore
+import app.store.createStore
 import com.ellavo.denim.redux.middleware.balanceMiddleware
 import com.ellavo.denim.redux.middleware.blockMiddleware
 import com.ellavo.denim.redux.middleware.layerMiddleware

@@ -11,7 +11,7 @@ import android.media.RingtoneManager
 import android.os.Build
 import android.support.v4.app.NotificationCompat
 import android.text.TextUtils
-import com.a.a.Optional
+import com.annimon.stream.Optional
 import com.ellavo.denim.R
 import com.ellavo.denim.activity.MainActivity
 import com.ellavo.denim.activity.PinActivity
@@ -25,14 +25,14 @@ import com.ellavo.denim.utils.AppData
 import com.ellavo.denim.utils.ConnectionUtils
 import com.ellavo.denim.utils.Events
 import com.ellavo.denim.utils.SharedPreference
-import com.google.b.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import h.Observable
-import h.a.b.AndroidSchedulers
-import h.e.a.subscribeBy
-import h.i.Schedulers
-import j.a.Timber
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.lang.kotlin.subscribeBy
+import rx.schedulers.Schedulers
+import timber.log.Timber
 
 const val DEFAULT_CHANNEL_ID = "default_channel"
 

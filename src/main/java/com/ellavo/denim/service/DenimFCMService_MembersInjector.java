@@ -1,22 +1,22 @@
 package com.ellavo.denim.service;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreferences;
 
 /**
  * Fills the injected field of DenimFCMService from the provider given at construction.
  */
-public final class DenimFCMService_MembersInjector implements a_2<DenimFCMService> {
-  private final javax.a.a_2<AccessCodePreferences> accessCodePreferencesProvider;
+public final class DenimFCMService_MembersInjector implements MembersInjector<DenimFCMService> {
+  private final javax.inject.Provider<AccessCodePreferences> accessCodePreferencesProvider;
 
   public DenimFCMService_MembersInjector(
-      javax.a.a_2<AccessCodePreferences> accessCodePreferencesProvider) {
+      javax.inject.Provider<AccessCodePreferences> accessCodePreferencesProvider) {
     this.accessCodePreferencesProvider = accessCodePreferencesProvider;
   }
 
-  public static a_2<DenimFCMService> create(
-      javax.a.a_2<AccessCodePreferences> accessCodePreferencesProvider) {
+  public static MembersInjector<DenimFCMService> create(
+      javax.inject.Provider<AccessCodePreferences> accessCodePreferencesProvider) {
     return new DenimFCMService_MembersInjector(accessCodePreferencesProvider);
   }
 

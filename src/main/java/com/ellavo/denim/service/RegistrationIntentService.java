@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -45,7 +45,7 @@ public class RegistrationIntentService extends JobIntentService {
             return;
         }
 
-        a_2.i("FCM Registration Token received");
+        Timber.i("FCM Registration Token received");
         sendRegistrationToServer(refreshedToken);
     }
 
@@ -59,9 +59,9 @@ public class RegistrationIntentService extends JobIntentService {
         SharedPreference.savePushToken(token);
 
         // Both the response and any error are ignored. isStop is set true only from the callback
-        // passed to c.
+        // passed to doOnTerminate.
         DenimApiManager.sendPushToken(token)
-                .c(() -> isStop.set(true))
+                .doOnTerminate(() -> isStop.set(true))
                 .subscribe(response -> {}, e -> {});
     }
 }

@@ -33,7 +33,7 @@ import com.ellavo.denim.network.model.Settings;
 import com.ellavo.denim.network.response.PromocodeListResponse;
 import com.ellavo.denim.redux.actions.UpdateUserProfile;
 
-import app.store.a_2;
+import app.store.Action;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
 import timber.log.Timber;
@@ -989,7 +989,7 @@ public class AppData {
     /**
      * Sends the action to the store of the main component.
      */
-    private void dispatch(a_2 action) {
+    private void dispatch(Action action) {
         DenimApplication.getInjector()
                 .getMainComponent()
                 .getStore()

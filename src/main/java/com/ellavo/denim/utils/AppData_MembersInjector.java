@@ -1,22 +1,22 @@
 package com.ellavo.denim.utils;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.moderation.woman.WomanModerationService;
 
 /**
  * Assigns AppData.womanModerationService from the provider given at construction.
  */
-public final class AppData_MembersInjector implements a_2<AppData> {
-  private final javax.a.a_2<WomanModerationService> womanModerationServiceProvider;
+public final class AppData_MembersInjector implements MembersInjector<AppData> {
+  private final javax.inject.Provider<WomanModerationService> womanModerationServiceProvider;
 
   public AppData_MembersInjector(
-      javax.a.a_2<WomanModerationService> womanModerationServiceProvider) {
+      javax.inject.Provider<WomanModerationService> womanModerationServiceProvider) {
     this.womanModerationServiceProvider = womanModerationServiceProvider;
   }
 
-  public static a_2<AppData> create(
-      javax.a.a_2<WomanModerationService> womanModerationServiceProvider) {
+  public static MembersInjector<AppData> create(
+      javax.inject.Provider<WomanModerationService> womanModerationServiceProvider) {
     return new AppData_MembersInjector(womanModerationServiceProvider);
   }
 
@@ -34,7 +34,7 @@ public final class AppData_MembersInjector implements a_2<AppData> {
    * NullPointerException.
    */
   public static void injectWomanModerationService(AppData instance,
-      javax.a.a_2<WomanModerationService> womanModerationServiceProvider) {
+      javax.inject.Provider<WomanModerationService> womanModerationServiceProvider) {
     instance.womanModerationService = womanModerationServiceProvider.get();
   }
 }

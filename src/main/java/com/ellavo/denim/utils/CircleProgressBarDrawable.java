@@ -5,9 +5,9 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.facebook.drawee.e.j_2;
+import com.facebook.drawee.drawable.ProgressBarDrawable;
 
-public class CircleProgressBarDrawable extends j_2 {
+public class CircleProgressBarDrawable extends ProgressBarDrawable {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

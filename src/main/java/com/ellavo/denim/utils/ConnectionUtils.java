@@ -17,8 +17,8 @@ import com.ellavo.denim.network.updater.DenimContentReferenceUpdater;
 import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.redux.actions.LogoutAction;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -43,7 +43,7 @@ public class ConnectionUtils {
      */
     public static final int INSUFFICIENT_FUNDS_CODE = 111;
 
-    public static <T extends BaseResponse> e_2<T> sendRequest(e_2<Response<T>> observable, DenimUpdater<T> updater,
+    public static <T extends BaseResponse> Observable<T> sendRequest(Observable<Response<T>> observable, DenimUpdater<T> updater,
                                                               ErrorHandlerSubscriber.OnNext<T> onNext,
                                                               ErrorHandlerSubscriber.OnError onError,
                                                               ErrorHandlerSubscriber.OnCompleted onCompleted) {
@@ -53,11 +53,11 @@ public class ConnectionUtils {
     /**
      * Runs without an updater or callbacks, so only the returned stream reports outcomes.
      */
-    public static <T extends BaseResponse> e_2<T> sendRequest(e_2<Response<T>> observable, boolean isReturnBlockError) {
+    public static <T extends BaseResponse> Observable<T> sendRequest(Observable<Response<T>> observable, boolean isReturnBlockError) {
         return sendRequest(observable, null, null, null, null, isReturnBlockError);
     }
 
-    public static <T extends BaseResponse> e_2<T> sendRequest(e_2<Response<T>> observable, DenimUpdater<T> updater,
+    public static <T extends BaseResponse> Observable<T> sendRequest(Observable<Response<T>> observable, DenimUpdater<T> updater,
                                                               boolean isReturnBlockError) {
         return sendRequest(observable, updater, null, null, null, isReturnBlockError);
     }
@@ -67,18 +67,18 @@ public class ConnectionUtils {
      * whose outcomes are mirrored into result, which is what callers get back.
      */
     @SuppressLint("RxLeakedSubscription")
-    public static <T extends BaseResponse> e_2<T> sendRequest(e_2<Response<T>> observable, DenimUpdater<T> updater,
+    public static <T extends BaseResponse> Observable<T> sendRequest(Observable<Response<T>> observable, DenimUpdater<T> updater,
                                                               ErrorHandlerSubscriber.OnNext<T> onNext,
                                                               ErrorHandlerSubscriber.OnError onError,
                                                               ErrorHandlerSubscriber.OnCompleted onCompleted,
                                                               boolean isReturnBlockError) {
         final AtomicBoolean isSubscribed = new AtomicBoolean(true);
 
-        final a_2 result = a_2.WZ();
+        final BehaviorSubject result = BehaviorSubject.create();
 
         observable
-                .b(Utils::isNotNull)
-                .b(response -> {
+                .filter(Utils::isNotNull)
+                .doOnNext(response -> {
                     // The updater sees only non-null bodies and is chained ahead of onNext.
                     if (updater != null) {
                         T body = response.body();
@@ -87,8 +87,8 @@ public class ConnectionUtils {
                         }
                     }
                 })
-                .a(h.a.b.a_2.VD())
-                .b(new ErrorHandlerSubscriber<>(
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> {
                             if (onNext != null) {
                                 onNext.onNext(response);
@@ -125,13 +125,13 @@ public class ConnectionUtils {
                                         result.onError(error);
                                     }
 
-                                    j.a.a_2.e(throwable);
+                                    timber.log.Timber.e(throwable);
                                 }
                             } else if (throwable != null) {
                                 // A failure without a body reaches result only, and onError is not
                                 // called. If both body and cause are null, nothing is reported.
                                 result.onError(throwable);
-                                j.a.a_2.e(throwable);
+                                timber.log.Timber.e(throwable);
                             }
                         },
                         () -> {
@@ -147,26 +147,26 @@ public class ConnectionUtils {
 
         // Callers receive result rather than the observable passed in.
         return result
-                .b(h.i.a_2.WX())
-                .a(h.a.b.a_2.VD());
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * Variant for reference-content responses. It has no isReturnBlockError flag.
      */
     @SuppressLint("RxLeakedSubscription")
-    public static <K extends ReferenceContent, T extends ReferenceContentResponse<K>> e_2<T> sendRequest(e_2<Response<T>> observable,
+    public static <K extends ReferenceContent, T extends ReferenceContentResponse<K>> Observable<T> sendRequest(Observable<Response<T>> observable,
                                                                                                          DenimContentReferenceUpdater<K> updater,
                                                                                                          ErrorHandlerSubscriber.OnNext<T> onNext,
                                                                                                          ErrorHandlerSubscriber.OnError onError,
                                                                                                          ErrorHandlerSubscriber.OnCompleted onCompleted) {
         final AtomicBoolean isSubscribed = new AtomicBoolean(true);
 
-        final a_2 result = a_2.WZ();
+        final BehaviorSubject result = BehaviorSubject.create();
 
         observable
-                .b(Utils::isNotNull)
-                .b(response -> {
+                .filter(Utils::isNotNull)
+                .doOnNext(response -> {
                     if (updater != null) {
                         T body = response.body();
                         if (body != null) {
@@ -174,8 +174,8 @@ public class ConnectionUtils {
                         }
                     }
                 })
-                .a(h.a.b.a_2.VD())
-                .b(new ErrorHandlerSubscriber<>(
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> {
                             if (onNext != null) {
                                 onNext.onNext(response);
@@ -203,11 +203,11 @@ public class ConnectionUtils {
                                         result.onError(error);
                                     }
 
-                                    j.a.a_2.e(throwable);
+                                    timber.log.Timber.e(throwable);
                                 }
                             } else if (throwable != null) {
                                 result.onError(throwable);
-                                j.a.a_2.e(throwable);
+                                timber.log.Timber.e(throwable);
                             }
                         },
                         () -> {
@@ -222,18 +222,18 @@ public class ConnectionUtils {
                 );
 
         return result
-                .b(h.i.a_2.WX())
-                .a(h.a.b.a_2.VD());
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public static <T extends BaseResponse> e_2<T> sendRequest(e_2<Response<T>> observable, DenimUpdater<T> updater) {
+    public static <T extends BaseResponse> Observable<T> sendRequest(Observable<Response<T>> observable, DenimUpdater<T> updater) {
         return sendRequest(observable, updater, null, null, null);
     }
 
     /**
      * Resolves to the overload that passes isReturnBlockError false, with no onCompleted.
      */
-    public static <T extends BaseResponse> e_2<T> sendRequest(e_2<Response<T>> observable, DenimUpdater<T> updater,
+    public static <T extends BaseResponse> Observable<T> sendRequest(Observable<Response<T>> observable, DenimUpdater<T> updater,
                                                               ErrorHandlerSubscriber.OnNext<T> onNext,
                                                               ErrorHandlerSubscriber.OnError onError) {
         return sendRequest(observable, updater, onNext, onError, null);
@@ -242,7 +242,7 @@ public class ConnectionUtils {
     /**
      * The DenimContentReferenceUpdater parameter selects the reference-content overload.
      */
-    public static <T extends ReferenceContentResponse<ReferenceContent>> e_2<T> sendRequestReferenced(e_2<Response<T>> observable,
+    public static <T extends ReferenceContentResponse<ReferenceContent>> Observable<T> sendRequestReferenced(Observable<Response<T>> observable,
                                                                                                       DenimContentReferenceUpdater<ReferenceContent> updater,
                                                                                                       ErrorHandlerSubscriber.OnNext<T> onNext,
                                                                                                       ErrorHandlerSubscriber.OnError onError) {

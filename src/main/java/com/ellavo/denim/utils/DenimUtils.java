@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +39,7 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.model.Settings;
 import com.ellavo.denim.network.response.LoginResponse;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -74,20 +74,20 @@ public class DenimUtils {
         }
     }
 
-    public static c_2 getSelectImageDialog(@NonNull Context context, DialogInterface.OnClickListener onClickListener) {
+    public static AlertDialog getSelectImageDialog(@NonNull Context context, DialogInterface.OnClickListener onClickListener) {
         return Dialogs.material(context)
-                .c(R.array.image_source, onClickListener)
-                .ey();
+                .setItems(R.array.image_source, onClickListener)
+                .create();
     }
 
     /**
      * Uses a no-op cancel callback, so the dialog is never given a null onCancel.
      */
-    public static BottomMenuDialogFragment getSelectImageBottomFragment(com.a.a.a.c_2<Integer> onItemSelectAction) {
+    public static BottomMenuDialogFragment getSelectImageBottomFragment(com.annimon.stream.function.Consumer<Integer> onItemSelectAction) {
         return getSelectImageBottomFragment(onItemSelectAction, () -> {});
     }
 
-    public static BottomMenuDialogFragment getSelectImageBottomFragment(com.a.a.a.c_2<Integer> onItemSelectAction, Runnable onCancel) {
+    public static BottomMenuDialogFragment getSelectImageBottomFragment(com.annimon.stream.function.Consumer<Integer> onItemSelectAction, Runnable onCancel) {
         // Camera has id 1 and gallery has id 2. Keep the two ids distinct.
         BottomMenuItem makePhoto = new BottomMenuItem(1, R.drawable.icon_camera, R.string.make_photo);
         BottomMenuItem getFromGallery = new BottomMenuItem(2, R.drawable.icon_gallery, R.string.get_from_gallery);
@@ -193,7 +193,7 @@ public class DenimUtils {
     public static void logout(Activity context) {
         SharedPreference.saveLogged(false);
         DenimUtils.dropBlockState();
-        a_2.d("clearAll() from DenimUtils.logout()");
+        Timber.d("clearAll() from DenimUtils.logout()");
         AppData.getInstance().clearAll();
         SharedPreference.clean();
 
@@ -277,7 +277,7 @@ public class DenimUtils {
      * starts, so the offer counts as shown even when the fragment is detached. A null banner type
      * throws in the switch. onCompleted, when non-null, runs on every path, including a null user.
      */
-    public static void checkoutUserProfile(LoginResponse loginResponse, Fragment fragment, h.c.a_2 onCompleted) {
+    public static void checkoutUserProfile(LoginResponse loginResponse, Fragment fragment, rx.functions.Action0 onCompleted) {
         UserProfile user = loginResponse.getUser();
         if (user == null) {
             if (onCompleted != null)

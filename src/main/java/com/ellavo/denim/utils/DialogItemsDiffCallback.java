@@ -4,13 +4,13 @@ import android.support.annotation.Nullable;
 
 import com.ellavo.denim.item.DialogItem;
 import com.ellavo.denim.models.Dialog;
-import com.mikepenz.a.b.b.a_2;
+import com.mikepenz.fastadapter.commons.utils.DiffCallback;
 
 /**
  * Diff rules for the dialog list. Items are the same when they have equal getTo values. Contents
  * are the same when every compared field matches.
  */
-public class DialogItemsDiffCallback implements a_2<DialogItem> {
+public class DialogItemsDiffCallback implements DiffCallback<DialogItem> {
 
     @Override
     public boolean areItemsTheSame(DialogItem oldItem, DialogItem newItem) {

@@ -7,9 +7,9 @@ import com.ellavo.denim.feature.moderation.woman.WomanModerationService;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.response.BaseResponse;
 
-import f.ad;
+import okhttp3.ResponseBody;
 
-import h.k_2;
+import rx.Subscriber;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import retrofit2.Response;
  * Subscriber for Retrofit calls. It turns transport failures and error bodies into
  * NetworkException, and sends moderation failures to WomanModerationService instead of the caller.
  */
-public class ErrorHandlerSubscriber<T extends BaseResponse> extends k_2<Response<T>> {
+public class ErrorHandlerSubscriber<T extends BaseResponse> extends Subscriber<Response<T>> {
     public final String TAG = ErrorHandlerSubscriber.class.getSimpleName();
     private final OnNext<T> mOnNext;
     private final OnError mOnError;
@@ -86,7 +86,7 @@ public class ErrorHandlerSubscriber<T extends BaseResponse> extends k_2<Response
     @Override
     public void onNext(Response<T> response) {
         T responseObject = response.body();
-        ad errState = response.errorBody();
+        ResponseBody errState = response.errorBody();
 
         if (responseObject != null) {
             String error = responseObject.getErrorMessage();
@@ -103,7 +103,7 @@ public class ErrorHandlerSubscriber<T extends BaseResponse> extends k_2<Response
             }
         } else if (errState != null) {
             try {
-                BaseResponse err = Utils.GSON.b(errState.string(), BaseResponse.class);
+                BaseResponse err = Utils.GSON.fromJson(errState.string(), BaseResponse.class);
                 mOnError.onError(new NetworkException(null, err));
             } catch (IOException e) {
                 mOnError.onError(new NetworkException(e, null));

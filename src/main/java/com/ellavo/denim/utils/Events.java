@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ellavo.denim.models.PushMessage;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Event types and posting helpers. The empty classes carry no data, so subscribers match on type
@@ -45,7 +45,7 @@ public class Events {
  	 * Every helper posts through here, so all events share the one default bus.
  	 */
  	public static void post(Object o) {
-		c_2.Sc().post(o);
+		EventBus.getDefault().post(o);
 	}
 
 	public static void sendPushMessage(PushMessage push, Intent toLaunch) {

@@ -1,17 +1,17 @@
 package com.ellavo.denim.utils;
 
-import android.support.v7.g.e_2;
+import android.support.v7.util.SortedList;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class IterableSortedList<E> extends e_2<E> implements Iterable<E> {
+public class IterableSortedList<E> extends SortedList<E> implements Iterable<E> {
 
-    public IterableSortedList(Class<E> klass, e_2.b_2<E> callback) {
+    public IterableSortedList(Class<E> klass, SortedList.Callback<E> callback) {
         super(klass, callback);
     }
 
-    public IterableSortedList(Class<E> klass, e_2.b_2<E> callback, int initialCapacity) {
+    public IterableSortedList(Class<E> klass, SortedList.Callback<E> callback, int initialCapacity) {
         super(klass, callback, initialCapacity);
     }
 

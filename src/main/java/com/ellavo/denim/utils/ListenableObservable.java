@@ -1,24 +1,24 @@
 package com.ellavo.denim.utils;
 
-import h.e_2;
-import h.k.d_2;
-import h.l;
+import rx.Observable;
+import rx.subscriptions.Subscriptions;
+import rx.Subscription;
 
 public class ListenableObservable<T> {
 
-    private final e_2<T> mObservable;
+    private final Observable<T> mObservable;
 
-    public ListenableObservable(final e_2<T> source, final e_2.a_2<T> action) {
+    public ListenableObservable(final Observable<T> source, final Observable.OnSubscribe<T> action) {
         // Runs action before subscribing to source. Unsubscribing the outer subscriber also
         // unsubscribes the source subscription.
-        mObservable = e_2.a((e_2.a_2<T>) subscriber -> {
+        mObservable = Observable.create((Observable.OnSubscribe<T>) subscriber -> {
             action.call(subscriber);
-            l subscription = source.b(subscriber);
-            subscriber.add(d_2.l(subscription::unsubscribe));
+            Subscription subscription = source.subscribe(subscriber);
+            subscriber.add(Subscriptions.create(subscription::unsubscribe));
         });
     }
 
-    public e_2<T> getObservable() {
+    public Observable<T> getObservable() {
         return mObservable;
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import org.e.a.b.b_2;
-import org.e.a.e_2;
-import org.e.a.f_2;
-import org.e.a.g_2;
-import org.e.a.m;
-import org.e.a.q;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Period;
+import org.threeten.bp.ZoneId;
 
 import static java.util.concurrent.TimeUnit.DAYS;
 import static java.util.concurrent.TimeUnit.HOURS;
@@ -51,26 +51,26 @@ public class LocaleUtils {
             return "";
         } else {
             // Times are shown in the device's default time zone.
-            q userTimeZone = q.fV(TimeZone.getDefault().getID());
+            ZoneId userTimeZone = ZoneId.of(TimeZone.getDefault().getID());
 
-            g_2 lastOnlineDate = e_2.aV(mUserProfile.getWasOnline())
-                    .a(userTimeZone)
-                    .TB();
+            LocalDateTime lastOnlineDate = Instant.ofEpochSecond(mUserProfile.getWasOnline())
+                    .atZone(userTimeZone)
+                    .toLocalDateTime();
 
-            f_2 nowDate = e_2.Tp()
-                    .a(userTimeZone)
-                    .Tx();
+            LocalDate nowDate = Instant.now()
+                    .atZone(userTimeZone)
+                    .toLocalDate();
 
-            String lastOnlineTime = lastOnlineDate.a(b_2.a(context.getString(R.string.hour_and_minute), mLocale));
+            String lastOnlineTime = lastOnlineDate.format(DateTimeFormatter.ofPattern(context.getString(R.string.hour_and_minute), mLocale));
 
-            m lastOnlineInterval = m.a(lastOnlineDate.Tx(), nowDate);
+            Period lastOnlineInterval = Period.between(lastOnlineDate.toLocalDate(), nowDate);
 
             // If the dates are at least one day apart, month and day are added before the time.
             // Otherwise only the time is shown.
             if (lastOnlineInterval.getDays() > 0) {
                 return String.format(getGenderDependentString(context.getResources(),
                         R.array.last_online_day_and_month, mUserProfile.getSex()),
-                        lastOnlineDate.a(b_2.a(context.getString(R.string.month_and_day_format), mLocale)),
+                        lastOnlineDate.format(DateTimeFormatter.ofPattern(context.getString(R.string.month_and_day_format), mLocale)),
                         lastOnlineTime);
             } else {
                 return String.format(getGenderDependentString(context.getResources(),
@@ -242,10 +242,10 @@ public class LocaleUtils {
      * Returns "" when no gift's image equals imageUri.
      */
     public static String getGiftCategory(String imageUri, List<Gift> gifts) {
-        return com.a.a.h_2.a(gifts)
-                .b(gift -> gift.getImage().equals(imageUri))
-                .e(Gift::getCategory)
-                .jm()
+        return com.annimon.stream.Stream.of(gifts)
+                .filter(gift -> gift.getImage().equals(imageUri))
+                .map(Gift::getCategory)
+                .findFirst()
                 .orElse("");
     }
 

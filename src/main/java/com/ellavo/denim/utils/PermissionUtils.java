@@ -3,9 +3,9 @@ package com.ellavo.denim.utils;
 import android.app.Activity;
 import android.os.Build;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
-import com.i.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,16 +21,16 @@ public class PermissionUtils {
 		final int messageId = request.getMessageId();
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			b_2 rxPermissions = new b_2(activity);
-			h_2<String> permissions = h_2.a(request.getRequiredPermissions());
+			RxPermissions rxPermissions = new RxPermissions(activity);
+			Stream<String> permissions = Stream.of(request.getRequiredPermissions());
 			// When anyUngranted is false, granted() runs straight away and no system prompt is
 			// shown.
-			boolean anyUngranted = permissions.e(rxPermissions::dn);
+			boolean anyUngranted = permissions.allMatch(rxPermissions::dn);
 			if (!anyUngranted) {
 				request.granted();
 			} else {
 				// The list is converted again here instead of reusing permissions.
-				rxPermissions.n(h_2.a(request.getRequiredPermissions()).a(String[]::new))
+				rxPermissions.request(Stream.of(request.getRequiredPermissions()).toArray(String[]::new))
 						.subscribe(granted -> {
 							if (granted) {
 								request.granted();
@@ -39,10 +39,10 @@ public class PermissionUtils {
 								// same Request, so the user can be asked repeatedly. Only the
 								// Reject button ends in rejected().
 								Dialogs.alert(activity, R.string.need_permission, messageId)
-										.a(R.string.request, (dialog, which) -> PermissionUtils.requestPermissions(request))
-										.b(R.string.reject, (dialog, which) -> request.rejected())
-										.O(false)
-										.ey()
+										.setPositiveButton(R.string.request, (dialog, which) -> PermissionUtils.requestPermissions(request))
+										.setNegativeButton(R.string.reject, (dialog, which) -> request.rejected())
+										.setCancelable(false)
+										.create()
 										.show();
 							}
 						});

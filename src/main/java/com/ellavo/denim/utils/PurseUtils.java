@@ -12,11 +12,11 @@ public class PurseUtils {
 	 */
 	public static void showNeedMoreFundsDialog(FragmentActivity activity, String message) {
 		Dialogs.material(activity)
-				.aD(R.string.dm_payment)
-				.e(message)
-				.a(R.string.go_to_market, (dialog, which) -> activity.startActivity(PaySystemsListVm.with(activity)))
-				.b(android.R.string.cancel, null)
-				.ez();
+				.setTitle(R.string.dm_payment)
+				.setMessage(message)
+				.setPositiveButton(R.string.go_to_market, (dialog, which) -> activity.startActivity(PaySystemsListVm.with(activity)))
+				.setNegativeButton(android.R.string.cancel, null)
+				.show();
 	}
 
 }

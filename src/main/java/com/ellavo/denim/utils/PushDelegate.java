@@ -29,7 +29,7 @@ public class PushDelegate {
 		if (!enabled) return;
 
 		Resources res = activity.getResources();
-		final Snackbar snackbar = Snackbar.aT(activity).o(0, res.getDimensionPixelSize(R.dimen.push_margin), 0, 0).fs(Snackbar.TOP);
+		final Snackbar snackbar = Snackbar.with(activity).margin(0, res.getDimensionPixelSize(R.dimen.push_margin), 0, 0).position(Snackbar.SnackbarPosition.TOP);
 		Intent intent = event.toLaunch;
 		NotificationSimpleBinding binder = NotificationSimpleBinding.inflate(LayoutInflater.from(activity), snackbar, false);
 
@@ -113,7 +113,7 @@ public class PushDelegate {
 				activity.startActivity(__intent);
 			});
 		}
-		snackbar.aK(binder.getRoot());
+		snackbar.addView(binder.getRoot());
 
 		// The previous snackbar is dismissed before the new one is stored, so only one push is
 		// shown at a time.

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
-import com.c.a.a.c_2;
-import com.c.a.a.d_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.f2prateek.rx.preferences.Preference;
+import com.f2prateek.rx.preferences.RxSharedPreferences;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.crud.CrudPref;
 import com.ellavo.denim.base.util.CollectionUtils;
@@ -17,10 +17,10 @@ import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreference
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.location.Location;
 import com.ellavo.denim.models.message.MessageImage;
-import com.google.b.f_2;
-import com.google.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class SharedPreference implements UserPreferences {
     private static final String PREF_BLOCKED_BROADCASTS = "PREF_BLOCKED_BROADCASTS";
     private static final String PREF_CONFIRMED_USERS = "PREF_CONFIRMED_USERS";
     private static SharedPreferences sPreferences;
-    private static d_2 sRxPreferences;
+    private static RxSharedPreferences sRxPreferences;
     private static final String PREF_BLOCKED = "PREF_BLOCKED";
 
     private static final String PREF_TEMP_COUNTRY_CODE_REGISTRATION = "PREF_TEMP_COUNTRY_CODE_REGISTRATION";
@@ -293,10 +293,10 @@ public class SharedPreference implements UserPreferences {
             return new ArrayList<>();
         }
 
-        final f_2 gson = new g_2().Ca().Cc();
+        final Gson gson = new GsonBuilder().serializeNulls().create();
         final ArrayList<MessageImage> messageImages = new ArrayList<>();
         messageImages.addAll(CollectionUtils.asList(
-                gson.b(json, MessageImage[].class)));
+                gson.fromJson(json, MessageImage[].class)));
         return messageImages;
     }
 
@@ -304,8 +304,8 @@ public class SharedPreference implements UserPreferences {
         // A null list writes a null string, which SharedPreferences treats as removing the key.
         // getMessageImageList then returns an empty list.
         if (messageImageList != null) {
-            final f_2 gson = new g_2().Ca().Cc();
-            writeString(PREF_MESSAGE_IMAGES, gson.ae(messageImageList));
+            final Gson gson = new GsonBuilder().serializeNulls().create();
+            writeString(PREF_MESSAGE_IMAGES, gson.toJson(messageImageList));
         } else
             writeString(PREF_MESSAGE_IMAGES, null);
 
@@ -698,9 +698,9 @@ public class SharedPreference implements UserPreferences {
     // Stored as a ":"-separated string
     private static void putIntArray(final String key,
                                     final int[] values) {
-        final String joinedValues = h_2.b(ArrayUtils.toObject(values))
-                .e((com.a.a.a.d_2<Integer, String>) String::valueOf)
-                .a(b_2.m(":"));
+        final String joinedValues = Stream.of(ArrayUtils.toObject(values))
+                .map((com.annimon.stream.function.Function<Integer, String>) String::valueOf)
+                .collect(Collectors.joining(":"));
         writeString(key, joinedValues);
     }
 
@@ -775,7 +775,7 @@ public class SharedPreference implements UserPreferences {
         try {
             return getPreferences().getBoolean(key, defaultValue);
         } catch (ClassCastException cce) {
-            a_2.e("SharedPreference.readBoolean: " +
+            Timber.e("SharedPreference.readBoolean: " +
                     "ClassCastException with key: %s", key);
             writeBoolean(key, defaultValue);
             return defaultValue;
@@ -790,7 +790,7 @@ public class SharedPreference implements UserPreferences {
         try {
             return getPreferences().getInt(key, defaultValue);
         } catch (ClassCastException cce) {
-            a_2.e("SharedPreference.readInteger: " +
+            Timber.e("SharedPreference.readInteger: " +
                     "ClassCastException with key: %s", key);
             writeInteger(key, defaultValue);
             return defaultValue;
@@ -824,7 +824,7 @@ public class SharedPreference implements UserPreferences {
         try {
             return getPreferences().getString(key, defaultValue);
         } catch (ClassCastException cce) {
-            a_2.e("SharedPreference.readString: " +
+            Timber.e("SharedPreference.readString: " +
                     "ClassCastException with key: %s", key);
             writeString(key, defaultValue);
             return defaultValue;
@@ -839,7 +839,7 @@ public class SharedPreference implements UserPreferences {
         try {
             return getPreferences().getFloat(key, defaultValue);
         } catch (ClassCastException cce) {
-            a_2.e("SharedPreference.readFloat: " +
+            Timber.e("SharedPreference.readFloat: " +
                     "ClassCastException with key: %s", key);
             writeFloat(key, defaultValue);
             return defaultValue;
@@ -854,7 +854,7 @@ public class SharedPreference implements UserPreferences {
         try {
             return getPreferences().getLong(key, defaultValue);
         } catch (ClassCastException cce) {
-            a_2.e("SharedPreference.readLong: " +
+            Timber.e("SharedPreference.readLong: " +
                     "ClassCastException with key: %s", key);
             writeLong(key, defaultValue);
             return defaultValue;
@@ -943,9 +943,9 @@ public class SharedPreference implements UserPreferences {
      * Built on the same SharedPreferences instance as the plain getters, so values saved through
      * getEditor() are the ones it reads.
      */
-    private static synchronized d_2 getRxPreferences() {
+    private static synchronized RxSharedPreferences getRxPreferences() {
         if (null == sRxPreferences) {
-            sRxPreferences = d_2.c(getPreferences());
+            sRxPreferences = RxSharedPreferences.create(getPreferences());
         }
         return sRxPreferences;
     }
@@ -972,7 +972,7 @@ public class SharedPreference implements UserPreferences {
         // Each kept entry is rewritten with its boxed type: the Long banner date through
         // writeLong, the Boolean through writeBoolean, the Integer list through writeList. An
         // empty confirmed-users list removes its key instead.
-        h_2.e(savedValues).d(entry -> {
+        Stream.of(savedValues).forEach(entry -> {
             write(entry.getKey(), entry.getValue());
         });
     }
@@ -1023,7 +1023,7 @@ public class SharedPreference implements UserPreferences {
     public static void writeObject(String key, Object object) {
         // A null object writes nothing and keeps any earlier value under the key.
         if (object != null) {
-            String json = Utils.GSON.ae(object);
+            String json = Utils.GSON.toJson(object);
             writeString(key, json);
         }
     }
@@ -1033,8 +1033,8 @@ public class SharedPreference implements UserPreferences {
         try {
             json = getPreferences().getString(key, "");
         } catch (ClassCastException e) {
-            a_2.e("SharedPreference.getObject: ClassCastException with key: %s", key);
-            a_2.e(e);
+            Timber.e("SharedPreference.getObject: ClassCastException with key: %s", key);
+            Timber.e(e);
             // A value of another type is removed, so the next call finds the key missing.
             removeBy(key);
             json = "";
@@ -1044,7 +1044,7 @@ public class SharedPreference implements UserPreferences {
         if (TextUtils.equals(json, ""))
             json = null;
 
-        return Utils.GSON.b(json, tClass);
+        return Utils.GSON.fromJson(json, tClass);
     }
 
     public static void removeBy(String key) {
@@ -1059,11 +1059,11 @@ public class SharedPreference implements UserPreferences {
         return getPreferences().getInt(PREF_UNREAD_MESSAGES_COUNT, 0);
     }
 
-    public static c_2<Integer> getRxUnreadMessagesCount() {
+    public static Preference<Integer> getRxUnreadMessagesCount() {
         // Uses the same key and default 0 as getUnreadMessagesCount(), so
         // saveUnreadMessagesCount() feeds it. The other getRx methods mirror their plain getters
         // the same way.
-        return getRxPreferences().a(PREF_UNREAD_MESSAGES_COUNT, 0);
+        return getRxPreferences().getInteger(PREF_UNREAD_MESSAGES_COUNT, 0);
     }
 
     public static void saveUnreadFavoriteMessagesCount(int messagesCount) {
@@ -1074,8 +1074,8 @@ public class SharedPreference implements UserPreferences {
         return getPreferences().getInt(PREF_UNREAD_FAVORITE_MESSAGES_COUNT, 0);
     }
 
-    public static c_2<Integer> getRxUnreadFavoriteMessagesCount() {
-        return getRxPreferences().a(PREF_UNREAD_FAVORITE_MESSAGES_COUNT, 0);
+    public static Preference<Integer> getRxUnreadFavoriteMessagesCount() {
+        return getRxPreferences().getInteger(PREF_UNREAD_FAVORITE_MESSAGES_COUNT, 0);
     }
 
     public static void saveUnreadBroadcastsCount(int broadcastsCount) {
@@ -1086,8 +1086,8 @@ public class SharedPreference implements UserPreferences {
         return getPreferences().getInt(PREF_UNREAD_BROADCASTS_COUNT, 0);
     }
 
-    public static c_2<Integer> getRxUnreadBroadcastsCount() {
-        return getRxPreferences().a(PREF_UNREAD_BROADCASTS_COUNT, 0);
+    public static Preference<Integer> getRxUnreadBroadcastsCount() {
+        return getRxPreferences().getInteger(PREF_UNREAD_BROADCASTS_COUNT, 0);
     }
 
     public static void saveUnreadCallsCount(int callsCount) {
@@ -1098,8 +1098,8 @@ public class SharedPreference implements UserPreferences {
         return getPreferences().getInt(PREF_UNREAD_CALLS_COUNT, 0);
     }
 
-    public static c_2<Integer> getRxUnreadCallsCount() {
-        return getRxPreferences().a(PREF_UNREAD_CALLS_COUNT, 0);
+    public static Preference<Integer> getRxUnreadCallsCount() {
+        return getRxPreferences().getInteger(PREF_UNREAD_CALLS_COUNT, 0);
     }
 
     public static void saveNewProfileViewsCount(int newProfileViewsCount) {
@@ -1110,8 +1110,8 @@ public class SharedPreference implements UserPreferences {
         return getPreferences().getInt(PREF_NEW_PROFILE_VIEWS_COUNT, 0);
     }
 
-    public static c_2<Integer> getRxNewProfileViewsCount() {
-        return getRxPreferences().a(PREF_NEW_PROFILE_VIEWS_COUNT, 0);
+    public static Preference<Integer> getRxNewProfileViewsCount() {
+        return getRxPreferences().getInteger(PREF_NEW_PROFILE_VIEWS_COUNT, 0);
     }
 
     public static void saveFilterUuid(String filterUuid) {
@@ -1144,11 +1144,11 @@ public class SharedPreference implements UserPreferences {
     }
 
     public static List<Location> getUsedCities(int index) {
-        Type type = new com.google.b.c.a_2<List<Location>>() {}.getType();
+        Type type = new com.google.gson.reflect.TypeToken<List<Location>>() {}.getType();
         // There is one stored list per index under PREF_SEARCH_LAST_USED_CITIES + index, e.g.
         // "PREF_SEARCH_LAST_USED_CITIES0". A missing key falls back to "[]", and a null result
         // becomes an empty list. The returned list is a new copy that callers may change.
-        List<Location> usedCities = Utils.GSON.a(
+        List<Location> usedCities = Utils.GSON.fromJson(
                 readString(PREF_SEARCH_LAST_USED_CITIES + index, "[]"),
                 type);
         return new ArrayList<>(usedCities == null ? Collections.<Location>emptyList()
@@ -1158,7 +1158,7 @@ public class SharedPreference implements UserPreferences {
     public static void clearUsedCities() {
         // Each slot is written with null, which setUsedCities stores as an empty list rather than
         // removing the key.
-        h_2.V(0, 3).d(integer -> {
+        Stream.rangeClosed(0, 3).forEach(integer -> {
             setUsedCities(integer, null);
         });
         // Sent only after every slot has been emptied, so listeners read the cleared lists.
@@ -1170,7 +1170,7 @@ public class SharedPreference implements UserPreferences {
         writeString(PREF_SEARCH_LAST_USED_CITIES + index,
                 Utils
                         .GSON
-                        .ae(usedCities == null ? Collections.<Location>emptyList()
+                        .toJson(usedCities == null ? Collections.<Location>emptyList()
                                 : usedCities));
     }
 
@@ -1236,15 +1236,15 @@ public class SharedPreference implements UserPreferences {
 
     public static void setBalances(List<Balance> balances) {
         // null is stored as an empty list.
-        writeString(PREF_BALANCES, Utils.GSON.ae(balances == null ? Collections.<Balance>emptyList()
+        writeString(PREF_BALANCES, Utils.GSON.toJson(balances == null ? Collections.<Balance>emptyList()
                 : balances));
     }
 
     public static List<Balance> getBalances() {
-        Type type = new com.google.b.c.a_2<List<Balance>>() {}.getType();
+        Type type = new com.google.gson.reflect.TypeToken<List<Balance>>() {}.getType();
         // A missing key reads as "[]", and a null result becomes an empty list. The returned list
         // is a new copy.
-        List<Balance> usedCities = Utils.GSON.a(
+        List<Balance> usedCities = Utils.GSON.fromJson(
                 readString(PREF_BALANCES, "[]"),
                 type);
         return new ArrayList<>(usedCities == null ? Collections.<Balance>emptyList()

@@ -29,12 +29,12 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.a.a.a.c_2;
-import com.a.a.a.d_2;
-import com.a.a.a.h_2;
-import com.a.a.a.j_2;
-import com.a.a.a.k;
-import com.a.a.b_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.ToDoubleFunction;
+import com.annimon.stream.function.ToIntFunction;
+import com.annimon.stream.Collectors;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.application.DenimApplication;
@@ -49,11 +49,10 @@ import com.ellavo.denim.models.location.CityInfo;
 import com.ellavo.denim.network.model.Settings;
 import com.ellavo.denim.network.model.User;
 import com.ellavo.denim.widget.PinView;
-import com.google.a.a.a.a.a.a_2;
-import com.google.b.f_2;
-import com.google.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import h.l;
+import rx.Subscription;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -73,7 +72,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.e.a.e_2;
+import org.threeten.bp.Instant;
 
 public class Utils {
 
@@ -100,9 +99,9 @@ public class Utils {
 
     private static final String TAG = "Utils";
 
-    public static final f_2 GSON = new g_2()
-            .Ca()
-            .Cc();
+    public static final Gson GSON = new GsonBuilder()
+            .serializeNulls()
+            .create();
 
     public static Handler mainLooper = new Handler(Looper.getMainLooper());
 
@@ -131,13 +130,13 @@ public class Utils {
             fos.write(bitmapdata);
 
         } catch (Exception e) {
-            a_2.t(e);
+            e.printStackTrace();
         } finally {
             if (fos != null) {
                 try {
                     fos.close();
                 } catch (IOException e) {
-                    a_2.t(e);
+                    e.printStackTrace();
                 }
             }
         }
@@ -391,10 +390,10 @@ public class Utils {
     }
 
     public static boolean isPinViewComplete(PinView... pinViews) {
-        final int size = com.a.a.h_2.b(pinViews)
-                .e((d_2<PinView, Integer>) pinView -> pinView.getText().length())
-                .b((h_2<Integer>) length -> length == 4)
-                .a(b_2.iU()).size();
+        final int size = com.annimon.stream.Stream.of(pinViews)
+                .map((Function<PinView, Integer>) pinView -> pinView.getText().length())
+                .filter((Predicate<Integer>) length -> length == 4)
+                .collect(Collectors.toList()).size();
         return size == pinViews.length;
     }
 
@@ -438,15 +437,15 @@ public class Utils {
             return hexString.toString();
 
         } catch (NoSuchAlgorithmException e) {
-            a_2.t(e);
+            e.printStackTrace();
         }
         return password;
     }
 
     public static boolean getIsEnglishFields(CharSequence sequence) {
-        return com.a.a.h_2.U(0, sequence.length())
-                .e((d_2<Integer, Character>) sequence::charAt)
-                .e((h_2<Character>) Utils::isEnglishOrHebrew);
+        return com.annimon.stream.Stream.range(0, sequence.length())
+                .map((Function<Integer, Character>) sequence::charAt)
+                .allMatch((Predicate<Character>) Utils::isEnglishOrHebrew);
     }
 
     public static File getOutputCameraFile() {
@@ -550,7 +549,7 @@ public class Utils {
         return !isEmpty(charSequence);
     }
 
-    public static void unsubscribe(l subscription) {
+    public static void unsubscribe(Subscription subscription) {
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -558,19 +557,19 @@ public class Utils {
 
     public static String getStackTraceAsString(Throwable throwable) {
         StringWriter stringWriter = new StringWriter();
-        a_2.a(throwable, new PrintWriter(stringWriter));
+        throwable.printStackTrace(new PrintWriter(stringWriter));
         return stringWriter.toString();
     }
 
     public static String randomString(int length) {
         char[] chars = "abcdefghijklmnopqrstuvwxyz".toCharArray();
         Random random = new Random();
-        return com.a.a.h_2.U(0, length)
-                .e((d_2<Integer, Integer>) i -> random.nextInt())
-                .e((d_2<Integer, Integer>) i -> Math.abs(i))
-                .e((d_2<Integer, Character>) i -> chars[i % chars.length])
-                .e((d_2<Character, String>) String::valueOf)
-                .a(b_2.iV());
+        return com.annimon.stream.Stream.range(0, length)
+                .map((Function<Integer, Integer>) i -> random.nextInt())
+                .map((Function<Integer, Integer>) i -> Math.abs(i))
+                .map((Function<Integer, Character>) i -> chars[i % chars.length])
+                .map((Function<Character, String>) String::valueOf)
+                .collect(Collectors.toSet());
     }
 
     public static Uri parseUri(final String url) {
@@ -580,37 +579,37 @@ public class Utils {
         return Uri.parse(url);
     }
 
-    public static <T, R> R chain(final T source, d_2<T, R> func) {
+    public static <T, R> R chain(final T source, Function<T, R> func) {
         if (source == null)
             return null;
         return func.apply(source);
     }
 
-    public static <T> void consumeNonNull(final T source, c_2<T> consumer) {
+    public static <T> void consumeNonNull(final T source, Consumer<T> consumer) {
         if(source != null) {
             consumer.accept(source);
         }
     }
 
-    public static <T, R, K> K chain(final T source, d_2<T, R> func, d_2<R, K> func2) {
+    public static <T, R, K> K chain(final T source, Function<T, R> func, Function<R, K> func2) {
         if (source == null)
             return null;
         return chain(func.apply(source), func2);
     }
 
-    public static <T> int chain(final T source, k<T> func) {
+    public static <T> int chain(final T source, ToIntFunction<T> func) {
         if (source == null)
             return 0;
         return func.applyAsInt(source);
     }
 
-    public static <T> long chain(final T source, com.a.a.a.l<T> func) {
+    public static <T> long chain(final T source, com.annimon.stream.function.ToLongFunction<T> func) {
         if (source == null)
             return 0;
         return func.applyAsLong(source);
     }
 
-    public static <T> double chain(final T source, j_2<T> func) {
+    public static <T> double chain(final T source, ToDoubleFunction<T> func) {
         if (source == null)
             return 0;
         return func.applyAsDouble(source);
@@ -653,7 +652,7 @@ public class Utils {
     }
 
     public static Long mapISO8601toTimestamp(final String iso8601, boolean toMillis) {
-        final long seconds = e_2.B(iso8601).getEpochSecond();
+        final long seconds = Instant.parse(iso8601).getEpochSecond();
 
         return toMillis ? seconds * 1000 : seconds;
     }
@@ -663,8 +662,8 @@ public class Utils {
     }
 
     public static void overrideBackButton(final AppCompatActivity activity, final boolean override) {
-        com.a.a.f_2.o(activity.getSupportActionBar())
-                .a(it -> {
+        com.annimon.stream.Optional.ofNullable(activity.getSupportActionBar())
+                .ifPresent(it -> {
                     it.setDisplayShowHomeEnabled(override);
                     it.setHomeButtonEnabled(override);
                     it.setHomeAsUpIndicator(override ? ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back) : null);
@@ -673,8 +672,8 @@ public class Utils {
             ((BaseActivity) activity).getToolbar().setNavigationIcon(override ? ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back) : null);
         } else if(activity instanceof DenimBaseActivity) {
             ((DenimBaseActivity) activity).getToolbar()
-                    .k(Toolbar.class)
-                    .a(tb -> tb.setNavigationIcon(override ? ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back) : null));
+                    .select(Toolbar.class)
+                    .ifPresent(tb -> tb.setNavigationIcon(override ? ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back) : null));
         }
     }
 
@@ -683,7 +682,7 @@ public class Utils {
     }
 
     public static <T> T jsonCopy(final T source, final Class<T> target) {
-        return GSON.b(GSON.ae(source), target);
+        return GSON.fromJson(GSON.toJson(source), target);
     }
 
     public static void transitionTranspose(final Activity activity, final Intent intent, final View ... views) {

@@ -2,22 +2,22 @@ package com.ellavo.denim.base.adapter;
 
 import android.app.Activity;
 import android.databinding.ViewDataBinding;
-import android.support.v7.g.DiffUtil;
+import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 
-import com.a.a.a.ItemClickListener;
-import com.a.a.a.ItemLongClickListener;
-import com.a.a.a.Mapper;
+import com.annimon.stream.function.BiConsumer;
+import com.annimon.stream.function.BiFunction;
+import com.annimon.stream.function.Function;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.base.util.SimpleDiffCallback;
 import com.ellavo.denim.base.util.Util;
 import com.ellavo.denim.base.viewholder.BindingViewHolder;
 
-import h.Observable;
-import h.Subscription;
-import h.i.Schedulers;
-import h.a.b.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,9 +45,9 @@ public abstract class BaseBindingAdapter<Model, ViewHolder extends BindingViewHo
 
     private List<Model> mData = new ArrayList<>();
 
-    private ItemClickListener<Model, Integer> mOnItemClickListener = (d, p) -> {
+    private BiConsumer<Model, Integer> mOnItemClickListener = (d, p) -> {
     };
-    private ItemLongClickListener<Model, Integer, Boolean> mOnItemLongClickListener = (d, p) -> false;
+    private BiFunction<Model, Integer, Boolean> mOnItemLongClickListener = (d, p) -> false;
 
     /**
      * Appends at the end; getLastIndex is read after the add, so it is the new item's index.
@@ -61,13 +61,13 @@ public abstract class BaseBindingAdapter<Model, ViewHolder extends BindingViewHo
         return new SimpleDiffCallback<>(getData(), newItems);
     }
 
-    public <R> void add(R data, Mapper<? super R, ? extends Model> mapper) {
+    public <R> void add(R data, Function<? super R, ? extends Model> mapper) {
         final Model model = mapper.apply(data);
         add(model);
     }
 
     public <R> void setData(final Collection<R> data,
-                            Mapper<? super R, ? extends Model> mapper) {
+                            Function<? super R, ? extends Model> mapper) {
         final Collection<Model> list = CollectionUtils.map(data, mapper);
         setData(list);
     }
@@ -104,11 +104,11 @@ public abstract class BaseBindingAdapter<Model, ViewHolder extends BindingViewHo
         return mData.get(position);
     }
 
-    public void setOnItemClickListener(ItemClickListener<Model, Integer> onItemClickListener) {
+    public void setOnItemClickListener(BiConsumer<Model, Integer> onItemClickListener) {
         mOnItemClickListener = onItemClickListener;
     }
 
-    public void setOnItemLongClickListener(ItemLongClickListener<Model, Integer, Boolean> onItemLongClickListener) {
+    public void setOnItemLongClickListener(BiFunction<Model, Integer, Boolean> onItemLongClickListener) {
         mOnItemLongClickListener = onItemLongClickListener;
     }
 

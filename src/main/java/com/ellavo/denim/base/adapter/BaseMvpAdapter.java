@@ -30,7 +30,7 @@ public abstract class BaseMvpAdapter<Model, VH extends MvpViewHolder<? super Mod
         // use.
         if (mMvpDelegate == null) {
             mMvpDelegate = new MvpDelegate<>(this);
-            mMvpDelegate.init(mParentDelegate, mChildId);
+            mMvpDelegate.setParentDelegate(mParentDelegate, mChildId);
         }
 
         return mMvpDelegate;

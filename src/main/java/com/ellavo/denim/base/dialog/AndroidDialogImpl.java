@@ -1,7 +1,7 @@
 package com.ellavo.denim.base.dialog;
 
 import android.content.Context;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 
 import com.ellavo.denim.base.util.Dialogs;
 
@@ -80,16 +80,16 @@ public class AndroidDialogImpl implements Dialog {
      * The action is called unconditionally from the listener, so it must not be null; the listener
      * ignores both of its arguments.
      */
-    private void show(c_2.a_2 dialog, Action action) {
-        dialog.a(android.R.string.ok, (d, i) -> action.onAction())
-                .ez();
+    private void show(AlertDialog.Builder dialog, Action action) {
+        dialog.setPositiveButton(android.R.string.ok, (d, i) -> action.onAction())
+                .show();
     }
 
     /**
      * An alert without an action still goes through the same path, with a no-op action so the
      * listener never holds null.
      */
-    private void show(c_2.a_2 dialog) {
+    private void show(AlertDialog.Builder dialog) {
         show(dialog, () -> {
         });
     }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.base.util;
 
-import h.c.f_2;
+import rx.functions.Func1;
 
 import java.util.Collection;
 
@@ -79,7 +79,7 @@ public class ArrayUtil {
      * generator receives the collection size; with an array of exactly that size,
      * Collection.toArray fills it rather than allocating another.
      */
-    public static <T> T[] toArray(Collection<T> in, f_2<Integer, T[]> generator) {
+    public static <T> T[] toArray(Collection<T> in, Func1<Integer, T[]> generator) {
         int size = in.size();
         return in.toArray(generator.call(size));
     }
@@ -87,7 +87,7 @@ public class ArrayUtil {
     /**
      * Generator for toArray giving a String[] of the requested length, e.g. 3 gives new String[3].
      */
-    public static f_2<Integer, String[]> stringArray() {
+    public static Func1<Integer, String[]> stringArray() {
         return String[]::new;
     }
 }

@@ -23,11 +23,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.widget.ColoredLinkSpan;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 /**
  * Binding adapters attached to layout attributes by name; each static method runs whenever its
@@ -98,10 +98,10 @@ public class BindingAdapters {
     public static void setColor(ProgressBar view, int color) {
         // MULTIPLY scales each drawable's own pixels by the color, so both the indeterminate and
         // determinate drawables are tinted the same way.
-        h_2.b(view.getIndeterminateDrawable(),
+        Stream.of(view.getIndeterminateDrawable(),
                         view.getProgressDrawable())
-                .jk()
-                .d(it -> it.setColorFilter(color, PorterDuff.Mode.MULTIPLY));
+                .withoutNulls()
+                .forEach(it -> it.setColorFilter(color, PorterDuff.Mode.MULTIPLY));
     }
 
     @BindingAdapter("roundedBackgroundColor")
@@ -141,7 +141,7 @@ public class BindingAdapters {
             // Each call appends another decoration, so rebinding stacks dividers.
             rv.addItemDecoration(dividerItemDecoration);
         } else {
-            a_2.d("You cannot apply divider to StaggeredLayoutManager");
+            Timber.d("You cannot apply divider to StaggeredLayoutManager");
         }
     }
 

@@ -2,12 +2,12 @@ package com.ellavo.denim.base.util;
 
 import android.util.Pair;
 
-import com.a.a.a.c_2;
-import com.a.a.a.d_2;
-import com.a.a.a_2;
-import com.a.a.b_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Collector;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,51 +23,51 @@ public class CollectionUtils {
      * Null sources are treated as empty through preventNull, so every helper here returns an empty
      * result instead of throwing.
      */
-    public static <T, R> List<R> map(Iterable<T> stream, d_2<? super T, ? extends R> mapper) {
-        return transform(stream, it -> it.e(mapper));
+    public static <T, R> List<R> map(Iterable<T> stream, Function<? super T, ? extends R> mapper) {
+        return transform(stream, it -> it.map(mapper));
     }
 
-    public static <T, R> List<R> map(T[] stream, d_2<? super T, ? extends R> mapper) {
-        return transform(stream, it -> it.e(mapper));
+    public static <T, R> List<R> map(T[] stream, Function<? super T, ? extends R> mapper) {
+        return transform(stream, it -> it.map(mapper));
     }
 
-    public static <T, R> List<R> map(d_2<? super T, ? extends R> mapper, T... stream) {
-        return transform(stream, v -> v.e(mapper));
+    public static <T, R> List<R> map(Function<? super T, ? extends R> mapper, T... stream) {
+        return transform(stream, v -> v.map(mapper));
     }
 
     public static <T, R> List<T> select(Iterable<? extends R> stream, Class<T> type) {
-        return transform(stream, it -> it.l(type));
+        return transform(stream, it -> it.select(type));
     }
 
     public static <T> List select(Iterable<? extends T> stream, Class<?>... variants) {
-        return flatMap(CollectionUtils.map(i -> transform(stream, v -> v.l(i)), variants));
+        return flatMap(CollectionUtils.map(i -> transform(stream, v -> v.select(i)), variants));
     }
 
     private static <T> List<T> flatMap(Iterable<Iterable<T>> ts) {
-        return transform(ts, i -> i.f(h_2::a));
+        return transform(ts, i -> i.flatMap(Stream::of));
     }
 
     public static int count(Iterable stream, Class<?>... variants) {
         return select(stream, variants).size();
     }
 
-    public static <T> List<T> filter(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate) {
-        return transform(stream, it -> it.b(predicate));
+    public static <T> List<T> filter(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate) {
+        return transform(stream, it -> it.filter(predicate));
     }
 
-    public static <T> List<T> filterNot(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate) {
-        return transform(stream, it -> it.c(predicate));
+    public static <T> List<T> filterNot(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate) {
+        return transform(stream, it -> it.filterNot(predicate));
     }
 
-    public static <T> void forEach(Iterable<T> stream, c_2<? super T> consumer) {
-        stream(stream).d(consumer);
+    public static <T> void forEach(Iterable<T> stream, Consumer<? super T> consumer) {
+        stream(stream).forEach(consumer);
     }
 
-    public static <T> void doForFirst(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate, c_2<? super T> consumer) {
-        first(stream, predicate).a(consumer);
+    public static <T> void doForFirst(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate, Consumer<? super T> consumer) {
+        first(stream, predicate).ifPresent(consumer);
     }
 
-    public static <T> T findFirst(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate, T defaultValue) {
+    public static <T> T findFirst(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate, T defaultValue) {
         return first(stream, predicate).orElse(defaultValue);
     }
 
@@ -78,72 +78,72 @@ public class CollectionUtils {
         return findFirst(stream, t -> true);
     }
 
-    public static <T> T findFirst(T[] stream, com.a.a.a.h_2<? super T> predicate, T defaultValue) {
+    public static <T> T findFirst(T[] stream, com.annimon.stream.function.Predicate<? super T> predicate, T defaultValue) {
         return findFirst(Arrays.asList(stream), predicate, defaultValue);
     }
 
     /**
      * A match on a null element looks the same as no match, so it counts as false.
      */
-    public static <T> boolean anyMatch(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate) {
+    public static <T> boolean anyMatch(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate) {
         return findFirst(stream, predicate) != null;
     }
 
-    public static <T> boolean allMatch(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate) {
-        return stream(stream).e(predicate);
+    public static <T> boolean allMatch(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate) {
+        return stream(stream).allMatch(predicate);
     }
 
-    public static <T> T findFirst(T[] stream, com.a.a.a.h_2<? super T> predicate) {
+    public static <T> T findFirst(T[] stream, com.annimon.stream.function.Predicate<? super T> predicate) {
         return findFirst(Arrays.asList(stream), predicate, null);
     }
 
-    public static <T> T findFirst(Iterable<T> stream, com.a.a.a.h_2<? super T> predicate) {
+    public static <T> T findFirst(Iterable<T> stream, com.annimon.stream.function.Predicate<? super T> predicate) {
         return findFirst(stream, predicate, null);
     }
 
-    public static <T, R> Map<R, List<T>> groupBy(Iterable<T> stream, d_2<? super T, ? extends R> mapper) {
-        return stream(stream).h(mapper)
-                .a(b_2.a(Map.Entry::getKey, Map.Entry::getValue));
+    public static <T, R> Map<R, List<T>> groupBy(Iterable<T> stream, Function<? super T, ? extends R> mapper) {
+        return stream(stream).groupBy(mapper)
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
     }
 
-    public static <T, K, V> Map<K, V> toMap(Iterable<T> stream, d_2<T, K> keyMapper, d_2<T, V> valueMapper) {
+    public static <T, K, V> Map<K, V> toMap(Iterable<T> stream, Function<T, K> keyMapper, Function<T, V> valueMapper) {
         return CollectionUtils.stream(stream)
-                .e(i -> Pair.create(keyMapper.apply(i), valueMapper.apply(i)))
-                .b(p -> p.second != null)
-                .a(CollectionUtils.pairToMap());
+                .map(i -> Pair.create(keyMapper.apply(i), valueMapper.apply(i)))
+                .filter(p -> p.second != null)
+                .collect(CollectionUtils.pairToMap());
     }
 
     public static <T> List<T> asList(T... items) {
-        return h_2.b(items).a(b_2.iU());
+        return Stream.of(items).collect(Collectors.toList());
     }
 
-    private static <T, R> List<R> transform(Iterable<T> stream, d_2<h_2<T>, h_2<R>> transformer) {
+    private static <T, R> List<R> transform(Iterable<T> stream, Function<Stream<T>, Stream<R>> transformer) {
         return toList(transformer.apply(stream(stream)));
     }
 
-    private static <T, R> List<R> transform(T[] stream, d_2<h_2<T>, h_2<R>> transformer) {
+    private static <T, R> List<R> transform(T[] stream, Function<Stream<T>, Stream<R>> transformer) {
         return toList(transformer.apply(stream(stream)));
     }
 
-    public static <T> h_2<T> stream(Iterable<T> iterable) {
-        return h_2.a(preventNull(iterable));
+    public static <T> Stream<T> stream(Iterable<T> iterable) {
+        return Stream.of(preventNull(iterable));
     }
 
-    public static <T> h_2<T> stream(T[] iterable) {
-        return h_2.a(preventNull(iterable));
+    public static <T> Stream<T> stream(T[] iterable) {
+        return Stream.of(preventNull(iterable));
     }
 
-    private static <R> List<R> toList(h_2<R> transform) {
-        return transform.a(b_2.iU());
+    private static <R> List<R> toList(Stream<R> transform) {
+        return transform.collect(Collectors.toList());
     }
 
-    public static <T> List<T> peek(List<T> list, c_2<? super T> consumer) {
+    public static <T> List<T> peek(List<T> list, Consumer<? super T> consumer) {
         forEach(list, consumer);
         return list;
     }
 
-    public static <T> List<T> peekNonNull(List<T> list, c_2<? super T> consumer) {
-        stream(list).c(CollectionUtils::isNull).c(consumer);
+    public static <T> List<T> peekNonNull(List<T> list, Consumer<? super T> consumer) {
+        stream(list).filterNot(CollectionUtils::isNull).peek(consumer);
         return list;
     }
 
@@ -151,8 +151,8 @@ public class CollectionUtils {
         return i == null;
     }
 
-    public static <T> f_2<T> first(Iterable<T> items, com.a.a.a.h_2<? super T> predicate) {
-        return stream(items).b(predicate).jm();
+    public static <T> Optional<T> first(Iterable<T> items, com.annimon.stream.function.Predicate<? super T> predicate) {
+        return stream(items).filter(predicate).findFirst();
     }
 
     private static <T> Iterable<T> preventNull(Iterable<T> items) {
@@ -164,26 +164,26 @@ public class CollectionUtils {
         return items == null ? new ArrayList<>() : Arrays.asList(items);
     }
 
-    private static <K, V> a_2<Pair<K, V>, ?, Map<K, V>> pairToMap() {
-        return b_2.a(p -> p.first, p -> p.second);
+    private static <K, V> Collector<Pair<K, V>, ?, Map<K, V>> pairToMap() {
+        return Collectors.toMap(p -> p.first, p -> p.second);
     }
 
     public static <T> List<T> sorted(Iterable<T> stream, Comparator<T> comparator) {
-        return transform(stream, it -> it.b(comparator));
+        return transform(stream, it -> it.sorted(comparator));
     }
 
     public static <T> String join(List<T> list, String delimiter) {
-        return stream(list).c(i -> i == null)
-                .e(Object::toString)
-                .a(b_2.m(delimiter));
+        return stream(list).filterNot(i -> i == null)
+                .map(Object::toString)
+                .collect(Collectors.joining(delimiter));
     }
 
     public static <T> String join(List<T> list) {
         return join(list, ", ");
     }
 
-    public static <T> T[] toArray(Collection<T> list, com.a.a.a.f_2<T[]> generator) {
-        return stream(list).a(generator);
+    public static <T> T[] toArray(Collection<T> list, com.annimon.stream.function.IntFunction<T[]> generator) {
+        return stream(list).toArray(generator);
     }
 
     public static <T> T getRandom(List<T> list) {
@@ -198,9 +198,9 @@ public class CollectionUtils {
         List<T> result = new ArrayList<>(list);
         Collections.shuffle(result);
         // Capping at size lets a count larger than the collection return every element.
-        return h_2.a(result)
-                .v(Math.min(list.size(), count))
-                .a(b_2.iU());
+        return Stream.of(result)
+                .limit(Math.min(list.size(), count))
+                .collect(Collectors.toList());
     }
 
     public static double random(double min, double max) {

@@ -2,9 +2,9 @@ package com.ellavo.denim.base.util;
 
 import com.crashlytics.android.Crashlytics;
 
-import j.a.a_2;
+import timber.log.Timber;
 
-public class CrashlyticsTree extends a_2.b_2 {
+public class CrashlyticsTree extends Timber.Tree {
 
     @Override
     protected void log(int priority, String tag, String message, Throwable t) {

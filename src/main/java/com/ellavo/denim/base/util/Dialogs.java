@@ -19,8 +19,8 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.a.a.d_2;
-import com.a.a.h_2;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.databinding.DatePickerBinding;
@@ -30,9 +30,9 @@ import com.ellavo.denim.feature.services.domain.GatewaySystem;
 import com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletVm;
 import com.ellavo.denim.redux.DenimState;
 
-import h.c.a_2;
+import rx.functions.Action0;
 
-import app.store.f_2;
+import app.store.Store;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -204,7 +204,7 @@ public class Dialogs {
      * seconds. action runs on that dismissal. With a null context or a null window, the method
      * returns early and action is never called.
      */
-    public static void showSuccessAlert(Context context, @StringRes int message, a_2 action) {
+    public static void showSuccessAlert(Context context, @StringRes int message, Action0 action) {
 
         if (context == null) return;
         Dialog dialog = new Dialog(context);
@@ -306,8 +306,8 @@ public class Dialogs {
                 (dialog, which, isChecked) -> checkedItems[which] = isChecked,
                 (dialog, which) ->
                         onChoiceSelected.onChoiceSelected(
-                                d_2.S(0, checkedItems.length)
-                                        .a(i -> checkedItems[i])
+                                IntStream.range(0, checkedItems.length)
+                                        .filter(i -> checkedItems[i])
                                         .toArray()),
                 null);
     }
@@ -381,10 +381,10 @@ public class Dialogs {
      * change is redrawn.
      */
     public static void setNumberPickerItemsFocusable(NumberPicker numberPicker, boolean focusable) {
-        h_2.U(0, numberPicker.getChildCount())
-                .e(numberPicker::getChildAt)
-                .l(EditText.class)
-                .d(editText -> editText.setFocusable(focusable));
+        Stream.range(0, numberPicker.getChildCount())
+                .map(numberPicker::getChildAt)
+                .select(EditText.class)
+                .forEach(editText -> editText.setFocusable(focusable));
 
         numberPicker.invalidate();
     }
@@ -492,7 +492,7 @@ public class Dialogs {
             method.invoke(monthPicker, true);
         } catch (NoSuchMethodException | IllegalArgumentException | IllegalAccessException
                 | InvocationTargetException e) {
-            com.google.a.a.a.a.a.a_2.t(e);
+            e.printStackTrace();
         }
 
         result.dialog.setTitle(title)
@@ -523,7 +523,7 @@ public class Dialogs {
                 try {
                     field.set(picker, new ColorDrawable(color));
                 } catch (IllegalArgumentException | Resources.NotFoundException | IllegalAccessException e) {
-                    com.google.a.a.a.a.a.a_2.t(e);
+                    e.printStackTrace();
                 }
 
                 break;
@@ -534,13 +534,13 @@ public class Dialogs {
     public static AlertDialog.Builder buildNotEnoughDTCDialog(Context context) {
         // The store is fetched when the dialog is built, but its state is read only when the
         // button is clicked.
-        f_2 store = DenimApplication.getInjector().getMainComponent().getStore();
+        Store store = DenimApplication.getInjector().getMainComponent().getStore();
         return Dialogs.material(context)
                 .setTitle(R.string.messages_chat_not_enough_funds_title)
                 .setMessage(R.string.not_enough_dtc)
                 .setPositiveButton(R.string.add_balance, (dialog, which) -> {
                     GatewaySystem system = (GatewaySystem) DomainFnsKt.getFindDtcGateway()
-                            .invoke(((DenimState) store.Xw()).getBalance().getGatewaySystems());
+                            .invoke(((DenimState) store.getState()).getBalance().getGatewaySystems());
 
                     // If no gateway matches, the click only closes the dialog.
                     if (system == null) return;

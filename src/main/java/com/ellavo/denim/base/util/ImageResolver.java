@@ -3,13 +3,13 @@ package com.ellavo.denim.base.util;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.manager.AppLockManager;
-import com.f.a.a.a.b_2;
-import com.f.a.a.a.d_2;
-import com.f.a.a.a_2;
+import com.miguelbcr.ui.rx_paparazzo.entities.Options;
+import com.miguelbcr.ui.rx_paparazzo.entities.Response;
+import com.miguelbcr.ui.rx_paparazzo.RxPaparazzo;
 
-import h.e_2;
+import rx.Observable;
 
 /**
  * Fluent entry points for getting an image for an Activity or Fragment host. The returned
@@ -41,12 +41,12 @@ public class ImageResolver {
         return builder;
     }
 
-    private static <T extends Activity> a_2.b_2<T> paparazzo(T activity) {
-        return a_2.m(activity);
+    private static <T extends Activity> RxPaparazzo.SingleSelectionBuilder<T> paparazzo(T activity) {
+        return RxPaparazzo.takeImage(activity);
     }
 
-    private static <T extends Fragment> a_2.b_2<T> paparazzo(T fragment) {
-        return a_2.a(fragment);
+    private static <T extends Fragment> RxPaparazzo.SingleSelectionBuilder<T> paparazzo(T fragment) {
+        return RxPaparazzo.takeImage(fragment);
     }
 
     public interface FinishActions {
@@ -66,17 +66,17 @@ public class ImageResolver {
 
         ImageRequestGetOnlyBuilder<T> cropToSquare();
 
-        void getImage(com.a.a.a.a_2<T, String> onSuccess);
+        void getImage(com.annimon.stream.function.BiConsumer<T, String> onSuccess);
 
-        e_2<d_2<T, String>> asObservable();
+        Observable<Response<T, String>> asObservable();
     }
 
     public interface ImageRequestGetOnlyBuilder<T> {
-        void getImage(com.a.a.a.a_2<T, String> onSuccess);
+        void getImage(com.annimon.stream.function.BiConsumer<T, String> onSuccess);
 
-        void getImage(com.a.a.a.a_2<T, String> onSuccess, c_2<Throwable> onError);
+        void getImage(com.annimon.stream.function.BiConsumer<T, String> onSuccess, Consumer<Throwable> onError);
 
-        e_2<d_2<T, String>> asObservable();
+        Observable<Response<T, String>> asObservable();
     }
 
     public static class FromActivityImageRequestBuilder<T extends Activity>
@@ -110,9 +110,9 @@ public class ImageResolver {
         private boolean mFromCamera;
         private boolean mCrop;
 
-        private final a_2.b_2<T> mPaparazzo;
+        private final RxPaparazzo.SingleSelectionBuilder<T> mPaparazzo;
 
-        public ImageRequestBuilder(a_2.b_2<T> paparazzo) {
+        public ImageRequestBuilder(RxPaparazzo.SingleSelectionBuilder<T> paparazzo) {
             mPaparazzo = paparazzo;
         }
 
@@ -134,9 +134,9 @@ public class ImageResolver {
          */
         @Override
         public ImageRequestGetOnlyBuilder<T> crop(int x, int y) {
-            b_2 cropSettings = new b_2();
-            cropSettings.n(x, y);
-            mPaparazzo.a(cropSettings);
+            Options cropSettings = new Options();
+            cropSettings.setAspectRatio(x, y);
+            mPaparazzo.crop(cropSettings);
             mCrop = true;
 
             return this;
@@ -152,30 +152,30 @@ public class ImageResolver {
         /**
          * Only results carrying RESULT_OK pass, so cancelling calls neither onNext nor onError.
          */
-        private e_2<d_2<T, String>> getOkObservable() {
+        private Observable<Response<T, String>> getOkObservable() {
             return asObservable()
-                    .b(it -> it.Ew() == Activity.RESULT_OK);
+                    .filter(it -> it.resultCode() == Activity.RESULT_OK);
         }
 
         @Override
-        public void getImage(com.a.a.a.a_2<T, String> onNext) {
+        public void getImage(com.annimon.stream.function.BiConsumer<T, String> onNext) {
             getOkObservable()
-                    .subscribe(it -> onNext.accept(it.Eu(), it.Ev()), j.a.a_2::e);
+                    .subscribe(it -> onNext.accept(it.targetUI(), it.data()), timber.log.Timber::e);
         }
 
         @Override
-        public void getImage(com.a.a.a.a_2<T, String> onNext, c_2<Throwable> onError) {
+        public void getImage(com.annimon.stream.function.BiConsumer<T, String> onNext, Consumer<Throwable> onError) {
             getOkObservable()
-                    .subscribe(it -> onNext.accept(it.Eu(), it.Ev()), onError::accept);
+                    .subscribe(it -> onNext.accept(it.targetUI(), it.data()), onError::accept);
         }
 
         @Override
-        public e_2<d_2<T, String>> asObservable() {
+        public Observable<Response<T, String>> asObservable() {
             // Set on every call, before the request starts. A crop adds a second screen, so the
             // count is 2 with a crop and 1 without.
             AppLockManager.setNextScreenDoNotNeedPasswordAmount(mCrop ? 2 : 1);
-            return (mFromCamera ? mPaparazzo.Ep() : mPaparazzo.Eo())
-                    .a(h.a.b.a_2.VD());
+            return (mFromCamera ? mPaparazzo.usingCamera() : mPaparazzo.usingGallery())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
         }
     }

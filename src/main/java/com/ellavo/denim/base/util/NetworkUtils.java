@@ -9,11 +9,10 @@ import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.Utils;
-import com.google.a.a.a.a.a.a_2;
 
-import f.ad;
+import okhttp3.ResponseBody;
 
-import h.c.b_2;
+import rx.functions.Action1;
 
 import java.io.IOException;
 
@@ -49,12 +48,12 @@ public class NetworkUtils {
 
             if (throwable instanceof HttpException) {
                 Response<?> response = ((HttpException) throwable).response();
-                ad errorBody = response.errorBody();
+                ResponseBody errorBody = response.errorBody();
                 int code = response.code();
 
                 try {
                     String json = errorBody.string();
-                    errorDto = Utils.GSON.b(json, BaseResponse.class);
+                    errorDto = Utils.GSON.fromJson(json, BaseResponse.class);
 
                     if (errorDto != null && errorDto.getErrorMessage() != null) {
                         message = errorDto.getErrorMessage();
@@ -66,7 +65,7 @@ public class NetworkUtils {
                 } catch (IOException e) {
                     // A body that cannot be read leaves message empty, so the generic connection
                     // error is returned.
-                    a_2.t(e);
+                    e.printStackTrace();
                 }
             } else if (throwable instanceof IOException) {
                 errorResource = R.string.error_no_network;
@@ -82,7 +81,7 @@ public class NetworkUtils {
         boolean isTextError = !TextUtils.isEmpty(message) && !JsonUtils.isJson(message);
         boolean isResourceError = errorResource != 0;
 
-        j.a.a_2.d(logMessage);
+        timber.log.Timber.d(logMessage);
 
         if (isTextError) {
             return message;
@@ -93,11 +92,11 @@ public class NetworkUtils {
         return DenimApplication.getInstance().getString(R.string.server_connection_error);
     }
 
-    public static b_2<Throwable> getDefaultErrorHandler() {
+    public static Action1<Throwable> getDefaultErrorHandler() {
         return getDefaultErrorHandler(false);
     }
 
-    public static b_2<Throwable> getDefaultErrorHandler(boolean skipSwitchFragment) {
+    public static Action1<Throwable> getDefaultErrorHandler(boolean skipSwitchFragment) {
         return throwable -> {
             // With skipSwitchFragment set, the error is swallowed: nothing is shown.
             if (!skipSwitchFragment) {
@@ -110,9 +109,9 @@ public class NetworkUtils {
     }
 
 
-    public static b_2<Throwable> getDialogErrorHandler(Context context){
+    public static Action1<Throwable> getDialogErrorHandler(Context context){
        return throwable -> {
-           com.ellavo.denim.utils.Dialogs.alert(context, getErrorFromException(throwable)).ez();
+           com.ellavo.denim.utils.Dialogs.alert(context, getErrorFromException(throwable)).show();
         };
     }
 

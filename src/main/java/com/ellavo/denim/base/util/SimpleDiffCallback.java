@@ -1,8 +1,8 @@
 package com.ellavo.denim.base.util;
 
-import android.support.v7.g.c_2;
+import android.support.v7.util.DiffUtil;
 
-import com.a.a.e_2;
+import com.annimon.stream.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Both default checks use the same comparison, so any change counts as a different item. Override
  * the Model overloads to separate identity from contents.
  */
-public class SimpleDiffCallback<Model> extends c_2.a_2 {
+public class SimpleDiffCallback<Model> extends DiffUtil.Callback {
     private List<? extends Model> oldList = new ArrayList<>();
     private List<? extends Model> newList = new ArrayList<>();
 
@@ -37,7 +37,7 @@ public class SimpleDiffCallback<Model> extends c_2.a_2 {
     }
 
     public boolean areItemsTheSame(Model oldItem, Model newItem) {
-        return e_2.equals(oldItem, newItem);
+        return Objects.equals(oldItem, newItem);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class SimpleDiffCallback<Model> extends c_2.a_2 {
     }
 
     public boolean areContentsTheSame(Model oldItem, Model newItem) {
-        return e_2.equals(oldItem, newItem);
+        return Objects.equals(oldItem, newItem);
     }
 
     protected Model getOldItem(int oldItemPosition) {

@@ -1,11 +1,11 @@
 package com.ellavo.denim.base.util;
 
 import android.content.Context;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 
-import com.a.a.a.d_2;
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
  */
 public class TypedDialog {
 
-    private android.support.v7.app.c_2 alertDialog;
+    private android.support.v7.app.AlertDialog alertDialog;
 
-    private TypedDialog(android.support.v7.app.c_2 alertDialog) {
+    private TypedDialog(android.support.v7.app.AlertDialog alertDialog) {
         this.alertDialog = alertDialog;
     }
 
-    private static c_2.a_2 material(Context context) {
-        return new c_2.a_2(context, R.style.MaterialAlertDialogStyle);
+    private static AlertDialog.Builder material(Context context) {
+        return new AlertDialog.Builder(context, R.style.MaterialAlertDialogStyle);
     }
 
     public void show() {
@@ -39,7 +39,7 @@ public class TypedDialog {
         private CharSequence title;
         private int selectedItem;
         private boolean[] selectedItems;
-        private d_2<T, CharSequence> mapping;
+        private Function<T, CharSequence> mapping;
         private DialogType type;
         private String[] strItems;
         private OnSingleChoiceSelectedListener<T> onSingleChoiceSelectedListener;
@@ -56,7 +56,7 @@ public class TypedDialog {
             return this;
         }
 
-        public Builder<T> setMapToStringFunction(d_2<T, CharSequence> mapping) {
+        public Builder<T> setMapToStringFunction(Function<T, CharSequence> mapping) {
             this.mapping = mapping;
             return this;
         }
@@ -76,7 +76,7 @@ public class TypedDialog {
             // The array is sized from the current items, so calling setItems afterwards with a
             // different count leaves it out of step.
             this.selectedItems = new boolean[items.size()];
-            h_2.U(0, items.size()).d(i ->
+            Stream.range(0, items.size()).forEach(i ->
                 this.selectedItems[i] = selectedItems.contains(items.get(i))
             );
             return this;
@@ -92,7 +92,7 @@ public class TypedDialog {
             return this;
         }
 
-        protected c_2.a_2 build(Context context) {
+        protected AlertDialog.Builder build(Context context) {
             if (mapping == null) {
                 // Without a mapping, each item's toString is its label.
                 mapping = T::toString;
@@ -105,38 +105,38 @@ public class TypedDialog {
 
             // Labels keep item order, so the index the dialog reports maps straight back through
             // items.get.
-            strItems = h_2.a(items).e(mapping).a(String[]::new);
+            strItems = Stream.of(items).map(mapping).toArray(String[]::new);
 
-            c_2.a_2 dialogBuilder = material(context)
-                    .d(this.title);
+            AlertDialog.Builder dialogBuilder = material(context)
+                    .setTitle(this.title);
 
             switch (type) {
                 case SINGLE_CHOICE:
                     dialogBuilder
-                            .a(strItems, selectedItem, (dialogInterface, which) -> {
+                            .setSingleChoiceItems(strItems, selectedItem, (dialogInterface, which) -> {
                                 // SINGLE_CHOICE needs a listener. With none set, a tap throws here
                                 // before the dismiss.
                                 onSingleChoiceSelectedListener.onChoiceSelected(items.get(which));
                                 dialogInterface.dismiss();
                             })
-                            .b(android.R.string.cancel, null);
+                            .setNegativeButton(android.R.string.cancel, null);
                     break;
                 case MULTIPLE_CHOICE:
                     dialogBuilder
-                            .a(strItems, selectedItems,
+                            .setMultiChoiceItems(strItems, selectedItems,
                                     (dialogInterface, i, checked) -> selectedItems[i] = checked)
-                            .a(android.R.string.ok, (dialogInterface, which) -> {
+                            .setPositiveButton(android.R.string.ok, (dialogInterface, which) -> {
                                         // Collects the checked items in list order. It is empty if
                                         // nothing is checked.
                                         List<T> selected =
-                                                h_2.U(0, items.size())
-                                                        .b(i -> selectedItems[i])
-                                                        .e(items::get)
-                                                        .a(b_2.iU());
+                                                Stream.range(0, items.size())
+                                                        .filter(i -> selectedItems[i])
+                                                        .map(items::get)
+                                                        .collect(Collectors.toList());
                                         onMultipleChoiceSelectedListener.onChoiceSelected(selected);
                                     }
                             )
-                            .b(android.R.string.cancel, null);
+                            .setNegativeButton(android.R.string.cancel, null);
                     break;
             }
 
@@ -145,7 +145,7 @@ public class TypedDialog {
 
         public TypedDialog create(Context context) {
             // Builds the dialog without showing it; call show() separately.
-            return new TypedDialog(build(context).ey());
+            return new TypedDialog(build(context).create());
         }
     }
 

@@ -26,17 +26,17 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.utils.Utils;
-import com.google.b.f_2;
-import com.google.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import h.l;
+import rx.Subscription;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -47,10 +47,10 @@ import java.util.TimeZone;
 
 public class Util {
 
-    public static final f_2 GSON = new g_2()
-            .Cb()
-            .Ca()
-            .Cc();
+    public static final Gson GSON = new GsonBuilder()
+            .setLenient()
+            .serializeNulls()
+            .create();
 
     public static Point getDeviceBounds(Context context) {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -75,7 +75,7 @@ public class Util {
         runnable.run();
 
         final long endTime = System.currentTimeMillis();
-        a_2.gj(logTag).d("" + (endTime - startTime) + " ms");
+        Timber.tag(logTag).d("" + (endTime - startTime) + " ms");
     }
 
     public static long time() {
@@ -87,7 +87,7 @@ public class Util {
     }
 
     public static void logTiming(String tag, long start, long end) {
-        a_2.gj("Timing").d(String.format("%s: %d millis", tag, (end - start)));
+        Timber.tag("Timing").d(String.format("%s: %d millis", tag, (end - start)));
     }
 
     /**
@@ -171,11 +171,11 @@ public class Util {
 
     public static String getStackTraceAsString(Throwable throwable) {
         StringWriter out = new StringWriter();
-        com.google.a.a.a.a.a.a_2.a(throwable, new PrintWriter(out));
+        throwable.printStackTrace(new PrintWriter(out));
         return out.toString();
     }
 
-    public static void unsubscribe(l subscription) {
+    public static void unsubscribe(Subscription subscription) {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
@@ -295,10 +295,10 @@ public class Util {
      */
     @SuppressLint("NewApi")
     public static FingerprintManager getFingerPrintManager() {
-        return com.a.a.f_2.o(Build.VERSION.SDK_INT)
-                .a(sdkInt -> sdkInt >= Build.VERSION_CODES.M)
-                .c(sdk -> DenimApplication.getInstance().getSystemService(Context.FINGERPRINT_SERVICE))
-                .c(FingerprintManager.class::cast)
+        return com.annimon.stream.Optional.ofNullable(Build.VERSION.SDK_INT)
+                .filter(sdkInt -> sdkInt >= Build.VERSION_CODES.M)
+                .map(sdk -> DenimApplication.getInstance().getSystemService(Context.FINGERPRINT_SERVICE))
+                .map(FingerprintManager.class::cast)
                 .orElse(null);
     }
 
@@ -312,9 +312,9 @@ public class Util {
      * @return child views of a given view group.
      */
     public static List<View> getChildren(ViewGroup parent) {
-        return h_2.U(0, parent.getChildCount())
-                .e(parent::getChildAt)
-                .a(b_2.iU());
+        return Stream.range(0, parent.getChildCount())
+                .map(parent::getChildAt)
+                .collect(Collectors.toList());
     }
 
 

@@ -14,8 +14,8 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import com.a.a.Observable;
-import com.a.a.a.Consumer;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 
 import java.lang.reflect.Field;
@@ -56,7 +56,7 @@ public class ViewUtil {
         consumer.accept(v);
         if (v instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) v;
-            Observable.range(0, viewGroup.getChildCount()).forEach(index -> executeRecursive(viewGroup.getChildAt(index), consumer));
+            IntStream.range(0, viewGroup.getChildCount()).forEach(index -> executeRecursive(viewGroup.getChildAt(index), consumer));
         }
     }
 

@@ -10,14 +10,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Toast;
 
-import com.a.a.a.Consumer;
-import com.a.a.a.Function;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
 import com.ellavo.denim.base.dialog.AndroidDialogImpl;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 
-import h.Subscription;
-import h.k.CompositeSubscription;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * RecyclerView holder around a data binding. It forwards root clicks to replaceable position

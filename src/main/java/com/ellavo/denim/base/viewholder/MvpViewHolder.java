@@ -34,7 +34,7 @@ public abstract class MvpViewHolder<Model, View extends ListItemView<? extends M
     if (mvpDelegate == null) {
       // The subclass must implement the View type parameter or this cast fails.
       mvpDelegate = new MvpDelegate<>((View) this);
-      mvpDelegate.init(adapterDelegate, String.valueOf(getModel()
+      mvpDelegate.setParentDelegate(adapterDelegate, String.valueOf(getModel()
           .hashCode()));
     }
     return mvpDelegate;

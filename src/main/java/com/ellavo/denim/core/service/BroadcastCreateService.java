@@ -1,6 +1,6 @@
 package com.ellavo.denim.core.service;
 
-import h.Observable;
+import rx.Observable;
 
 /**
  * Fires a creation signal; createBroadcast pushes it and onBroadcastCreated delivers it to

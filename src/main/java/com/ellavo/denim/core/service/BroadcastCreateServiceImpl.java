@@ -1,14 +1,14 @@
 package com.ellavo.denim.core.service;
 
-import h.Observable;
-import h.j.Subject;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 public class BroadcastCreateServiceImpl implements BroadcastCreateService {
 
     /**
      * One subject per instance, so only subscribers of this instance see the signal.
      */
-    private Subject<Boolean> broadcastCreated = Subject.create();
+    private PublishSubject<Boolean> broadcastCreated = PublishSubject.create();
 
     @Override
     public void createBroadcast() {

@@ -3,8 +3,8 @@ package com.ellavo.denim.core.strategy;
 import android.text.TextUtils;
 
 import com.arellomobile.mvp.MvpView;
-import com.arellomobile.mvp.b.ViewCommand;
-import com.arellomobile.mvp.b.a.StateStrategy;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategy;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.ellavo.denim.data.database
 
-import io.realm.o
-import io.realm.r
+import io.realm.Realm
+import io.realm.RealmConfiguration
 
 /**
  * Each create() result is owned by its caller and closed by it, as wrapTransaction does.
  */
-class RealmCreator(val config: r) {
+class RealmCreator(val config: RealmConfiguration) {
 
-    fun create(): o = o.b(config)
+    fun create(): Realm = Realm.getInstance(config)
 }

@@ -17,7 +17,7 @@ import com.ellavo.denim.utils.orDefault
 import dagger.Module
 import dagger.Provides
 
-import io.realm.r
+import io.realm.RealmConfiguration
 
 @Module
 class FeedbackScreenModule{
@@ -68,11 +68,11 @@ class FeedbackScreenModule{
         val id = orDefault(profile?.id, 0)
         // The name joins user id and schema version. For example, id 42 and version 3 give
         // "42_feedback.schema_3.realm".
-        val config = r.a_2()
-                .eq("${id}_feedback" + ".schema_" + databaseConfig.version + ".realm")
-                .ae(databaseConfig.version)
-                .b(FeedbackRealmModule())
-                .Mp()
+        val config = RealmConfiguration.Builder()
+                .name("${id}_feedback" + ".schema_" + databaseConfig.version + ".realm")
+                .schemaVersion(databaseConfig.version)
+                .modules(FeedbackRealmModule())
+                .build()
         return RealmCreator(config)
     }
 }

@@ -1,28 +1,28 @@
 package com.ellavo.denim.di.feedback;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.data.database.DatabaseConfig;
 import com.ellavo.denim.data.database.RealmCreator;
 import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the feedback RealmCreator from a UserProfileInteractor and a DatabaseConfig; both
  * providers are queried on every get(), not at construction.
  */
-public final class FeedbackScreenModule_ProvideFeedbackRealmFactory implements b_2<RealmCreator> {
+public final class FeedbackScreenModule_ProvideFeedbackRealmFactory implements Factory<RealmCreator> {
   private final FeedbackScreenModule module;
 
-  private final a_2<UserProfileInteractor> interactorProvider;
+  private final Provider<UserProfileInteractor> interactorProvider;
 
-  private final a_2<DatabaseConfig> databaseConfigProvider;
+  private final Provider<DatabaseConfig> databaseConfigProvider;
 
   public FeedbackScreenModule_ProvideFeedbackRealmFactory(FeedbackScreenModule module,
-      a_2<UserProfileInteractor> interactorProvider,
-      a_2<DatabaseConfig> databaseConfigProvider) {
+      Provider<UserProfileInteractor> interactorProvider,
+      Provider<DatabaseConfig> databaseConfigProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
     this.databaseConfigProvider = databaseConfigProvider;
@@ -32,12 +32,12 @@ public final class FeedbackScreenModule_ProvideFeedbackRealmFactory implements b
   public RealmCreator get() {
     // The interactor is fetched before the database config, following the argument order of
     // provideFeedbackRealm.
-    return d_2.checkNotNull(module.provideFeedbackRealm(interactorProvider.get(), databaseConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFeedbackRealm(interactorProvider.get(), databaseConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<RealmCreator> create(FeedbackScreenModule module,
-      a_2<UserProfileInteractor> interactorProvider,
-      a_2<DatabaseConfig> databaseConfigProvider) {
+  public static Factory<RealmCreator> create(FeedbackScreenModule module,
+      Provider<UserProfileInteractor> interactorProvider,
+      Provider<DatabaseConfig> databaseConfigProvider) {
     return new FeedbackScreenModule_ProvideFeedbackRealmFactory(module, interactorProvider, databaseConfigProvider);
   }
 }

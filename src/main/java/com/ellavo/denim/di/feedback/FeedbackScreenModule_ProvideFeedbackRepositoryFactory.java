@@ -1,24 +1,24 @@
 package com.ellavo.denim.di.feedback;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.data.repository.feedback.FeedbackRepository;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Combines a remote and a local FeedbackRepository into the one this factory returns.
  */
-public final class FeedbackScreenModule_ProvideFeedbackRepositoryFactory implements b_2<FeedbackRepository> {
+public final class FeedbackScreenModule_ProvideFeedbackRepositoryFactory implements Factory<FeedbackRepository> {
   private final FeedbackScreenModule module;
 
-  private final a_2<FeedbackRepository> remoteProvider;
+  private final Provider<FeedbackRepository> remoteProvider;
 
-  private final a_2<FeedbackRepository> localProvider;
+  private final Provider<FeedbackRepository> localProvider;
 
   public FeedbackScreenModule_ProvideFeedbackRepositoryFactory(FeedbackScreenModule module,
-      a_2<FeedbackRepository> remoteProvider, a_2<FeedbackRepository> localProvider) {
+      Provider<FeedbackRepository> remoteProvider, Provider<FeedbackRepository> localProvider) {
     this.module = module;
     this.remoteProvider = remoteProvider;
     this.localProvider = localProvider;
@@ -28,11 +28,11 @@ public final class FeedbackScreenModule_ProvideFeedbackRepositoryFactory impleme
   public FeedbackRepository get() {
     // Both providers share the FeedbackRepository type, so only their position tells them apart;
     // swapping the arguments would swap remote and local.
-    return d_2.checkNotNull(module.provideFeedbackRepository(remoteProvider.get(), localProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFeedbackRepository(remoteProvider.get(), localProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<FeedbackRepository> create(FeedbackScreenModule module,
-      a_2<FeedbackRepository> remoteProvider, a_2<FeedbackRepository> localProvider) {
+  public static Factory<FeedbackRepository> create(FeedbackScreenModule module,
+      Provider<FeedbackRepository> remoteProvider, Provider<FeedbackRepository> localProvider) {
     return new FeedbackScreenModule_ProvideFeedbackRepositoryFactory(module, remoteProvider, localProvider);
   }
 }

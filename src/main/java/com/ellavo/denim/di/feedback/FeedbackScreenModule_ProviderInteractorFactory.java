@@ -1,27 +1,27 @@
 package com.ellavo.denim.di.feedback;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.data.repository.feedback.FeedbackRepository;
 import com.ellavo.denim.domain.feedback.FeedbackScreenInteractor;
 import com.ellavo.denim.network.DenimApiManager;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the FeedbackScreenInteractor from a FeedbackRepository and a DenimApiManager, both
  * fetched anew on every get().
  */
-public final class FeedbackScreenModule_ProviderInteractorFactory implements b_2<FeedbackScreenInteractor> {
+public final class FeedbackScreenModule_ProviderInteractorFactory implements Factory<FeedbackScreenInteractor> {
   private final FeedbackScreenModule module;
 
-  private final a_2<FeedbackRepository> repositoryProvider;
+  private final Provider<FeedbackRepository> repositoryProvider;
 
-  private final a_2<DenimApiManager> apiProvider;
+  private final Provider<DenimApiManager> apiProvider;
 
   public FeedbackScreenModule_ProviderInteractorFactory(FeedbackScreenModule module,
-      a_2<FeedbackRepository> repositoryProvider, a_2<DenimApiManager> apiProvider) {
+      Provider<FeedbackRepository> repositoryProvider, Provider<DenimApiManager> apiProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.apiProvider = apiProvider;
@@ -31,11 +31,11 @@ public final class FeedbackScreenModule_ProviderInteractorFactory implements b_2
   public FeedbackScreenInteractor get() {
     // The repository is requested before the API manager, matching the order of the
     // providerInteractor parameters.
-    return d_2.checkNotNull(module.providerInteractor(repositoryProvider.get(), apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providerInteractor(repositoryProvider.get(), apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<FeedbackScreenInteractor> create(FeedbackScreenModule module,
-      a_2<FeedbackRepository> repositoryProvider, a_2<DenimApiManager> apiProvider) {
+  public static Factory<FeedbackScreenInteractor> create(FeedbackScreenModule module,
+      Provider<FeedbackRepository> repositoryProvider, Provider<DenimApiManager> apiProvider) {
     return new FeedbackScreenModule_ProviderInteractorFactory(module, repositoryProvider, apiProvider);
   }
 }

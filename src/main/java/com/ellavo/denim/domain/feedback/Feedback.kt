@@ -1,11 +1,11 @@
 package com.ellavo.denim.domain.feedback
 
-import com.google.b.a.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Properties are var, so values can be changed after construction.
  */
 class Feedback(
-    @c_2("reason") var reason : Int,
-    @c_2("text") var text: String
+    @SerializedName("reason") var reason : Int,
+    @SerializedName("text") var text: String
 )

@@ -3,13 +3,13 @@ package com.ellavo.denim.domain.feedback
 import com.ellavo.denim.domain.MappableObject
 
 import io.realm.annotations.PrimaryKey
-import io.realm.e_2
-import io.realm.v
+import io.realm.com_ellavo_denim_domain_feedback_FeedbackReasonRealmRealmProxyInterface
+import io.realm.RealmObject
 
 /**
  * Open class and open properties, so Realm can subclass the model.
  */
-open class FeedbackReasonRealm : v(), MappableObject<FeedbackReason>, e_2{
+open class FeedbackReasonRealm : RealmObject(), MappableObject<FeedbackReason>, com_ellavo_denim_domain_feedback_FeedbackReasonRealmRealmProxyInterface{
 
     @PrimaryKey
     open var id: Int = -1

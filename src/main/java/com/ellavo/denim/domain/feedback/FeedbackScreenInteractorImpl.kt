@@ -5,10 +5,11 @@ import com.ellavo.denim.domain.ScreenState
 import com.ellavo.denim.network.DenimApiManager
 import com.ellavo.denim.network.response.BaseResponse
 
-import h.e.a.d_2
-import h.e_2
-import h.j.a_2
-import h.k.b_2
+import rx.lang.kotlin.addTo
+import rx.lang.kotlin.subscribeBy
+import rx.Observable
+import rx.subjects.BehaviorSubject
+import rx.subscriptions.CompositeSubscription
 
 import retrofit2.Response
 
@@ -20,35 +21,35 @@ class FeedbackScreenInteractorImpl(
     /**
      * Holds the subscription made in init, so dispose can clear it.
      */
-    private val comp = b_2()
-    override val state : a_2<ScreenState> = a_2.bi(ScreenState.DONE)
-    override val reasons: a_2<List<FeedbackReason>> = a_2.WZ()
+    private val comp = CompositeSubscription()
+    override val state : BehaviorSubject<ScreenState> = BehaviorSubject.create(ScreenState.DONE)
+    override val reasons: BehaviorSubject<List<FeedbackReason>> = BehaviorSubject.create()
 
     /**
      * Reasons load once on construction, before any retry.
      */
     init {
         val observable = repository.getFeedbackReasonList()
-                .c { _: Long -> state.onNext(ScreenState.LOADING) }
-                .a { state.onNext(ScreenState.FAILURE) }
-        d_2.a(h.e.a.a_2.a(observable, { reasonList ->
+                .doOnRequest { _: Long -> state.onNext(ScreenState.LOADING) }
+                .doOnError { state.onNext(ScreenState.FAILURE) }
+        observable.subscribeBy({ reasonList ->
             state.onNext(ScreenState.DONE)
             // DONE is emitted before the list, so state observers see DONE first.
             reasons.onNext((reasonList))
-        }), comp)
+        }).addTo(comp)
 
     }
 
     /**
      * Each call starts a fresh load through the repository.
      */
-    override fun retryGetReason(): e_2<List<FeedbackReason>> {
+    override fun retryGetReason(): Observable<List<FeedbackReason>> {
         val observable = repository.getFeedbackReasonList()
-                .c { _: Long -> state.onNext(ScreenState.LOADING) }
-                .b { state.onNext(ScreenState.DONE) }
-                .a { state.onNext(ScreenState.FAILURE) }
-                .iF(2)
-                .c { list: List<FeedbackReason> ->
+                .doOnRequest { _: Long -> state.onNext(ScreenState.LOADING) }
+                .doOnNext { state.onNext(ScreenState.DONE) }
+                .doOnError { state.onNext(ScreenState.FAILURE) }
+                .retry(2)
+                .flatMap { list: List<FeedbackReason> ->
                     reasons.onNext(list)
                     // The list is also pushed into reasons, and the shared reasons stream is
                     // returned, so callers keep receiving later lists.
@@ -57,7 +58,7 @@ class FeedbackScreenInteractorImpl(
         return observable
     }
 
-    override fun sendFeedback(feedback: Feedback): e_2<Response<BaseResponse>> {
+    override fun sendFeedback(feedback: Feedback): Observable<Response<BaseResponse>> {
         val observable = apiManager.sendFeedback(feedback)
         return observable
     }

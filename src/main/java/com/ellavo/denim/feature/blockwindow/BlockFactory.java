@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.a.a.Optional;
-import com.a.a.a.Consumer;
+import com.annimon.stream.Optional;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.feature.blockwindow.blockedbyadmin.BlockedByAdminVm;
 import com.ellavo.denim.feature.blockwindow.blockedbycomplain.BlockedByComplainVm;
 import com.ellavo.denim.feature.blockwindow.blockedforabsence.BlockedForAbsenceVm;

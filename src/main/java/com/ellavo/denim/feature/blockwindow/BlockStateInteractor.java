@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.blockwindow;
 
-import h.Observable;
+import rx.Observable;
 
 public interface BlockStateInteractor {
 

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.blockwindow;
 
-import h.j.BehaviorSubject;
+import rx.subjects.BehaviorSubject;
 
 public class BlockStateInteractorImpl implements BlockStateInteractor {
 

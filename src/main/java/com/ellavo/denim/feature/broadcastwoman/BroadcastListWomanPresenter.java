@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcastwoman;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.ListPresenter;
@@ -62,7 +62,7 @@ public class BroadcastListWomanPresenter extends ListPresenter<Object, Broadcast
         } else {
             // The single BroadcastListHeader goes first; clicking it opens the list without
             // interest.
-            view.setRawData(h_2.a(h_2.b(new BroadcastListHeader[]{new BroadcastListHeader()}), h_2.a(broadcasts)).jl());
+            view.setRawData(Stream.concat(Stream.of(new BroadcastListHeader[]{new BroadcastListHeader()}), Stream.of(broadcasts)).toList());
         }
     }
 
@@ -96,7 +96,7 @@ public class BroadcastListWomanPresenter extends ListPresenter<Object, Broadcast
         view.setGapVisibility(false);
         trackSubscription(
                 broadcastService.getBroadcasts(mode.isShowOnlyMyCity(), false)
-                        .b(new ErrorHandlerSubscriber<>(
+                        .subscribe(new ErrorHandlerSubscriber<>(
                                 this::onBroadcastRequestSuccess,
                                 this::onBroadcastRequestFailed
                         )));

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcastwoman;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.broadcast.list.BroadcastService;
 
@@ -8,23 +8,23 @@ import com.ellavo.denim.feature.broadcast.list.BroadcastService;
  * Fills the presenter's two package-private service fields from their providers.
  */
 public final class BroadcastListWomanPresenter_MembersInjector
-    implements a_2<BroadcastListWomanPresenter> {
-  private final javax.a.a_2<BroadcastService> broadcastServiceProvider;
+    implements MembersInjector<BroadcastListWomanPresenter> {
+  private final javax.inject.Provider<BroadcastService> broadcastServiceProvider;
 
-  private final javax.a.a_2<InterestShowService> interestShowServiceProvider;
+  private final javax.inject.Provider<InterestShowService> interestShowServiceProvider;
 
   public BroadcastListWomanPresenter_MembersInjector(
-      javax.a.a_2<BroadcastService> broadcastServiceProvider,
-      javax.a.a_2<InterestShowService> interestShowServiceProvider) {
+      javax.inject.Provider<BroadcastService> broadcastServiceProvider,
+      javax.inject.Provider<InterestShowService> interestShowServiceProvider) {
     
     this.broadcastServiceProvider = broadcastServiceProvider;
     
     this.interestShowServiceProvider = interestShowServiceProvider;
   }
 
-  public static a_2<BroadcastListWomanPresenter> create(
-      javax.a.a_2<BroadcastService> broadcastServiceProvider,
-      javax.a.a_2<InterestShowService> interestShowServiceProvider) {
+  public static MembersInjector<BroadcastListWomanPresenter> create(
+      javax.inject.Provider<BroadcastService> broadcastServiceProvider,
+      javax.inject.Provider<InterestShowService> interestShowServiceProvider) {
     return new BroadcastListWomanPresenter_MembersInjector(
         broadcastServiceProvider, interestShowServiceProvider);
   }
@@ -42,14 +42,14 @@ public final class BroadcastListWomanPresenter_MembersInjector
 
   public static void injectBroadcastService(
       BroadcastListWomanPresenter instance,
-      javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+      javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     // get() is called once per injection. Whether instances are shared depends on the provider.
     instance.broadcastService = broadcastServiceProvider.get();
   }
 
   public static void injectInterestShowService(
       BroadcastListWomanPresenter instance,
-      javax.a.a_2<InterestShowService> interestShowServiceProvider) {
+      javax.inject.Provider<InterestShowService> interestShowServiceProvider) {
     instance.interestShowService = interestShowServiceProvider.get();
   }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcastwoman;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 
 import java.util.List;
@@ -14,21 +14,21 @@ import java.util.Set;
  * implements BroadcastListWomanView and so inherits every ListView<Object> method, so each new
  * interface method needs an override and a command class here, or this class stops compiling.
  */
-public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> implements BroadcastListWomanView {
+public class BroadcastListWomanView$$State extends MvpViewState<BroadcastListWomanView> implements BroadcastListWomanView {
     /**
      * Receives every command built below. restoreState reads it only when isEmpty() reports false.
      */
-    private c_2<BroadcastListWomanView> mViewCommands = new c_2<BroadcastListWomanView>();
+    private ViewCommands<BroadcastListWomanView> mViewCommands = new ViewCommands<BroadcastListWomanView>();
 
     @Override
-    public void restoreState(BroadcastListWomanView mvpView, Set<b_2<BroadcastListWomanView>> currentState) {
+    public void restoreState(BroadcastListWomanView mvpView, Set<ViewCommand<BroadcastListWomanView>> currentState) {
         // With an empty command list the method ends here, so neither mvpView nor currentState is
         // touched.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(mvpView, currentState);
+        mViewCommands.reapply(mvpView, currentState);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // The command is built and given to mViewCommands before the attached-view check, so that
         // step runs whether or not any view is present.
         SetRawDataCommand cmd = new SetRawDataCommand(rawData);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
-        // mViews may be null or empty. Either way the method stops here, after mViewCommands.a but
-        // before mViewCommands.b.
+        // mViews may be null or empty. Either way the method stops here, after mViewCommands.beforeApply but
+        // before mViewCommands.afterApply.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -55,15 +55,15 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
 
         // Reached only after every attached view has taken the call. An exception from any view
         // skips it, and so does having no views.
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void goToBroadcastListWithoutInterest(boolean showOnlyMyCity) {
         // Same order as setRawData: build the command, give it to mViewCommands, stop if no view
-        // is attached, record then call per view, then mViewCommands.b.
+        // is attached, record then call per view, then mViewCommands.afterApply.
         GoToBroadcastListWithoutInterestCommand cmd = new GoToBroadcastListWithoutInterestCommand(showOnlyMyCity);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -74,7 +74,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.goToBroadcastListWithoutInterest(showOnlyMyCity);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // A command with no fields still goes through the full path, so the call is recorded per
         // view like any other.
         SelectOtherCitiesCommand cmd = new SelectOtherCitiesCommand();
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -93,7 +93,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.selectOtherCities();
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // The Throwable is kept by reference in the command and passed as is to every attached
         // view.
         CheckIOExceptionCommand cmd = new CheckIOExceptionCommand(throwable);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -112,7 +112,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.checkIOException(throwable);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // This overload and the one taking a Runnable build different command classes. Both pass
         // the name "setData".
         SetDataCommand cmd = new SetDataCommand(data);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -131,7 +131,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setData(data);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // The Runnable is stored in the command and passed to each attached view. With two views
         // attached it is handed over twice, once per view.
         SetData1Command cmd = new SetData1Command(data, after);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -150,13 +150,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setData(data, after);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void setGapVisibility(boolean visible) {
         SetGapVisibilityCommand cmd = new SetGapVisibilityCommand(visible);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -167,7 +167,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setGapVisibility(visible);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // The String and int overloads of setGapText build SetGapTextCommand and
         // SetGapText1Command respectively.
         SetGapTextCommand cmd = new SetGapTextCommand(gapText);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -186,13 +186,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setGapText(gapText);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void setGapText(int gapText) {
         SetGapText1Command cmd = new SetGapText1Command(gapText);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -203,7 +203,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setGapText(gapText);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // The String and int overloads of setGapTitle build SetGapTitleCommand and
         // SetGapTitle1Command respectively.
         SetGapTitleCommand cmd = new SetGapTitleCommand(gapTitle);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -222,13 +222,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setGapTitle(gapTitle);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void setGapTitle(int gapTitle) {
         SetGapTitle1Command cmd = new SetGapTitle1Command(gapTitle);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -239,7 +239,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.setGapTitle(gapTitle);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // model and pos are stored unchanged. A click at pos 3 reaches every attached view with
         // pos 3 and the same model reference.
         OnItemClickCommand cmd = new OnItemClickCommand(model, pos);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -258,14 +258,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.onItemClick(model, pos);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void showBlockScreen(int errorCode) {
         // errorCode is passed through untouched. Its meaning is left to the view.
         ShowBlockScreenCommand cmd = new ShowBlockScreenCommand(errorCode);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -276,15 +276,15 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.showBlockScreen(errorCode);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void showNeedMoreFundsDialog( String errorMessage) {
         // Builds ShowNeedMoreFundsDialogCommand, one of the few commands passing
-        // com.arellomobile.mvp.b.a.c_2.class.
+        // com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class.
         ShowNeedMoreFundsDialogCommand cmd = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -295,15 +295,15 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.showNeedMoreFundsDialog(errorMessage);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void hideSoftKeyboard() {
-        // Builds HideSoftKeyboardCommand, which passes e_2.class instead of the class most
+        // Builds HideSoftKeyboardCommand, which passes SkipStrategy.class instead of the class most
         // commands here use.
         HideSoftKeyboardCommand cmd = new HideSoftKeyboardCommand();
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -314,14 +314,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void switchSoftKeyboardMode( int mode) {
         // mode is stored and passed as is. This class does no range check on it.
         SwitchSoftKeyboardModeCommand cmd = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -332,15 +332,15 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void finish() {
         // finish goes through the same command path as every other call. Its command passes
-        // com.arellomobile.mvp.b.a.c_2.class.
+        // com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class.
         FinishCommand cmd = new FinishCommand();
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -351,7 +351,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.finish();
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -359,7 +359,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // One of twelve alert overloads, each with its own command class, AlertCommand through
         // Alert11Command. All of them pass the name "alert".
         AlertCommand cmd = new AlertCommand(title, message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -370,13 +370,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert(int title,int message) {
         Alert1Command cmd = new Alert1Command(title, message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -387,13 +387,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert( CharSequence title, int message) {
         Alert2Command cmd = new Alert2Command(title, message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -404,13 +404,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert(int title,  CharSequence message) {
         Alert3Command cmd = new Alert3Command(title, message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -421,7 +421,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // onOk is kept by the command and handed to each attached view. With several views
         // attached, each receives the same Action reference.
         Alert4Command cmd = new Alert4Command(title, message, onOk);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -440,13 +440,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert(int title,int message,  Action onOk) {
         Alert5Command cmd = new Alert5Command(title, message, onOk);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -457,13 +457,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert( CharSequence title, int message,  Action onOk) {
         Alert6Command cmd = new Alert6Command(title, message, onOk);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -474,13 +474,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert(int title,  CharSequence message,  Action onOk) {
         Alert7Command cmd = new Alert7Command(title, message, onOk);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -491,13 +491,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command cmd = new Alert8Command(message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -508,13 +508,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert( CharSequence message) {
         Alert9Command cmd = new Alert9Command(message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -525,13 +525,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert( CharSequence message,  Action onOk) {
         Alert10Command cmd = new Alert10Command(message, onOk);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -542,13 +542,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void alert(int message,  Action onOk) {
         Alert11Command cmd = new Alert11Command(message, onOk);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -559,7 +559,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -567,7 +567,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // toast and toastL each have a CharSequence and an int overload with separate command
         // classes.
         ToastCommand cmd = new ToastCommand(message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -578,13 +578,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.toast(message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command cmd = new Toast1Command(resourceId);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -595,13 +595,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.toast(resourceId);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void toastL( CharSequence message) {
         ToastLCommand cmd = new ToastLCommand(message);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -612,13 +612,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.toastL(message);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command cmd = new ToastL1Command(resourceId);
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -629,7 +629,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         // showProgress and hideProgress are separate commands with the names "showProgress" and
         // "hideProgress". Each is recorded on its own, not as a toggle of one value.
         ShowProgressCommand cmd = new ShowProgressCommand();
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -648,13 +648,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.showProgress();
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand cmd = new HideProgressCommand();
-        mViewCommands.a(cmd);
+        mViewCommands.beforeApply(cmd);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -665,20 +665,20 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
             view.hideProgress();
         }
 
-        mViewCommands.b(cmd);
+        mViewCommands.afterApply(cmd);
     }
 
     /**
      * Captures one setRawData call. The constructor has no access modifier, so it can only be
      * built from within this package, as setRawData does above.
      */
-    public class SetRawDataCommand extends b_2<BroadcastListWomanView> {
+    public class SetRawDataCommand extends ViewCommand<BroadcastListWomanView> {
         public final  List<Object> rawData;
 
         SetRawDataCommand( List<Object> rawData) {
             // The first argument matches the view method name. The second is the class handed to
-            // b_2. Most commands here pass com.arellomobile.mvp.b.a.a_2.class.
-            super("setRawData", com.arellomobile.mvp.b.a.a_2.class);
+            // ViewCommand. Most commands here pass com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class.
+            super("setRawData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.rawData = rawData;
         }
 
@@ -689,11 +689,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class GoToBroadcastListWithoutInterestCommand extends b_2<BroadcastListWomanView> {
+    public class GoToBroadcastListWithoutInterestCommand extends ViewCommand<BroadcastListWomanView> {
         public final  boolean showOnlyMyCity;
 
         GoToBroadcastListWithoutInterestCommand( boolean showOnlyMyCity) {
-            super("goToBroadcastListWithoutInterest", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToBroadcastListWithoutInterest", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.showOnlyMyCity = showOnlyMyCity;
         }
 
@@ -704,9 +704,9 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SelectOtherCitiesCommand extends b_2<BroadcastListWomanView> {
+    public class SelectOtherCitiesCommand extends ViewCommand<BroadcastListWomanView> {
         SelectOtherCitiesCommand() {
-            super("selectOtherCities", com.arellomobile.mvp.b.a.a_2.class);
+            super("selectOtherCities", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -716,14 +716,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class CheckIOExceptionCommand extends b_2<BroadcastListWomanView> {
+    public class CheckIOExceptionCommand extends ViewCommand<BroadcastListWomanView> {
         public final  Throwable throwable;
 
         CheckIOExceptionCommand( Throwable throwable) {
-            // Passes com.arellomobile.mvp.b.a.c_2.class, as ShowNeedMoreFundsDialogCommand and
-            // FinishCommand also do. Changing this argument changes what b_2 receives, not the
+            // Passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class, as ShowNeedMoreFundsDialogCommand and
+            // FinishCommand also do. Changing this argument changes what ViewCommand receives, not the
             // call made in apply.
-            super("checkIOException", com.arellomobile.mvp.b.a.c_2.class);
+            super("checkIOException", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
@@ -734,7 +734,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetDataCommand extends b_2<BroadcastListWomanView> {
+    public class SetDataCommand extends ViewCommand<BroadcastListWomanView> {
         /**
          * Held by reference. Changes made to the list after the call are seen when apply later
          * passes it to a view.
@@ -742,7 +742,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final  List<? extends Object> data;
 
         SetDataCommand( List<? extends Object> data) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
         }
 
@@ -753,7 +753,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetData1Command extends b_2<BroadcastListWomanView> {
+    public class SetData1Command extends ViewCommand<BroadcastListWomanView> {
         public final  List<? extends Object> data;
 
         /**
@@ -764,7 +764,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         SetData1Command( List<? extends Object> data,  Runnable after) {
             // Passes the same name "setData" as SetDataCommand. The two overloads differ only in
             // class and fields.
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
             this.after = after;
         }
@@ -776,11 +776,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetGapVisibilityCommand extends b_2<BroadcastListWomanView> {
+    public class SetGapVisibilityCommand extends ViewCommand<BroadcastListWomanView> {
         public final  boolean visible;
 
         SetGapVisibilityCommand( boolean visible) {
-            super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -791,11 +791,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetGapTextCommand extends b_2<BroadcastListWomanView> {
+    public class SetGapTextCommand extends ViewCommand<BroadcastListWomanView> {
         public final  String gapText;
 
         SetGapTextCommand( String gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -806,14 +806,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetGapText1Command extends b_2<BroadcastListWomanView> {
+    public class SetGapText1Command extends ViewCommand<BroadcastListWomanView> {
         /**
          * Holds an int where SetGapTextCommand holds a String, under the same name "setGapText".
          */
         public final int gapText;
 
         SetGapText1Command(int gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -824,11 +824,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetGapTitleCommand extends b_2<BroadcastListWomanView> {
+    public class SetGapTitleCommand extends ViewCommand<BroadcastListWomanView> {
         public final  String gapTitle;
 
         SetGapTitleCommand( String gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -839,14 +839,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SetGapTitle1Command extends b_2<BroadcastListWomanView> {
+    public class SetGapTitle1Command extends ViewCommand<BroadcastListWomanView> {
         /**
          * Holds an int where SetGapTitleCommand holds a String, under the same name "setGapTitle".
          */
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -857,7 +857,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class OnItemClickCommand extends b_2<BroadcastListWomanView> {
+    public class OnItemClickCommand extends ViewCommand<BroadcastListWomanView> {
         public final  Object model;
 
         /**
@@ -866,7 +866,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final int pos;
 
         OnItemClickCommand( Object model, int pos) {
-            super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
             this.pos = pos;
         }
@@ -878,11 +878,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class ShowBlockScreenCommand extends b_2<BroadcastListWomanView> {
+    public class ShowBlockScreenCommand extends ViewCommand<BroadcastListWomanView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -893,13 +893,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class ShowNeedMoreFundsDialogCommand extends b_2<BroadcastListWomanView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<BroadcastListWomanView> {
         public final  String errorMessage;
 
         ShowNeedMoreFundsDialogCommand( String errorMessage) {
-            // Uses com.arellomobile.mvp.b.a.c_2.class, like CheckIOExceptionCommand and
+            // Uses com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class, like CheckIOExceptionCommand and
             // FinishCommand.
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -910,11 +910,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<BroadcastListWomanView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BroadcastListWomanView> {
         HideSoftKeyboardCommand() {
             // HideSoftKeyboardCommand and SwitchSoftKeyboardModeCommand are the only commands here
-            // passing e_2.class.
-            super("hideSoftKeyboard", e_2.class);
+            // passing SkipStrategy.class.
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -924,14 +924,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<BroadcastListWomanView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BroadcastListWomanView> {
         /**
          * Stored exactly as passed to switchSoftKeyboardMode.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand( int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -942,11 +942,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class FinishCommand extends b_2<BroadcastListWomanView> {
+    public class FinishCommand extends ViewCommand<BroadcastListWomanView> {
         FinishCommand() {
-            // Uses com.arellomobile.mvp.b.a.c_2.class, like CheckIOExceptionCommand and
+            // Uses com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class, like CheckIOExceptionCommand and
             // ShowNeedMoreFundsDialogCommand.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -960,13 +960,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
      * AlertCommand through Alert11Command all pass "alert". Only the class and the field types
      * tell the twelve overloads apart.
      */
-    public class AlertCommand extends b_2<BroadcastListWomanView> {
+    public class AlertCommand extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence title;
 
         public final  CharSequence message;
 
         AlertCommand( CharSequence title,  CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -978,7 +978,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert1Command extends b_2<BroadcastListWomanView> {
+    public class Alert1Command extends ViewCommand<BroadcastListWomanView> {
         /**
          * int title and message here are stored unchanged, with no lookup in this class.
          */
@@ -987,7 +987,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final int message;
 
         Alert1Command(int title,int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -999,13 +999,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert2Command extends b_2<BroadcastListWomanView> {
+    public class Alert2Command extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence title;
 
         public final int message;
 
         Alert2Command( CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1017,13 +1017,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert3Command extends b_2<BroadcastListWomanView> {
+    public class Alert3Command extends ViewCommand<BroadcastListWomanView> {
         public final int title;
 
         public final  CharSequence message;
 
         Alert3Command(int title,  CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1035,7 +1035,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert4Command extends b_2<BroadcastListWomanView> {
+    public class Alert4Command extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence title;
 
         public final  CharSequence message;
@@ -1047,7 +1047,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final  Action onOk;
 
         Alert4Command( CharSequence title,  CharSequence message,  Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1060,7 +1060,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert5Command extends b_2<BroadcastListWomanView> {
+    public class Alert5Command extends ViewCommand<BroadcastListWomanView> {
         public final int title;
 
         public final int message;
@@ -1068,7 +1068,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final  Action onOk;
 
         Alert5Command(int title,int message,  Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1081,7 +1081,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert6Command extends b_2<BroadcastListWomanView> {
+    public class Alert6Command extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence title;
 
         public final int message;
@@ -1089,7 +1089,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final  Action onOk;
 
         Alert6Command( CharSequence title, int message,  Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1102,7 +1102,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert7Command extends b_2<BroadcastListWomanView> {
+    public class Alert7Command extends ViewCommand<BroadcastListWomanView> {
         public final int title;
 
         public final  CharSequence message;
@@ -1110,7 +1110,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final  Action onOk;
 
         Alert7Command(int title,  CharSequence message,  Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1123,14 +1123,14 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert8Command extends b_2<BroadcastListWomanView> {
+    public class Alert8Command extends ViewCommand<BroadcastListWomanView> {
         /**
          * The single-int overload. Alert9Command is its CharSequence counterpart.
          */
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1141,11 +1141,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert9Command extends b_2<BroadcastListWomanView> {
+    public class Alert9Command extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence message;
 
         Alert9Command( CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1156,7 +1156,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert10Command extends b_2<BroadcastListWomanView> {
+    public class Alert10Command extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence message;
 
         /**
@@ -1165,7 +1165,7 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         public final  Action onOk;
 
         Alert10Command( CharSequence message,  Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1177,13 +1177,13 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Alert11Command extends b_2<BroadcastListWomanView> {
+    public class Alert11Command extends ViewCommand<BroadcastListWomanView> {
         public final int message;
 
         public final  Action onOk;
 
         Alert11Command(int message,  Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1199,11 +1199,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
      * ToastCommand and Toast1Command share the name "toast" but hold a CharSequence and an int
      * respectively.
      */
-    public class ToastCommand extends b_2<BroadcastListWomanView> {
+    public class ToastCommand extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence message;
 
         ToastCommand( CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1214,11 +1214,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class Toast1Command extends b_2<BroadcastListWomanView> {
+    public class Toast1Command extends ViewCommand<BroadcastListWomanView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1232,11 +1232,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
     /**
      * ToastLCommand and ToastL1Command share the name "toastL" and mirror the two toast commands.
      */
-    public class ToastLCommand extends b_2<BroadcastListWomanView> {
+    public class ToastLCommand extends ViewCommand<BroadcastListWomanView> {
         public final  CharSequence message;
 
         ToastLCommand( CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1247,11 +1247,11 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
         }
     }
 
-    public class ToastL1Command extends b_2<BroadcastListWomanView> {
+    public class ToastL1Command extends ViewCommand<BroadcastListWomanView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1265,9 +1265,9 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
     /**
      * Carries no fields, so every ShowProgressCommand makes the same view call.
      */
-    public class ShowProgressCommand extends b_2<BroadcastListWomanView> {
+    public class ShowProgressCommand extends ViewCommand<BroadcastListWomanView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1280,9 +1280,9 @@ public class BroadcastListWomanView$$State extends a_2<BroadcastListWomanView> i
     /**
      * Carries no fields. apply always calls hideProgress with no arguments.
      */
-    public class HideProgressCommand extends b_2<BroadcastListWomanView> {
+    public class HideProgressCommand extends ViewCommand<BroadcastListWomanView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override

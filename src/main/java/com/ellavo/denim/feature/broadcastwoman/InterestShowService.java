@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.broadcastwoman;
 
 import com.ellavo.denim.models.BroadcastMessageMale;
 
-import h.e_2;
+import rx.Observable;
 
 /**
  * Carries "interest shown" events between screens: showInterestTo publishes, onBroadcastInterested
@@ -12,5 +12,5 @@ public interface InterestShowService {
 
     void showInterestTo(BroadcastMessageMale broadcast);
 
-    e_2<BroadcastMessageMale> onBroadcastInterested();
+    Observable<BroadcastMessageMale> onBroadcastInterested();
 }

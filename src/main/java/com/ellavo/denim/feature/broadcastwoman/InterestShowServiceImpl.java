@@ -2,15 +2,15 @@ package com.ellavo.denim.feature.broadcastwoman;
 
 import com.ellavo.denim.models.BroadcastMessageMale;
 
-import h.e_2;
-import h.j.b_2;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 public class InterestShowServiceImpl implements InterestShowService {
 
-    private b_2<BroadcastMessageMale> interestedBroadcast = b_2.Xb();
+    private PublishSubject<BroadcastMessageMale> interestedBroadcast = PublishSubject.create();
 
     @Override
-    public e_2<BroadcastMessageMale> onBroadcastInterested() {
+    public Observable<BroadcastMessageMale> onBroadcastInterested() {
         // Exposed through asObservable, so subscribers cannot push events themselves.
         return interestedBroadcast.asObservable();
     }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcastwoman;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,19 +11,19 @@ import java.util.List;
 /**
  * Fills WomanBroadcastsVm.presenter with a BroadcastListWomanPresenter.
  */
-public class WomanBroadcastsVm$$PresentersBinder extends h_2<WomanBroadcastsVm> {
-    public class presenterBinder extends a_2 {
+public class WomanBroadcastsVm$$PresentersBinder extends PresenterBinder<WomanBroadcastsVm> {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, BroadcastListWomanPresenter.class);
+            super(null, PresenterType.LOCAL, null, BroadcastListWomanPresenter.class);
         }
 
         @Override
-        public void bind(Object delegated, e_2 presenter) {
+        public void bind(Object delegated, MvpPresenter presenter) {
             ((WomanBroadcastsVm)delegated).presenter = (BroadcastListWomanPresenter)presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // The no-argument constructor injects its own services and subscribes to interest
             // events, so no fragment hook is needed.
             return new BroadcastListWomanPresenter();
@@ -31,8 +31,8 @@ public class WomanBroadcastsVm$$PresentersBinder extends h_2<WomanBroadcastsVm> 
     }
 
     @Override
-    public List<a_2<?, ? super WomanBroadcastsVm>> getPresenterFields() {
-        List<a_2<?, ? super WomanBroadcastsVm>> presenters = new ArrayList<>();
+    public List<PresenterField<?, ? super WomanBroadcastsVm>> getPresenterFields() {
+        List<PresenterField<?, ? super WomanBroadcastsVm>> presenters = new ArrayList<>();
         presenters.add(new presenterBinder());
         return presenters;
     }

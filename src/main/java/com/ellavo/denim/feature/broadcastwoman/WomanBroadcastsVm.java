@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.base.BaseListFragment;
@@ -75,8 +75,8 @@ public class WomanBroadcastsVm extends BaseListFragment<Object, ViewWomanBroadca
         FragmentActivity activity = getActivity();
         // Headers come first and broadcasts are wrapped in BroadcastVm. Items of any other type in
         // data are dropped.
-        List<Object> finalData = h_2.a(h_2.a(CollectionUtils.select(data, BroadcastListHeader.class)),
-                h_2.a(CollectionUtils.select(data, BroadcastMessageMale.class)).e(item -> new BroadcastVm(activity, item))).jl();
+        List<Object> finalData = Stream.concat(Stream.of(CollectionUtils.select(data, BroadcastListHeader.class)),
+                Stream.of(CollectionUtils.select(data, BroadcastMessageMale.class)).map(item -> new BroadcastVm(activity, item))).toList();
         presenter.setData(finalData);
     }
 
@@ -89,7 +89,7 @@ public class WomanBroadcastsVm extends BaseListFragment<Object, ViewWomanBroadca
     public void selectOtherCities() {
         TabLayout tabs = getBinding().tabs;
         // Selecting tab 1 fires onTabSelected, which loads the other-cities list.
-        f_2.o(tabs.ao(1)).a(TabLayout.e_2::select);
+        Optional.ofNullable(tabs.ao(1)).ifPresent(TabLayout.e_2::select);
     }
 
     @Override

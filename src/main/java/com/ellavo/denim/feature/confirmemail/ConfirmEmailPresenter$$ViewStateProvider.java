@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.confirmemail;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class ConfirmEmailPresenter$$ViewStateProvider extends k {
+public class ConfirmEmailPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Each call builds a new ConfirmEmailView$$State instead of returning a shared one.
         return new ConfirmEmailView$$State();
     }

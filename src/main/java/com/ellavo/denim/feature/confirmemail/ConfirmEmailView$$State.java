@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.confirmemail;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -12,39 +12,39 @@ import java.util.Set;
  * Represents state of com.ellavo.denim.feature.confirmemail.ConfirmEmailView
  **/
 
-public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
+public class ConfirmEmailView$$State extends MvpViewState<ConfirmEmailView>
     implements ConfirmEmailView {
 
   /**
    * Takes a view and its set of applied commands and hands both to mViewCommands, unless nothing
    * has been recorded yet.
    */
-  public void restoreState(ConfirmEmailView viewImpl, Set<b_2<ConfirmEmailView>> currentState) {
+  public void restoreState(ConfirmEmailView viewImpl, Set<ViewCommand<ConfirmEmailView>> currentState) {
     // With no recorded commands, the view and currentState are left untouched and mViewCommands is
     // not called.
     if (mViewCommands.isEmpty()) {
       return;
     }
 
-    mViewCommands.a(viewImpl, currentState);
+    mViewCommands.reapply(viewImpl, currentState);
   }
   /**
    * This field is initialized at construction, before any method can run, so it is never null even
    * though it is declared after restoreState.
    */
-  private c_2<ConfirmEmailView> mViewCommands
-      = new c_2<ConfirmEmailView>();
+  private ViewCommands<ConfirmEmailView> mViewCommands
+      = new ViewCommands<ConfirmEmailView>();
   /**
    * Every view method below takes the same four steps: build a command holding the arguments, pass
-   * it to mViewCommands.a, deliver it to each attached view, then pass it to mViewCommands.b.
+   * it to mViewCommands.beforeApply, deliver it to each attached view, then pass it to mViewCommands.afterApply.
    */
   public void onRequestSend() {
     OnRequestSendCommand onRequestSendCommand = new OnRequestSendCommand();
-    // This runs before the attachment check, so the command reaches mViewCommands.a even when no
+    // This runs before the attachment check, so the command reaches mViewCommands.beforeApply even when no
     // view is attached.
-    mViewCommands.a(onRequestSendCommand);
+    mViewCommands.beforeApply(onRequestSendCommand);
 
-    // With no attached views the method returns here and mViewCommands.b is never called for this
+    // With no attached views the method returns here and mViewCommands.afterApply is never called for this
     // command. A null mViews is treated the same as an empty one.
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -60,11 +60,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
 
     // This runs only after every attached view has been called. An exception from any view skips
     // it.
-    mViewCommands.b(onRequestSendCommand);
+    mViewCommands.afterApply(onRequestSendCommand);
   }
   public void showWrongEmailAlert() {
     ShowWrongEmailAlertCommand showWrongEmailAlertCommand = new ShowWrongEmailAlertCommand();
-    mViewCommands.a(showWrongEmailAlertCommand);
+    mViewCommands.beforeApply(showWrongEmailAlertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -75,14 +75,14 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.showWrongEmailAlert();
     }
 
-    mViewCommands.b(showWrongEmailAlertCommand);
+    mViewCommands.afterApply(showWrongEmailAlertCommand);
   }
   /**
    * errorCode is stored in the command and passed on as given, with no range check.
    */
   public void showBlockScreen(int errorCode) {
     ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-    mViewCommands.a(showBlockScreenCommand);
+    mViewCommands.beforeApply(showBlockScreenCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -93,7 +93,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.showBlockScreen(errorCode);
     }
 
-    mViewCommands.b(showBlockScreenCommand);
+    mViewCommands.afterApply(showBlockScreenCommand);
   }
   /**
    * A null errorMessage is neither rejected nor replaced. The command keeps it and every view
@@ -101,7 +101,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    */
   public void showNeedMoreFundsDialog(String errorMessage) {
     ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-    mViewCommands.a(showNeedMoreFundsDialogCommand);
+    mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -112,11 +112,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.showNeedMoreFundsDialog(errorMessage);
     }
 
-    mViewCommands.b(showNeedMoreFundsDialogCommand);
+    mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
   }
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-    mViewCommands.a(hideSoftKeyboardCommand);
+    mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -127,14 +127,14 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.hideSoftKeyboard();
     }
 
-    mViewCommands.b(hideSoftKeyboardCommand);
+    mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
   /**
    * Any int mode is accepted and stored unchanged.
    */
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(switchSoftKeyboardModeCommand);
+    mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -145,15 +145,15 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(switchSoftKeyboardModeCommand);
+    mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
   /**
-   * FinishCommand passes c_2 as its second constructor argument, as ShowNeedMoreFundsDialogCommand
-   * does. The two keyboard commands use e_2, and every other command uses a_2.
+   * FinishCommand passes OneExecutionStateStrategy as its second constructor argument, as ShowNeedMoreFundsDialogCommand
+   * does. The two keyboard commands use SkipStrategy, and every other command uses AddToEndSingleStrategy.
    */
   public void finish() {
     FinishCommand finishCommand = new FinishCommand();
-    mViewCommands.a(finishCommand);
+    mViewCommands.beforeApply(finishCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -164,7 +164,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.finish();
     }
 
-    mViewCommands.b(finishCommand);
+    mViewCommands.afterApply(finishCommand);
   }
   /**
    * Each alert overload has its own command class so that apply calls the same overload again. The
@@ -172,7 +172,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    */
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand alertCommand = new AlertCommand(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -183,11 +183,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(int title, int message) {
     Alert1Command alertCommand = new Alert1Command(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -198,11 +198,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(CharSequence title, int message) {
     Alert2Command alertCommand = new Alert2Command(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -213,11 +213,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(int title, CharSequence message) {
     Alert3Command alertCommand = new Alert3Command(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -228,7 +228,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   /**
    * onOk is kept by reference in the command for as long as the command is kept, and each view
@@ -236,7 +236,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    */
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command alertCommand = new Alert4Command(title, message, onOk);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -247,11 +247,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command alertCommand = new Alert5Command(title, message, onOk);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -262,11 +262,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command alertCommand = new Alert6Command(title, message, onOk);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -277,11 +277,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command alertCommand = new Alert7Command(title, message, onOk);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -292,11 +292,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(int message) {
     Alert8Command alertCommand = new Alert8Command(message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -307,11 +307,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(CharSequence message) {
     Alert9Command alertCommand = new Alert9Command(message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -322,11 +322,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command alertCommand = new Alert10Command(message, onOk);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -337,11 +337,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command alertCommand = new Alert11Command(message, onOk);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -352,7 +352,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
   /**
    * toast and toastL each come in a CharSequence and an int form. The int forms store their
@@ -360,7 +360,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    */
   public void toast(CharSequence message) {
     ToastCommand toastCommand = new ToastCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -371,11 +371,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.toast(message);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
   public void toast(int resourceId) {
     Toast1Command toastCommand = new Toast1Command(resourceId);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -386,11 +386,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.toast(resourceId);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
   public void toastL(CharSequence message) {
     ToastLCommand toastCommand = new ToastLCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -401,11 +401,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.toastL(message);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
   public void toastL(int resourceId) {
     ToastL1Command toastCommand = new ToastL1Command(resourceId);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -416,11 +416,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.toastL(resourceId);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
   public void showProgress() {
     ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-    mViewCommands.a(showProgressCommand);
+    mViewCommands.beforeApply(showProgressCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -431,11 +431,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.showProgress();
     }
 
-    mViewCommands.b(showProgressCommand);
+    mViewCommands.afterApply(showProgressCommand);
   }
   public void hideProgress() {
     HideProgressCommand hideProgressCommand = new HideProgressCommand();
-    mViewCommands.a(hideProgressCommand);
+    mViewCommands.beforeApply(hideProgressCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -446,16 +446,16 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       view.hideProgress();
     }
 
-    mViewCommands.b(hideProgressCommand);
+    mViewCommands.afterApply(hideProgressCommand);
   }
   /**
    * Each command class below is a non-static inner class: it holds a reference to this ViewState
    * and calls its getCurrentState. The constructor passes a tag and a class from
-   * com.arellomobile.mvp.b.a.
+   * com.arellomobile.mvp.viewstate.strategy.
    */
-  public class HideProgressCommand extends b_2<ConfirmEmailView> {
+  public class HideProgressCommand extends ViewCommand<ConfirmEmailView> {
     HideProgressCommand() {
-      super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+      super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     /**
@@ -467,9 +467,9 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class ShowProgressCommand extends b_2<ConfirmEmailView> {
+  public class ShowProgressCommand extends ViewCommand<ConfirmEmailView> {
     ShowProgressCommand() {
-      super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+      super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     public void apply(ConfirmEmailView mViewInstance) {
@@ -481,11 +481,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    * This shares the tag "toastL" with ToastLCommand, so only the class and the field type tell
    * them apart.
    */
-  public class ToastL1Command extends b_2<ConfirmEmailView> {
+  public class ToastL1Command extends ViewCommand<ConfirmEmailView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -494,11 +494,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class ToastLCommand extends b_2<ConfirmEmailView> {
+  public class ToastLCommand extends ViewCommand<ConfirmEmailView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -511,11 +511,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    * This shares the tag "toast" with ToastCommand. The int field selects the resource overload in
    * apply.
    */
-  public class Toast1Command extends b_2<ConfirmEmailView> {
+  public class Toast1Command extends ViewCommand<ConfirmEmailView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -524,11 +524,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class ToastCommand extends b_2<ConfirmEmailView> {
+  public class ToastCommand extends ViewCommand<ConfirmEmailView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -541,12 +541,12 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    * All twelve alert command classes pass the same tag "alert". The class and its field types are
    * what distinguish one overload from another.
    */
-  public class Alert11Command extends b_2<ConfirmEmailView> {
+  public class Alert11Command extends ViewCommand<ConfirmEmailView> {
     public final int message;
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -556,12 +556,12 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert10Command extends b_2<ConfirmEmailView> {
+  public class Alert10Command extends ViewCommand<ConfirmEmailView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -571,11 +571,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert9Command extends b_2<ConfirmEmailView> {
+  public class Alert9Command extends ViewCommand<ConfirmEmailView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -588,11 +588,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
    * Alert8Command and Alert9Command differ only in the type of message, which picks alert(int) or
    * alert(CharSequence) in apply.
    */
-  public class Alert8Command extends b_2<ConfirmEmailView> {
+  public class Alert8Command extends ViewCommand<ConfirmEmailView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -601,7 +601,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert7Command extends b_2<ConfirmEmailView> {
+  public class Alert7Command extends ViewCommand<ConfirmEmailView> {
     public final int title;
 
     public final CharSequence message;
@@ -609,7 +609,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     public final Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -620,7 +620,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert6Command extends b_2<ConfirmEmailView> {
+  public class Alert6Command extends ViewCommand<ConfirmEmailView> {
     public final CharSequence title;
 
     public final int message;
@@ -628,7 +628,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -639,7 +639,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert5Command extends b_2<ConfirmEmailView> {
+  public class Alert5Command extends ViewCommand<ConfirmEmailView> {
     public final int title;
 
     public final int message;
@@ -647,7 +647,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     public final Dialog.Action onOk;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -658,7 +658,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert4Command extends b_2<ConfirmEmailView> {
+  public class Alert4Command extends ViewCommand<ConfirmEmailView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -666,7 +666,7 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     public final Dialog.Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -677,13 +677,13 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert3Command extends b_2<ConfirmEmailView> {
+  public class Alert3Command extends ViewCommand<ConfirmEmailView> {
     public final int title;
 
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -693,13 +693,13 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert2Command extends b_2<ConfirmEmailView> {
+  public class Alert2Command extends ViewCommand<ConfirmEmailView> {
     public final CharSequence title;
 
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -709,13 +709,13 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class Alert1Command extends b_2<ConfirmEmailView> {
+  public class Alert1Command extends ViewCommand<ConfirmEmailView> {
     public final int title;
 
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -725,13 +725,13 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class AlertCommand extends b_2<ConfirmEmailView> {
+  public class AlertCommand extends ViewCommand<ConfirmEmailView> {
     public final CharSequence title;
 
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -742,11 +742,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     }
   }
   /**
-   * This is one of only two commands built with c_2 rather than a_2.
+   * This is one of only two commands built with OneExecutionStateStrategy rather than AddToEndSingleStrategy.
    */
-  public class FinishCommand extends b_2<ConfirmEmailView> {
+  public class FinishCommand extends ViewCommand<ConfirmEmailView> {
     FinishCommand() {
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     public void apply(ConfirmEmailView mViewInstance) {
@@ -755,14 +755,14 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     }
   }
   /**
-   * Both keyboard commands use e_2 as their second constructor argument, unlike every other
+   * Both keyboard commands use SkipStrategy as their second constructor argument, unlike every other
    * command here.
    */
-  public class SwitchSoftKeyboardModeCommand extends b_2<ConfirmEmailView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<ConfirmEmailView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -771,9 +771,9 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class HideSoftKeyboardCommand extends b_2<ConfirmEmailView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<ConfirmEmailView> {
     HideSoftKeyboardCommand() {
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     public void apply(ConfirmEmailView mViewInstance) {
@@ -782,13 +782,13 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
     }
   }
   /**
-   * This uses c_2 like FinishCommand, not the a_2 used by the alert and toast commands.
+   * This uses OneExecutionStateStrategy like FinishCommand, not the AddToEndSingleStrategy used by the alert and toast commands.
    */
-  public class ShowNeedMoreFundsDialogCommand extends b_2<ConfirmEmailView> {
+  public class ShowNeedMoreFundsDialogCommand extends ViewCommand<ConfirmEmailView> {
     public final String errorMessage;
 
     ShowNeedMoreFundsDialogCommand(String errorMessage) {
-      super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+      super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.errorMessage = errorMessage;
     }
 
@@ -797,11 +797,11 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class ShowBlockScreenCommand extends b_2<ConfirmEmailView> {
+  public class ShowBlockScreenCommand extends ViewCommand<ConfirmEmailView> {
     public final int errorCode;
 
     ShowBlockScreenCommand(int errorCode) {
-      super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+      super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.errorCode = errorCode;
     }
 
@@ -810,9 +810,9 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class ShowWrongEmailAlertCommand extends b_2<ConfirmEmailView> {
+  public class ShowWrongEmailAlertCommand extends ViewCommand<ConfirmEmailView> {
     ShowWrongEmailAlertCommand() {
-      super("showWrongEmailAlert", com.arellomobile.mvp.b.a.a_2.class);
+      super("showWrongEmailAlert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     public void apply(ConfirmEmailView mViewInstance) {
@@ -820,9 +820,9 @@ public class ConfirmEmailView$$State extends a_2<ConfirmEmailView>
       getCurrentState(mViewInstance).add(this);
     }
   }
-  public class OnRequestSendCommand extends b_2<ConfirmEmailView> {
+  public class OnRequestSendCommand extends ViewCommand<ConfirmEmailView> {
     OnRequestSendCommand() {
-      super("onRequestSend", com.arellomobile.mvp.b.a.a_2.class);
+      super("onRequestSend", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     public void apply(ConfirmEmailView mViewInstance) {

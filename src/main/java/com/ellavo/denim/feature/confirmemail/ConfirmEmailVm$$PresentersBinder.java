@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.confirmemail;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,30 +12,30 @@ import java.util.List;
  * Wires one ConfirmEmailPresenter into ConfirmEmailVm. The presenter field is package-private so
  * bind() can assign it.
  */
-public class ConfirmEmailVm$$PresentersBinder extends h_2<ConfirmEmailVm> {
+public class ConfirmEmailVm$$PresentersBinder extends PresenterBinder<ConfirmEmailVm> {
 	
 	@Override
-	public List<a_2<?, ? super ConfirmEmailVm>> getPresenterFields() {
-		List<a_2<?, ? super ConfirmEmailVm>> presenters = new ArrayList<>();
+	public List<PresenterField<?, ? super ConfirmEmailVm>> getPresenterFields() {
+		List<PresenterField<?, ? super ConfirmEmailVm>> presenters = new ArrayList<>();
 		presenters.add(new presenterBinder());
 		
 		
 		return presenters;
 	}
 
-	public class presenterBinder extends a_2 {
+	public class presenterBinder extends PresenterField {
 
 		public presenterBinder() {
-			super(null, b_2.LOCAL, null, ConfirmEmailPresenter.class);
+			super(null, PresenterType.LOCAL, null, ConfirmEmailPresenter.class);
 		}
 
 		@Override
-		public void bind(Object target, e_2 presenter) {
+		public void bind(Object target, MvpPresenter presenter) {
 			((ConfirmEmailVm) target).presenter = (ConfirmEmailPresenter) presenter;
 		}
 
 		@Override
-		public e_2<?> providePresenter(Object delegateTarget) {
+		public MvpPresenter<?> providePresenter(Object delegateTarget) {
 			// Each call creates a new presenter instance.
 			return new ConfirmEmailPresenter();
 		}

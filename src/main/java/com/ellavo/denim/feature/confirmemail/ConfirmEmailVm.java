@@ -83,17 +83,17 @@ public class ConfirmEmailVm extends DenimBaseActivity<ViewConfirmEmailBinding> i
         DialogInterface.OnClickListener dialogClick = (dialogInterface, i) ->
                 presenter.changeEmail(emailLayout.email.getText().toString());
         Dialogs.material(ConfirmEmailVm.this)
-                .X(emailLayout.getRoot())
-                .a(R.string.confirm_pending_send, dialogClick)
-                .b(android.R.string.cancel, null)
-                .ez();
+                .setView(emailLayout.getRoot())
+                .setPositiveButton(R.string.confirm_pending_send, dialogClick)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     @Override
     public void onRequestSend() {
         Dialogs.alert(this, R.string.confirm_pending_send_letter_on_email)
-                .a(android.R.string.ok, (dialog, which) -> ConfirmEmailVm.this.finish())
-                .ez();
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> ConfirmEmailVm.this.finish())
+                .show();
     }
 
     public String getUserEmail() {

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.deleteaccount;
 
 import com.ellavo.denim.network.response.BaseResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -12,7 +12,7 @@ import retrofit2.Response;
  */
 public interface AccountDeletionService {
 
-    e_2<Response<BaseResponse>> deleteAccount(String reason);
+    Observable<Response<BaseResponse>> deleteAccount(String reason);
 
-    e_2<Response<BaseResponse>> logout(String pushToken);
+    Observable<Response<BaseResponse>> logout(String pushToken);
 }

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.deleteaccount;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.response.BaseResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -14,12 +14,12 @@ import retrofit2.Response;
 public class AccountDeletionServiceImpl implements AccountDeletionService {
 
     @Override
-    public e_2<Response<BaseResponse>> deleteAccount(String reason) {
+    public Observable<Response<BaseResponse>> deleteAccount(String reason) {
         return DenimApiManager.deleteAccount(reason);
     }
 
     @Override
-    public e_2<Response<BaseResponse>> logout(String pushToken) {
+    public Observable<Response<BaseResponse>> logout(String pushToken) {
         return DenimApiManager.logout(pushToken);
     }
 }

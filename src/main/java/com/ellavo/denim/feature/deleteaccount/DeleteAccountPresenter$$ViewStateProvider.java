@@ -1,20 +1,20 @@
 package com.ellavo.denim.feature.deleteaccount;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Each getViewState() call builds a fresh DeleteAccountView$$State.
  */
-public class DeleteAccountPresenter$$ViewStateProvider extends k {
+public class DeleteAccountPresenter$$ViewStateProvider extends ViewStateProvider {
 
 	public DeleteAccountPresenter$$ViewStateProvider() {
 		super();
 	}
 
 	@Override
-	public a_2<? extends g_2> getViewState() {
+	public MvpViewState<? extends MvpView> getViewState() {
 		return new DeleteAccountView$$State();
 	}
 }

@@ -15,7 +15,7 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber.NetworkException;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.l;
+import rx.Subscription;
 
 public class DeleteAccountPresenter extends BasePresenter<DeleteAccountView> {
 
@@ -60,13 +60,13 @@ public class DeleteAccountPresenter extends BasePresenter<DeleteAccountView> {
         }
     }
 
-    private l deleteAccount() {
+    private Subscription deleteAccount() {
         // Progress is shown before the request and hidden in onDeleteAccountComplete.
         getViewState().setProgressVisible(true);
 
         return accountDeletionService
                 .deleteAccount(reason)
-                .b(new ErrorHandlerSubscriber<>(
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> onDeleteAccountSuccess(response),
                         networkException -> onDeleteAccountError(networkException),
                         // onComplete
@@ -83,7 +83,7 @@ public class DeleteAccountPresenter extends BasePresenter<DeleteAccountView> {
         String login = SharedPreference.getLogin();
 
         //do local logout
-        j.a.a_2.d("clearAll() from DeleteAccountPresenter");
+        timber.log.Timber.d("clearAll() from DeleteAccountPresenter");
         AppData.getInstance().clearAll();
         SharedPreference.clean();
         SharedPreference.saveLogged(false);
@@ -111,7 +111,7 @@ public class DeleteAccountPresenter extends BasePresenter<DeleteAccountView> {
         getViewState().setProgressVisible(false);
     }
 
-    private l logout() {
+    private Subscription logout() {
         // The local LogoutAction is dispatched whether or not the server call succeeds. The
         // session component is cleared only on success.
         dispatch(new LogoutAction());
@@ -129,7 +129,7 @@ public class DeleteAccountPresenter extends BasePresenter<DeleteAccountView> {
         if (error instanceof NetworkException) {
             onDeleteAccountError((NetworkException) error);
         } else {
-            j.a.a_2.e(error);
+            timber.log.Timber.e(error);
             getViewState().alert(R.string.server_error);
         }
     }

@@ -1,21 +1,21 @@
 package com.ellavo.denim.feature.deleteaccount;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills DeleteAccountPresenter.accountDeletionService, which must stay package-visible for these
  * assignments.
  */
-public final class DeleteAccountPresenter_MembersInjector implements a_2<DeleteAccountPresenter> {
-  private final javax.a.a_2<AccountDeletionService> accountDeletionServiceProvider;
+public final class DeleteAccountPresenter_MembersInjector implements MembersInjector<DeleteAccountPresenter> {
+  private final javax.inject.Provider<AccountDeletionService> accountDeletionServiceProvider;
 
   public DeleteAccountPresenter_MembersInjector(
-      javax.a.a_2<AccountDeletionService> accountDeletionServiceProvider) {
+      javax.inject.Provider<AccountDeletionService> accountDeletionServiceProvider) {
       this.accountDeletionServiceProvider = accountDeletionServiceProvider;
   }
 
-  public static a_2<DeleteAccountPresenter> create(
-      javax.a.a_2<AccountDeletionService> accountDeletionServiceProvider) {
+  public static MembersInjector<DeleteAccountPresenter> create(
+      javax.inject.Provider<AccountDeletionService> accountDeletionServiceProvider) {
     return new DeleteAccountPresenter_MembersInjector(accountDeletionServiceProvider);
   }
 
@@ -35,7 +35,7 @@ public final class DeleteAccountPresenter_MembersInjector implements a_2<DeleteA
    */
   public static void injectAccountDeletionService(
       DeleteAccountPresenter instance,
-      javax.a.a_2<AccountDeletionService> accountDeletionServiceProvider) {
+      javax.inject.Provider<AccountDeletionService> accountDeletionServiceProvider) {
     instance.accountDeletionService = accountDeletionServiceProvider.get();
   }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.deleteaccount;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 
 import java.util.Set;
@@ -13,19 +13,19 @@ import java.util.Set;
  * mViewCommands, and then forwarded to every attached view. Methods from hideSoftKeyboard onward
  * come from BaseView, since DeleteAccountView declares none of them.
  */
-public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements DeleteAccountView {
+public class DeleteAccountView$$State extends MvpViewState<DeleteAccountView> implements DeleteAccountView {
   /**
    * Assigned once and never replaced here, so the commands from every method of this class go into
    * the same holder.
    */
-  private c_2<DeleteAccountView> mViewCommands = new c_2();
+  private ViewCommands<DeleteAccountView> mViewCommands = new ViewCommands();
 
   @Override
-  public void restoreState(DeleteAccountView view, Set<b_2<DeleteAccountView>> currentState) {
+  public void restoreState(DeleteAccountView view, Set<ViewCommand<DeleteAccountView>> currentState) {
     // When no command has been recorded there is nothing to pass on, so the given view and its
     // state set stay untouched.
     if(mViewCommands.isEmpty()) return;
-    mViewCommands.a(view, currentState);
+    mViewCommands.reapply(view, currentState);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     SetDeleteActionEnabledCommand setDeleteActionEnabledCommand = new SetDeleteActionEnabledCommand(enabled);
     // The command is handed over before the attached-view check. A call made while no view is
     // attached is still recorded rather than dropped.
-    mViewCommands.a(setDeleteActionEnabledCommand);
+    mViewCommands.beforeApply(setDeleteActionEnabledCommand);
 
     // A null or empty mViews both return here, skipping the second call on mViewCommands. That
     // call is therefore reached only when at least one view received the command.
@@ -51,13 +51,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
 
     // Reached only after every attached view has been given the call, in iteration order of
     // mViews.
-    mViewCommands.b(setDeleteActionEnabledCommand);
+    mViewCommands.afterApply(setDeleteActionEnabledCommand);
   }
 
   @Override
   public void setDescription(int deletionDescription) {
     SetDescriptionCommand setDescriptionCommand = new SetDescriptionCommand(deletionDescription);
-    mViewCommands.a(setDescriptionCommand);
+    mViewCommands.beforeApply(setDescriptionCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -67,13 +67,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.setDescription(deletionDescription);
     }
 
-    mViewCommands.b(setDescriptionCommand);
+    mViewCommands.afterApply(setDescriptionCommand);
   }
 
   @Override
   public void setLengthConstraintError(int minReasonLength) {
     SetLengthConstraintErrorCommand setLengthConstraintErrorCommand = new SetLengthConstraintErrorCommand(minReasonLength);
-    mViewCommands.a(setLengthConstraintErrorCommand);
+    mViewCommands.beforeApply(setLengthConstraintErrorCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -83,13 +83,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.setLengthConstraintError(minReasonLength);
     }
 
-    mViewCommands.b(setLengthConstraintErrorCommand);
+    mViewCommands.afterApply(setLengthConstraintErrorCommand);
   }
 
   @Override
   public void setProgressVisible(boolean visible) {
     SetProgressVisibleCommand setProgressVisibleCommand = new SetProgressVisibleCommand(visible);
-    mViewCommands.a(setProgressVisibleCommand);
+    mViewCommands.beforeApply(setProgressVisibleCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -99,7 +99,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.setProgressVisible(visible);
     }
 
-    mViewCommands.b(setProgressVisibleCommand);
+    mViewCommands.afterApply(setProgressVisibleCommand);
   }
 
   @Override
@@ -107,7 +107,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     // Nothing checks email for null. A null is stored in the command and passed to every view
     // unchanged, both here and on apply.
     ShowDialogDeletionSuccessCommand showDialogDeletionSuccessCommand = new ShowDialogDeletionSuccessCommand(isMale, email);
-    mViewCommands.a(showDialogDeletionSuccessCommand);
+    mViewCommands.beforeApply(showDialogDeletionSuccessCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -117,7 +117,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.showDialogDeletionSuccess(isMale, email);
     }
 
-    mViewCommands.b(showDialogDeletionSuccessCommand);
+    mViewCommands.afterApply(showDialogDeletionSuccessCommand);
   }
 
   @Override
@@ -125,7 +125,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     // This command carries no fields. Two calls produce two distinct commands that differ only in
     // identity.
     GoToStartActivityCommand goToStartActivityCommand = new GoToStartActivityCommand();
-    mViewCommands.a(goToStartActivityCommand);
+    mViewCommands.beforeApply(goToStartActivityCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -135,13 +135,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.goToStartActivity();
     }
 
-    mViewCommands.b(goToStartActivityCommand);
+    mViewCommands.afterApply(goToStartActivityCommand);
   }
 
   @Override
   public void disableError() {
     DisableErrorCommand disableErrorCommand = new DisableErrorCommand();
-    mViewCommands.a(disableErrorCommand);
+    mViewCommands.beforeApply(disableErrorCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -151,7 +151,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.disableError();
     }
 
-    mViewCommands.b(disableErrorCommand);
+    mViewCommands.afterApply(disableErrorCommand);
   }
 
   @Override
@@ -159,7 +159,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     // Declared in BaseView, not DeleteAccountView, yet recorded and forwarded exactly like the
     // screen's own calls.
     HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-    mViewCommands.a(hideSoftKeyboardCommand);
+    mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -169,13 +169,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.hideSoftKeyboard();
     }
 
-    mViewCommands.b(hideSoftKeyboardCommand);
+    mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
 
   @Override
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(switchSoftKeyboardModeCommand);
+    mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -185,13 +185,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(switchSoftKeyboardModeCommand);
+    mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
 
   @Override
   public void finish() {
     FinishCommand finishCommand = new FinishCommand();
-    mViewCommands.a(finishCommand);
+    mViewCommands.beforeApply(finishCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -201,7 +201,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.finish();
     }
 
-    mViewCommands.b(finishCommand);
+    mViewCommands.afterApply(finishCommand);
   }
 
   @Override
@@ -209,7 +209,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     // The alert overloads differ only in argument types. Each has its own command class so that
     // apply can call the same overload again with the stored values.
     AlertCommand alertCommand = new AlertCommand(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -219,13 +219,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
 
   @Override
   public void alert(int title, int message) {
     Alert1Command alert1Command = new Alert1Command(title, message);
-    mViewCommands.a(alert1Command);
+    mViewCommands.beforeApply(alert1Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -235,13 +235,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message);
     }
 
-    mViewCommands.b(alert1Command);
+    mViewCommands.afterApply(alert1Command);
   }
 
   @Override
   public void alert(CharSequence title, int message) {
     Alert2Command alert2Command = new Alert2Command(title, message);
-    mViewCommands.a(alert2Command);
+    mViewCommands.beforeApply(alert2Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -251,13 +251,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message);
     }
 
-    mViewCommands.b(alert2Command);
+    mViewCommands.afterApply(alert2Command);
   }
 
   @Override
   public void alert(int title, CharSequence message) {
     Alert3Command alert3Command = new Alert3Command(title, message);
-    mViewCommands.a(alert3Command);
+    mViewCommands.beforeApply(alert3Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -267,7 +267,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message);
     }
 
-    mViewCommands.b(alert3Command);
+    mViewCommands.afterApply(alert3Command);
   }
 
   @Override
@@ -275,7 +275,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     // onOk is held by the command. The action object stays reachable for as long as the command is
     // kept.
     Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-    mViewCommands.a(alert4Command);
+    mViewCommands.beforeApply(alert4Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -285,13 +285,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert4Command);
+    mViewCommands.afterApply(alert4Command);
   }
 
   @Override
   public void alert(int title, int message, Action onOk) {
     Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-    mViewCommands.a(alert5Command);
+    mViewCommands.beforeApply(alert5Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -301,13 +301,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert5Command);
+    mViewCommands.afterApply(alert5Command);
   }
 
   @Override
   public void alert(CharSequence title, int message, Action onOk) {
     Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-    mViewCommands.a(alert6Command);
+    mViewCommands.beforeApply(alert6Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -317,13 +317,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert6Command);
+    mViewCommands.afterApply(alert6Command);
   }
 
   @Override
   public void alert(int title, CharSequence message, Action onOk) {
     Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(alert7Command);
+    mViewCommands.beforeApply(alert7Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -333,13 +333,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert7Command);
+    mViewCommands.afterApply(alert7Command);
   }
 
   @Override
   public void alert(int message) {
     Alert8Command alert8Command = new Alert8Command(message);
-    mViewCommands.a(alert8Command);
+    mViewCommands.beforeApply(alert8Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -349,13 +349,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(message);
     }
 
-    mViewCommands.b(alert8Command);
+    mViewCommands.afterApply(alert8Command);
   }
 
   @Override
   public void alert(CharSequence message) {
     Alert9Command alert9Command = new Alert9Command(message);
-    mViewCommands.a(alert9Command);
+    mViewCommands.beforeApply(alert9Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -365,13 +365,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(message);
     }
 
-    mViewCommands.b(alert9Command);
+    mViewCommands.afterApply(alert9Command);
   }
 
   @Override
   public void alert(CharSequence message, Action onOk) {
     Alert10Command alert10Command = new Alert10Command(message, onOk);
-    mViewCommands.a(alert10Command);
+    mViewCommands.beforeApply(alert10Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -381,13 +381,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(alert10Command);
+    mViewCommands.afterApply(alert10Command);
   }
 
   @Override
   public void alert(int message, Action onOk) {
     Alert11Command alert11Command = new Alert11Command(message, onOk);
-    mViewCommands.a(alert11Command);
+    mViewCommands.beforeApply(alert11Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -397,7 +397,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(alert11Command);
+    mViewCommands.afterApply(alert11Command);
   }
 
   @Override
@@ -405,7 +405,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     // toast and toastL each have a CharSequence and an int variant, and each variant has its own
     // command class.
     ToastCommand toastCommand = new ToastCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -415,13 +415,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.toast(message);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
 
   @Override
   public void toast(int resourceId) {
     Toast1Command toast1Command = new Toast1Command(resourceId);
-    mViewCommands.a(toast1Command);
+    mViewCommands.beforeApply(toast1Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -431,13 +431,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.toast(resourceId);
     }
 
-    mViewCommands.b(toast1Command);
+    mViewCommands.afterApply(toast1Command);
   }
 
   @Override
   public void toastL(CharSequence message) {
     ToastLCommand toastLCommand = new ToastLCommand(message);
-    mViewCommands.a(toastLCommand);
+    mViewCommands.beforeApply(toastLCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -447,13 +447,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.toastL(message);
     }
 
-    mViewCommands.b(toastLCommand);
+    mViewCommands.afterApply(toastLCommand);
   }
 
   @Override
   public void toastL(int resourceId) {
     ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-    mViewCommands.a(toastL1Command);
+    mViewCommands.beforeApply(toastL1Command);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -463,14 +463,14 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
       view.toastL(resourceId);
     }
 
-    mViewCommands.b(toastL1Command);
+    mViewCommands.afterApply(toastL1Command);
   }
 
   /**
    * An inner, non-static class, so apply can reach getCurrentState of the enclosing State object.
    * Each command therefore belongs to one State instance.
    */
-  public class SetDeleteActionEnabledCommand extends b_2<DeleteAccountView> {
+  public class SetDeleteActionEnabledCommand extends ViewCommand<DeleteAccountView> {
     /**
      * Declared final, so the value a command replays is always the one it was built with.
      */
@@ -479,7 +479,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     SetDeleteActionEnabledCommand(boolean enable) {
       // The first argument is the view method name. The second is a class that distinguishes
       // groups of commands, and changing it moves this command into another group.
-      super("setDeleteActionEnabled", com.arellomobile.mvp.b.a.a_2.class);
+      super("setDeleteActionEnabled", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.enable = enable;
     }
 
@@ -491,11 +491,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class SetDescriptionCommand extends b_2<DeleteAccountView> {
+  public class SetDescriptionCommand extends ViewCommand<DeleteAccountView> {
     public final int deletionDescription;
 
     SetDescriptionCommand(int deletionDescription) {
-      super("setDescription", com.arellomobile.mvp.b.a.a_2.class);
+      super("setDescription", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.deletionDescription = deletionDescription;
     }
 
@@ -507,11 +507,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class SetLengthConstraintErrorCommand extends b_2<DeleteAccountView> {
+  public class SetLengthConstraintErrorCommand extends ViewCommand<DeleteAccountView> {
     public final int minReasonLength;
 
     SetLengthConstraintErrorCommand(int minReasonLength) {
-      super("setLengthConstraintError", com.arellomobile.mvp.b.a.a_2.class);
+      super("setLengthConstraintError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.minReasonLength = minReasonLength;
     }
 
@@ -523,11 +523,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class SetProgressVisibleCommand extends b_2<DeleteAccountView> {
+  public class SetProgressVisibleCommand extends ViewCommand<DeleteAccountView> {
     public final boolean visible;
 
     SetProgressVisibleCommand(boolean visible) {
-      super("setProgressVisible", com.arellomobile.mvp.b.a.a_2.class);
+      super("setProgressVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.visible = visible;
     }
 
@@ -542,7 +542,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
   /**
    * The only command with two fields of different kinds. Both are replayed together on apply.
    */
-  public class ShowDialogDeletionSuccessCommand extends b_2<DeleteAccountView> {
+  public class ShowDialogDeletionSuccessCommand extends ViewCommand<DeleteAccountView> {
     public final boolean isMale;
 
     public final String email;
@@ -550,7 +550,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     ShowDialogDeletionSuccessCommand(boolean isMale, String email) {
       // Passes a different class from the setters. This class is shared only with
       // GoToStartActivityCommand and FinishCommand.
-      super("showDialogDeletionSuccess", com.arellomobile.mvp.b.a.c_2.class);
+      super("showDialogDeletionSuccess", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.isMale = isMale;
 
       this.email = email;
@@ -564,9 +564,9 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class GoToStartActivityCommand extends b_2<DeleteAccountView> {
+  public class GoToStartActivityCommand extends ViewCommand<DeleteAccountView> {
     GoToStartActivityCommand() {
-      super("goToStartActivity", com.arellomobile.mvp.b.a.c_2.class);
+      super("goToStartActivity", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -577,9 +577,9 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class DisableErrorCommand extends b_2<DeleteAccountView> {
+  public class DisableErrorCommand extends ViewCommand<DeleteAccountView> {
     DisableErrorCommand() {
-      super("disableError", com.arellomobile.mvp.b.a.a_2.class);
+      super("disableError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -590,11 +590,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<DeleteAccountView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<DeleteAccountView> {
     HideSoftKeyboardCommand() {
-      // e_2 is passed only by the two keyboard commands, HideSoftKeyboardCommand and
+      // SkipStrategy is passed only by the two keyboard commands, HideSoftKeyboardCommand and
       // SwitchSoftKeyboardModeCommand.
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     @Override
@@ -605,7 +605,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<DeleteAccountView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<DeleteAccountView> {
     /**
      * mode is stored as the plain int it arrived as. No range check is made here, so any value
      * reaches the view.
@@ -613,7 +613,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -625,11 +625,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class FinishCommand extends b_2<DeleteAccountView> {
+  public class FinishCommand extends ViewCommand<DeleteAccountView> {
     FinishCommand() {
       // Uses the same class as the success dialog and the start-activity command, not the setters'
       // class.
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -640,7 +640,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class AlertCommand extends b_2<DeleteAccountView> {
+  public class AlertCommand extends ViewCommand<DeleteAccountView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -648,7 +648,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     AlertCommand(CharSequence title, CharSequence message) {
       // Every alert command passes the name "alert", whatever its overload. The name alone cannot
       // tell them apart, only the command class can.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -662,7 +662,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert1Command extends b_2<DeleteAccountView> {
+  public class Alert1Command extends ViewCommand<DeleteAccountView> {
     /**
      * For this overload title and message are ints, stored and replayed as given. Zero or any
      * other value is passed through without checks.
@@ -672,7 +672,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -686,13 +686,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert2Command extends b_2<DeleteAccountView> {
+  public class Alert2Command extends ViewCommand<DeleteAccountView> {
     public final CharSequence title;
 
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -706,13 +706,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert3Command extends b_2<DeleteAccountView> {
+  public class Alert3Command extends ViewCommand<DeleteAccountView> {
     public final int title;
 
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -726,7 +726,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert4Command extends b_2<DeleteAccountView> {
+  public class Alert4Command extends ViewCommand<DeleteAccountView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -738,7 +738,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     public final Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -754,7 +754,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert5Command extends b_2<DeleteAccountView> {
+  public class Alert5Command extends ViewCommand<DeleteAccountView> {
     public final int title;
 
     public final int message;
@@ -762,7 +762,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     public final Action onOk;
 
     Alert5Command(int title, int message, Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -778,7 +778,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert6Command extends b_2<DeleteAccountView> {
+  public class Alert6Command extends ViewCommand<DeleteAccountView> {
     public final CharSequence title;
 
     public final int message;
@@ -786,7 +786,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     public final Action onOk;
 
     Alert6Command(CharSequence title, int message, Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -802,7 +802,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert7Command extends b_2<DeleteAccountView> {
+  public class Alert7Command extends ViewCommand<DeleteAccountView> {
     public final int title;
 
     public final CharSequence message;
@@ -810,7 +810,7 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     public final Action onOk;
 
     Alert7Command(int title, CharSequence message, Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
 
       this.message = message;
@@ -826,11 +826,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert8Command extends b_2<DeleteAccountView> {
+  public class Alert8Command extends ViewCommand<DeleteAccountView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -842,11 +842,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert9Command extends b_2<DeleteAccountView> {
+  public class Alert9Command extends ViewCommand<DeleteAccountView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -858,13 +858,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert10Command extends b_2<DeleteAccountView> {
+  public class Alert10Command extends ViewCommand<DeleteAccountView> {
     public final CharSequence message;
 
     public final Action onOk;
 
     Alert10Command(CharSequence message, Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
 
       this.onOk = onOk;
@@ -878,13 +878,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Alert11Command extends b_2<DeleteAccountView> {
+  public class Alert11Command extends ViewCommand<DeleteAccountView> {
     public final int message;
 
     public final Action onOk;
 
     Alert11Command(int message, Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
 
       this.onOk = onOk;
@@ -898,13 +898,13 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class ToastCommand extends b_2<DeleteAccountView> {
+  public class ToastCommand extends ViewCommand<DeleteAccountView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
       // Both toast commands pass the name "toast". The CharSequence and int variants are separated
       // only by their class.
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -916,11 +916,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class Toast1Command extends b_2<DeleteAccountView> {
+  public class Toast1Command extends ViewCommand<DeleteAccountView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -932,12 +932,12 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class ToastLCommand extends b_2<DeleteAccountView> {
+  public class ToastLCommand extends ViewCommand<DeleteAccountView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
       // Both toastL commands share the name "toastL", mirroring how the toast pair is named.
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -949,11 +949,11 @@ public class DeleteAccountView$$State extends a_2<DeleteAccountView> implements 
     }
   }
 
-  public class ToastL1Command extends b_2<DeleteAccountView> {
+  public class ToastL1Command extends ViewCommand<DeleteAccountView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 

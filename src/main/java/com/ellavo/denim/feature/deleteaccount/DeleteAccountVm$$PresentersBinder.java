@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.deleteaccount;
 
 import com.arellomobile.mvp.MvpPresenter;
-import com.arellomobile.mvp.PresentersBinder;
-import com.arellomobile.mvp.a.PresenterField;
-import com.arellomobile.mvp.a.PresenterType;
+import com.arellomobile.mvp.PresenterBinder;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Declares the single presenter field of DeleteAccountVm for the MVP library to fill.
  */
-public class DeleteAccountVm$$PresentersBinder extends PresentersBinder<DeleteAccountVm> {
+public class DeleteAccountVm$$PresentersBinder extends PresenterBinder<DeleteAccountVm> {
     public List<PresenterField<?, ? super DeleteAccountVm>> getPresenterFields() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new presenterBinder());

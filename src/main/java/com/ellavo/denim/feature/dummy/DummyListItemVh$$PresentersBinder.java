@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.dummy;
 
 import com.arellomobile.mvp.MvpPresenter;
-import com.arellomobile.mvp.PresentersBinder;
-import com.arellomobile.mvp.a.PresenterField;
-import com.arellomobile.mvp.a.PresenterType;
+import com.arellomobile.mvp.PresenterBinder;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DummyListItemVh$$PresentersBinder extends PresentersBinder<DummyListItemVh> {
+public class DummyListItemVh$$PresentersBinder extends PresenterBinder<DummyListItemVh> {
     public List<PresenterField<?, ? super DummyListItemVh>> getPresenterFields() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new presenterBinder());

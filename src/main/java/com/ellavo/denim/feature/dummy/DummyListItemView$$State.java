@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.dummy;
 
-import com.arellomobile.mvp.b.ViewCommand;
-import com.arellomobile.mvp.b.ViewCommands;
-import com.arellomobile.mvp.b.ViewState;
-import com.arellomobile.mvp.b.a.FinishStrategy;
-import com.arellomobile.mvp.b.a.KeyboardStrategy;
-import com.arellomobile.mvp.b.a.SingleStrategy;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy;
 
 import java.util.Set;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  * Stands in for the real views. Every call is recorded as a command, sent to each attached view,
  * and kept in the queue so restoreState can replay it onto a view that attaches later.
  */
-public class DummyListItemView$$State extends ViewState<DummyListItemView> implements com.ellavo.denim.feature.dummy.DummyListItemView
+public class DummyListItemView$$State extends MvpViewState<DummyListItemView> implements com.ellavo.denim.feature.dummy.DummyListItemView
 {
 	/**
 	 * apply is the replay path. It calls the view first and then adds itself to that view's
@@ -24,7 +24,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		SetModelCommand(java.lang.Object model) {
 			// The first argument is the command tag. The strategy class decides how this command
 			// is placed in the queue next to earlier ones.
-			super("setModel", SingleStrategy.class);
+			super("setModel", SingleStateStrategy.class);
 			this.model = model;
 		}
 		@Override
@@ -38,7 +38,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		HideSoftKeyboardCommand() {
 			// Both keyboard commands use the same strategy class, so hiding the keyboard and
 			// switching its mode are queued under one rule.
-			super("hideSoftKeyboard", KeyboardStrategy.class);
+			super("hideSoftKeyboard", SkipStrategy.class);
 		}
 		@Override
 		public void apply(DummyListItemView mvpView) {
@@ -53,7 +53,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		 */
 		public final int mode;
 		SwitchSoftKeyboardModeCommand(int mode) {
-			super("switchSoftKeyboardMode", KeyboardStrategy.class);
+			super("switchSoftKeyboardMode", SkipStrategy.class);
 			this.mode = mode;
 		}
 		@Override
@@ -65,7 +65,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	
 	public class FinishCommand extends ViewCommand<DummyListItemView> {
 		FinishCommand() {
-			super("finish", FinishStrategy.class);
+			super("finish", OneExecutionStateStrategy.class);
 		}
 		@Override
 		public void apply(DummyListItemView mvpView) {
@@ -82,7 +82,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final java.lang.CharSequence title;
 		public final java.lang.CharSequence message;
 		AlertCommand(java.lang.CharSequence title, java.lang.CharSequence message) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -101,7 +101,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final int title;
 		public final int message;
 		Alert1Command(int title, int message) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -116,7 +116,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final java.lang.CharSequence title;
 		public final int message;
 		Alert2Command(java.lang.CharSequence title, int message) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -131,7 +131,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final int title;
 		public final java.lang.CharSequence message;
 		Alert3Command(int title, java.lang.CharSequence message) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -151,7 +151,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		 */
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 		Alert4Command(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -168,7 +168,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final int message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 		Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -185,7 +185,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final int message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 		Alert6Command(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -202,7 +202,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final java.lang.CharSequence message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 		Alert7Command(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -217,7 +217,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	public class Alert8Command extends ViewCommand<DummyListItemView> {
 		public final int message;
 		Alert8Command(int message) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.message = message;
 		}
 		@Override
@@ -230,7 +230,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	public class Alert9Command extends ViewCommand<DummyListItemView> {
 		public final java.lang.CharSequence message;
 		Alert9Command(java.lang.CharSequence message) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.message = message;
 		}
 		@Override
@@ -244,7 +244,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final java.lang.CharSequence message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 		Alert10Command(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -259,7 +259,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		public final int message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 		Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-			super("alert", SingleStrategy.class);
+			super("alert", SingleStateStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -273,7 +273,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	public class ToastCommand extends ViewCommand<DummyListItemView> {
 		public final java.lang.CharSequence message;
 		ToastCommand(java.lang.CharSequence message) {
-			super("toast", SingleStrategy.class);
+			super("toast", SingleStateStrategy.class);
 			this.message = message;
 		}
 		@Override
@@ -290,7 +290,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	public class Toast1Command extends ViewCommand<DummyListItemView> {
 		public final int resourceId;
 		Toast1Command(int resourceId) {
-			super("toast", SingleStrategy.class);
+			super("toast", SingleStateStrategy.class);
 			this.resourceId = resourceId;
 		}
 		@Override
@@ -303,7 +303,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	public class ToastLCommand extends ViewCommand<DummyListItemView> {
 		public final java.lang.CharSequence message;
 		ToastLCommand(java.lang.CharSequence message) {
-			super("toastL", SingleStrategy.class);
+			super("toastL", SingleStateStrategy.class);
 			this.message = message;
 		}
 		@Override
@@ -316,7 +316,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	public class ToastL1Command extends ViewCommand<DummyListItemView> {
 		public final int resourceId;
 		ToastL1Command(int resourceId) {
-			super("toastL", SingleStrategy.class);
+			super("toastL", SingleStateStrategy.class);
 			this.resourceId = resourceId;
 		}
 		@Override
@@ -327,7 +327,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 	}
 	
 	/**
-	 * Commands waiting for replay. add and commit follow the strategy that each command was
+	 * Commands waiting for replay. beforeApply and afterApply follow the strategy that each command was
 	 * created with.
 	 */
 	private ViewCommands<DummyListItemView> mViewCommands = new ViewCommands<>();
@@ -338,19 +338,19 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		if (mViewCommands.isEmpty()) {
 			return;
 		}
-		mViewCommands.apply(mvpView, currentState);
+		mViewCommands.reapply(mvpView, currentState);
 	}
 	
 	@Override
 	public void setModel(java.lang.Object model) {
 		// Every method below follows the same sequence: queue the command, deliver it to the
-		// attached views, then commit.
+		// attached views, then afterApply.
 		SetModelCommand command = new SetModelCommand(model);
 		// The command is queued before the view check, so it is kept even when no view is
 		// attached.
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
-		// Both null and empty mean no view is attached. Returning here skips commit, so the
+		// Both null and empty mean no view is attached. Returning here skips afterApply, so the
 		// command stays queued as added and restoreState replays it later.
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -364,14 +364,14 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		}
 		
 		// Commit runs only after every attached view has received the call. If one view throws,
-		// the remaining views are skipped and commit never runs.
-		mViewCommands.commit(command);
+		// the remaining views are skipped and afterApply never runs.
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void hideSoftKeyboard() {
 		HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -382,14 +382,14 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.hideSoftKeyboard();
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void switchSoftKeyboardMode(int mode) {
 		// The mode goes to the views exactly as passed, the same value the queued command replays.
 		SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -400,7 +400,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.switchSoftKeyboardMode(mode);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
@@ -408,7 +408,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		// Finish has its own strategy class, separate from the keyboard and single-strategy
 		// commands.
 		FinishCommand command = new FinishCommand();
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -419,7 +419,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.finish();
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
@@ -427,7 +427,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		// The title and message are captured by reference. A mutable CharSequence that changes
 		// after this call is replayed in its changed form.
 		AlertCommand command = new AlertCommand(title, message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -438,7 +438,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
@@ -446,7 +446,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		// The int title and message are passed through without lookup. Resolving them is left to
 		// the view.
 		Alert1Command command = new Alert1Command(title, message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -457,13 +457,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(java.lang.CharSequence title, int message) {
 		Alert2Command command = new Alert2Command(title, message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -474,13 +474,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(int title, java.lang.CharSequence message) {
 		Alert3Command command = new Alert3Command(title, message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -491,7 +491,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
@@ -499,7 +499,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		// The onOk action is forwarded to each attached view as the same instance, and the queued
 		// command replays that same instance too.
 		Alert4Command command = new Alert4Command(title, message, onOk);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -510,13 +510,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message, onOk);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
 		Alert5Command command = new Alert5Command(title, message, onOk);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -527,13 +527,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message, onOk);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
 		Alert6Command command = new Alert6Command(title, message, onOk);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -544,13 +544,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message, onOk);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
 		Alert7Command command = new Alert7Command(title, message, onOk);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -561,7 +561,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(title, message, onOk);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
@@ -569,7 +569,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		// The single-argument alerts carry only a message. Their commands still share the "alert"
 		// tag with the two- and three-argument forms.
 		Alert8Command command = new Alert8Command(message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -580,13 +580,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(java.lang.CharSequence message) {
 		Alert9Command command = new Alert9Command(message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -597,13 +597,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
 		Alert10Command command = new Alert10Command(message, onOk);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -614,13 +614,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(message, onOk);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
 		Alert11Command command = new Alert11Command(message, onOk);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -631,7 +631,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.alert(message, onOk);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
@@ -639,7 +639,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 		// A toast is queued like any other command, so restoreState replays it for as long as its
 		// strategy keeps it in the queue.
 		ToastCommand command = new ToastCommand(message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -650,13 +650,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.toast(message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void toast(int resourceId) {
 		Toast1Command command = new Toast1Command(resourceId);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -667,13 +667,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.toast(resourceId);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void toastL(java.lang.CharSequence message) {
 		ToastLCommand command = new ToastLCommand(message);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -684,13 +684,13 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.toastL(message);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 	@Override
 	public void toastL(int resourceId) {
 		ToastL1Command command = new ToastL1Command(resourceId);
-		mViewCommands.add(command);
+		mViewCommands.beforeApply(command);
 		
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -701,7 +701,7 @@ public class DummyListItemView$$State extends ViewState<DummyListItemView> imple
 			view.toastL(resourceId);
 		}
 		
-		mViewCommands.commit(command);
+		mViewCommands.afterApply(command);
 	}
 	
 }

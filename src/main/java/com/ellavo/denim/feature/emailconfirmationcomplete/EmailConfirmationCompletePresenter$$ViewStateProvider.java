@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.emailconfirmationcomplete;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class EmailConfirmationCompletePresenter$$ViewStateProvider extends k {
+public class EmailConfirmationCompletePresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Each call returns a new EmailConfirmationCompleteView$$State, so no two callers share
         // recorded commands.
         return new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State();

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.emailconfirmationcomplete;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,34 +13,34 @@ import java.util.Set;
  * command object, hands it to mViewCommands, and calls the same method on every view in mViews. A
  * command's apply repeats that call on one view and records itself in that view's current state.
  */
-public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> implements com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView {
+public class EmailConfirmationCompleteView$$State extends MvpViewState<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> implements com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView {
 
     /**
      * Set once in the constructor and never reassigned, so none of the methods below see it null.
      */
-    private c_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> mViewCommands;
+    private ViewCommands<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> mViewCommands;
 
     public EmailConfirmationCompleteView$$State() {
-        mViewCommands = new c_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView>();
+        mViewCommands = new ViewCommands<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView>();
     }
 
     @Override
-    public void restoreState(com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView view, Set<b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView>> currentState) {
+    public void restoreState(com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView view, Set<ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView>> currentState) {
         // When mViewCommands is empty there is nothing to pass on, and currentState is left as the
         // caller gave it.
         if (mViewCommands.isEmpty()) {
             return;
         }
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
-     * Carries no arguments. It shares e_2.class with SwitchSoftKeyboardModeCommand, and no other
+     * Carries no arguments. It shares SkipStrategy.class with SwitchSoftKeyboardModeCommand, and no other
      * command here uses that class.
      */
-    public class HideSoftKeyboardCommand extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -53,7 +53,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     }
 
     /**
-     * Keeps a fixed order: mViewCommands.a, then each attached view, then mViewCommands.b. Every
+     * Keeps a fixed order: mViewCommands.beforeApply, then each attached view, then mViewCommands.afterApply. Every
      * other method in this class follows the same order.
      */
     @Override
@@ -61,9 +61,9 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.HideSoftKeyboardCommand hideSoftKeyboardCommand = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.HideSoftKeyboardCommand();
         // This runs before the mViews check, so the command reaches mViewCommands even when no
         // view is attached.
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
-        // With mViews null or empty the method ends here, and mViewCommands.b is never called for
+        // With mViews null or empty the method ends here, and mViewCommands.afterApply is never called for
         // this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -78,17 +78,17 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
 
         // Reached only after every attached view has been called. An exception thrown by any view
         // skips it.
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         /**
          * The mode is kept as given and passed unchanged on every apply. No range is checked.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -106,7 +106,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void switchSoftKeyboardMode(int mode) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -117,14 +117,14 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
-    public class FinishCommand extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class FinishCommand extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         FinishCommand() {
-            // This is the only command here built with c_2.class; the keyboard commands use
-            // e_2.class, and the alerts and toasts use a_2.class.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // This is the only command here built with OneExecutionStateStrategy.class; the keyboard commands use
+            // SkipStrategy.class, and the alerts and toasts use AddToEndSingleStrategy.class.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -141,7 +141,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void finish() {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.FinishCommand finishCommand = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -152,14 +152,14 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     /**
      * This is the first of twelve alert commands, one per alert overload. All pass the tag "alert"
-     * and a_2.class and differ only in the fields they hold, so a new overload should keep both.
+     * and AddToEndSingleStrategy.class and differ only in the fields they hold, so a new overload should keep both.
      */
-    public class AlertCommand extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class AlertCommand extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         /**
          * No null check is made. title and message are stored and passed on exactly as received.
          */
@@ -168,7 +168,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -187,7 +187,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(CharSequence title, CharSequence message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.AlertCommand alertCommand = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -198,20 +198,20 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     /**
      * Holds int title and message where AlertCommand holds CharSequence. The number in the name
      * only tells the overloads apart.
      */
-    public class Alert1Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert1Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int title;
 
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -230,7 +230,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(int title, int message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert1Command alert1Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -241,19 +241,19 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     /**
      * Mixes a CharSequence title with an int message; Alert3Command holds the reverse pair.
      */
-    public class Alert2Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert2Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence title;
 
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -271,7 +271,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(CharSequence title, int message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert2Command alert2Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -282,19 +282,19 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     /**
      * Holds an int title and a CharSequence message, the reverse of Alert2Command.
      */
-    public class Alert3Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert3Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int title;
 
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -309,7 +309,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(int title, CharSequence message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert3Command alert3Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -320,14 +320,14 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     /**
      * Adds onOk to the AlertCommand fields. The command keeps a reference to it, so whatever onOk
      * refers to stays reachable while the command is held.
      */
-    public class Alert4Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert4Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence title;
 
         public final CharSequence message;
@@ -338,7 +338,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -358,7 +358,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert4Command alert4Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -369,13 +369,13 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     /**
      * Like Alert1Command with onOk added; title and message stay int.
      */
-    public class Alert5Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert5Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int title;
 
         public final int message;
@@ -383,7 +383,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -402,7 +402,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert5Command alert5Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -413,14 +413,14 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     /**
      * A CharSequence title, an int message and onOk. It pairs with Alert7Command, which swaps the
      * first two types.
      */
-    public class Alert6Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert6Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence title;
 
         public final int message;
@@ -428,7 +428,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -444,7 +444,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert6Command alert6Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -455,13 +455,13 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     /**
      * An int title, a CharSequence message and onOk, the reverse of Alert6Command.
      */
-    public class Alert7Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert7Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int title;
 
         public final CharSequence message;
@@ -469,7 +469,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -485,7 +485,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert7Command alert7Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -496,18 +496,18 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     /**
      * Holds only an int message, with no title. It still uses the tag "alert", like the versions
      * with a title.
      */
-    public class Alert8Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert8Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -525,7 +525,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(int message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert8Command alert8Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -536,18 +536,18 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     /**
      * Holds only a CharSequence message; the only other single-argument alert is Alert8Command,
      * which holds an int.
      */
-    public class Alert9Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert9Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -561,7 +561,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(CharSequence message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert9Command alert9Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -572,20 +572,20 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     /**
      * A message without a title, plus onOk. The message is a CharSequence here and an int in
      * Alert11Command.
      */
-    public class Alert10Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert10Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence message;
 
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -604,7 +604,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert10Command alert10Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -615,19 +615,19 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     /**
      * An int message plus onOk, with no title.
      */
-    public class Alert11Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Alert11Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int message;
 
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -642,7 +642,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void alert(int message, Dialog.Action onOk) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert11Command alert11Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -653,17 +653,17 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     /**
-     * Uses the tag "toast" with a_2.class, the same class argument as every alert command.
+     * Uses the tag "toast" with AddToEndSingleStrategy.class, the same class argument as every alert command.
      */
-    public class ToastCommand extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class ToastCommand extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -677,7 +677,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void toast(CharSequence message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.ToastCommand toastCommand = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -688,18 +688,18 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     /**
      * Shares the tag "toast" with ToastCommand but holds an int resourceId. The value is not
      * checked.
      */
-    public class Toast1Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class Toast1Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -713,7 +713,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void toast(int resourceId) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Toast1Command toast1Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -724,17 +724,17 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     /**
-     * Its tag is "toastL", separate from "toast", though it uses the same a_2.class.
+     * Its tag is "toastL", separate from "toast", though it uses the same AddToEndSingleStrategy.class.
      */
-    public class ToastLCommand extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class ToastLCommand extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -748,7 +748,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void toastL(CharSequence message) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.ToastLCommand toastLCommand = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -759,17 +759,17 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     /**
      * Shares the tag "toastL" with ToastLCommand. resourceId is stored and passed on unchanged.
      */
-    public class ToastL1Command extends b_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
+    public class ToastL1Command extends ViewCommand<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -783,7 +783,7 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
     @Override
     public void toastL(int resourceId) {
         com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.ToastL1Command toastL1Command = new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteView$$State.ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -794,6 +794,6 @@ public class EmailConfirmationCompleteView$$State extends a_2<com.ellavo.denim.f
             mComplexView.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 }

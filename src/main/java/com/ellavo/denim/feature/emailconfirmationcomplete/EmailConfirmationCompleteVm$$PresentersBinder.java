@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.emailconfirmationcomplete;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,22 +12,22 @@ import java.util.List;
  * Lists a single entry, presenterBinder, which fills the presenter field of
  * EmailConfirmationCompleteVm.
  */
-public class EmailConfirmationCompleteVm$$PresentersBinder extends h_2<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm> {
+public class EmailConfirmationCompleteVm$$PresentersBinder extends PresenterBinder<com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm> {
 
     @Override
-    public List<a_2<?, ? super com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm>> getPresenterFields() {
         // A new list is built on each call, so a caller that changes it does not affect later
         // calls.
-        List<a_2<?, ? super com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm>> presenters = new ArrayList<>();
+        List<PresenterField<?, ? super com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm>> presenters = new ArrayList<>();
 
         presenters.add(new presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompletePresenter.class);
+            super(null, PresenterType.LOCAL, null, com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompletePresenter.class);
         }
 
         /**
@@ -35,12 +35,12 @@ public class EmailConfirmationCompleteVm$$PresentersBinder extends h_2<com.ellav
          * package as EmailConfirmationCompleteVm.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompleteVm) target).presenter = (com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompletePresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegate) {
+        public MvpPresenter<?> providePresenter(Object delegate) {
             // Returns a fresh EmailConfirmationCompletePresenter on each call; delegate is not
             // used.
             return new com.ellavo.denim.feature.emailconfirmationcomplete.EmailConfirmationCompletePresenter();

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.fingerauthentication;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,26 +11,26 @@ import java.util.List;
 /**
  * Declares the popup's single presenter field and how it is filled.
  */
-public class FingerAuthPopup$$PresentersBinder extends h_2<FingerAuthPopup> {
+public class FingerAuthPopup$$PresentersBinder extends PresenterBinder<FingerAuthPopup> {
   @Override
-  public List<a_2<?, ? super FingerAuthPopup>> getPresenterFields() {
-    List<a_2<?, ? super FingerAuthPopup>> presenters = new ArrayList<>();
+  public List<PresenterField<?, ? super FingerAuthPopup>> getPresenterFields() {
+    List<PresenterField<?, ? super FingerAuthPopup>> presenters = new ArrayList<>();
     presenters.add(new presenterBinder());
     return presenters;
   }
 
-  public class presenterBinder extends a_2 {
+  public class presenterBinder extends PresenterField {
     public presenterBinder() {
-      super(null, b_2.LOCAL, null, FingerAuthPresenter.class);
+      super(null, PresenterType.LOCAL, null, FingerAuthPresenter.class);
     }
 
     @Override
-    public void bind(Object target, e_2 presenterField) {
+    public void bind(Object target, MvpPresenter presenterField) {
       ((FingerAuthPopup) target).presenter = (FingerAuthPresenter) presenterField;
     }
 
     @Override
-    public e_2<?> providePresenter(Object currentPresenter) {
+    public MvpPresenter<?> providePresenter(Object currentPresenter) {
       // Ignores currentPresenter and always returns a new instance.
       return new FingerAuthPresenter();
     }

@@ -12,13 +12,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseMvpDialogFragment;
 import com.ellavo.denim.base.util.FingerprintHandler;
 import com.ellavo.denim.base.util.Util;
 import com.ellavo.denim.databinding.ViewFingerAuthBinding;
-import com.google.a.a.a.a.a.a_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,7 +89,7 @@ public class FingerAuthPopup extends BaseMvpDialogFragment<ViewFingerAuthBinding
         final Dialog dialog = new Dialog(activity);
         // The title feature must be requested before setContentView, because Android rejects
         // requestFeature once content is set.
-        f_2.o(dialog.getWindow()).a(window -> {
+        Optional.ofNullable(dialog.getWindow()).ifPresent(window -> {
             window.requestFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(view);
             // -2 is WRAP_CONTENT for both width and height.
@@ -153,7 +152,7 @@ public class FingerAuthPopup extends BaseMvpDialogFragment<ViewFingerAuthBinding
         try {
             keyStore = KeyStore.getInstance("AndroidKeyStore");
         } catch (Exception e) {
-            a_2.t(e);
+            e.printStackTrace();
         }
 
         try {
@@ -178,9 +177,9 @@ public class FingerAuthPopup extends BaseMvpDialogFragment<ViewFingerAuthBinding
             // Builds "AES/CBC/PKCS7Padding", because File.separator is "/" on Android.
             cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + File.separator + KeyProperties.BLOCK_MODE_CBC + File.separator + KeyProperties.ENCRYPTION_PADDING_PKCS7);
         } catch (NoSuchAlgorithmException e) {
-            a_2.t(e);
+            e.printStackTrace();
         } catch (NoSuchPaddingException e) {
-            a_2.t(e);
+            e.printStackTrace();
         }
 
         try {

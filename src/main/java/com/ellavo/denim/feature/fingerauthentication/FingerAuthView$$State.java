@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.fingerauthentication;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,22 +13,22 @@ import java.util.Set;
  * forwarding it to every view in mViews. The class is concrete, so any method added to PopupView
  * needs a matching method and command class here or this file stops compiling.
  */
-public class FingerAuthView$$State extends a_2<FingerAuthView> implements FingerAuthView {
+public class FingerAuthView$$State extends MvpViewState<FingerAuthView> implements FingerAuthView {
     /**
      * One instance per state object. Every command passes through it, whether or not a view is
      * attached.
      */
-    private c_2<FingerAuthView> mViewCommands = new c_2<>();
+    private ViewCommands<FingerAuthView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(FingerAuthView view, Set<b_2<FingerAuthView>> currentState)
+    public void restoreState(FingerAuthView view, Set<ViewCommand<FingerAuthView>> currentState)
     {
         // With no recorded commands there is nothing to reapply, so the view and its state set are
         // left untouched.
         if (mViewCommands.isEmpty())
             return;
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
         DismissCommand dismissCommand = new DismissCommand();
         // The command goes to mViewCommands before the attached-view check, so it is recorded even
         // while no view exists. Every method below follows this same pattern.
-        mViewCommands.a(dismissCommand);
+        mViewCommands.beforeApply(dismissCommand);
 
-        // With no view attached the method returns here, which also skips mViewCommands.b. The
-        // command is left as mViewCommands.a put it.
+        // With no view attached the method returns here, which also skips mViewCommands.afterApply. The
+        // command is left as mViewCommands.beforeApply put it.
         if (mViews == null || mViews.isEmpty())
             return;
 
@@ -51,13 +51,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
         }
 
         // Reached only after every attached view has run the call.
-        mViewCommands.b(dismissCommand);
+        mViewCommands.afterApply(dismissCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -67,13 +67,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int softInputMode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(softInputMode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -83,13 +83,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.switchSoftKeyboardMode(softInputMode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -99,13 +99,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
     public void alert(CharSequence message, CharSequence message1) {
         AlertCommand alertCommand = new AlertCommand(message, message1);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -115,13 +115,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int message, int message1) {
         Alert1Command alert1Command = new Alert1Command(message, message1);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -131,13 +131,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence message, int message1) {
         Alert2Command alert2Command = new Alert2Command(message, message1);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -147,13 +147,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int message, CharSequence message1) {
         Alert3Command alert3Command = new Alert3Command(message, message1);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -163,13 +163,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
     public void alert(CharSequence message, CharSequence message1, Dialog.Action action) {
         Alert4Command alert4Command = new Alert4Command(message, message1, action);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -179,13 +179,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1, action);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int message, int message1, Dialog.Action action) {
         Alert5Command alert5Command = new Alert5Command(message, message1, action);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -195,13 +195,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1, action);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence message, int message1, Dialog.Action action) {
         Alert6Command alert6Command = new Alert6Command(message, message1, action);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -211,13 +211,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1, action);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int message, CharSequence message1, Dialog.Action action) {
         Alert7Command alert7Command = new Alert7Command(message, message1, action);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -227,13 +227,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, message1, action);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -243,13 +243,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -259,13 +259,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action action) {
         Alert10Command alert10Command = new Alert10Command(message, action);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -275,13 +275,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, action);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action action) {
         Alert11Command alert11Command = new Alert11Command(message, action);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -291,13 +291,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.alert(message, action);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
     public void toast(CharSequence message) {
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -307,7 +307,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
         // Text and resource-id toasts share the tag "toast" and the same class argument. Only the
         // command class and its payload tell them apart.
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -325,13 +325,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -341,13 +341,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty())
             return;
@@ -357,19 +357,19 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * Payload fields are final, so a replay shows exactly the values given on the first call.
      */
-    public class Toast1Command extends b_2<FingerAuthView>
+    public class Toast1Command extends ViewCommand<FingerAuthView>
     {
         public final int resourceId;
 
         Toast1Command(int resourceId)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -385,13 +385,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class ToastCommand extends b_2<FingerAuthView>
+    public class ToastCommand extends ViewCommand<FingerAuthView>
     {
         public final CharSequence message;
 
         ToastCommand(CharSequence message)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -403,13 +403,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert8Command extends b_2<FingerAuthView>
+    public class Alert8Command extends ViewCommand<FingerAuthView>
     {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -425,7 +425,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
      * One of twelve alert commands that pass the same tag "alert" and the same class argument. The
      * tag does not distinguish the overloads; only the command class and its fields do.
      */
-    public class AlertCommand extends b_2<FingerAuthView>
+    public class AlertCommand extends ViewCommand<FingerAuthView>
     {
         /**
          * Filled from the first argument of the two-text alert, named message there.
@@ -435,7 +435,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
         AlertCommand(CharSequence title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -448,11 +448,11 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class DismissCommand extends b_2<FingerAuthView>
+    public class DismissCommand extends ViewCommand<FingerAuthView>
     {
         DismissCommand()
         {
-            super("dismiss", com.arellomobile.mvp.b.a.a_2.class);
+            super("dismiss", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -463,13 +463,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert9Command extends b_2<FingerAuthView>
+    public class Alert9Command extends ViewCommand<FingerAuthView>
     {
         public final CharSequence message;
 
         Alert9Command(CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -481,14 +481,14 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert2Command extends b_2<FingerAuthView>
+    public class Alert2Command extends ViewCommand<FingerAuthView>
     {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -501,7 +501,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert4Command extends b_2<FingerAuthView>
+    public class Alert4Command extends ViewCommand<FingerAuthView>
     {
         public final CharSequence title;
         public final CharSequence message;
@@ -513,7 +513,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -527,14 +527,14 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert10Command extends b_2<FingerAuthView>
+    public class Alert10Command extends ViewCommand<FingerAuthView>
     {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -547,7 +547,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert1Command extends b_2<FingerAuthView>
+    public class Alert1Command extends ViewCommand<FingerAuthView>
     {
         /**
          * A resource id here, unlike AlertCommand's title, which is text. Apply picks the int
@@ -558,7 +558,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
         Alert1Command(int title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -571,14 +571,14 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert11Command extends b_2<FingerAuthView>
+    public class Alert11Command extends ViewCommand<FingerAuthView>
     {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -593,15 +593,15 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
     /**
      * Besides the tag and payload, the class argument is what sets commands apart. Finish is the
-     * only one passing com.arellomobile.mvp.b.a.c_2.
+     * only one passing com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
-    public class FinishCommand extends b_2<FingerAuthView>
+    public class FinishCommand extends ViewCommand<FingerAuthView>
     {
         FinishCommand()
         {
             // Copying a neighbouring constructor here would change finish's class argument to
             // match the toast and alert commands.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -616,13 +616,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
      * Separate tag "toastL", so it is not grouped with the "toast" commands even though the
      * payload types match.
      */
-    public class ToastLCommand extends b_2<FingerAuthView>
+    public class ToastLCommand extends ViewCommand<FingerAuthView>
     {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -634,7 +634,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert5Command extends b_2<FingerAuthView>
+    public class Alert5Command extends ViewCommand<FingerAuthView>
     {
         public final int title;
         public final int message;
@@ -642,7 +642,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
         Alert5Command(int title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -656,13 +656,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class ToastL1Command extends b_2<FingerAuthView>
+    public class ToastL1Command extends ViewCommand<FingerAuthView>
     {
         public final int resourceId;
 
         ToastL1Command(int resourceId)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -674,7 +674,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert7Command extends b_2<FingerAuthView>
+    public class Alert7Command extends ViewCommand<FingerAuthView>
     {
         public final int title;
         public final CharSequence message;
@@ -682,7 +682,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -696,14 +696,14 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert3Command extends b_2<FingerAuthView>
+    public class Alert3Command extends ViewCommand<FingerAuthView>
     {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -716,7 +716,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
     }
 
 
-    public class Alert6Command extends b_2<FingerAuthView>
+    public class Alert6Command extends ViewCommand<FingerAuthView>
     {
         public final CharSequence title;
         public final int message;
@@ -724,7 +724,7 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -739,14 +739,14 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
 
 
     /**
-     * Both keyboard commands pass e_2 as their class argument, setting them apart from the popup
+     * Both keyboard commands pass SkipStrategy as their class argument, setting them apart from the popup
      * commands.
      */
-    public class HideSoftKeyboardCommand extends b_2<FingerAuthView>
+    public class HideSoftKeyboardCommand extends ViewCommand<FingerAuthView>
     {
         HideSoftKeyboardCommand()
         {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -761,13 +761,13 @@ public class FingerAuthView$$State extends a_2<FingerAuthView> implements Finger
      * mode holds the softInputMode int exactly as given to switchSoftKeyboardMode. It is passed to
      * the view unchanged on every replay.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<FingerAuthView>
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<FingerAuthView>
     {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 

@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.gifts;
 
-import com.arellomobile.mvp.b.CommandQueue;
-import com.arellomobile.mvp.b.ViewCommand;
-import com.arellomobile.mvp.b.ViewState;
-import com.arellomobile.mvp.b.a.AddToEndSingleStrategy;
-import com.arellomobile.mvp.b.a.OneExecutionStrategy;
-import com.arellomobile.mvp.b.a.SkipStrategy;
+import com.arellomobile.mvp.viewstate.ViewCommands;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 import com.ellavo.denim.feature.messaging.dialog.pickgift.viewmodel.BaseGiftItemVm;
 
@@ -16,18 +16,18 @@ import java.util.Set;
  * Stands in for the view toward the presenter. Every call goes to the attached views, or is kept
  * in the queue while none is attached so it can be replayed later.
  */
-public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
+public class GiftsView$$State extends MvpViewState<GiftsView> implements GiftsView
 {
 
 	/**
 	 * Holds only commands that could not be delivered. Each method removes its command again once
 	 * every attached view has run it.
 	 */
-	private CommandQueue<GiftsView> mViewCommands;
+	private ViewCommands<GiftsView> mViewCommands;
 	
 	public GiftsView$$State ()
 	{
-		this.mViewCommands = new CommandQueue<>();
+		this.mViewCommands = new ViewCommands<>();
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 
 		// Replays the queued commands onto a newly attached view. Commands already listed in that
 		// view's current state are not run again.
-		this.mViewCommands.apply(mvpView, currentState);
+		this.mViewCommands.reapply(mvpView, currentState);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 		SetGiftsForPickCommand mSetGiftsForPickCommand = new SetGiftsForPickCommand(gifts);
 		// The command is queued before the view check so that the call is not lost when no view is
 		// attached.
-		this.mViewCommands.add(mSetGiftsForPickCommand);
+		this.mViewCommands.beforeApply(mSetGiftsForPickCommand);
 		
 		// With no view attached, return with the command still queued; restoreState delivers it on
 		// the next attach.
@@ -71,7 +71,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 
 		// After every attached view has run it, the command leaves the queue, so later attaches do
 		// not replay it.
-		this.mViewCommands.remove(mSetGiftsForPickCommand);
+		this.mViewCommands.afterApply(mSetGiftsForPickCommand);
 	}
 	
 	public class SetGiftsForPickCommand extends ViewCommand<GiftsView>
@@ -101,7 +101,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void hideSoftKeyboard ()
 	{
 		HideSoftKeyboardCommand mHideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-		this.mViewCommands.add(mHideSoftKeyboardCommand);
+		this.mViewCommands.beforeApply(mHideSoftKeyboardCommand);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -114,7 +114,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.hideSoftKeyboard();
 		}
 
-		this.mViewCommands.remove(mHideSoftKeyboardCommand);
+		this.mViewCommands.afterApply(mHideSoftKeyboardCommand);
 	}
 	
 	public class HideSoftKeyboardCommand extends ViewCommand<GiftsView>
@@ -138,7 +138,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void switchSoftKeyboardMode (final int mode)
 	{
 		SwitchSoftKeyboardModeCommand mSwitchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-		this.mViewCommands.add(mSwitchSoftKeyboardModeCommand);
+		this.mViewCommands.beforeApply(mSwitchSoftKeyboardModeCommand);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -151,7 +151,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.switchSoftKeyboardMode(mode);
 		}
 
-		this.mViewCommands.remove(mSwitchSoftKeyboardModeCommand);
+		this.mViewCommands.afterApply(mSwitchSoftKeyboardModeCommand);
 	}
 	
 	public class SwitchSoftKeyboardModeCommand extends ViewCommand<GiftsView>
@@ -178,7 +178,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void finish ()
 	{
 		FinishCommand mFinishCommand = new FinishCommand();
-		this.mViewCommands.add(mFinishCommand);
+		this.mViewCommands.beforeApply(mFinishCommand);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -191,16 +191,16 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.finish();
 		}
 
-		this.mViewCommands.remove(mFinishCommand);
+		this.mViewCommands.afterApply(mFinishCommand);
 	}
 	
 	public class FinishCommand extends ViewCommand<GiftsView>
 	{
 		FinishCommand ()
 		{
-			// With OneExecutionStrategy, finish reaches a view once and is not repeated on a later
+			// With OneExecutionStateStrategy, finish reaches a view once and is not repeated on a later
 			// reattach.
-			super("finish", OneExecutionStrategy.class);
+			super("finish", OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final CharSequence title, final CharSequence message)
 	{
 		AlertCommand mAlertCommand = new AlertCommand(title, message);
-		this.mViewCommands.add(mAlertCommand);
+		this.mViewCommands.beforeApply(mAlertCommand);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -228,7 +228,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message);
 		}
 
-		this.mViewCommands.remove(mAlertCommand);
+		this.mViewCommands.afterApply(mAlertCommand);
 	}
 	
 	public class AlertCommand extends ViewCommand<GiftsView>
@@ -257,7 +257,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final int title, final int message)
 	{
 		Alert1Command mAlert1Command = new Alert1Command(title, message);
-		this.mViewCommands.add(mAlert1Command);
+		this.mViewCommands.beforeApply(mAlert1Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -270,7 +270,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message);
 		}
 
-		this.mViewCommands.remove(mAlert1Command);
+		this.mViewCommands.afterApply(mAlert1Command);
 	}
 	
 	public class Alert1Command extends ViewCommand<GiftsView>
@@ -299,7 +299,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final CharSequence title, final int message)
 	{
 		Alert2Command mAlert2Command = new Alert2Command(title, message);
-		this.mViewCommands.add(mAlert2Command);
+		this.mViewCommands.beforeApply(mAlert2Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -312,7 +312,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message);
 		}
 
-		this.mViewCommands.remove(mAlert2Command);
+		this.mViewCommands.afterApply(mAlert2Command);
 	}
 	
 	public class Alert2Command extends ViewCommand<GiftsView>
@@ -339,7 +339,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final int title, final CharSequence message)
 	{
 		Alert3Command mAlert3Command = new Alert3Command(title, message);
-		this.mViewCommands.add(mAlert3Command);
+		this.mViewCommands.beforeApply(mAlert3Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -352,7 +352,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message);
 		}
 
-		this.mViewCommands.remove(mAlert3Command);
+		this.mViewCommands.afterApply(mAlert3Command);
 	}
 	
 	public class Alert3Command extends ViewCommand<GiftsView>
@@ -379,7 +379,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final CharSequence title, final CharSequence message, final Action onOk)
 	{
 		Alert4Command mAlert4Command = new Alert4Command(title, message, onOk);
-		this.mViewCommands.add(mAlert4Command);
+		this.mViewCommands.beforeApply(mAlert4Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -392,7 +392,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message, onOk);
 		}
 
-		this.mViewCommands.remove(mAlert4Command);
+		this.mViewCommands.afterApply(mAlert4Command);
 	}
 	
 	public class Alert4Command extends ViewCommand<GiftsView>
@@ -423,7 +423,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final int title, final int message, final Action onOk)
 	{
 		Alert5Command mAlert5Command = new Alert5Command(title, message, onOk);
-		this.mViewCommands.add(mAlert5Command);
+		this.mViewCommands.beforeApply(mAlert5Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -436,7 +436,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message, onOk);
 		}
 
-		this.mViewCommands.remove(mAlert5Command);
+		this.mViewCommands.afterApply(mAlert5Command);
 	}
 	
 	public class Alert5Command extends ViewCommand<GiftsView>
@@ -465,7 +465,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final CharSequence title, final int message, final Action onOk)
 	{
 		Alert6Command mAlert6Command = new Alert6Command(title, message, onOk);
-		this.mViewCommands.add(mAlert6Command);
+		this.mViewCommands.beforeApply(mAlert6Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -478,7 +478,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message, onOk);
 		}
 
-		this.mViewCommands.remove(mAlert6Command);
+		this.mViewCommands.afterApply(mAlert6Command);
 	}
 	
 	public class Alert6Command extends ViewCommand<GiftsView>
@@ -507,7 +507,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final int title, final CharSequence message, final Action onOk)
 	{
 		Alert7Command mAlert7Command = new Alert7Command(title, message, onOk);
-		this.mViewCommands.add(mAlert7Command);
+		this.mViewCommands.beforeApply(mAlert7Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -520,7 +520,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(title, message, onOk);
 		}
 
-		this.mViewCommands.remove(mAlert7Command);
+		this.mViewCommands.afterApply(mAlert7Command);
 	}
 	
 	public class Alert7Command extends ViewCommand<GiftsView>
@@ -549,7 +549,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final int message)
 	{
 		Alert8Command mAlert8Command = new Alert8Command(message);
-		this.mViewCommands.add(mAlert8Command);
+		this.mViewCommands.beforeApply(mAlert8Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -562,7 +562,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(message);
 		}
 
-		this.mViewCommands.remove(mAlert8Command);
+		this.mViewCommands.afterApply(mAlert8Command);
 	}
 	
 	public class Alert8Command extends ViewCommand<GiftsView>
@@ -587,7 +587,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final CharSequence message)
 	{
 		Alert9Command mAlert9Command = new Alert9Command(message);
-		this.mViewCommands.add(mAlert9Command);
+		this.mViewCommands.beforeApply(mAlert9Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -600,7 +600,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(message);
 		}
 
-		this.mViewCommands.remove(mAlert9Command);
+		this.mViewCommands.afterApply(mAlert9Command);
 	}
 	
 	public class Alert9Command extends ViewCommand<GiftsView>
@@ -625,7 +625,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final CharSequence message, final Action onOk)
 	{
 		Alert10Command mAlert10Command = new Alert10Command(message, onOk);
-		this.mViewCommands.add(mAlert10Command);
+		this.mViewCommands.beforeApply(mAlert10Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -638,7 +638,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(message, onOk);
 		}
 
-		this.mViewCommands.remove(mAlert10Command);
+		this.mViewCommands.afterApply(mAlert10Command);
 	}
 	
 	public class Alert10Command extends ViewCommand<GiftsView>
@@ -665,7 +665,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void alert (final int message, final Action onOk)
 	{
 		Alert11Command mAlert11Command = new Alert11Command(message, onOk);
-		this.mViewCommands.add(mAlert11Command);
+		this.mViewCommands.beforeApply(mAlert11Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -678,7 +678,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.alert(message, onOk);
 		}
 
-		this.mViewCommands.remove(mAlert11Command);
+		this.mViewCommands.afterApply(mAlert11Command);
 	}
 	
 	public class Alert11Command extends ViewCommand<GiftsView>
@@ -705,7 +705,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void toast (final CharSequence message)
 	{
 		ToastCommand mToastCommand = new ToastCommand(message);
-		this.mViewCommands.add(mToastCommand);
+		this.mViewCommands.beforeApply(mToastCommand);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -718,7 +718,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.toast(message);
 		}
 
-		this.mViewCommands.remove(mToastCommand);
+		this.mViewCommands.afterApply(mToastCommand);
 	}
 	
 	public class ToastCommand extends ViewCommand<GiftsView>
@@ -745,7 +745,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void toast (final int resourceId)
 	{
 		Toast1Command mToast1Command = new Toast1Command(resourceId);
-		this.mViewCommands.add(mToast1Command);
+		this.mViewCommands.beforeApply(mToast1Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -758,7 +758,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.toast(resourceId);
 		}
 
-		this.mViewCommands.remove(mToast1Command);
+		this.mViewCommands.afterApply(mToast1Command);
 	}
 	
 	public class Toast1Command extends ViewCommand<GiftsView>
@@ -783,7 +783,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void toastL (final CharSequence message)
 	{
 		ToastLCommand mToastLCommand = new ToastLCommand(message);
-		this.mViewCommands.add(mToastLCommand);
+		this.mViewCommands.beforeApply(mToastLCommand);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -796,7 +796,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.toastL(message);
 		}
 
-		this.mViewCommands.remove(mToastLCommand);
+		this.mViewCommands.afterApply(mToastLCommand);
 	}
 	
 	public class ToastLCommand extends ViewCommand<GiftsView>
@@ -821,7 +821,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 	public void toastL (final int resourceId)
 	{
 		ToastL1Command mToastL1Command = new ToastL1Command(resourceId);
-		this.mViewCommands.add(mToastL1Command);
+		this.mViewCommands.beforeApply(mToastL1Command);
 		
 		if (this.mViews == null || this.mViews.isEmpty())
 		{
@@ -834,7 +834,7 @@ public class GiftsView$$State extends ViewState<GiftsView> implements GiftsView
 			mView.toastL(resourceId);
 		}
 
-		this.mViewCommands.remove(mToastL1Command);
+		this.mViewCommands.afterApply(mToastL1Command);
 	}
 	
 	public class ToastL1Command extends ViewCommand<GiftsView>

@@ -1,40 +1,40 @@
 package com.ellavo.denim.feature.guestbarrier;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 
 import java.util.Set;
 
 /**
  * Every view method below follows one pattern. It wraps the call in a command and passes it to
- * mViewCommands.a. It then calls each attached view and finally passes the command to
- * mViewCommands.b. If no view is attached, the command stops after mViewCommands.a.
+ * mViewCommands.beforeApply. It then calls each attached view and finally passes the command to
+ * mViewCommands.afterApply. If no view is attached, the command stops after mViewCommands.beforeApply.
  */
-public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements GuestBarrierView {
+public class GuestBarrierView$$State extends MvpViewState<GuestBarrierView> implements GuestBarrierView {
 
     /**
-     * One c_2 instance per state object, shared by every command method below.
+     * One ViewCommands instance per state object, shared by every command method below.
      */
-    private c_2<GuestBarrierView> mViewCommands = new c_2<>();
+    private ViewCommands<GuestBarrierView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(GuestBarrierView view, Set<b_2<GuestBarrierView>> currentState) {
+    public void restoreState(GuestBarrierView view, Set<ViewCommand<GuestBarrierView>> currentState) {
         // With no commands held there is nothing to restore; neither the view nor currentState is
         // touched.
         if (mViewCommands.isEmpty()) return;
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
     public void goToRegistration() {
         GoToRegistrationCommand command = new GoToRegistrationCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // A null or empty mViews returns here, after mViewCommands.a already has the command, so
-        // mViewCommands.b is skipped for it.
+        // A null or empty mViews returns here, after mViewCommands.beforeApply already has the command, so
+        // mViewCommands.afterApply is skipped for it.
         if (mViews == null || mViews.isEmpty()) return;
 
         for (GuestBarrierView view : mViews) {
@@ -45,18 +45,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
         }
 
         // Reached only after every attached view has received the call.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Re-sends goToRegistration to one view. apply calls the view first and records itself
      * afterwards, the reverse of the order in the loop above.
      */
-    public class GoToRegistrationCommand extends b_2<GuestBarrierView> {
+    public class GoToRegistrationCommand extends ViewCommand<GuestBarrierView> {
         GoToRegistrationCommand() {
-            // The a.a_2 tag here is shared by goToEnter, setData and every alert and toast
+            // The AddToEndSingleStrategy tag here is shared by goToEnter, setData and every alert and toast
             // command.
-            super("goToRegistration", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToRegistration", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -69,10 +69,10 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void goToEnter() {
         GoToEnterCommand command = new GoToEnterCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         // Same early return as goToRegistration: with no views the command is never passed to
-        // mViewCommands.b.
+        // mViewCommands.afterApply.
         if (mViews == null || mViews.isEmpty()) return;
 
         for (GuestBarrierView view : mViews) {
@@ -80,15 +80,15 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.goToEnter();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Carries no data, so replaying it only repeats the navigation call.
      */
-    public class GoToEnterCommand extends b_2<GuestBarrierView> {
+    public class GoToEnterCommand extends ViewCommand<GuestBarrierView> {
         GoToEnterCommand() {
-            super("goToEnter", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToEnter", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -101,7 +101,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void setData(String message, String description) {
         SetDataCommand command = new SetDataCommand(message, description);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -110,19 +110,19 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.setData(message, description);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Keeps both strings exactly as passed, nulls included, so a replay shows what setData
      * received.
      */
-    public class SetDataCommand extends b_2<GuestBarrierView> {
+    public class SetDataCommand extends ViewCommand<GuestBarrierView> {
         public final String message;
         public final String description;
 
         SetDataCommand(String message, String description) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.description = description;
         }
@@ -138,7 +138,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     public void hideSoftKeyboard() {
         // The command is built and handed over even when no view will receive it.
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -147,16 +147,16 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
-     * hideSoftKeyboard and switchSoftKeyboardMode pass e_2 rather than the a.a_2 class used by the
+     * hideSoftKeyboard and switchSoftKeyboardMode pass SkipStrategy rather than the AddToEndSingleStrategy class used by the
      * data, alert and toast commands.
      */
-    public class HideSoftKeyboardCommand extends b_2<GuestBarrierView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<GuestBarrierView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -171,7 +171,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
         // softInputMode is captured as an int, so a replay uses the value from this call and not a
         // later one.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(softInputMode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -180,17 +180,17 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.switchSoftKeyboardMode(softInputMode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<GuestBarrierView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<GuestBarrierView> {
         /**
          * Holds the softInputMode argument under a different name.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -204,9 +204,9 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void finish() {
         // Follows the same order as the other methods: record, call each view, then
-        // mViewCommands.b.
+        // mViewCommands.afterApply.
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -215,15 +215,15 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.finish();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
-     * finish is the only command in this class tagged with c_2.
+     * finish is the only command in this class tagged with OneExecutionStateStrategy.
      */
-    public class FinishCommand extends b_2<GuestBarrierView> {
+    public class FinishCommand extends ViewCommand<GuestBarrierView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -240,7 +240,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -249,18 +249,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Both fields take the CharSequence arguments as given; null is not replaced.
      */
-    public class AlertCommand extends b_2<GuestBarrierView> {
+    public class AlertCommand extends ViewCommand<GuestBarrierView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -275,7 +275,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(int titleId, int messageId) {
         Alert1Command command = new Alert1Command(titleId, messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -284,19 +284,19 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(titleId, messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Despite the names title and message, both fields hold the int ids passed as titleId and
      * messageId.
      */
-    public class Alert1Command extends b_2<GuestBarrierView> {
+    public class Alert1Command extends ViewCommand<GuestBarrierView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -311,7 +311,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(CharSequence title, int messageId) {
         Alert2Command command = new Alert2Command(title, messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -320,18 +320,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(title, messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * The title is stored as text and the message as an int id, matching alert(CharSequence, int).
      */
-    public class Alert2Command extends b_2<GuestBarrierView> {
+    public class Alert2Command extends ViewCommand<GuestBarrierView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -346,7 +346,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(int titleId, CharSequence message) {
         Alert3Command command = new Alert3Command(titleId, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -355,18 +355,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(titleId, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * The reverse mix of Alert2Command: title is an int id and message is text.
      */
-    public class Alert3Command extends b_2<GuestBarrierView> {
+    public class Alert3Command extends ViewCommand<GuestBarrierView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -385,7 +385,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(CharSequence title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -394,19 +394,19 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * onOk is stored by reference, so a replay hands the same Action object to the view.
      */
-    public class Alert4Command extends b_2<GuestBarrierView> {
+    public class Alert4Command extends ViewCommand<GuestBarrierView> {
         public final CharSequence title;
         public final CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -422,7 +422,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(int titleId, int messageId, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(titleId, messageId, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -431,19 +431,19 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(titleId, messageId, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Title and message are int ids, and onOk is kept by reference as in Alert4Command.
      */
-    public class Alert5Command extends b_2<GuestBarrierView> {
+    public class Alert5Command extends ViewCommand<GuestBarrierView> {
         public final int title;
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -459,7 +459,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(CharSequence title, int messageId, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, messageId, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -468,19 +468,19 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(title, messageId, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Text title, int message id, plus the Action.
      */
-    public class Alert6Command extends b_2<GuestBarrierView> {
+    public class Alert6Command extends ViewCommand<GuestBarrierView> {
         public final CharSequence title;
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -496,7 +496,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(int titleId, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(titleId, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -505,19 +505,19 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(titleId, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Int title id, text message, plus the Action.
      */
-    public class Alert7Command extends b_2<GuestBarrierView> {
+    public class Alert7Command extends ViewCommand<GuestBarrierView> {
         public final int title;
         public final CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -533,7 +533,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(int messageId) {
         Alert8Command command = new Alert8Command(messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -542,17 +542,17 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Holds only a message id; this overload has no title.
      */
-    public class Alert8Command extends b_2<GuestBarrierView> {
+    public class Alert8Command extends ViewCommand<GuestBarrierView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -566,7 +566,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -575,17 +575,17 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Holds only the message text, with no title and no Action.
      */
-    public class Alert9Command extends b_2<GuestBarrierView> {
+    public class Alert9Command extends ViewCommand<GuestBarrierView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -599,7 +599,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -608,18 +608,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Message text plus onOk, with no title.
      */
-    public class Alert10Command extends b_2<GuestBarrierView> {
+    public class Alert10Command extends ViewCommand<GuestBarrierView> {
         public final CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert10Command(CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -634,7 +634,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void alert(int messageId, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(messageId, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -643,18 +643,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.alert(messageId, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Message id plus onOk, with no title.
      */
-    public class Alert11Command extends b_2<GuestBarrierView> {
+    public class Alert11Command extends ViewCommand<GuestBarrierView> {
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -673,7 +673,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -682,17 +682,17 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * The text is stored as given; an empty or null message is passed on unchanged.
      */
-    public class ToastCommand extends b_2<GuestBarrierView> {
+    public class ToastCommand extends ViewCommand<GuestBarrierView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -706,7 +706,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void toast(int messageId) {
         Toast1Command command = new Toast1Command(messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -715,17 +715,17 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.toast(messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * resourceId holds the value passed in as messageId.
      */
-    public class Toast1Command extends b_2<GuestBarrierView> {
+    public class Toast1Command extends ViewCommand<GuestBarrierView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -739,7 +739,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -748,18 +748,18 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Uses the name "toastL", separate from "toast", so the two kinds are registered under
      * different names.
      */
-    public class ToastLCommand extends b_2<GuestBarrierView> {
+    public class ToastLCommand extends ViewCommand<GuestBarrierView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -773,7 +773,7 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
     @Override
     public void toastL(int messageId) {
         ToastL1Command command = new ToastL1Command(messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -782,17 +782,17 @@ public class GuestBarrierView$$State extends a_2<GuestBarrierView> implements Gu
             view.toastL(messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * resourceId holds the messageId passed to toastL(int).
      */
-    public class ToastL1Command extends b_2<GuestBarrierView> {
+    public class ToastL1Command extends ViewCommand<GuestBarrierView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Registers exactly one binder, for the presenter field of GuestBarrierVm.
  */
-public class GuestBarrierVm$$PresentersBinder extends com.arellomobile.mvp.h_2<GuestBarrierVm> {
+public class GuestBarrierVm$$PresentersBinder extends com.arellomobile.mvp.PresenterBinder<GuestBarrierVm> {
 
     @Override
-    public List<com.arellomobile.mvp.a.a_2<?, ? super GuestBarrierVm>> getPresenterFields() {
+    public List<com.arellomobile.mvp.presenter.PresenterField<?, ? super GuestBarrierVm>> getPresenterFields() {
         List presenterBinders = new ArrayList<>();
 
         presenterBinders.add(new presenterBinder());
@@ -17,12 +17,12 @@ public class GuestBarrierVm$$PresentersBinder extends com.arellomobile.mvp.h_2<G
         return presenterBinders;
     }
 
-    public class presenterBinder extends com.arellomobile.mvp.a.a_2 {
+    public class presenterBinder extends com.arellomobile.mvp.presenter.PresenterField {
         public presenterBinder() {
             // Passes LOCAL, null for the first and third arguments, and GuestBarrierPresenter as
             // the type.
             super(null,
-                    com.arellomobile.mvp.a.b_2.LOCAL
+                    com.arellomobile.mvp.presenter.PresenterType.LOCAL
                     , null
                     , GuestBarrierPresenter.class);
         }
@@ -32,7 +32,7 @@ public class GuestBarrierVm$$PresentersBinder extends com.arellomobile.mvp.h_2<G
          * cast.
          */
         @Override
-        public void bind(Object target, com.arellomobile.mvp.e_2 presenter) {
+        public void bind(Object target, com.arellomobile.mvp.MvpPresenter presenter) {
             ((GuestBarrierVm) target).presenter = (GuestBarrierPresenter) presenter;
         }
 
@@ -40,7 +40,7 @@ public class GuestBarrierVm$$PresentersBinder extends com.arellomobile.mvp.h_2<G
          * Delegates so the presenter is built from the target's current Intent extras.
          */
         @Override
-        public com.arellomobile.mvp.e_2<?> providePresenter(Object delegated) {
+        public com.arellomobile.mvp.MvpPresenter<?> providePresenter(Object delegated) {
             return ((GuestBarrierVm) delegated).providePresenter();
         }
     }

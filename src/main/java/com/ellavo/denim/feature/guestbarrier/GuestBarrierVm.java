@@ -13,7 +13,7 @@ import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.databinding.ViewGuestBarrierBinding;
 import com.ellavo.denim.utils.AppData;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 /**
  * Shows a fixed message and description and offers registration or login. Both texts arrive as
@@ -93,7 +93,7 @@ public class GuestBarrierVm extends BaseActivity<ViewGuestBarrierBinding> implem
 
     @Override
     public void goToRegistration() {
-        a_2.d("clearAll() from GuestBarrierVm.goToRegistration()");
+        Timber.d("clearAll() from GuestBarrierVm.goToRegistration()");
         // Stored data is cleared before the next screen is started. goToEnter keeps the same
         // order.
         AppData.getInstance().clearAll();
@@ -102,7 +102,7 @@ public class GuestBarrierVm extends BaseActivity<ViewGuestBarrierBinding> implem
 
     @Override
     public void goToEnter() {
-        a_2.d("clearAll() from GuestBarrierVm.goToEnter()");
+        Timber.d("clearAll() from GuestBarrierVm.goToEnter()");
         AppData.getInstance().clearAll();
         startActivity(LoginActivity.withClearTask(this));
     }

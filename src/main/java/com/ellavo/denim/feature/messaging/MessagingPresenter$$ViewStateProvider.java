@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.messaging;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class MessagingPresenter$$ViewStateProvider extends k {
+public class MessagingPresenter$$ViewStateProvider extends ViewStateProvider {
     public MessagingPresenter$$ViewStateProvider() {
     }
 
     /**
      * Each call returns a new, empty MessagingView$$State.
      */
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new MessagingView$$State();
     }
 }

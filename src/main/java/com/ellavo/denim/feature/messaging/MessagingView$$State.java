@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.messaging;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,33 +13,33 @@ import java.util.Set;
  * and forwarded to every attached view. Dialog here is base.dialog.Dialog, not the models.Dialog
  * that MessagingPresenter uses.
  */
-public class MessagingView$$State extends a_2<MessagingView> implements MessagingView {
+public class MessagingView$$State extends MvpViewState<MessagingView> implements MessagingView {
 
     /**
      * Every command created by the methods below is passed to this one instance.
      */
-    private c_2<MessagingView> mViewCommands = new c_2<MessagingView>();
+    private ViewCommands<MessagingView> mViewCommands = new ViewCommands<MessagingView>();
 
     @Override
-    public void restoreState(MessagingView view, Set<b_2<MessagingView>> currentState) {
-        // With no commands held, the view is left untouched and mViewCommands.a is not called.
+    public void restoreState(MessagingView view, Set<ViewCommand<MessagingView>> currentState) {
+        // With no commands held, the view is left untouched and mViewCommands.reapply is not called.
         if(mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Keeps the id from the original call so apply can repeat the call later with the same value.
      */
-    public class ShowDialogScreenCommand extends b_2<MessagingView> {
+    public class ShowDialogScreenCommand extends ViewCommand<MessagingView> {
         public final int dialogId;
 
         ShowDialogScreenCommand(int dialogId) {
-            // This is the only command here that passes com.arellomobile.mvp.b.a.b_2.class as its
+            // This is the only command here that passes com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class as its
             // second argument.
-            super("showDialogScreen", com.arellomobile.mvp.b.a.b_2.class);
+            super("showDialogScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.dialogId = dialogId;
         }
 
@@ -56,12 +56,12 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
 
     /**
      * Every command method follows one sequence. It builds the command, hands it to
-     * mViewCommands.a, forwards it to each attached view, and then hands it to mViewCommands.b.
+     * mViewCommands.beforeApply, forwards it to each attached view, and then hands it to mViewCommands.afterApply.
      */
     public void showDialogScreen(int dialogId) {
         MessagingView$$State.ShowDialogScreenCommand showDialogScreenCommand = new MessagingView$$State.ShowDialogScreenCommand(dialogId);
-        mViewCommands.a(showDialogScreenCommand);
-        // When mViews is null or empty the method stops here, so mViewCommands.b never sees this
+        mViewCommands.beforeApply(showDialogScreenCommand);
+        // When mViews is null or empty the method stops here, so mViewCommands.afterApply never sees this
         // command and no view is called.
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -75,16 +75,16 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
         }
 
         // Reached only after every attached view has received the call.
-        mViewCommands.b(showDialogScreenCommand);
+        mViewCommands.afterApply(showDialogScreenCommand);
     }
 
     /**
-     * hideSoftKeyboard and switchSoftKeyboardMode share e_2.class as their second argument, and no
+     * hideSoftKeyboard and switchSoftKeyboardMode share SkipStrategy.class as their second argument, and no
      * other command here uses it.
      */
-    public class HideSoftKeyboardCommand extends b_2<MessagingView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<MessagingView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(MessagingView mvpView) {
@@ -98,7 +98,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void hideSoftKeyboard() {
         MessagingView$$State.HideSoftKeyboardCommand hideSoftKeyboardCommand = new MessagingView$$State.HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -108,17 +108,17 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     /**
      * mode is stored as given and passed unchanged when applied; no range is checked here.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<MessagingView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<MessagingView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -133,7 +133,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void switchSoftKeyboardMode(int mode) {
         MessagingView$$State.SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new MessagingView$$State.SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -143,15 +143,15 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     /**
-     * This is the only command here that passes com.arellomobile.mvp.b.a.c_2.class.
+     * This is the only command here that passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class.
      */
-    public class FinishCommand extends b_2<MessagingView> {
+    public class FinishCommand extends ViewCommand<MessagingView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(MessagingView mvpView) {
@@ -166,7 +166,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void finish() {
         MessagingView$$State.FinishCommand finishCommand = new MessagingView$$State.FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -176,14 +176,14 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     /**
      * All twelve alert commands pass the tag "alert" with the same class, so the tag cannot tell
      * the overloads apart. Only the command class and its fields differ.
      */
-    public class AlertCommand extends b_2<MessagingView> {
+    public class AlertCommand extends ViewCommand<MessagingView> {
         /**
          * The fields keep the references passed in, so a mutable CharSequence changed after the
          * call shows that change when applied.
@@ -192,7 +192,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -208,7 +208,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(CharSequence title, CharSequence message) {
         MessagingView$$State.AlertCommand alertCommand = new MessagingView$$State.AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -218,19 +218,19 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     /**
      * Int title and message take the same path as the CharSequence forms; the state neither
      * resolves nor checks them.
      */
-    public class Alert1Command extends b_2<MessagingView> {
+    public class Alert1Command extends ViewCommand<MessagingView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -246,7 +246,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(int title, int message) {
         MessagingView$$State.Alert1Command alert1Command = new MessagingView$$State.Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -256,19 +256,19 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     /**
      * Mixed form with a CharSequence title and an int message. It keeps its own command class so
      * the overload is preserved when applied.
      */
-    public class Alert2Command extends b_2<MessagingView> {
+    public class Alert2Command extends ViewCommand<MessagingView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -284,7 +284,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(CharSequence title, int message) {
         MessagingView$$State.Alert2Command alert2Command = new MessagingView$$State.Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -294,18 +294,18 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     /**
      * Mixed form with an int title and a CharSequence message, the mirror of Alert2Command.
      */
-    public class Alert3Command extends b_2<MessagingView> {
+    public class Alert3Command extends ViewCommand<MessagingView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -321,7 +321,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(int title, CharSequence message) {
         MessagingView$$State.Alert3Command alert3Command = new MessagingView$$State.Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -331,20 +331,20 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     /**
      * Alert4 through Alert7, Alert10 and Alert11 also hold onOk. The callback therefore stays
      * reachable for as long as the command object is kept.
      */
-    public class Alert4Command extends b_2<MessagingView> {
+    public class Alert4Command extends ViewCommand<MessagingView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -363,7 +363,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         MessagingView$$State.Alert4Command alert4Command = new MessagingView$$State.Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -373,19 +373,19 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     /**
      * Int title and int message with onOk.
      */
-    public class Alert5Command extends b_2<MessagingView> {
+    public class Alert5Command extends ViewCommand<MessagingView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -402,7 +402,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(int title, int message, Dialog.Action onOk) {
         MessagingView$$State.Alert5Command alert5Command = new MessagingView$$State.Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -412,19 +412,19 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     /**
      * CharSequence title, int message and onOk.
      */
-    public class Alert6Command extends b_2<MessagingView> {
+    public class Alert6Command extends ViewCommand<MessagingView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -441,7 +441,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         MessagingView$$State.Alert6Command alert6Command = new MessagingView$$State.Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -451,19 +451,19 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     /**
      * Int title, CharSequence message and onOk.
      */
-    public class Alert7Command extends b_2<MessagingView> {
+    public class Alert7Command extends ViewCommand<MessagingView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -480,7 +480,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         MessagingView$$State.Alert7Command alert7Command = new MessagingView$$State.Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -490,17 +490,17 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     /**
      * Alert8Command and Alert9Command carry only a message; the title shown is left to the view.
      */
-    public class Alert8Command extends b_2<MessagingView> {
+    public class Alert8Command extends ViewCommand<MessagingView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -515,7 +515,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(int message) {
         MessagingView$$State.Alert8Command alert8Command = new MessagingView$$State.Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -525,14 +525,14 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
-    public class Alert9Command extends b_2<MessagingView> {
+    public class Alert9Command extends ViewCommand<MessagingView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -547,7 +547,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(CharSequence message) {
         MessagingView$$State.Alert9Command alert9Command = new MessagingView$$State.Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -557,18 +557,18 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     /**
      * Alert10Command and Alert11Command carry a message and onOk with no title.
      */
-    public class Alert10Command extends b_2<MessagingView> {
+    public class Alert10Command extends ViewCommand<MessagingView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -584,7 +584,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(CharSequence message, Dialog.Action onOk) {
         MessagingView$$State.Alert10Command alert10Command = new MessagingView$$State.Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -594,15 +594,15 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
-    public class Alert11Command extends b_2<MessagingView> {
+    public class Alert11Command extends ViewCommand<MessagingView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -618,7 +618,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void alert(int message, Dialog.Action onOk) {
         MessagingView$$State.Alert11Command alert11Command = new MessagingView$$State.Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -628,18 +628,18 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     /**
      * ToastCommand and Toast1Command share the tag "toast"; ToastLCommand and ToastL1Command share
      * "toastL".
      */
-    public class ToastCommand extends b_2<MessagingView> {
+    public class ToastCommand extends ViewCommand<MessagingView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -654,7 +654,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void toast(CharSequence message) {
         MessagingView$$State.ToastCommand toastCommand = new MessagingView$$State.ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -664,17 +664,17 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     /**
      * resourceId is stored as given and is only read when the command is applied.
      */
-    public class Toast1Command extends b_2<MessagingView> {
+    public class Toast1Command extends ViewCommand<MessagingView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -689,7 +689,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void toast(int resourceId) {
         MessagingView$$State.Toast1Command toast1Command = new MessagingView$$State.Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -699,14 +699,14 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
-    public class ToastLCommand extends b_2<MessagingView> {
+    public class ToastLCommand extends ViewCommand<MessagingView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -721,7 +721,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void toastL(CharSequence message) {
         MessagingView$$State.ToastLCommand toastLCommand = new MessagingView$$State.ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -731,14 +731,14 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
-    public class ToastL1Command extends b_2<MessagingView> {
+    public class ToastL1Command extends ViewCommand<MessagingView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -753,7 +753,7 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
      */
     public void toastL(int resourceId) {
         MessagingView$$State.ToastL1Command toastL1Command = new MessagingView$$State.ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
         if(mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -763,6 +763,6 @@ public class MessagingView$$State extends a_2<MessagingView> implements Messagin
             mvpView.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.messaging;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,30 +11,30 @@ import java.util.List;
 /**
  * Supplies and assigns the one presenter field of MessagingVm.
  */
-public class MessagingVm$$PresentersBinder extends h_2<MessagingVm> {
+public class MessagingVm$$PresentersBinder extends PresenterBinder<MessagingVm> {
     public MessagingVm$$PresentersBinder() {
     }
 
-    public List<a_2<?, ? super MessagingVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super MessagingVm>> getPresenterFields() {
         ArrayList presenters = new ArrayList();
         presenters.add(new MessagingVm$$PresentersBinder.presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, MessagingPresenter.class);
+            super(null, PresenterType.LOCAL, null, MessagingPresenter.class);
         }
 
         /**
          * Writes directly to the package-private field; a target other than MessagingVm fails the
          * cast.
          */
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((MessagingVm)target).presenter = (MessagingPresenter)presenter;
         }
 
-        public e_2<?> providePresenter(Object target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             // Each call builds a new MessagingPresenter.
             return new MessagingPresenter();
         }

@@ -13,7 +13,7 @@ import com.ellavo.denim.databinding.ViewMessagingBinding;
 import com.ellavo.denim.feature.messaging.dialog.DialogVm;
 import com.ellavo.denim.models.Dialog;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * Hosts the conversation in R.id.container. The intent is expected to carry either a dialog or a
@@ -30,9 +30,9 @@ public class MessagingVm extends DenimBaseActivity<ViewMessagingBinding> impleme
     MessagingPresenter presenter;
 
     public static Intent newIntent(Context context, Dialog dialog) {
-        // The dialog goes through g_2.aG before it is stored, and init reads it back through
-        // g_2.b.
-        return new Intent(context, MessagingVm.class).putExtra(EXTRA_DIALOG, g_2.aG(dialog));
+        // The dialog goes through Parcels.wrap before it is stored, and init reads it back through
+        // Parcels.unwrap.
+        return new Intent(context, MessagingVm.class).putExtra(EXTRA_DIALOG, Parcels.wrap(dialog));
     }
 
     public static Intent newIntent(Context context, int userId) {
@@ -54,7 +54,7 @@ public class MessagingVm extends DenimBaseActivity<ViewMessagingBinding> impleme
         // A dialog extra takes priority over a user id. With neither, no fragment is added and the
         // container stays empty.
         if (intent.hasExtra(EXTRA_DIALOG)) {
-            presenter.dialogClicked(g_2.b(intent.getParcelableExtra(EXTRA_DIALOG)));
+            presenter.dialogClicked(Parcels.unwrap(intent.getParcelableExtra(EXTRA_DIALOG)));
         } else if (intent.hasExtra(EXTRA_USER_ID)) {
             // The default of 0 only comes back if the extra holds a non-int value.
             presenter.userSelected(intent.getIntExtra(EXTRA_USER_ID, 0));

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.nointernet;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,33 +13,33 @@ import java.util.Set;
  * then forwarded to each view in mViews. A view that attaches later gets commands only through
  * restoreState.
  */
-public class NoInternetView$$State extends a_2<NoInternetView> implements NoInternetView {
+public class NoInternetView$$State extends MvpViewState<NoInternetView> implements NoInternetView {
 
     /**
      * One command list per state object; restoreState and every view method below go through it.
      */
-    private c_2<NoInternetView> mViewCommands = new c_2<>();
+    private ViewCommands<NoInternetView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(NoInternetView viewImpl, Set<b_2<NoInternetView>> currentState) {
+    public void restoreState(NoInternetView viewImpl, Set<ViewCommand<NoInternetView>> currentState) {
         // With no commands held there is nothing to replay, so currentState is left exactly as
         // passed in.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(viewImpl, currentState);
+        mViewCommands.reapply(viewImpl, currentState);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        // The command goes to mViewCommands.a before the mViews check, so it is handed over even
-        // when no view is attached. mViewCommands.b runs only after the loop has reached every
+        // The command goes to mViewCommands.beforeApply before the mViews check, so it is handed over even
+        // when no view is attached. mViewCommands.afterApply runs only after the loop has reached every
         // view.
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
-        // Null and empty mViews are treated alike: nothing is delivered now and b is never called
+        // Null and empty mViews are treated alike: nothing is delivered now and afterApply is never called
         // for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -47,11 +47,11 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
 
         for (NoInternetView noInternetView : mViews) {
             // The command is recorded in this view's current state before the view is called. If a
-            // view call throws, later views are skipped and b is not reached.
+            // view call throws, later views are skipped and afterApply is not reached.
             getCurrentState(noInternetView).add(hideSoftKeyboardCommand);
             noInternetView.hideSoftKeyboard();
         }
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         // modeFlag is stored unchanged in the command, so a replay sends the same value the
         // presenter passed.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(modeFlag);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -69,14 +69,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(switchSoftKeyboardModeCommand);
             noInternetView.switchSoftKeyboardMode(modeFlag);
         }
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
-        // Same sequence as hideSoftKeyboard; FinishCommand only passes a different class to b_2.
+        // Same sequence as hideSoftKeyboard; FinishCommand only passes a different class to ViewCommand.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -86,15 +86,15 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(finishCommand);
             noInternetView.finish();
         }
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
     public void alert(CharSequence titleResource, CharSequence messageResource) {
         // Each alert overload has its own command class holding its own argument types. All of
-        // them pass the name "alert" and the same class to b_2.
+        // them pass the name "alert" and the same class to ViewCommand.
         AlertCommand alertCommand = new AlertCommand(titleResource, messageResource);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -104,14 +104,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alertCommand);
             noInternetView.alert(titleResource, messageResource);
         }
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int titleResource, int messageResource) {
         // Int arguments are kept as given; replay sends the same ints.
         Alert1Command alert1Command = new Alert1Command(titleResource, messageResource);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -121,13 +121,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert1Command);
             noInternetView.alert(titleResource, messageResource);
         }
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence titleResource, int messageResource) {
         Alert2Command alert2Command = new Alert2Command(titleResource, messageResource);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -137,13 +137,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert2Command);
             noInternetView.alert(titleResource, messageResource);
         }
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int titleResource, CharSequence messageResource) {
         Alert3Command alert3Command = new Alert3Command(titleResource, messageResource);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -153,7 +153,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert3Command);
             noInternetView.alert(titleResource, messageResource);
         }
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         // onOk is kept by reference in the command, and every replay passes that same Action
         // instance to the view.
         Alert4Command alert4Command = new Alert4Command(titleResource, messageResource, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -171,13 +171,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert4Command);
             noInternetView.alert(titleResource, messageResource, onOk);
         }
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int titleResource, int messageResource, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(titleResource, messageResource, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -187,13 +187,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert5Command);
             noInternetView.alert(titleResource, messageResource, onOk);
         }
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence titleResource, int messageResource, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(titleResource, messageResource, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -203,13 +203,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert6Command);
             noInternetView.alert(titleResource, messageResource, onOk);
         }
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int titleResource, CharSequence messageResource, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(titleResource, messageResource, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -219,7 +219,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert7Command);
             noInternetView.alert(titleResource, messageResource, onOk);
         }
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         // Single-argument alert with an int id, kept in its own command class apart from the
         // CharSequence form below.
         Alert8Command alert8Command = new Alert8Command(resourceId);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -237,14 +237,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert8Command);
             noInternetView.alert(resourceId);
         }
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         // Same sequence as the other alerts, but with only a message and no title.
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -254,7 +254,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert9Command);
             noInternetView.alert(message);
         }
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         // The message-plus-action overloads mirror the three-argument ones without a title; onOk
         // is held the same way.
         Alert10Command alert10Command = new Alert10Command(messageResource, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -272,13 +272,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert10Command);
             noInternetView.alert(messageResource, onOk);
         }
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int messageResource, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(messageResource, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -288,7 +288,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(alert11Command);
             noInternetView.alert(messageResource, onOk);
         }
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         // toast and toastL each have a CharSequence and an int form. The two toast forms share the
         // name "toast" and the toastL forms share "toastL", so the two methods never share a name.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -306,13 +306,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(toastCommand);
             noInternetView.toast(message);
         }
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int messageResource) {
         Toast1Command toast1Command = new Toast1Command(messageResource);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -322,14 +322,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(toast1Command);
             noInternetView.toast(messageResource);
         }
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
-        // Same sequence as toast; only the view method and the name passed to b_2 differ.
+        // Same sequence as toast; only the view method and the name passed to ViewCommand differ.
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -339,13 +339,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(toastLCommand);
             noInternetView.toastL(message);
         }
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int messageResource) {
         ToastL1Command toastL1Command = new ToastL1Command(messageResource);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -355,18 +355,18 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
             getCurrentState(noInternetView).add(toastL1Command);
             noInternetView.toastL(messageResource);
         }
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * In these command classes the string matches the view method the command calls. The class
-     * argument is e_2 for the two keyboard commands, c_2 for finish, and a_2 for every alert and
+     * argument is SkipStrategy for the two keyboard commands, OneExecutionStateStrategy for finish, and AddToEndSingleStrategy for every alert and
      * toast.
      */
-    public class HideSoftKeyboardCommand extends b_2<NoInternetView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<NoInternetView> {
 
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -379,12 +379,12 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
     /**
      * modeFlag is public and final, so it cannot change between first delivery and any replay.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<NoInternetView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<NoInternetView> {
 
         public final int modeFlag;
 
         SwitchSoftKeyboardModeCommand(int modeFlag) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.modeFlag = modeFlag;
         }
 
@@ -396,13 +396,13 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
     }
 
     /**
-     * The only command built with c_2, which sets finish apart from the keyboard, alert and toast
+     * The only command built with OneExecutionStateStrategy, which sets finish apart from the keyboard, alert and toast
      * commands.
      */
-    public class FinishCommand extends b_2<NoInternetView> {
+    public class FinishCommand extends ViewCommand<NoInternetView> {
 
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -415,14 +415,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
     /**
      * Fields keep the exact references passed in, so a replay shows the same CharSequence objects.
      */
-    public class AlertCommand extends b_2<NoInternetView> {
+    public class AlertCommand extends ViewCommand<NoInternetView> {
 
         public final CharSequence titleResource;
 
         public final CharSequence messageResource;
 
         AlertCommand(CharSequence titleResource, CharSequence messageResource) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
         }
@@ -434,14 +434,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert1Command extends b_2<NoInternetView> {
+    public class Alert1Command extends ViewCommand<NoInternetView> {
 
         public final int titleResource;
 
         public final int messageResource;
 
         Alert1Command(int titleResource, int messageResource) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
         }
@@ -453,14 +453,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert2Command extends b_2<NoInternetView> {
+    public class Alert2Command extends ViewCommand<NoInternetView> {
 
         public final CharSequence titleResource;
 
         public final int messageResource;
 
         Alert2Command(CharSequence titleResource, int messageResource) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
         }
@@ -472,14 +472,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert3Command extends b_2<NoInternetView> {
+    public class Alert3Command extends ViewCommand<NoInternetView> {
 
         public final int titleResource;
 
         public final CharSequence messageResource;
 
         Alert3Command(int titleResource, CharSequence messageResource) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
         }
@@ -495,7 +495,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
      * The first of the commands that also carry onOk; apply hands the stored Action straight back
      * to the view.
      */
-    public class Alert4Command extends b_2<NoInternetView> {
+    public class Alert4Command extends ViewCommand<NoInternetView> {
 
         public final CharSequence titleResource;
 
@@ -504,7 +504,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence titleResource, CharSequence messageResource, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
             this.onOk = onOk;
@@ -517,7 +517,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert5Command extends b_2<NoInternetView> {
+    public class Alert5Command extends ViewCommand<NoInternetView> {
 
         public final int titleResource;
 
@@ -526,7 +526,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         public final Dialog.Action onOk;
 
         Alert5Command(int titleResource, int messageResource, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
             this.onOk = onOk;
@@ -539,7 +539,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert6Command extends b_2<NoInternetView> {
+    public class Alert6Command extends ViewCommand<NoInternetView> {
 
         public final CharSequence titleResource;
 
@@ -548,7 +548,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence titleResource, int messageResource, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
             this.onOk = onOk;
@@ -561,7 +561,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert7Command extends b_2<NoInternetView> {
+    public class Alert7Command extends ViewCommand<NoInternetView> {
 
         public final int titleResource;
 
@@ -570,7 +570,7 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         public final Dialog.Action onOk;
 
         Alert7Command(int titleResource, CharSequence messageResource, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.titleResource = titleResource;
             this.messageResource = messageResource;
             this.onOk = onOk;
@@ -586,12 +586,12 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
     /**
      * resourceId is stored as given and not checked, so any int reaches the view on replay.
      */
-    public class Alert8Command extends b_2<NoInternetView> {
+    public class Alert8Command extends ViewCommand<NoInternetView> {
 
         public final int resourceId;
 
         Alert8Command(int resourceId) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -602,12 +602,12 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert9Command extends b_2<NoInternetView> {
+    public class Alert9Command extends ViewCommand<NoInternetView> {
 
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -618,14 +618,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert10Command extends b_2<NoInternetView> {
+    public class Alert10Command extends ViewCommand<NoInternetView> {
 
         public final CharSequence messageResource;
 
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence messageResource, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.messageResource = messageResource;
             this.onOk = onOk;
         }
@@ -637,14 +637,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Alert11Command extends b_2<NoInternetView> {
+    public class Alert11Command extends ViewCommand<NoInternetView> {
 
         public final int messageResource;
 
         public final Dialog.Action onOk;
 
         Alert11Command(int messageResource, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.messageResource = messageResource;
             this.onOk = onOk;
         }
@@ -657,14 +657,14 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
     }
 
     /**
-     * Also built with a_2, like the alert commands, but under the name "toast".
+     * Also built with AddToEndSingleStrategy, like the alert commands, but under the name "toast".
      */
-    public class ToastCommand extends b_2<NoInternetView> {
+    public class ToastCommand extends ViewCommand<NoInternetView> {
 
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -675,12 +675,12 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class Toast1Command extends b_2<NoInternetView> {
+    public class Toast1Command extends ViewCommand<NoInternetView> {
 
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -691,12 +691,12 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class ToastLCommand extends b_2<NoInternetView> {
+    public class ToastLCommand extends ViewCommand<NoInternetView> {
 
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -707,12 +707,12 @@ public class NoInternetView$$State extends a_2<NoInternetView> implements NoInte
         }
     }
 
-    public class ToastL1Command extends b_2<NoInternetView> {
+    public class ToastL1Command extends ViewCommand<NoInternetView> {
 
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

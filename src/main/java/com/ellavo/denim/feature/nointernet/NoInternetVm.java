@@ -6,10 +6,10 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseFragment;
 import com.ellavo.denim.databinding.ViewNoInternetBinding;
 
-import h.c.b_2;
-import h.e_2;
+import rx.functions.Action1;
+import rx.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class NoInternetVm extends BaseFragment<ViewNoInternetBinding> implements NoInternetView {
 
@@ -44,23 +44,23 @@ public class NoInternetVm extends BaseFragment<ViewNoInternetBinding> implements
         // Progress starts, then a 300 ms pause runs between the two scheduler switches. Progress
         // then stops and the presenter runs the callback.
         trackSubscription(
-                e_2.aM(new Object())
-                        .b((b_2<Object>) o -> startProgress())
-                        .a(h.i.a_2.WX())
-                        .b((b_2<Object>) o -> {
+                Observable.just(new Object())
+                        .doOnNext((Action1<Object>) o -> startProgress())
+                        .observeOn(rx.schedulers.Schedulers.io())
+                        .doOnNext((Action1<Object>) o -> {
                             try {
                                 Thread.sleep(300);
                             } catch (InterruptedException e) {
                                 // An interrupt only cuts the pause short; the chain still stops
                                 // progress and calls the presenter.
-                                com.google.a.a.a.a.a.a_2.t(e);
+                                e.printStackTrace();
                             }
                         })
-                        .a(h.a.b.a_2.VD())
-                        .b((b_2<Object>) o -> stopProgress())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnNext((Action1<Object>) o -> stopProgress())
                         .subscribe(
                                 o -> presenter.onRepeatAttemptClick(),
-                                a_2::e
+                                Timber::e
                         )
         );
     }

@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.photorules;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class PhotoRulesPresenter$$ViewStateProvider extends k {
+public class PhotoRulesPresenter$$ViewStateProvider extends ViewStateProvider {
     public PhotoRulesPresenter$$ViewStateProvider() {
     }
 
@@ -12,7 +12,7 @@ public class PhotoRulesPresenter$$ViewStateProvider extends k {
      * Returns a new PhotoRulesView$$State on every call, so no state object is shared between
      * callers.
      */
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new PhotoRulesView$$State();
     }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.photorules;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -13,22 +13,22 @@ import java.util.Set;
  * Turns every PhotoRulesView call into a command object. The command is handed to mViewCommands,
  * then applied to each attached view in mViews and added to that view's current state.
  */
-public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoRulesView {
-    private c_2<PhotoRulesView> mViewCommands = new c_2();
+public class PhotoRulesView$$State extends MvpViewState<PhotoRulesView> implements PhotoRulesView {
+    private ViewCommands<PhotoRulesView> mViewCommands = new ViewCommands();
 
     public PhotoRulesView$$State() {
     }
 
     /**
      * Returns without touching view or currentState when no commands are held. Otherwise both are
-     * passed to mViewCommands.a.
+     * passed to mViewCommands.reapply.
      */
-    public void restoreState(PhotoRulesView view, Set<b_2<PhotoRulesView>> currentState) {
+    public void restoreState(PhotoRulesView view, Set<ViewCommand<PhotoRulesView>> currentState) {
         if(this.mViewCommands.isEmpty()) {
             return;
         }
 
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         PhotoRulesView$$State.OnClearClickCommand command = new PhotoRulesView$$State.OnClearClickCommand();
         // The command reaches mViewCommands before mViews is checked, so it is kept even when
         // mViews is null or empty.
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -53,17 +53,17 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
 
             // Reached only when at least one view was attached. With no views this second call is
             // skipped.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
      * Same order as onClearClick: hand to mViewCommands, then mark and call each view, then
-     * mViewCommands.b only if a view was attached.
+     * mViewCommands.afterApply only if a view was attached.
      */
     public void dismiss() {
         PhotoRulesView$$State.DismissCommand command = new PhotoRulesView$$State.DismissCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -73,7 +73,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.dismiss();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -82,7 +82,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void hideSoftKeyboard() {
         PhotoRulesView$$State.HideSoftKeyboardCommand command = new PhotoRulesView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -92,7 +92,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -101,7 +101,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void switchSoftKeyboardMode(int mode) {
         PhotoRulesView$$State.SwitchSoftKeyboardModeCommand command = new PhotoRulesView$$State.SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -111,17 +111,17 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.switchSoftKeyboardMode(mode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
-     * Same order as the methods above. FinishCommand is the only command built with c_2 as its
+     * Same order as the methods above. FinishCommand is the only command built with OneExecutionStateStrategy as its
      * second argument.
      */
     public void finish() {
         PhotoRulesView$$State.FinishCommand command = new PhotoRulesView$$State.FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -131,7 +131,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -141,7 +141,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(CharSequence title, CharSequence message) {
         PhotoRulesView$$State.AlertCommand command = new PhotoRulesView$$State.AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -151,7 +151,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -161,7 +161,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(int title, int message) {
         PhotoRulesView$$State.Alert1Command command = new PhotoRulesView$$State.Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -171,7 +171,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -180,7 +180,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(CharSequence title, int message) {
         PhotoRulesView$$State.Alert2Command command = new PhotoRulesView$$State.Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -190,7 +190,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -199,7 +199,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(int title, CharSequence message) {
         PhotoRulesView$$State.Alert3Command command = new PhotoRulesView$$State.Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -209,7 +209,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -219,7 +219,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         PhotoRulesView$$State.Alert4Command command = new PhotoRulesView$$State.Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -229,7 +229,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -239,7 +239,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(int title, int message, Dialog.Action onOk) {
         PhotoRulesView$$State.Alert5Command command = new PhotoRulesView$$State.Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -249,7 +249,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -258,7 +258,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         PhotoRulesView$$State.Alert6Command command = new PhotoRulesView$$State.Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -268,7 +268,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -277,7 +277,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         PhotoRulesView$$State.Alert7Command command = new PhotoRulesView$$State.Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -287,7 +287,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -297,7 +297,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(int message) {
         PhotoRulesView$$State.Alert8Command command = new PhotoRulesView$$State.Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -307,7 +307,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -316,7 +316,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(CharSequence message) {
         PhotoRulesView$$State.Alert9Command command = new PhotoRulesView$$State.Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -326,7 +326,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -335,7 +335,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(CharSequence message, Dialog.Action onOk) {
         PhotoRulesView$$State.Alert10Command command = new PhotoRulesView$$State.Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -345,7 +345,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -354,7 +354,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void alert(int message, Dialog.Action onOk) {
         PhotoRulesView$$State.Alert11Command command = new PhotoRulesView$$State.Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -364,7 +364,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -374,7 +374,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void toast(CharSequence message) {
         PhotoRulesView$$State.ToastCommand command = new PhotoRulesView$$State.ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -384,7 +384,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -393,7 +393,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void toast(int resourceId) {
         PhotoRulesView$$State.Toast1Command command = new PhotoRulesView$$State.Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -403,7 +403,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.toast(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -412,7 +412,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void toastL(CharSequence message) {
         PhotoRulesView$$State.ToastLCommand command = new PhotoRulesView$$State.ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -422,7 +422,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -431,7 +431,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      */
     public void toastL(int resourceId) {
         PhotoRulesView$$State.ToastL1Command command = new PhotoRulesView$$State.ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -441,7 +441,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
                 view.toastL(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -450,13 +450,13 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      * first and records itself afterwards, the reverse of the order used by the public methods
      * above.
      */
-    public class ToastL1Command extends b_2<PhotoRulesView> {
+    public class ToastL1Command extends ViewCommand<PhotoRulesView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // The tag "toastL" is shared with ToastLCommand, so both overloads carry the same
             // name.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -466,11 +466,11 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class ToastLCommand extends b_2<PhotoRulesView> {
+    public class ToastLCommand extends ViewCommand<PhotoRulesView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -480,12 +480,12 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Toast1Command extends b_2<PhotoRulesView> {
+    public class Toast1Command extends ViewCommand<PhotoRulesView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
             // The tag "toast" is shared with ToastCommand.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -495,11 +495,11 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class ToastCommand extends b_2<PhotoRulesView> {
+    public class ToastCommand extends ViewCommand<PhotoRulesView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -509,13 +509,13 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert11Command extends b_2<PhotoRulesView> {
+    public class Alert11Command extends ViewCommand<PhotoRulesView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
             // All twelve alert commands use the tag "alert" and the same second argument.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -526,12 +526,12 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert10Command extends b_2<PhotoRulesView> {
+    public class Alert10Command extends ViewCommand<PhotoRulesView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -542,11 +542,11 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert9Command extends b_2<PhotoRulesView> {
+    public class Alert9Command extends ViewCommand<PhotoRulesView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -556,11 +556,11 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert8Command extends b_2<PhotoRulesView> {
+    public class Alert8Command extends ViewCommand<PhotoRulesView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -570,13 +570,13 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert7Command extends b_2<PhotoRulesView> {
+    public class Alert7Command extends ViewCommand<PhotoRulesView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -588,7 +588,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert6Command extends b_2<PhotoRulesView> {
+    public class Alert6Command extends ViewCommand<PhotoRulesView> {
         /**
          * message is declared before title, but the constructor and apply keep the title-first
          * order of the alert call.
@@ -598,7 +598,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         public final CharSequence title;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -610,7 +610,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert5Command extends b_2<PhotoRulesView> {
+    public class Alert5Command extends ViewCommand<PhotoRulesView> {
         /**
          * Declared message first. The constructor assigns by name, so view.alert still receives
          * title, message, onOk.
@@ -620,7 +620,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         public final int title;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -632,13 +632,13 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert4Command extends b_2<PhotoRulesView> {
+    public class Alert4Command extends ViewCommand<PhotoRulesView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         public final CharSequence title;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -650,12 +650,12 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert3Command extends b_2<PhotoRulesView> {
+    public class Alert3Command extends ViewCommand<PhotoRulesView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -666,7 +666,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert2Command extends b_2<PhotoRulesView> {
+    public class Alert2Command extends ViewCommand<PhotoRulesView> {
         /**
          * message is declared before title. apply still passes title first.
          */
@@ -674,7 +674,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         public final CharSequence title;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -685,7 +685,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class Alert1Command extends b_2<PhotoRulesView> {
+    public class Alert1Command extends ViewCommand<PhotoRulesView> {
         /**
          * Both fields are ints, so only the constructor's assignments keep them apart: alert(1, 2)
          * stores title 1 and message 2 and applies view.alert(1, 2).
@@ -694,7 +694,7 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         public final int title;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -705,12 +705,12 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class AlertCommand extends b_2<PhotoRulesView> {
+    public class AlertCommand extends ViewCommand<PhotoRulesView> {
         public final CharSequence message;
         public final CharSequence title;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -721,10 +721,10 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class FinishCommand extends b_2<PhotoRulesView> {
+    public class FinishCommand extends ViewCommand<PhotoRulesView> {
         FinishCommand() {
-            // The only command built with c_2 as its second argument.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // The only command built with OneExecutionStateStrategy as its second argument.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(PhotoRulesView view) {
@@ -733,13 +733,13 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<PhotoRulesView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<PhotoRulesView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            // This and HideSoftKeyboardCommand are the only commands built with e_2 as their
+            // This and HideSoftKeyboardCommand are the only commands built with SkipStrategy as their
             // second argument.
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -750,9 +750,9 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<PhotoRulesView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<PhotoRulesView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(PhotoRulesView view) {
@@ -761,11 +761,11 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
         }
     }
 
-    public class DismissCommand extends b_2<PhotoRulesView> {
+    public class DismissCommand extends ViewCommand<PhotoRulesView> {
         DismissCommand() {
             // Built with the same second argument as the alert and toast commands, under its own
             // "dismiss" tag.
-            super("dismiss", com.arellomobile.mvp.b.a.a_2.class);
+            super("dismiss", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PhotoRulesView view) {
@@ -778,9 +778,9 @@ public class PhotoRulesView$$State extends a_2<PhotoRulesView> implements PhotoR
      * Applying this calls the view's onClearClick. On PhotoRulesPopup that closes the popup
      * through the presenter.
      */
-    public class OnClearClickCommand extends b_2<PhotoRulesView> {
+    public class OnClearClickCommand extends ViewCommand<PhotoRulesView> {
         OnClearClickCommand() {
-            super("onClearClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onClearClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PhotoRulesView view) {

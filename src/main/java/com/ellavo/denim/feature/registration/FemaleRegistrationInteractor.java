@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.registration;
 
 import com.ellavo.denim.models.UserProfile;
 
-import h.j.a_2;
+import rx.subjects.BehaviorSubject;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +38,7 @@ public class FemaleRegistrationInteractor {
     private FemaleRegistrationStep currentStep;
     private UserProfile profile;
 
-    private a_2<FemaleRegistrationStep> currentRegistrationStep = a_2.bi(FemaleRegistrationStep.PHOTO_CREATE);
+    private BehaviorSubject<FemaleRegistrationStep> currentRegistrationStep = BehaviorSubject.create(FemaleRegistrationStep.PHOTO_CREATE);
 
     /**
      * Only stores the profile; no step is changed.

@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.registration;
 
-import b.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory, but each get returns a new interactor.
  */
-public final class FemaleRegistrationInteractor_Factory implements b_2<FemaleRegistrationInteractor> {
+public final class FemaleRegistrationInteractor_Factory implements Factory<FemaleRegistrationInteractor> {
   private static final FemaleRegistrationInteractor_Factory INSTANCE =
       new FemaleRegistrationInteractor_Factory();
 
@@ -14,7 +14,7 @@ public final class FemaleRegistrationInteractor_Factory implements b_2<FemaleReg
     return new FemaleRegistrationInteractor();
   }
 
-  public static b_2<FemaleRegistrationInteractor> create() {
+  public static Factory<FemaleRegistrationInteractor> create() {
     return INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.registration;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 
-import h.j.a_2;
+import rx.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,15 +47,15 @@ public class RegistrationInteractor {
     private List<RegistrationStep> steps = new ArrayList<>();
     private UserProfile profile;
 
-    private a_2<RegistrationStep> currentStep;
+    private BehaviorSubject<RegistrationStep> currentStep;
 
     /**
      * currentStep starts without a value. It gets one only when a profile arrives, either here
      * from AppData or through a later setProfile call.
      */
     public RegistrationInteractor() {
-        currentStep = a_2.WZ();
-        AppData.getInstance().getUserOptional().a(this::setProfile);
+        currentStep = BehaviorSubject.create();
+        AppData.getInstance().getUserOptional().ifPresent(this::setProfile);
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.registration;
 
-import b.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * A stateless shared factory. Every get builds a fresh interactor that reads AppData.
  */
-public final class RegistrationInteractor_Factory implements b_2<RegistrationInteractor> {
+public final class RegistrationInteractor_Factory implements Factory<RegistrationInteractor> {
   private static final RegistrationInteractor_Factory INSTANCE =
       new RegistrationInteractor_Factory();
 
@@ -14,7 +14,7 @@ public final class RegistrationInteractor_Factory implements b_2<RegistrationInt
     return new RegistrationInteractor();
   }
 
-  public static b_2<RegistrationInteractor> create() {
+  public static Factory<RegistrationInteractor> create() {
     return INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.ellavo.denim.R
 import com.ellavo.denim.databinding.ItemLocaleChooserBinding
 import com.ellavo.denim.feature.rules.data.DenimLocale
-import com.mikepenz.a.c.a_2
+import com.mikepenz.fastadapter.items.AbstractItem
 
 /**
  * Row showing one locale's title; the locale is fixed at construction, so showing another needs a
@@ -13,7 +13,7 @@ import com.mikepenz.a.c.a_2
  */
 class LocaleChooserItem(
     private val currentLocale: DenimLocale
-) : a_2<LocaleChooserItem, LocaleChooserItemVh>() {
+) : AbstractItem<LocaleChooserItem, LocaleChooserItemVh>() {
 
     override fun bindView(holder: LocaleChooserItemVh, payloads: MutableList<Any?>) {
         super.bindView(holder, payloads)

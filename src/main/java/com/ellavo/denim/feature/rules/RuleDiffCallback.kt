@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.rules
 
-import com.mikepenz.a.b.b.a_2
+import com.mikepenz.fastadapter.commons.utils.DiffCallback
 
-class RuleDiffCallback : a_2<RuleItem> {
+class RuleDiffCallback : DiffCallback<RuleItem> {
 
     override fun getChangePayload(
         oldItem: RuleItem,

@@ -4,12 +4,12 @@ import android.view.View
 
 import com.ellavo.denim.R
 import com.ellavo.denim.databinding.ItemRuleBinding
-import com.mikepenz.a.c.a_2
+import com.mikepenz.fastadapter.items.AbstractItem
 
 /**
  * The expanded state comes from the fixed RuleVm, so toggling requires a new RuleItem.
  */
-class RuleItem(val rule: RuleVm) : a_2<RuleItem, RuleItemVh>() {
+class RuleItem(val rule: RuleVm) : AbstractItem<RuleItem, RuleItemVh>() {
 
     override fun bindView(holder: RuleItemVh, payloads: MutableList<Any?>) {
         super.bindView(holder, payloads)

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView
 import android.text.method.LinkMovementMethod
 
 import com.ellavo.denim.databinding.ItemRuleBinding
-import com.h.a.b_2
+import com.pixplicity.htmlcompat.HtmlCompat
 
 class RuleItemVh(val binding: ItemRuleBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -16,7 +16,7 @@ class RuleItemVh(val binding: ItemRuleBinding) : RecyclerView.ViewHolder(binding
     fun bind(rule: RuleVm) {
         val item = rule.rule
         // Null content is passed on as an empty string.
-        binding.contentText = b_2.d(binding.root.context, item.content ?: "", 0)
+        binding.contentText = HtmlCompat.fromHtml(binding.root.context, item.content ?: "", 0)
         binding.titleText = item.title
         // Set only when present; with null, the binding keeps whatever value it held before.
         item.important?.let { binding.importantText = it }

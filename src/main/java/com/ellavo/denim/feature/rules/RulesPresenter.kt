@@ -3,8 +3,8 @@ package com.ellavo.denim.feature.rules
 import com.ellavo.denim.core.DenimBasePresenter
 import com.ellavo.denim.feature.rules.data.DenimLocale
 
-import h.c.b_2
-import h.e.a.d_2
+import rx.functions.Action1
+import rx.lang.kotlin.addTo
 
 class RulesPresenter(
     private val rulesScreenInteractor: RulesScreenInteractor
@@ -29,38 +29,32 @@ class RulesPresenter(
     }
 
     private fun subscribeToLocalesAndRules() {
-        d_2.a(
-            rulesScreenInteractor
-                .currentLocaleAndRules
-                .b(b_2<RulesScreenInteractorImpl.CurrentLocaleAndRules> { currentLocale = it.currentLocale })
-                .a(h.a.b.a_2.VD())
-                .subscribe {
-                    viewState.setCurrentLocale(it.currentLocale)
-                    viewState.setRules(it.rules)
-                },
-            compositeSubscription
-        )
+        rulesScreenInteractor
+            .currentLocaleAndRules
+            .doOnNext(Action1<RulesScreenInteractorImpl.CurrentLocaleAndRules> { currentLocale = it.currentLocale })
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
+                viewState.setCurrentLocale(it.currentLocale)
+                viewState.setRules(it.rules)
+            }
+            .addTo(compositeSubscription)
 
-        d_2.a(
-            rulesScreenInteractor
-                .locales
-                .a(h.a.b.a_2.VD())
-                .subscribe {
-                    locales.clear()
-                    locales.addAll(it)
-                },
-            compositeSubscription
-        )
+        rulesScreenInteractor
+            .locales
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
+                locales.clear()
+                locales.addAll(it)
+            }
+            .addTo(compositeSubscription)
     }
 
     private fun subscribeToScreenState() {
-        d_2.a(
-            rulesScreenInteractor
-                .screenState
-                .a(h.a.b.a_2.VD())
-                .subscribe(viewState::setScreenState),
-            compositeSubscription
-        )
+        rulesScreenInteractor
+            .screenState
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(viewState::setScreenState)
+            .addTo(compositeSubscription)
     }
 
     override fun localeSelected(locale: DenimLocale) {

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.rules
 
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.g_2
-import com.arellomobile.mvp.k
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
 
 /**
  * Creates a new RulesView$$State on every request.
  */
-open class `RulesPresenter$$ViewStateProvider` : k() {
+open class `RulesPresenter$$ViewStateProvider` : ViewStateProvider() {
 
-    override fun getViewState(): a_2<out g_2>? = `RulesView$$State`()
+    override fun getViewState(): MvpViewState<out MvpView>? = `RulesView$$State`()
 }

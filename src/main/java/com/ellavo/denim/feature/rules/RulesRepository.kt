@@ -3,14 +3,14 @@ package com.ellavo.denim.feature.rules
 import com.ellavo.denim.network.response.RulesListResponse
 import com.ellavo.denim.network.response.RulesLocaleListResponse
 
-import h.i_2
+import rx.Single
 
 interface RulesRepository {
 
     /**
      * Rules are fetched per locale; getRulesLocales supplies the locales to choose from.
      */
-    fun getRulesList(locale: String): i_2<RulesListResponse>
+    fun getRulesList(locale: String): Single<RulesListResponse>
 
-    fun getRulesLocales(): i_2<RulesLocaleListResponse>
+    fun getRulesLocales(): Single<RulesLocaleListResponse>
 }

@@ -4,7 +4,7 @@ import com.ellavo.denim.feature.rules.RulesScreenInteractorImpl.CurrentLocaleAnd
 import com.ellavo.denim.feature.rules.data.DenimLocale
 import com.ellavo.denim.feature.rules.data.RulesScreenState
 
-import h.Observable
+import rx.Observable
 
 /**
  * currentLocaleAndRules emits only after both a locale and a rules list exist.

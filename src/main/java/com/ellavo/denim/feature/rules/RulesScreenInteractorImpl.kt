@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.rules
 
-import com.a.a.Optional
+import com.annimon.stream.Optional
 import com.ellavo.denim.feature.rules.data.DenimLocale
 import com.ellavo.denim.feature.rules.data.Rule
 import com.ellavo.denim.feature.rules.data.RulesScreenState
 import com.ellavo.denim.network.throwIfError
 import com.ellavo.denim.utils.DeviceLocaleProvider
 
-import h.Observable
-import h.c.Func2
-import h.j.BehaviorSubject
+import rx.Observable
+import rx.functions.Func2
+import rx.subjects.BehaviorSubject
 
-import j.a.Timber
+import timber.log.Timber
 
 class RulesScreenInteractorImpl(private val remoteRulesRepository: RulesRepository,
                                 private val localRulesRepository: RulesRepository,
@@ -23,7 +23,7 @@ class RulesScreenInteractorImpl(private val remoteRulesRepository: RulesReposito
     /**
      * Seeded so combineLatest in rules can emit before any rule is clicked.
      */
-    private var currentExpandedRule: BehaviorSubject<Optional<Rule>> = BehaviorSubject.bi(Optional.jh())
+    private var currentExpandedRule: BehaviorSubject<Optional<Rule>> = BehaviorSubject.create(Optional.empty())
 
 
     // Remote locales, falling back to the local copy when the remote request fails
@@ -85,16 +85,16 @@ class RulesScreenInteractorImpl(private val remoteRulesRepository: RulesReposito
 
     override fun localeSelected(locale: DenimLocale) {
         // Collapsed first, so no expanded rule carries over into the new language's list.
-        currentExpandedRule.onNext(Optional.jh())
+        currentExpandedRule.onNext(Optional.empty())
         currentLocale.onNext(locale)
     }
 
     override fun ruleClicked(ruleVm: RuleVm) {
         // Clicking the expanded rule collapses it. Any other click expands only that rule.
         if (currentExpandedRule.value.orElse(null) != ruleVm.rule)
-            currentExpandedRule.onNext(Optional.n(ruleVm.rule))
+            currentExpandedRule.onNext(Optional.of(ruleVm.rule))
         else
-            currentExpandedRule.onNext(Optional.jh())
+            currentExpandedRule.onNext(Optional.empty())
     }
 
     data class CurrentLocaleAndRules(val currentLocale: DenimLocale, val rules: List<RuleVm>)

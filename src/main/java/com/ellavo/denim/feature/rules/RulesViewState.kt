@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.rules
 
-import com.arellomobile.mvp.b.c_2 as CommandCollection
-import com.arellomobile.mvp.b.b_2 as ViewCommand
-import com.arellomobile.mvp.b.a_2 as ViewStateBase
-import com.arellomobile.mvp.b.a.a_2 as AddToEndStrategy
-import com.arellomobile.mvp.b.a.c_2 as OneExecutionStrategy
-import com.arellomobile.mvp.b.a.e_2 as SkipStrategy
+import com.arellomobile.mvp.viewstate.ViewCommands
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.ellavo.denim.base.dialog.Dialog
 import com.ellavo.denim.feature.rules.data.DenimLocale
 import com.ellavo.denim.feature.rules.data.RulesScreenState
@@ -15,7 +15,7 @@ import com.ellavo.denim.feature.rules.data.RulesScreenState
  * view and recorded in that view's current-state set. Each method has both a forwarding override
  * and an inner command class, and a new RulesView method needs both.
  */
-class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
+class `RulesView$$State` : MvpViewState<RulesView>(), RulesView {
 
   /**
    * When nothing has been recorded it returns at once, so the view gets no replay and currentState
@@ -25,22 +25,22 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     if (mViewCommands.isEmpty()) {
       return
     }
-    mViewCommands.a(view, currentState)
+    mViewCommands.reapply(view, currentState)
   }
 
   /**
    * Created with the instance and never reassigned in this class. Every override and restoreState
    * read this same collection.
    */
-  private var mViewCommands = CommandCollection<RulesView>()
+  private var mViewCommands = ViewCommands<RulesView>()
 
   override fun setCurrentLocale(currentLocale: DenimLocale) {
     val command = SetCurrentLocaleCommand(currentLocale)
     // The command goes into mViewCommands before the view check, so it is kept even with no view
     // attached and restoreState can hand it over later.
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
-    // With mViews null or empty the method returns here, so mViewCommands.b runs only after at
+    // With mViews null or empty the method returns here, so mViewCommands.afterApply runs only after at
     // least one view has run the command.
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -49,21 +49,21 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     for (view in mViews) {
       val currentState = getCurrentState(view)
       // The command joins the view's current state before the view method runs. If that call
-      // throws, the state already lists the command and b is never reached.
+      // throws, the state already lists the command and afterApply is never reached.
       currentState.add(command)
       view.setCurrentLocale(currentLocale)
     }
 
     // Called once per command, after the loop over all views, not once per view.
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
-   * Same record, forward and b sequence as setCurrentLocale. Every override below repeats it.
+   * Same record, forward and afterApply sequence as setCurrentLocale. Every override below repeats it.
    */
   override fun showLocaleChooserDialog(currentLocale: DenimLocale, locales: List<DenimLocale>) {
     val command = ShowLocaleChooserDialogCommand(currentLocale, locales)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -75,12 +75,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.showLocaleChooserDialog(currentLocale, locales)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun setRules(rules: List<RuleVm>) {
     val command = SetRulesCommand(rules)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -92,12 +92,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.setRules(rules)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun setScreenState(screenState: RulesScreenState) {
     val command = SetScreenStateCommand(screenState)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -109,7 +109,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.setScreenState(screenState)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -117,7 +117,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
    */
   override fun showBlockScreen(errorCode: Int) {
     val command = ShowBlockScreenCommand(errorCode)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -129,12 +129,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.showBlockScreen(errorCode)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showNeedMoreFundsDialog(errorMessage: String) {
     val command = ShowNeedMoreFundsDialogCommand(errorMessage)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -146,12 +146,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.showNeedMoreFundsDialog(errorMessage)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun hideSoftKeyboard() {
     val command = HideSoftKeyboardCommand()
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -163,12 +163,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.hideSoftKeyboard()
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun switchSoftKeyboardMode(mode: Int) {
     val command = SwitchSoftKeyboardModeCommand(mode)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -180,12 +180,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.switchSoftKeyboardMode(mode)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun finish() {
     val command = FinishCommand()
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -197,12 +197,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.finish()
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: CharSequence, message: CharSequence) {
     val command = AlertCommand(title, message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -214,12 +214,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: Int, message: Int) {
     val command = Alert1Command(title, message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -231,12 +231,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: CharSequence, message: Int) {
     val command = Alert2Command(title, message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -248,12 +248,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: Int, message: CharSequence) {
     val command = Alert3Command(title, message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -265,12 +265,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
     val command = Alert4Command(title, message, onOk)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -282,12 +282,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message, onOk)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
     val command = Alert5Command(title, message, onOk)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -299,12 +299,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message, onOk)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
     val command = Alert6Command(title, message, onOk)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -316,12 +316,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message, onOk)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
     val command = Alert7Command(title, message, onOk)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -333,12 +333,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(title, message, onOk)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(message: Int) {
     val command = Alert8Command(message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -350,12 +350,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(message: CharSequence) {
     val command = Alert9Command(message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -367,12 +367,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(message: CharSequence, onOk: Dialog.Action) {
     val command = Alert10Command(message, onOk)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -384,12 +384,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(message, onOk)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun alert(message: Int, onOk: Dialog.Action) {
     val command = Alert11Command(message, onOk)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -401,12 +401,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.alert(message, onOk)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun toast(message: CharSequence) {
     val command = ToastCommand(message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -418,12 +418,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.toast(message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun toast(resourceId: Int) {
     val command = Toast1Command(resourceId)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -435,12 +435,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.toast(resourceId)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun toastL(message: CharSequence) {
     val command = ToastLCommand(message)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -452,12 +452,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.toastL(message)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun toastL(resourceId: Int) {
     val command = ToastL1Command(resourceId)
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -469,12 +469,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.toastL(resourceId)
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showProgress() {
     val command = ShowProgressCommand()
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -486,12 +486,12 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.showProgress()
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun hideProgress() {
     val command = HideProgressCommand()
-    mViewCommands.a(command)
+    mViewCommands.beforeApply(command)
 
     if (mViews == null || mViews.isEmpty()) {
       return
@@ -503,10 +503,10 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
       view.hideProgress()
     }
 
-    mViewCommands.b(command)
+    mViewCommands.afterApply(command)
   }
 
-  inner class SetCurrentLocaleCommand(val currentLocale: DenimLocale) : ViewCommand<RulesView>("setCurrentLocale", AddToEndStrategy::class.java) {
+  inner class SetCurrentLocaleCommand(val currentLocale: DenimLocale) : ViewCommand<RulesView>("setCurrentLocale", AddToEndSingleStrategy::class.java) {
 
     /**
      * In apply the order is reversed: the view method runs first, and the command joins the
@@ -519,10 +519,10 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
   }
 
   /**
-   * Tagged with the OneExecutionStrategy alias, like showNeedMoreFundsDialog and finish. The
-   * setters, alerts, toasts and progress commands use AddToEndStrategy.
+   * Tagged with OneExecutionStateStrategy, like showNeedMoreFundsDialog and finish. The
+   * setters, alerts, toasts and progress commands use AddToEndSingleStrategy.
    */
-  inner class ShowLocaleChooserDialogCommand(val currentLocale: DenimLocale, val locales: List<DenimLocale>) : ViewCommand<RulesView>("showLocaleChooserDialog", OneExecutionStrategy::class.java) {
+  inner class ShowLocaleChooserDialogCommand(val currentLocale: DenimLocale, val locales: List<DenimLocale>) : ViewCommand<RulesView>("showLocaleChooserDialog", OneExecutionStateStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.showLocaleChooserDialog(currentLocale, locales)
@@ -534,7 +534,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
    * The list is kept as passed, with no copy here. Later changes the caller makes to it show up
    * whenever this command is applied again.
    */
-  inner class SetRulesCommand(val rules: List<RuleVm>) : ViewCommand<RulesView>("setRules", AddToEndStrategy::class.java) {
+  inner class SetRulesCommand(val rules: List<RuleVm>) : ViewCommand<RulesView>("setRules", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.setRules(rules)
@@ -542,7 +542,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class SetScreenStateCommand(val screenState: RulesScreenState) : ViewCommand<RulesView>("setScreenState", AddToEndStrategy::class.java) {
+  inner class SetScreenStateCommand(val screenState: RulesScreenState) : ViewCommand<RulesView>("setScreenState", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.setScreenState(screenState)
@@ -551,10 +551,10 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
   }
 
   /**
-   * showBlockScreen takes AddToEndStrategy like the setters, not OneExecutionStrategy like the two
+   * showBlockScreen takes AddToEndSingleStrategy like the setters, not OneExecutionStateStrategy like the two
    * dialog commands.
    */
-  inner class ShowBlockScreenCommand(val errorCode: Int) : ViewCommand<RulesView>("showBlockScreen", AddToEndStrategy::class.java) {
+  inner class ShowBlockScreenCommand(val errorCode: Int) : ViewCommand<RulesView>("showBlockScreen", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.showBlockScreen(errorCode)
@@ -562,7 +562,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<RulesView>("showNeedMoreFundsDialog", OneExecutionStrategy::class.java) {
+  inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<RulesView>("showNeedMoreFundsDialog", OneExecutionStateStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.showNeedMoreFundsDialog(errorMessage)
@@ -589,7 +589,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class FinishCommand : ViewCommand<RulesView>("finish", OneExecutionStrategy::class.java) {
+  inner class FinishCommand : ViewCommand<RulesView>("finish", OneExecutionStateStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.finish()
@@ -602,7 +602,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
    * class and its argument types tell the twelve overloads apart, so anything that goes by tag
    * sees them as one kind.
    */
-  inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message)
@@ -610,7 +610,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message)
@@ -618,7 +618,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message)
@@ -626,7 +626,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message)
@@ -637,7 +637,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
   /**
    * The command holds onOk, so applying it again passes the same action object to the view.
    */
-  inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message, onOk)
@@ -645,7 +645,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message, onOk)
@@ -653,7 +653,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message, onOk)
@@ -661,7 +661,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(title, message, onOk)
@@ -669,7 +669,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert8Command(val message: Int) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert8Command(val message: Int) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(message)
@@ -677,7 +677,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert9Command(val message: CharSequence) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert9Command(val message: CharSequence) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(message)
@@ -685,7 +685,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(message, onOk)
@@ -693,7 +693,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndStrategy::class.java) {
+  inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesView>("alert", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.alert(message, onOk)
@@ -704,7 +704,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
   /**
    * "toast" and "toastL" each cover two overloads, text and resource id, under a single tag.
    */
-  inner class ToastCommand(val message: CharSequence) : ViewCommand<RulesView>("toast", AddToEndStrategy::class.java) {
+  inner class ToastCommand(val message: CharSequence) : ViewCommand<RulesView>("toast", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.toast(message)
@@ -712,7 +712,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class Toast1Command(val resourceId: Int) : ViewCommand<RulesView>("toast", AddToEndStrategy::class.java) {
+  inner class Toast1Command(val resourceId: Int) : ViewCommand<RulesView>("toast", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.toast(resourceId)
@@ -720,7 +720,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class ToastLCommand(val message: CharSequence) : ViewCommand<RulesView>("toastL", AddToEndStrategy::class.java) {
+  inner class ToastLCommand(val message: CharSequence) : ViewCommand<RulesView>("toastL", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.toastL(message)
@@ -728,7 +728,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class ToastL1Command(val resourceId: Int) : ViewCommand<RulesView>("toastL", AddToEndStrategy::class.java) {
+  inner class ToastL1Command(val resourceId: Int) : ViewCommand<RulesView>("toastL", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.toastL(resourceId)
@@ -737,10 +737,10 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
   }
 
   /**
-   * showProgress and hideProgress are separate classes with separate tags, both AddToEndStrategy.
+   * showProgress and hideProgress are separate classes with separate tags, both AddToEndSingleStrategy.
    * Neither command refers to the other.
    */
-  inner class ShowProgressCommand : ViewCommand<RulesView>("showProgress", AddToEndStrategy::class.java) {
+  inner class ShowProgressCommand : ViewCommand<RulesView>("showProgress", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.showProgress()
@@ -748,7 +748,7 @@ class `RulesView$$State` : ViewStateBase<RulesView>(), RulesView {
     }
   }
 
-  inner class HideProgressCommand : ViewCommand<RulesView>("hideProgress", AddToEndStrategy::class.java) {
+  inner class HideProgressCommand : ViewCommand<RulesView>("hideProgress", AddToEndSingleStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.hideProgress()

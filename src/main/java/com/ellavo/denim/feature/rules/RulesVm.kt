@@ -16,16 +16,15 @@ import com.ellavo.denim.databinding.ViewRulesBinding
 import com.ellavo.denim.feature.rules.data.DenimLocale
 import com.ellavo.denim.feature.rules.data.RulesScreenState
 import com.ellavo.denim.utils.Dialogs
-import com.mikepenz.a.a.b_2
-import com.mikepenz.a.a.c_2
-import com.mikepenz.a.h_2
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.IItem
 
 class RulesVm : DenimBaseActivity<ViewRulesBinding>(), RulesView {
 
     val progressVisible: ObservableBool = ObservableBool()
 
-    private val adapter: c_2<RuleItem> = c_2<RuleItem>().apply { wrap(com.mikepenz.a.b_2<RuleItem>()) }
-    private val headerAdapter = b_2<h_2<*, *>>() // holds the locale chooser item shown above the rules
+    private val adapter: ItemAdapter<RuleItem> = ItemAdapter<RuleItem>().apply { wrap(com.mikepenz.fastadapter.FastAdapter<RuleItem>()) }
+    private val headerAdapter = ItemAdapter<IItem<*, *>>() // holds the locale chooser item shown above the rules
 
     /**
      * Assigned by the binder's bind(); the click listener set up in init reads it, so touching it
@@ -54,9 +53,9 @@ class RulesVm : DenimBaseActivity<ViewRulesBinding>(), RulesView {
 
         // One listener serves every row and dispatches by item type; any other type falls through
         // yet still reports the click as handled.
-        headerAdapter.fastAdapter.a(object : com.mikepenz.a.b_2.c_2<h_2<*, *>> {
+        headerAdapter.fastAdapter.withOnClickListener(object : com.mikepenz.fastadapter.listeners.OnClickListener<IItem<*, *>> {
 
-            override fun onClick(v: View?, adapter: com.mikepenz.a.c_2<h_2<*, *>>, item: h_2<*, *>, position: Int): Boolean {
+            override fun onClick(v: View?, adapter: com.mikepenz.fastadapter.IAdapter<IItem<*, *>>, item: IItem<*, *>, position: Int): Boolean {
                 when(item) {
                     is RuleItem -> presenter.ruleClicked(item.rule)
                     is LocaleChooserItem -> presenter.chooseLocale()
@@ -76,22 +75,22 @@ class RulesVm : DenimBaseActivity<ViewRulesBinding>(), RulesView {
 
     override fun setCurrentLocale(currentLocale : DenimLocale) {
         // Always passes a one-item list, so each call leaves exactly one chooser item.
-        headerAdapter.set_2(listOf(LocaleChooserItem(currentLocale)))
+        headerAdapter.set(listOf(LocaleChooserItem(currentLocale)))
     }
 
     override fun showLocaleChooserDialog(locale : DenimLocale?, locales : List<DenimLocale>) {
         val adapter = ArrayAdapter<DenimLocale>(this, android.R.layout.simple_list_item_1,locales.toTypedArray())
 
         Dialogs.material(this)
-                .a(adapter,locales.indexOf(locale), DialogInterface.OnClickListener { di, i ->
+                .setSingleChoiceItems(adapter,locales.indexOf(locale), DialogInterface.OnClickListener { di, i ->
                     presenter.localeSelected(locales[i])
                     di.dismiss()
-                }).ez()
+                }).show()
     }
 
     override fun setRules(rules: List<RuleVm>) {
         // Every call maps the full rules list into new RuleItem instances.
-        com.mikepenz.a.b.b.b_2.a(adapter, rules.map { RuleItem(it) }, RuleDiffCallback(), true)
+        com.mikepenz.fastadapter.commons.utils.FastAdapterDiffUtil.set(adapter, rules.map { RuleItem(it) }, RuleDiffCallback(), true)
     }
 
     override fun setScreenState(screenState: RulesScreenState) {

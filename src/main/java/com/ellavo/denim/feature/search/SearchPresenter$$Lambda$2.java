@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.search;
 
-import h.c.b_2;
+import rx.functions.Action1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Passes each emitted value to setOptions as a List. The view is captured once, when the lambda is
  * created.
  */
-final class SearchPresenter$$Lambda$2 implements b_2 {
+final class SearchPresenter$$Lambda$2 implements Action1 {
 	
 	private final SearchView arg$1;
 
@@ -16,7 +16,7 @@ final class SearchPresenter$$Lambda$2 implements b_2 {
 		this.arg$1 = arg$1;
 	}
 
-	static b_2 get$Lambda(SearchView arg$1) {
+	static Action1 get$Lambda(SearchView arg$1) {
 		return new SearchPresenter$$Lambda$2(arg$1);
 	}
 

@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.search;
 
-import h.c.b_2;
+import rx.functions.Action1;
 
 /**
  * Passes each emitted value to setClearItemVisibility. A value that is not a Boolean fails the
  * cast.
  */
-final class SearchPresenter$$Lambda$4 implements b_2 {
+final class SearchPresenter$$Lambda$4 implements Action1 {
 	
 	private final SearchView arg$1;
 
@@ -14,7 +14,7 @@ final class SearchPresenter$$Lambda$4 implements b_2 {
 		this.arg$1 = arg$1;
 	}
 
-	static b_2 get$Lambda(SearchView arg$1) {
+	static Action1 get$Lambda(SearchView arg$1) {
 		return new SearchPresenter$$Lambda$4(arg$1);
 	}
 

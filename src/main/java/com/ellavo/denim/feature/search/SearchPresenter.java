@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.search;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BasePresenter;
 import com.ellavo.denim.core.Injector;
@@ -19,7 +19,7 @@ import com.ellavo.denim.utils.ConnectionUtils;
  */
 public class SearchPresenter extends BasePresenter<SearchView> {
 
-	private f_2<UserProfile> user = f_2.jh();
+	private Optional<UserProfile> user = Optional.empty();
 	private PurchaseScreensInteractor purchaseScreensInteractor;
 	private SearchScreenStateInteractor searchScreenStateInteractor;
 
@@ -43,8 +43,8 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 				.subscribe(user -> this.user = user));
 
 		SearchView viewState = getViewState();
-		trackSubscription(searchScreenStateInteractor.getOptions().subscribe(viewState::setOptions, j.a.a_2::e));
-		trackSubscription(searchScreenStateInteractor.needClearItem().subscribe(viewState::setClearItemVisibility, j.a.a_2::e));
+		trackSubscription(searchScreenStateInteractor.getOptions().subscribe(viewState::setOptions, timber.log.Timber::e));
+		trackSubscription(searchScreenStateInteractor.needClearItem().subscribe(viewState::setClearItemVisibility, timber.log.Timber::e));
 	}
 
 	public void showFragment(InnerSearchScreen screen) {
@@ -95,7 +95,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 		if (option.getType().equals(Option.OptionType.TYPE_NEW)) {
 			searchScreenStateInteractor.onOptionClick(option);
 		} else {
-			user.a(u -> searchScreenStateInteractor.onOptionClick(option),
+			user.ifPresentOrElse(u -> searchScreenStateInteractor.onOptionClick(option),
 					() -> {
 						// In the second callback the option is set back to inactive before the
 						// authorize screen is shown.

@@ -2,9 +2,9 @@ package com.ellavo.denim.feature.search;
 
 import android.support.v4.app.Fragment;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.search.options.Option;
 
@@ -15,26 +15,26 @@ import java.util.Set;
  * Stands in for the attached SearchView objects. Each call is wrapped in a command, sent to every
  * view in mViews, and handed to mViewCommands.
  */
-public class SearchView$$State extends a_2<SearchView> implements SearchView {
+public class SearchView$$State extends MvpViewState<SearchView> implements SearchView {
   /**
    * Created once per state object and never reassigned, so every method and restoreState share
    * this one instance.
    */
-  private c_2<SearchView> mViewCommands = new c_2<>();
+  private ViewCommands<SearchView> mViewCommands = new ViewCommands<>();
 
   /**
    * Called with a view and the set of commands already applied to that view.
    */
   @Override
-  public void restoreState(SearchView view, Set<b_2<SearchView>> currentState) {
-    // Nothing is passed on when mViewCommands is empty, so mViewCommands.a is reached only when it
+  public void restoreState(SearchView view, Set<ViewCommand<SearchView>> currentState) {
+    // Nothing is passed on when mViewCommands is empty, so mViewCommands.reapply is reached only when it
     // holds something.
     if (mViewCommands.isEmpty()) {
       return;
     }
-    // Hands both the view and its current-state set on, so mViewCommands.a can see which commands
+    // Hands both the view and its current-state set on, so mViewCommands.reapply can see which commands
     // that view already has.
-    mViewCommands.a(view, currentState);
+    mViewCommands.reapply(view, currentState);
   }
 
   @Override
@@ -44,10 +44,10 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     SearchView$$State.ToFilterCommand toFilterCommand = new SearchView$$State.ToFilterCommand();
     // This runs before the view check, so it is reached even when no view is attached. Every
     // method in this class keeps that order.
-    mViewCommands.a(toFilterCommand);
+    mViewCommands.beforeApply(toFilterCommand);
 
-    // mViews may be null or empty. Either way the method returns after mViewCommands.a, and
-    // mViewCommands.b is not reached.
+    // mViews may be null or empty. Either way the method returns after mViewCommands.beforeApply, and
+    // mViewCommands.afterApply is not reached.
     if (mViews == null || mViews.isEmpty()) {
       return;
     }
@@ -60,7 +60,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
 
     // Reached only after every attached view has run toFilter without throwing.
-    mViewCommands.b(toFilterCommand);
+    mViewCommands.afterApply(toFilterCommand);
   }
 
   @Override
@@ -68,7 +68,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     // The options list is kept by reference, not copied. Later changes to the list are seen when
     // the command is applied again.
     SearchView$$State.SetOptionsCommand setOptionsCommand = new SearchView$$State.SetOptionsCommand(options);
-    mViewCommands.a(setOptionsCommand);
+    mViewCommands.beforeApply(setOptionsCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -79,7 +79,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.setOptions(options);
     }
 
-    mViewCommands.b(setOptionsCommand);
+    mViewCommands.afterApply(setOptionsCommand);
   }
 
   @Override
@@ -87,7 +87,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     // A Fragment argument is stored as ShowFragmentCommand. The InnerSearchScreen overload below
     // uses ShowFragment1Command, so each keeps its own argument type.
     SearchView$$State.ShowFragmentCommand showFragmentCommand = new SearchView$$State.ShowFragmentCommand(fragment);
-    mViewCommands.a(showFragmentCommand);
+    mViewCommands.beforeApply(showFragmentCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -98,13 +98,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.showFragment(fragment);
     }
 
-    mViewCommands.b(showFragmentCommand);
+    mViewCommands.afterApply(showFragmentCommand);
   }
 
   @Override
   public void showFragment(InnerSearchScreen innerSearchScreen) {
     SearchView$$State.ShowFragment1Command showFragment1Command = new SearchView$$State.ShowFragment1Command(innerSearchScreen);
-    mViewCommands.a(showFragment1Command);
+    mViewCommands.beforeApply(showFragment1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -115,13 +115,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.showFragment(innerSearchScreen);
     }
 
-    mViewCommands.b(showFragment1Command);
+    mViewCommands.afterApply(showFragment1Command);
   }
 
   @Override
   public void showNeedAuthorizeScreen() {
     SearchView$$State.ShowNeedAuthorizeScreenCommand showNeedAuthorizeScreenCommand = new SearchView$$State.ShowNeedAuthorizeScreenCommand();
-    mViewCommands.a(showNeedAuthorizeScreenCommand);
+    mViewCommands.beforeApply(showNeedAuthorizeScreenCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -132,13 +132,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.showNeedAuthorizeScreen();
     }
 
-    mViewCommands.b(showNeedAuthorizeScreenCommand);
+    mViewCommands.afterApply(showNeedAuthorizeScreenCommand);
   }
 
   @Override
   public void setClearItemVisibility(boolean isVisible) {
     SearchView$$State.SetClearItemVisibilityCommand setClearItemVisibilityCommand = new SearchView$$State.SetClearItemVisibilityCommand(isVisible);
-    mViewCommands.a(setClearItemVisibilityCommand);
+    mViewCommands.beforeApply(setClearItemVisibilityCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -149,13 +149,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.setClearItemVisibility(isVisible);
     }
 
-    mViewCommands.b(setClearItemVisibilityCommand);
+    mViewCommands.afterApply(setClearItemVisibilityCommand);
   }
 
   @Override
   public void hideSoftKeyboard() {
     SearchView$$State.HideSoftKeyboardCommand hideSoftKeyboardCommand = new SearchView$$State.HideSoftKeyboardCommand();
-    mViewCommands.a(hideSoftKeyboardCommand);
+    mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -166,14 +166,14 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.hideSoftKeyboard();
     }
 
-    mViewCommands.b(hideSoftKeyboardCommand);
+    mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
 
   @Override
   public void switchSoftKeyboardMode(int mode) {
     // mode is stored and forwarded unchanged, with no range check here.
     SearchView$$State.SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SearchView$$State.SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(switchSoftKeyboardModeCommand);
+    mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -184,13 +184,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(switchSoftKeyboardModeCommand);
+    mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
 
   @Override
   public void finish() {
     SearchView$$State.FinishCommand finishCommand = new SearchView$$State.FinishCommand();
-    mViewCommands.a(finishCommand);
+    mViewCommands.beforeApply(finishCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -201,13 +201,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.finish();
     }
 
-    mViewCommands.b(finishCommand);
+    mViewCommands.afterApply(finishCommand);
   }
 
   @Override
   public void alert(CharSequence title, CharSequence message) {
     SearchView$$State.AlertCommand alertCommand = new SearchView$$State.AlertCommand(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -218,7 +218,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
 
   @Override
@@ -226,7 +226,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     // This overload takes two ints, stored as Alert1Command. Each of the twelve alert overloads
     // has its own command class, numbered in declaration order.
     SearchView$$State.Alert1Command alert1Command = new SearchView$$State.Alert1Command(title, message);
-    mViewCommands.a(alert1Command);
+    mViewCommands.beforeApply(alert1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -237,13 +237,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message);
     }
 
-    mViewCommands.b(alert1Command);
+    mViewCommands.afterApply(alert1Command);
   }
 
   @Override
   public void alert(CharSequence title, int message) {
     SearchView$$State.Alert2Command alert2Command = new SearchView$$State.Alert2Command(title, message);
-    mViewCommands.a(alert2Command);
+    mViewCommands.beforeApply(alert2Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -254,13 +254,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message);
     }
 
-    mViewCommands.b(alert2Command);
+    mViewCommands.afterApply(alert2Command);
   }
 
   @Override
   public void alert(int title, CharSequence message) {
     SearchView$$State.Alert3Command alert3Command = new SearchView$$State.Alert3Command(title, message);
-    mViewCommands.a(alert3Command);
+    mViewCommands.beforeApply(alert3Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -271,13 +271,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message);
     }
 
-    mViewCommands.b(alert3Command);
+    mViewCommands.afterApply(alert3Command);
   }
 
   @Override
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     SearchView$$State.Alert4Command alert4Command = new SearchView$$State.Alert4Command(title, message, onOk);
-    mViewCommands.a(alert4Command);
+    mViewCommands.beforeApply(alert4Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -288,13 +288,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert4Command);
+    mViewCommands.afterApply(alert4Command);
   }
 
   @Override
   public void alert(int title, int message, Dialog.Action onOk) {
     SearchView$$State.Alert5Command alert5Command = new SearchView$$State.Alert5Command(title, message, onOk);
-    mViewCommands.a(alert5Command);
+    mViewCommands.beforeApply(alert5Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -305,13 +305,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert5Command);
+    mViewCommands.afterApply(alert5Command);
   }
 
   @Override
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     SearchView$$State.Alert6Command alert6Command = new SearchView$$State.Alert6Command(title, message, onOk);
-    mViewCommands.a(alert6Command);
+    mViewCommands.beforeApply(alert6Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -322,13 +322,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert6Command);
+    mViewCommands.afterApply(alert6Command);
   }
 
   @Override
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     SearchView$$State.Alert7Command alert7Command = new SearchView$$State.Alert7Command(title, message, onOk);
-    mViewCommands.a(alert7Command);
+    mViewCommands.beforeApply(alert7Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -339,13 +339,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert7Command);
+    mViewCommands.afterApply(alert7Command);
   }
 
   @Override
   public void alert(int message) {
     SearchView$$State.Alert8Command alert8Command = new SearchView$$State.Alert8Command(message);
-    mViewCommands.a(alert8Command);
+    mViewCommands.beforeApply(alert8Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -356,13 +356,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(message);
     }
 
-    mViewCommands.b(alert8Command);
+    mViewCommands.afterApply(alert8Command);
   }
 
   @Override
   public void alert(CharSequence message) {
     SearchView$$State.Alert9Command alert9Command = new SearchView$$State.Alert9Command(message);
-    mViewCommands.a(alert9Command);
+    mViewCommands.beforeApply(alert9Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -373,13 +373,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(message);
     }
 
-    mViewCommands.b(alert9Command);
+    mViewCommands.afterApply(alert9Command);
   }
 
   @Override
   public void alert(CharSequence message, Dialog.Action onOk) {
     SearchView$$State.Alert10Command alert10Command = new SearchView$$State.Alert10Command(message, onOk);
-    mViewCommands.a(alert10Command);
+    mViewCommands.beforeApply(alert10Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -390,13 +390,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(alert10Command);
+    mViewCommands.afterApply(alert10Command);
   }
 
   @Override
   public void alert(int message, Dialog.Action onOk) {
     SearchView$$State.Alert11Command alert11Command = new SearchView$$State.Alert11Command(message, onOk);
-    mViewCommands.a(alert11Command);
+    mViewCommands.beforeApply(alert11Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -407,7 +407,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(alert11Command);
+    mViewCommands.afterApply(alert11Command);
   }
 
   /**
@@ -417,7 +417,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
   @Override
   public void toast(CharSequence message) {
     SearchView$$State.ToastCommand toastCommand = new SearchView$$State.ToastCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -428,13 +428,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.toast(message);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
 
   @Override
   public void toast(int resourceId) {
     SearchView$$State.Toast1Command toast1Command = new SearchView$$State.Toast1Command(resourceId);
-    mViewCommands.a(toast1Command);
+    mViewCommands.beforeApply(toast1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -445,13 +445,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.toast(resourceId);
     }
 
-    mViewCommands.b(toast1Command);
+    mViewCommands.afterApply(toast1Command);
   }
 
   @Override
   public void toastL(CharSequence message) {
     SearchView$$State.ToastLCommand toastLCommand = new SearchView$$State.ToastLCommand(message);
-    mViewCommands.a(toastLCommand);
+    mViewCommands.beforeApply(toastLCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -462,13 +462,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.toastL(message);
     }
 
-    mViewCommands.b(toastLCommand);
+    mViewCommands.afterApply(toastLCommand);
   }
 
   @Override
   public void toastL(int resourceId) {
     SearchView$$State.ToastL1Command toastL1Command = new SearchView$$State.ToastL1Command(resourceId);
-    mViewCommands.a(toastL1Command);
+    mViewCommands.beforeApply(toastL1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -479,17 +479,17 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
       view.toastL(resourceId);
     }
 
-    mViewCommands.b(toastL1Command);
+    mViewCommands.afterApply(toastL1Command);
   }
 
   /**
    * Inner, not static, class so that apply can reach the enclosing getCurrentState.
    */
-  public class ToFilterCommand extends b_2<SearchView> {
+  public class ToFilterCommand extends ViewCommand<SearchView> {
     ToFilterCommand() {
-      // Passes c_2, as do ShowFragment, ShowFragment1, ShowNeedAuthorizeScreen and Finish. The two
-      // keyboard commands pass e_2, and every other command passes a_2.
-      super("toFilter", com.arellomobile.mvp.b.a.c_2.class);
+      // Passes OneExecutionStateStrategy, as do ShowFragment, ShowFragment1, ShowNeedAuthorizeScreen and Finish. The two
+      // keyboard commands pass SkipStrategy, and every other command passes AddToEndSingleStrategy.
+      super("toFilter", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -502,14 +502,14 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class SetOptionsCommand extends b_2<SearchView> {
+  public class SetOptionsCommand extends ViewCommand<SearchView> {
     /**
      * Public and final: fixed at construction and readable from outside the command.
      */
     public final List<Option> options;
 
     SetOptionsCommand(List<Option> options) {
-      super("setOptions", com.arellomobile.mvp.b.a.a_2.class);
+      super("setOptions", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.options = options;
     }
 
@@ -521,14 +521,14 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class ShowFragmentCommand extends b_2<SearchView> {
+  public class ShowFragmentCommand extends ViewCommand<SearchView> {
     /**
      * The Fragment reference is held for as long as this command object is kept.
      */
     public final Fragment fragment;
 
     ShowFragmentCommand(Fragment fragment) {
-      super("showFragment", com.arellomobile.mvp.b.a.c_2.class);
+      super("showFragment", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.fragment = fragment;
     }
 
@@ -540,13 +540,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class ShowFragment1Command extends b_2<SearchView> {
+  public class ShowFragment1Command extends ViewCommand<SearchView> {
     public final InnerSearchScreen screen;
 
     ShowFragment1Command(InnerSearchScreen screen) {
       // Uses the same "showFragment" string as ShowFragmentCommand. Only the class and the stored
       // field type tell the two apart.
-      super("showFragment", com.arellomobile.mvp.b.a.c_2.class);
+      super("showFragment", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.screen = screen;
     }
 
@@ -558,9 +558,9 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class ShowNeedAuthorizeScreenCommand extends b_2<SearchView> {
+  public class ShowNeedAuthorizeScreenCommand extends ViewCommand<SearchView> {
     ShowNeedAuthorizeScreenCommand() {
-      super("showNeedAuthorizeScreen", com.arellomobile.mvp.b.a.c_2.class);
+      super("showNeedAuthorizeScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -571,11 +571,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class SetClearItemVisibilityCommand extends b_2<SearchView> {
+  public class SetClearItemVisibilityCommand extends ViewCommand<SearchView> {
     public final boolean isVisible;
 
     SetClearItemVisibilityCommand(boolean isVisible) {
-      super("setClearItemVisibility", com.arellomobile.mvp.b.a.a_2.class);
+      super("setClearItemVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.isVisible = isVisible;
     }
 
@@ -587,10 +587,10 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<SearchView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<SearchView> {
     HideSoftKeyboardCommand() {
-      // Passes e_2, like SwitchSoftKeyboardModeCommand. These are the only two commands that do.
-      super("hideSoftKeyboard", com.arellomobile.mvp.b.a.e_2.class);
+      // Passes SkipStrategy, like SwitchSoftKeyboardModeCommand. These are the only two commands that do.
+      super("hideSoftKeyboard", com.arellomobile.mvp.viewstate.strategy.SkipStrategy.class);
     }
 
     @Override
@@ -601,11 +601,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<SearchView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<SearchView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", com.arellomobile.mvp.b.a.e_2.class);
+      super("switchSoftKeyboardMode", com.arellomobile.mvp.viewstate.strategy.SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -621,9 +621,9 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
    * Takes no arguments, so every FinishCommand applies the same call. The instances are still
    * distinct objects.
    */
-  public class FinishCommand extends b_2<SearchView> {
+  public class FinishCommand extends ViewCommand<SearchView> {
     FinishCommand() {
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -635,16 +635,16 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
   }
 
   /**
-   * All twelve alert command classes pass the same "alert" string and a_2. They differ only in
+   * All twelve alert command classes pass the same "alert" string and AddToEndSingleStrategy. They differ only in
    * their fields and in which overload apply calls.
    */
-  public class AlertCommand extends b_2<SearchView> {
+  public class AlertCommand extends ViewCommand<SearchView> {
     public final CharSequence title;
 
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -660,13 +660,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
   /**
    * title and message are plain ints stored unchanged.
    */
-  public class Alert1Command extends b_2<SearchView> {
+  public class Alert1Command extends ViewCommand<SearchView> {
     public final int title;
 
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -679,13 +679,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert2Command extends b_2<SearchView> {
+  public class Alert2Command extends ViewCommand<SearchView> {
     public final CharSequence title;
 
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -698,13 +698,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert3Command extends b_2<SearchView> {
+  public class Alert3Command extends ViewCommand<SearchView> {
     public final int title;
 
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -721,7 +721,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
    * onOk is kept by reference and passed again on every apply. The same action object can
    * therefore reach more than one view.
    */
-  public class Alert4Command extends b_2<SearchView> {
+  public class Alert4Command extends ViewCommand<SearchView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -729,7 +729,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     public final Dialog.Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -743,7 +743,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert5Command extends b_2<SearchView> {
+  public class Alert5Command extends ViewCommand<SearchView> {
     public final int title;
 
     public final int message;
@@ -751,7 +751,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     public final Dialog.Action onOk;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -765,7 +765,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert6Command extends b_2<SearchView> {
+  public class Alert6Command extends ViewCommand<SearchView> {
     public final CharSequence title;
 
     public final int message;
@@ -773,7 +773,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -787,7 +787,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert7Command extends b_2<SearchView> {
+  public class Alert7Command extends ViewCommand<SearchView> {
     public final int title;
 
     public final CharSequence message;
@@ -795,7 +795,7 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     public final Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -809,11 +809,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert8Command extends b_2<SearchView> {
+  public class Alert8Command extends ViewCommand<SearchView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -825,11 +825,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert9Command extends b_2<SearchView> {
+  public class Alert9Command extends ViewCommand<SearchView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -841,13 +841,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert10Command extends b_2<SearchView> {
+  public class Alert10Command extends ViewCommand<SearchView> {
     public final CharSequence message;
 
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -860,13 +860,13 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Alert11Command extends b_2<SearchView> {
+  public class Alert11Command extends ViewCommand<SearchView> {
     public final int message;
 
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -883,11 +883,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
    * ToastCommand and Toast1Command share the "toast" string. ToastLCommand and ToastL1Command
    * share "toastL".
    */
-  public class ToastCommand extends b_2<SearchView> {
+  public class ToastCommand extends ViewCommand<SearchView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -899,11 +899,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class Toast1Command extends b_2<SearchView> {
+  public class Toast1Command extends ViewCommand<SearchView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -915,11 +915,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class ToastLCommand extends b_2<SearchView> {
+  public class ToastLCommand extends ViewCommand<SearchView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -931,11 +931,11 @@ public class SearchView$$State extends a_2<SearchView> implements SearchView {
     }
   }
 
-  public class ToastL1Command extends b_2<SearchView> {
+  public class ToastL1Command extends ViewCommand<SearchView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 

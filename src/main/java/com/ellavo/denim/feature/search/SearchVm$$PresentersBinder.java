@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.search;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,15 +11,15 @@ import java.util.List;
 /**
  * Gives SearchVm one LOCAL presenter binding. Each provision creates a new SearchPresenter.
  */
-public class SearchVm$$PresentersBinder extends h_2<SearchVm> {
+public class SearchVm$$PresentersBinder extends PresenterBinder<SearchVm> {
 
-	public class presenterBinder extends a_2 {
+	public class presenterBinder extends PresenterField {
 
 		public presenterBinder() {
-			super(null, b_2.LOCAL, null, SearchPresenter.class);
+			super(null, PresenterType.LOCAL, null, SearchPresenter.class);
 		}
 
-		public e_2<?> providePresenter(Object delegate) {
+		public MvpPresenter<?> providePresenter(Object delegate) {
 			return new SearchPresenter();
 		}
 
@@ -27,7 +27,7 @@ public class SearchVm$$PresentersBinder extends h_2<SearchVm> {
 		 * Assigns the field directly, so SearchVm.presenter must stay non-final and visible from
 		 * this package.
 		 */
-		public void bind(Object delegate, e_2 presenter) {
+		public void bind(Object delegate, MvpPresenter presenter) {
 			((SearchVm) delegate).presenter = (SearchPresenter) presenter;
 		}
 
@@ -38,8 +38,8 @@ public class SearchVm$$PresentersBinder extends h_2<SearchVm> {
 		super();
 	}
 
-	public List<a_2<?, ? super SearchVm>> getPresenterFields() {
-		List<a_2<?, ? super SearchVm>> presenterBinders = new ArrayList<a_2<?, ? super SearchVm>>();
+	public List<PresenterField<?, ? super SearchVm>> getPresenterFields() {
+		List<PresenterField<?, ? super SearchVm>> presenterBinders = new ArrayList<PresenterField<?, ? super SearchVm>>();
 		presenterBinders.add(new presenterBinder());
 		return presenterBinders;
 	}

@@ -9,7 +9,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.activity.FilterActivity;
@@ -22,8 +22,8 @@ import com.ellavo.denim.feature.search.options.Option;
 import com.ellavo.denim.feature.search.options.OptionItem;
 import com.ellavo.denim.feature.search.options.OptionsDiffCallback;
 import com.ellavo.denim.utils.Utils;
-import com.mikepenz.a.a.b_2;
-import com.mikepenz.a.b.a.a_2;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ import java.util.List;
  */
 public class SearchVm extends BaseFragment<ViewSearchBinding> implements SearchView {
 
-    private a_2<OptionItem> optionsAdapter = new a_2<>();
-    private b_2<ClearItem> clearItemAdapter = new b_2<>();
+    private FastItemAdapter<OptionItem> optionsAdapter = new FastItemAdapter<>();
+    private ItemAdapter<ClearItem> clearItemAdapter = new ItemAdapter<>();
     private ClearItem clearItem;
 
     public SearchPresenter presenter;
@@ -117,17 +117,17 @@ public class SearchVm extends BaseFragment<ViewSearchBinding> implements SearchV
         RecyclerView view = getBinding().options;
         // Wraps each Option in an OptionItem. Its check callback animates the item and then
         // reports the option to the presenter.
-        final List<OptionItem> items = h_2.a(h_2.a(options).e(OptionItem::new).jl())
-                .c(item -> {
+        final List<OptionItem> items = Stream.of(Stream.of(options).map(OptionItem::new).toList())
+                .peek(item -> {
                     item.setOnCheck(option -> {
                         view.post(item::animate);
                         presenter.onOptionCheck(option);
                     });
-                }).jl();
+                }).toList();
 
         // Posted, so the adapter is replaced on the view's message queue and not during the
         // caller's frame.
-        view.post(() -> optionsAdapter.B(items));
+        view.post(() -> optionsAdapter.set(items));
     }
 
     @Override
@@ -164,6 +164,6 @@ public class SearchVm extends BaseFragment<ViewSearchBinding> implements SearchV
             clearItems.add(clearItem);
         }
 
-        com.mikepenz.a.b.b.b_2.a(clearItemAdapter, clearItems, new OptionsDiffCallback(), true);
+        com.mikepenz.fastadapter.commons.utils.FastAdapterDiffUtil.set(clearItemAdapter, clearItems, new OptionsDiffCallback(), true);
     }
 }

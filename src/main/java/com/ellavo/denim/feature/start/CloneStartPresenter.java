@@ -23,13 +23,13 @@ public class CloneStartPresenter extends DenimBasePresenter<StartView> implement
         // routing() is subscribed three times, each filtered to one Screen. A Screen value
         // matching none of these filters triggers no navigation.
         trackSubscription(startInteractor.routing()
-                .b(screen -> screen == StartInteractor.Screen.REGISTRATION)
+                .filter(screen -> screen == StartInteractor.Screen.REGISTRATION)
                 .subscribe(screen -> getViewState().goToRegistration()));
         trackSubscription(startInteractor.routing()
-                .b(screen -> screen == StartInteractor.Screen.LOGIN)
+                .filter(screen -> screen == StartInteractor.Screen.LOGIN)
                 .subscribe(screen -> getViewState().goToLogin()));
         trackSubscription(startInteractor.routing()
-                .b(screen -> screen == StartInteractor.Screen.LOGIN_GUEST)
+                .filter(screen -> screen == StartInteractor.Screen.LOGIN_GUEST)
                 .subscribe(screen -> getViewState().goToGuestLogin()));
     }
 

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.start;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,39 +13,39 @@ import java.util.Set;
  * mViewCommands, adding it to each attached view's current-state set and then forwarding the call
  * to that view.
  */
-public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneVideoView {
+public class CloneVideoView$$State extends MvpViewState<CloneVideoView> implements CloneVideoView {
     /**
      * Assigned once in the constructor and never reassigned in this class, so the methods below
      * use it without a null check.
      */
-    private c_2<CloneVideoView> mViewCommands;
+    private ViewCommands<CloneVideoView> mViewCommands;
 
     public CloneVideoView$$State() {
         super();
-        mViewCommands = new c_2<>();
+        mViewCommands = new ViewCommands<>();
     }
 
     @Override
-    public void restoreState(final CloneVideoView view, final Set<b_2<CloneVideoView>> currentState) {
-        // With nothing held in mViewCommands this returns before mViewCommands.a runs, and view
+    public void restoreState(final CloneVideoView view, final Set<ViewCommand<CloneVideoView>> currentState) {
+        // With nothing held in mViewCommands this returns before mViewCommands.reapply runs, and view
         // and currentState are left untouched.
         if (mViewCommands.isEmpty()) {
             return;
         }
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
     public void setVideoPlaying(boolean playing) {
         // Every forwarding method below follows the same steps as this one: build the command,
-        // call mViewCommands.a, stop if no view is attached, update and call each view, then call
-        // mViewCommands.b.
+        // call mViewCommands.beforeApply, stop if no view is attached, update and call each view, then call
+        // mViewCommands.afterApply.
         SetVideoPlayingCommand setVideoPlayingCommand = new SetVideoPlayingCommand(playing);
         // This runs before the mViews check, so mViewCommands receives the command even when no
         // view is attached.
-        mViewCommands.a(setVideoPlayingCommand);
+        mViewCommands.beforeApply(setVideoPlayingCommand);
 
-        // mViews may be null or empty. The method then returns here, and mViewCommands.b is never
+        // mViews may be null or empty. The method then returns here, and mViewCommands.afterApply is never
         // called for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -60,14 +60,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
         }
 
         // This is reached only after every attached view has been called. On the early return
-        // above it is skipped, so calls to a and b are not always paired.
-        mViewCommands.b(setVideoPlayingCommand);
+        // above it is skipped, so calls to beforeApply and afterApply are not always paired.
+        mViewCommands.afterApply(setVideoPlayingCommand);
     }
     @Override
     public void showBlockScreen(int errorCode) {
         // errorCode is kept in the command, so a later apply passes the same value.
         ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-        mViewCommands.a(showBlockScreenCommand);
+        mViewCommands.beforeApply(showBlockScreenCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -78,14 +78,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.showBlockScreen(errorCode);
         }
 
-        mViewCommands.b(showBlockScreenCommand);
+        mViewCommands.afterApply(showBlockScreenCommand);
     }
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         // errorMessage is stored exactly as given, null included. Its command passes a different
         // class to super than most (see ShowNeedMoreFundsDialogCommand).
         ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        mViewCommands.a(showNeedMoreFundsDialogCommand);
+        mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -96,14 +96,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.showNeedMoreFundsDialog(errorMessage);
         }
 
-        mViewCommands.b(showNeedMoreFundsDialogCommand);
+        mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
     }
     @Override
     public void hideSoftKeyboard() {
         // Even without arguments, every call builds a new command object, so repeated calls reach
         // mViewCommands one by one.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -114,13 +114,13 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is forwarded and stored without range checks.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -131,14 +131,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
     @Override
     public void finish() {
         // finish is forwarded to every attached view in turn, each only after its current-state
         // entry is added.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -149,14 +149,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
     @Override
     public void alert(CharSequence title, CharSequence message) {
         // Each of the twelve alert overloads has its own command class because the argument types
         // differ. Java overloading picks the overload from the static argument types.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -167,13 +167,13 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
     @Override
     public void alert(int title, int message) {
         // int title and message are passed through unchanged, whatever their value.
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -184,12 +184,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -200,12 +200,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -216,14 +216,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         // onOk is kept by reference, so a later apply hands the view the same Dialog.Action
         // object. A null onOk is stored and passed on as well.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -234,12 +234,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -250,12 +250,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -266,12 +266,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -282,13 +282,13 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
     @Override
     public void alert(int message) {
         // Single-argument form: no title is stored, and the view receives only the message.
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -299,12 +299,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -315,14 +315,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         // Message-and-callback form: there is no title, and onOk is kept by reference as in the
         // three-argument forms.
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -333,12 +333,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -349,14 +349,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
     @Override
     public void toast(CharSequence message) {
         // toast and toastL each have a CharSequence form and an int form, and each form has its
         // own command class.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -367,14 +367,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
     @Override
     public void toast(int resourceId) {
         // resourceId is forwarded without checks, so zero or negative values reach the view
         // unchanged.
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -385,12 +385,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -401,12 +401,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -417,14 +417,14 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
     @Override
     public void showProgress() {
         // showProgress and hideProgress are separate commands, and every call to either one
         // creates its own command object.
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        mViewCommands.a(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -435,12 +435,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.showProgress();
         }
 
-        mViewCommands.b(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        mViewCommands.a(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -451,19 +451,19 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             view.hideProgress();
         }
 
-        mViewCommands.b(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
     /**
      * A command keeps the call's arguments in public final fields, so apply repeats the exact call
      * on a view.
      */
-    public class SetVideoPlayingCommand extends b_2<CloneVideoView> {
+    public class SetVideoPlayingCommand extends ViewCommand<CloneVideoView> {
         public final boolean playing;
         SetVideoPlayingCommand(boolean playing) {
             // The string names the view method. This class argument is shared by most commands;
-            // ShowNeedMoreFundsDialogCommand and FinishCommand pass c_2, and the two keyboard
-            // commands pass e_2.
-            super("setVideoPlaying", com.arellomobile.mvp.b.a.a_2.class);
+            // ShowNeedMoreFundsDialogCommand and FinishCommand pass OneExecutionStateStrategy, and the two keyboard
+            // commands pass SkipStrategy.
+            super("setVideoPlaying", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.playing = playing;
         }
 
@@ -475,10 +475,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class ShowBlockScreenCommand extends b_2<CloneVideoView> {
+    public class ShowBlockScreenCommand extends ViewCommand<CloneVideoView> {
         public final int errorCode;
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -488,11 +488,11 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class ShowNeedMoreFundsDialogCommand extends b_2<CloneVideoView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<CloneVideoView> {
         public final String errorMessage;
         ShowNeedMoreFundsDialogCommand(String errorMessage) {
-            // This uses c_2, like FinishCommand, instead of the class passed by most commands.
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            // This uses OneExecutionStateStrategy, like FinishCommand, instead of the class passed by most commands.
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -502,10 +502,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class HideSoftKeyboardCommand extends b_2<CloneVideoView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<CloneVideoView> {
         HideSoftKeyboardCommand() {
-            // Both keyboard commands pass e_2 as their class argument.
-            super("hideSoftKeyboard", e_2.class);}
+            // Both keyboard commands pass SkipStrategy as their class argument.
+            super("hideSoftKeyboard", SkipStrategy.class);}
 
         @Override
         public void apply(CloneVideoView mViewObject) {
@@ -513,10 +513,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class SwitchSoftKeyboardModeCommand extends b_2<CloneVideoView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<CloneVideoView> {
         public final int mode;
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -526,10 +526,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class FinishCommand extends b_2<CloneVideoView> {
+    public class FinishCommand extends ViewCommand<CloneVideoView> {
         FinishCommand() {
-            // This uses c_2, like ShowNeedMoreFundsDialogCommand.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);}
+            // This uses OneExecutionStateStrategy, like ShowNeedMoreFundsDialogCommand.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);}
 
         @Override
         public void apply(CloneVideoView mViewObject) {
@@ -537,13 +537,13 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class AlertCommand extends b_2<CloneVideoView> {
+    public class AlertCommand extends ViewCommand<CloneVideoView> {
         public final CharSequence title;
         public final CharSequence message;
         AlertCommand(CharSequence title, CharSequence message) {
             // All twelve alert commands pass the same name, "alert", so the name alone does not
             // tell the overloads apart; the command class does.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -554,11 +554,11 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert1Command extends b_2<CloneVideoView> {
+    public class Alert1Command extends ViewCommand<CloneVideoView> {
         public final int title;
         public final int message;
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -569,11 +569,11 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert2Command extends b_2<CloneVideoView> {
+    public class Alert2Command extends ViewCommand<CloneVideoView> {
         public final CharSequence title;
         public final int message;
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -584,11 +584,11 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert3Command extends b_2<CloneVideoView> {
+    public class Alert3Command extends ViewCommand<CloneVideoView> {
         public final int title;
         public final CharSequence message;
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -599,7 +599,7 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert4Command extends b_2<CloneVideoView> {
+    public class Alert4Command extends ViewCommand<CloneVideoView> {
         public final CharSequence title;
         public final CharSequence message;
         /**
@@ -607,7 +607,7 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
          */
         public final Dialog.Action onOk;
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -619,12 +619,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert5Command extends b_2<CloneVideoView> {
+    public class Alert5Command extends ViewCommand<CloneVideoView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -636,12 +636,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert6Command extends b_2<CloneVideoView> {
+    public class Alert6Command extends ViewCommand<CloneVideoView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -653,12 +653,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert7Command extends b_2<CloneVideoView> {
+    public class Alert7Command extends ViewCommand<CloneVideoView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -670,10 +670,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert8Command extends b_2<CloneVideoView> {
+    public class Alert8Command extends ViewCommand<CloneVideoView> {
         public final int message;
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -683,10 +683,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert9Command extends b_2<CloneVideoView> {
+    public class Alert9Command extends ViewCommand<CloneVideoView> {
         public final CharSequence message;
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -696,11 +696,11 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert10Command extends b_2<CloneVideoView> {
+    public class Alert10Command extends ViewCommand<CloneVideoView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -711,11 +711,11 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Alert11Command extends b_2<CloneVideoView> {
+    public class Alert11Command extends ViewCommand<CloneVideoView> {
         public final int message;
         public final Dialog.Action onOk;
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -726,12 +726,12 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class ToastCommand extends b_2<CloneVideoView> {
+    public class ToastCommand extends ViewCommand<CloneVideoView> {
         public final CharSequence message;
         ToastCommand(CharSequence message) {
             // Both toast commands use the name "toast", and both toastL commands use "toastL",
             // whatever their argument type.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -741,10 +741,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class Toast1Command extends b_2<CloneVideoView> {
+    public class Toast1Command extends ViewCommand<CloneVideoView> {
         public final int resourceId;
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -754,10 +754,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class ToastLCommand extends b_2<CloneVideoView> {
+    public class ToastLCommand extends ViewCommand<CloneVideoView> {
         public final CharSequence message;
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -767,10 +767,10 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class ToastL1Command extends b_2<CloneVideoView> {
+    public class ToastL1Command extends ViewCommand<CloneVideoView> {
         public final int resourceId;
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -780,9 +780,9 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class ShowProgressCommand extends b_2<CloneVideoView> {
+    public class ShowProgressCommand extends ViewCommand<CloneVideoView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);}
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);}
 
         @Override
         public void apply(CloneVideoView mViewObject) {
@@ -790,9 +790,9 @@ public class CloneVideoView$$State extends a_2<CloneVideoView> implements CloneV
             getCurrentState(mViewObject).add(this);
         }
     }
-    public class HideProgressCommand extends b_2<CloneVideoView> {
+    public class HideProgressCommand extends ViewCommand<CloneVideoView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);}
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);}
 
         @Override
         public void apply(CloneVideoView mViewObject) {

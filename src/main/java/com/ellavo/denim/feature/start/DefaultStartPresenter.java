@@ -25,15 +25,15 @@ public class DefaultStartPresenter extends DenimBasePresenter<StartView> impleme
      */
     private void setupRouting() {
         trackSubscription(startInteractor.routing()
-                .b(screen -> screen == StartInteractor.Screen.REGISTRATION)
+                .filter(screen -> screen == StartInteractor.Screen.REGISTRATION)
                 .subscribe(screen -> getViewState().goToRegistration())
         );
         trackSubscription(startInteractor.routing()
-                .b(screen -> screen == StartInteractor.Screen.LOGIN)
+                .filter(screen -> screen == StartInteractor.Screen.LOGIN)
                 .subscribe(screen -> getViewState().goToLogin())
         );
         trackSubscription(startInteractor.routing()
-                .b(screen -> screen == StartInteractor.Screen.LOGIN_GUEST)
+                .filter(screen -> screen == StartInteractor.Screen.LOGIN_GUEST)
                 .subscribe(screen -> getViewState().goToGuestLogin())
         );
     }

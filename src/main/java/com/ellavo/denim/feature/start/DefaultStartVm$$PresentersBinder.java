@@ -1,29 +1,29 @@
 package com.ellavo.denim.feature.start;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DefaultStartVm$$PresentersBinder extends h_2<DefaultStartVm> {
+public class DefaultStartVm$$PresentersBinder extends PresenterBinder<DefaultStartVm> {
   public DefaultStartVm$$PresentersBinder() {
     super();
   }
 
   @Override
-  public List<a_2<?, ? super DefaultStartVm>> getPresenterFields() {
+  public List<PresenterField<?, ? super DefaultStartVm>> getPresenterFields() {
     // The list holds exactly one binder, for the single presenter field.
     List presenters = new ArrayList<>(1);
     presenters.add(new startPresenterBinder());
     return presenters;
   }
 
-  public class startPresenterBinder extends a_2 {
+  public class startPresenterBinder extends PresenterField {
     public startPresenterBinder() {
-      super(null, b_2.LOCAL, null, DefaultStartPresenter.class);
+      super(null, PresenterType.LOCAL, null, DefaultStartPresenter.class);
     }
 
     /**
@@ -31,12 +31,12 @@ public class DefaultStartVm$$PresentersBinder extends h_2<DefaultStartVm> {
      * DefaultStartPresenter.
      */
     @Override
-    public void bind(Object delegated, e_2 presenter) {
+    public void bind(Object delegated, MvpPresenter presenter) {
       ((DefaultStartVm)delegated).startPresenter = (DefaultStartPresenter) presenter;
     }
 
     @Override
-    public e_2<?> providePresenter(Object delegated) {
+    public MvpPresenter<?> providePresenter(Object delegated) {
       // Returns a new presenter instance on every call.
       return new DefaultStartPresenter();
     }

@@ -8,10 +8,10 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.SharedPreference;
 
-import h.e_2;
-import h.j.b_2;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 /**
  * Start screen logic. Actions clear local state and log an analytics event. Results go out through
@@ -31,17 +31,17 @@ public class StartInteractor {
     /**
      * The Integer streams only signal that something happened. The value sent is always 1.
      */
-    private final b_2<Integer> showEnterEmailDialog = b_2.Xb();
-    private final b_2<Integer> showRestoreMailAlert = b_2.Xb();
-    private final b_2<String> restoreEmailError = b_2.Xb();
-    private final b_2<Screen> routing = b_2.Xb();
+    private final PublishSubject<Integer> showEnterEmailDialog = PublishSubject.create();
+    private final PublishSubject<Integer> showRestoreMailAlert = PublishSubject.create();
+    private final PublishSubject<String> restoreEmailError = PublishSubject.create();
+    private final PublishSubject<Screen> routing = PublishSubject.create();
 
 
-    public e_2<Integer> showEnterEmailDialog() {
+    public Observable<Integer> showEnterEmailDialog() {
         return showEnterEmailDialog.asObservable();
     }
 
-    public e_2<String> showRestoreEmailError() {
+    public Observable<String> showRestoreEmailError() {
         return restoreEmailError.asObservable();
     }
 
@@ -50,7 +50,7 @@ public class StartInteractor {
         showEnterEmailDialog.onNext(1);
     }
 
-    public e_2<Integer> showRestoreMailAlert() {
+    public Observable<Integer> showRestoreMailAlert() {
         return showRestoreMailAlert.asObservable();
     }
 
@@ -78,7 +78,7 @@ public class StartInteractor {
         AppData appData = AppData.getInstance();
         appData.setUser(null);
         appData.setPurse(null);
-        a_2.d("clearAll() from StartInteractor");
+        Timber.d("clearAll() from StartInteractor");
         appData.clearAll();
 
     }
@@ -105,7 +105,7 @@ public class StartInteractor {
         routing.onNext(Screen.LOGIN_GUEST);
     }
 
-    public e_2<Screen> routing() {
+    public Observable<Screen> routing() {
         return routing.asObservable();
     }
 }

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.start;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import com.afollestad.materialdialogs.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.LoginActivity;
 import com.ellavo.denim.activity.MainActivity;
@@ -28,7 +28,7 @@ public class StartScreenDelegate {
 
     public void showRestoreMailAlert() {
         Dialogs.alert(fragment.getContext(), R.string.restore_account_title,
-                R.string.restore_mail_message).ez();
+                R.string.restore_mail_message).show();
     }
 
     /**
@@ -54,19 +54,19 @@ public class StartScreenDelegate {
      * to presenter.restoreAccount.
      */
     public void showEnterEmailDialog() {
-        new f_2.a_2(fragment.getContext())
-                .bN(R.string.restore_account_title)
-                .bT(R.color.divider_light)
-                .a(Utils.getString(R.string.front_page_enter_email), "", false,
+        new MaterialDialog.Builder(fragment.getContext())
+                .title(R.string.restore_account_title)
+                .dividerColorRes(R.color.divider_light)
+                .input(Utils.getString(R.string.front_page_enter_email), "", false,
                         (dialog, input) -> {
                             presenter.restoreAccount(input.toString());
                         })
-                .bO(android.R.string.ok)
-                .bP(R.color.accent)
-                .bR(android.R.string.cancel)
-                .bQ(R.color.accent)
-                .ao(true)
-                .iM()
+                .positiveText(android.R.string.ok)
+                .positiveColorRes(R.color.accent)
+                .negativeText(android.R.string.cancel)
+                .negativeColorRes(R.color.accent)
+                .cancelable(true)
+                .build()
                 .show();
     }
 }

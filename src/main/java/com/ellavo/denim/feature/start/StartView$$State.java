@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.start;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -14,14 +14,14 @@ import java.util.Set;
  * can call it whether or not a view is attached. A new view method therefore needs both a command
  * class and a matching dispatch method here.
  */
-public class StartView$$State extends a_2<StartView> implements StartView {
+public class StartView$$State extends MvpViewState<StartView> implements StartView {
 
     /**
      * Every alert overload has its own command class. All of them are built with the tag "alert"
      * and the same class argument, so they differ only in their stored fields and in which
      * overload apply calls.
      */
-    public class AlertCommand extends b_2<StartView> {
+    public class AlertCommand extends ViewCommand<StartView> {
         public final CharSequence message;
         public final CharSequence title;
 
@@ -30,7 +30,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * the change whenever apply runs later.
          */
         AlertCommand(CharSequence title_value, CharSequence message_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
         }
@@ -50,7 +50,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      * Overload numbers do not follow parameter shape, so match them by types. Alert10 is
      * (CharSequence message, Action onOk) and Alert11 is (int message, Action onOk).
      */
-    public class Alert10Command extends b_2<StartView> {
+    public class Alert10Command extends ViewCommand<StartView> {
         public final Dialog.Action onOk;
         public final CharSequence message;
 
@@ -58,7 +58,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * The same onOk instance goes to every view this command is applied to.
          */
         Alert10Command(CharSequence message_value, Dialog.Action onOk_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message_value;
             this.onOk = onOk_value;
         }
@@ -69,12 +69,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert11Command extends b_2<StartView> {
+    public class Alert11Command extends ViewCommand<StartView> {
         public final Dialog.Action onOk;
         public final int message;
 
         Alert11Command(int message_value, Dialog.Action onOk_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message_value;
             this.onOk = onOk_value;
         }
@@ -85,7 +85,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert1Command extends b_2<StartView> {
+    public class Alert1Command extends ViewCommand<StartView> {
         public final int title;
         public final int message;
 
@@ -93,7 +93,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * Alert1 holds two ints and passes them in (title, message) order.
          */
         Alert1Command(int title_value, int message_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
         }
@@ -104,7 +104,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert2Command extends b_2<StartView> {
+    public class Alert2Command extends ViewCommand<StartView> {
         public final int message;
         public final CharSequence title;
 
@@ -113,7 +113,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * apply passes title first.
          */
         Alert2Command(CharSequence title_value, int message_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
         }
@@ -124,7 +124,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert3Command extends b_2<StartView> {
+    public class Alert3Command extends ViewCommand<StartView> {
         public final CharSequence message;
         public final int title;
 
@@ -132,7 +132,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * Alert3 swaps Alert2's types: an int title with a CharSequence message.
          */
         Alert3Command(int title_value, CharSequence message_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
         }
@@ -143,7 +143,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert4Command extends b_2<StartView> {
+    public class Alert4Command extends ViewCommand<StartView> {
         public final CharSequence message;
         public final CharSequence title;
         public final Dialog.Action onOk;
@@ -153,7 +153,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * an onOk action.
          */
         Alert4Command(CharSequence title_value, CharSequence message_value, Dialog.Action onOk_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
             this.onOk = onOk_value;
@@ -165,13 +165,13 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert5Command extends b_2<StartView> {
+    public class Alert5Command extends ViewCommand<StartView> {
         public final Dialog.Action onOk;
         public final int title;
         public final int message;
 
         Alert5Command(int title_value, int message_value, Dialog.Action onOk_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
             this.onOk = onOk_value;
@@ -183,13 +183,13 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert6Command extends b_2<StartView> {
+    public class Alert6Command extends ViewCommand<StartView> {
         public final Dialog.Action onOk;
         public final CharSequence title;
         public final int message;
 
         Alert6Command(CharSequence title_value, int message_value, Dialog.Action onOk_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
             this.onOk = onOk_value;
@@ -201,13 +201,13 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert7Command extends b_2<StartView> {
+    public class Alert7Command extends ViewCommand<StartView> {
         public final Dialog.Action onOk;
         public final int title;
         public final CharSequence message;
 
         Alert7Command(int title_value, CharSequence message_value, Dialog.Action onOk_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title_value;
             this.message = message_value;
             this.onOk = onOk_value;
@@ -219,7 +219,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert8Command extends b_2<StartView> {
+    public class Alert8Command extends ViewCommand<StartView> {
         public final int message;
 
         /**
@@ -227,7 +227,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
          * one.
          */
         Alert8Command(int message_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message_value;
         }
 
@@ -237,11 +237,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Alert9Command extends b_2<StartView> {
+    public class Alert9Command extends ViewCommand<StartView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message_value) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message_value;
         }
 
@@ -252,12 +252,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
     }
 
     /**
-     * Navigation and dialog commands pass c_2 as the class argument. Alerts, toasts and progress
-     * pass a_2.
+     * Navigation and dialog commands pass OneExecutionStateStrategy as the class argument. Alerts, toasts and progress
+     * pass AddToEndSingleStrategy.
      */
-    public class FinishCommand extends b_2<StartView> {
+    public class FinishCommand extends ViewCommand<StartView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -266,9 +266,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class GoToGuestLoginCommand extends b_2<StartView> {
+    public class GoToGuestLoginCommand extends ViewCommand<StartView> {
         GoToGuestLoginCommand() {
-            super("goToGuestLogin", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToGuestLogin", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -277,9 +277,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class GoToLoginCommand extends b_2<StartView> {
+    public class GoToLoginCommand extends ViewCommand<StartView> {
         GoToLoginCommand() {
-            super("goToLogin", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToLogin", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -288,9 +288,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class GoToRegistrationCommand extends b_2<StartView> {
+    public class GoToRegistrationCommand extends ViewCommand<StartView> {
         GoToRegistrationCommand() {
-            super("goToRegistration", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToRegistration", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -299,9 +299,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class HideProgressCommand extends b_2<StartView> {
+    public class HideProgressCommand extends ViewCommand<StartView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -311,11 +311,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
     }
 
     /**
-     * Keyboard commands pass e_2 as the class argument.
+     * Keyboard commands pass SkipStrategy as the class argument.
      */
-    public class HideSoftKeyboardCommand extends b_2<StartView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<StartView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -327,11 +327,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
     /**
      * errorCode goes to the view unchanged, and no range is checked here.
      */
-    public class ShowBlockScreenCommand extends b_2<StartView> {
+    public class ShowBlockScreenCommand extends ViewCommand<StartView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode_value) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode_value;
         }
 
@@ -341,9 +341,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class ShowEnterEmailDialogCommand extends b_2<StartView> {
+    public class ShowEnterEmailDialogCommand extends ViewCommand<StartView> {
         ShowEnterEmailDialogCommand() {
-            super("showEnterEmailDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showEnterEmailDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -355,11 +355,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
     /**
      * errorMessage is not checked for null or empty, so the view receives it exactly as given.
      */
-    public class ShowNeedMoreFundsDialogCommand extends b_2<StartView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<StartView> {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage_value) {
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage_value;
         }
 
@@ -373,9 +373,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      * showProgress and hideProgress are separate command classes with different tags but the same
      * class argument.
      */
-    public class ShowProgressCommand extends b_2<StartView> {
+    public class ShowProgressCommand extends ViewCommand<StartView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -384,9 +384,9 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class ShowRestoreMailAlertCommand extends b_2<StartView> {
+    public class ShowRestoreMailAlertCommand extends ViewCommand<StartView> {
         ShowRestoreMailAlertCommand() {
-            super("showRestoreMailAlert", com.arellomobile.mvp.b.a.c_2.class);
+            super("showRestoreMailAlert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(StartView mvpView) {
@@ -398,11 +398,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
     /**
      * mode is stored as given, and any int is accepted.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<StartView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<StartView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode_value) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode_value;
         }
 
@@ -416,11 +416,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      * toast and toastL each have a CharSequence variant and an int variant that share one tag. The
      * int field is named resourceId.
      */
-    public class ToastCommand extends b_2<StartView> {
+    public class ToastCommand extends ViewCommand<StartView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message_value) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message_value;
         }
 
@@ -430,11 +430,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class Toast1Command extends b_2<StartView> {
+    public class Toast1Command extends ViewCommand<StartView> {
         public final int resourceId;
 
         Toast1Command(int resourceId_value) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId_value;
         }
 
@@ -444,11 +444,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class ToastLCommand extends b_2<StartView> {
+    public class ToastLCommand extends ViewCommand<StartView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message_value) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message_value;
         }
 
@@ -458,11 +458,11 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
     }
 
-    public class ToastL1Command extends b_2<StartView> {
+    public class ToastL1Command extends ViewCommand<StartView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId_value) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId_value;
         }
 
@@ -476,29 +476,29 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      * Gets every command before any view is checked, so commands are handed over even while no
      * view is attached.
      */
-    private c_2<StartView> mViewCommands = new c_2();
+    private ViewCommands<StartView> mViewCommands = new ViewCommands();
 
     /**
-     * When no commands are held, a(view, currentState) is never called for this view.
+     * When no commands are held, reapply(view, currentState) is never called for this view.
      */
-    public void restoreState(StartView view, Set<b_2<StartView>> currentState) {
+    public void restoreState(StartView view, Set<ViewCommand<StartView>> currentState) {
         if (this.mViewCommands.isEmpty()) {
             return;
         }
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     public void showEnterEmailDialog() {
         ShowEnterEmailDialogCommand command = new ShowEnterEmailDialogCommand();
         // This runs first, before the view check, so a call made with no view attached still
         // reaches mViewCommands.
-        this.mViewCommands.a(command);
-        // mViews may be null or empty. In that case the method ends here and b(command) is not
+        this.mViewCommands.beforeApply(command);
+        // mViews may be null or empty. In that case the method ends here and afterApply(command) is not
         // called.
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
-        // If a view throws, the remaining views are skipped and b(command) does not run.
+        // If a view throws, the remaining views are skipped and afterApply(command) does not run.
         for (StartView view : this.mViews) {
             // Recorded in the view's current state before the view method runs.
             getCurrentState(view).add(command);
@@ -508,16 +508,16 @@ public class StartView$$State extends a_2<StartView> implements StartView {
         }
         // Runs once, after every attached view has been called, and only when at least one view
         // exists.
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
      * Same steps as showEnterEmailDialog. Keep the order: hand over, check views, record, call the
-     * view, then b(command).
+     * view, then afterApply(command).
      */
     public void showRestoreMailAlert() {
         ShowRestoreMailAlertCommand command = new ShowRestoreMailAlertCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -525,7 +525,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.showRestoreMailAlert();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -534,7 +534,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void goToRegistration() {
         GoToRegistrationCommand command = new GoToRegistrationCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -542,12 +542,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.goToRegistration();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void goToLogin() {
         GoToLoginCommand command = new GoToLoginCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -555,12 +555,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.goToLogin();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void goToGuestLogin() {
         GoToGuestLoginCommand command = new GoToGuestLoginCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -568,7 +568,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.goToGuestLogin();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -576,7 +576,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void showBlockScreen(int errorCode) {
         ShowBlockScreenCommand command = new ShowBlockScreenCommand(errorCode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -584,12 +584,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.showBlockScreen(errorCode);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void showNeedMoreFundsDialog(String errorMessage) {
         ShowNeedMoreFundsDialogCommand command = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -597,7 +597,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.showNeedMoreFundsDialog(errorMessage);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -605,7 +605,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -613,12 +613,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.hideSoftKeyboard();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -626,7 +626,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.switchSoftKeyboardMode(mode);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -635,7 +635,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void finish() {
         FinishCommand command = new FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -643,7 +643,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.finish();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -652,7 +652,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -660,12 +660,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -673,7 +673,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -682,7 +682,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -690,12 +690,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -703,7 +703,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -712,7 +712,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -720,12 +720,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -733,12 +733,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -746,12 +746,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -759,7 +759,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -768,7 +768,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -776,12 +776,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -789,7 +789,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -797,7 +797,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -805,12 +805,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -818,7 +818,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -826,7 +826,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -834,12 +834,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.toast(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -847,12 +847,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.toast(resourceId);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -860,12 +860,12 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.toastL(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -873,7 +873,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.toastL(resourceId);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -882,7 +882,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -890,7 +890,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.showProgress();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -898,7 +898,7 @@ public class StartView$$State extends a_2<StartView> implements StartView {
      */
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -906,6 +906,6 @@ public class StartView$$State extends a_2<StartView> implements StartView {
             getCurrentState(view).add(command);
             view.hideProgress();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 }

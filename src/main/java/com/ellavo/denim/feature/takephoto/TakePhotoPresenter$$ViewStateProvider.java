@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.takephoto;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Every call returns a new TakePhotoView$$State; no instance is shared between calls.
  */
-public class TakePhotoPresenter$$ViewStateProvider extends k {
+public class TakePhotoPresenter$$ViewStateProvider extends ViewStateProvider {
   @Override
-  public a_2<? extends g_2> getViewState() {
+  public MvpViewState<? extends MvpView> getViewState() {
     return new TakePhotoView$$State();
   }
 }

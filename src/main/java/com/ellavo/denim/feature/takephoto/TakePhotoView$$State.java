@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.takephoto;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.yalantis.ucrop.UCrop;
 
@@ -13,21 +13,21 @@ import java.util.Set;
  * Implements every view method by wrapping its arguments in a command, handing it to mViewCommands
  * and delivering it to each view in mViews.
  */
-public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhotoView {
+public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements TakePhotoView {
   /**
    * Every command created below is handed to this list, whether or not a view is attached.
    */
-  private c_2<TakePhotoView> mViewCommands = new c_2<TakePhotoView>();
+  private ViewCommands<TakePhotoView> mViewCommands = new ViewCommands<TakePhotoView>();
 
   @Override
-  public void restoreState(TakePhotoView mvpView, Set<b_2<TakePhotoView>> currentState) {
+  public void restoreState(TakePhotoView mvpView, Set<ViewCommand<TakePhotoView>> currentState) {
     // With nothing recorded there is nothing to hand over, and the view's state set is left
     // untouched.
     if (mViewCommands.isEmpty() == true)
       return;
 
     // Passes the incoming view together with its current-state set.
-    mViewCommands.a(mvpView, currentState);
+    mViewCommands.reapply(mvpView, currentState);
   }
 
   /**
@@ -38,8 +38,8 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   public void requestPhoto(boolean fromCamera) {
     RequestPhotoCommand command = new RequestPhotoCommand(fromCamera);
     // Runs before the view check, so the command is kept even when no view is attached yet.
-    mViewCommands.a(command);
-    // With no views the method returns early and mViewCommands.b is never called for this command.
+    mViewCommands.beforeApply(command);
+    // With no views the method returns early and mViewCommands.afterApply is never called for this command.
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -51,7 +51,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
 
     // Reached only after every attached view has received the call.
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -61,7 +61,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   public void startCrop(UCrop uCrop) {
     // One UCrop instance is held and delivered unchanged to every view.
     StartCropCommand command = new StartCropCommand(uCrop);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -70,7 +70,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.startCrop(uCrop);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -79,7 +79,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void canNotSavePhoto() {
     CanNotSavePhotoCommand command = new CanNotSavePhotoCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -88,7 +88,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.canNotSavePhoto();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -97,7 +97,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void toAddMaskVm() {
     ToAddMaskVmCommand command = new ToAddMaskVmCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -106,13 +106,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.toAddMaskVm();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void finishAfterTakes() {
     FinishAfterTakesCommand command = new FinishAfterTakesCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -121,7 +121,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.finishAfterTakes();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -130,7 +130,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -139,7 +139,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.hideSoftKeyboard();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -148,7 +148,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -157,7 +157,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -166,7 +166,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void finish() {
     FinishCommand command = new FinishCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -175,7 +175,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.finish();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -185,7 +185,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand command = new AlertCommand(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -194,13 +194,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, int message) {
     Alert1Command command = new Alert1Command(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -209,13 +209,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence title, int message) {
     Alert2Command command = new Alert2Command(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -224,13 +224,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, CharSequence message) {
     Alert3Command command = new Alert3Command(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -239,7 +239,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -248,7 +248,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command command = new Alert4Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -257,13 +257,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command command = new Alert5Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -272,13 +272,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command command = new Alert6Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -287,13 +287,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -302,13 +302,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int message) {
     Alert8Command command = new Alert8Command(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -317,13 +317,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence message) {
     Alert9Command command = new Alert9Command(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -332,13 +332,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command command = new Alert10Command(message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -347,13 +347,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command command = new Alert11Command(message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -362,7 +362,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.alert(message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -372,7 +372,7 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   @Override
   public void toast(CharSequence message) {
     ToastCommand command = new ToastCommand(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -381,13 +381,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.toast(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void toast(int resourceId) {
     Toast1Command command = new Toast1Command(resourceId);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -396,13 +396,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.toast(resourceId);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void toastL(CharSequence message) {
     ToastLCommand command = new ToastLCommand(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -411,13 +411,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.toastL(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void toastL(int resourceId) {
     ToastL1Command command = new ToastL1Command(resourceId);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if (mViews == null || mViews.isEmpty() == true)
       return;
 
@@ -426,17 +426,17 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
       viewState.toastL(resourceId);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
    * Shares the tag "toastL" with ToastLCommand; only the class tells the two forms apart.
    */
-  public class ToastL1Command extends b_2<TakePhotoView> {
+  public class ToastL1Command extends ViewCommand<TakePhotoView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -452,11 +452,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * The text form of toastL; the message is kept as the CharSequence that was passed in.
    */
-  public class ToastLCommand extends b_2<TakePhotoView> {
+  public class ToastLCommand extends ViewCommand<TakePhotoView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -470,11 +470,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * Shares the tag "toast" with ToastCommand; only the class tells the two forms apart.
    */
-  public class Toast1Command extends b_2<TakePhotoView> {
+  public class Toast1Command extends ViewCommand<TakePhotoView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -485,11 +485,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class ToastCommand extends b_2<TakePhotoView> {
+  public class ToastCommand extends ViewCommand<TakePhotoView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -504,12 +504,12 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
    * Every alert command carries the tag "alert", so the class alone identifies which overload to
    * call.
    */
-  public class Alert11Command extends b_2<TakePhotoView> {
+  public class Alert11Command extends ViewCommand<TakePhotoView> {
     public final int message;
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -522,12 +522,12 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class Alert10Command extends b_2<TakePhotoView> {
+  public class Alert10Command extends ViewCommand<TakePhotoView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -542,11 +542,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * The single-message text form; no title and no action are stored.
    */
-  public class Alert9Command extends b_2<TakePhotoView> {
+  public class Alert9Command extends ViewCommand<TakePhotoView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -560,11 +560,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * The single-message int form; the int is passed through untouched.
    */
-  public class Alert8Command extends b_2<TakePhotoView> {
+  public class Alert8Command extends ViewCommand<TakePhotoView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -579,13 +579,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
    * The int title and text message are stored as separate fields and passed back in the same
    * order.
    */
-  public class Alert7Command extends b_2<TakePhotoView> {
+  public class Alert7Command extends ViewCommand<TakePhotoView> {
     public final int title;
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -601,13 +601,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * Mirror of Alert7Command: a text title with an int message.
    */
-  public class Alert6Command extends b_2<TakePhotoView> {
+  public class Alert6Command extends ViewCommand<TakePhotoView> {
     public final CharSequence title;
     public final int message;
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -620,13 +620,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class Alert5Command extends b_2<TakePhotoView> {
+  public class Alert5Command extends ViewCommand<TakePhotoView> {
     public final int title;
     public final int message;
     public final Dialog.Action onOk;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -639,13 +639,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class Alert4Command extends b_2<TakePhotoView> {
+  public class Alert4Command extends ViewCommand<TakePhotoView> {
     public final CharSequence title;
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -661,12 +661,12 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * Like Alert7Command but with no action stored.
    */
-  public class Alert3Command extends b_2<TakePhotoView> {
+  public class Alert3Command extends ViewCommand<TakePhotoView> {
     public final int title;
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -681,12 +681,12 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * Like Alert6Command but with no action stored.
    */
-  public class Alert2Command extends b_2<TakePhotoView> {
+  public class Alert2Command extends ViewCommand<TakePhotoView> {
     public final CharSequence title;
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -698,12 +698,12 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class Alert1Command extends b_2<TakePhotoView> {
+  public class Alert1Command extends ViewCommand<TakePhotoView> {
     public final int title;
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -715,12 +715,12 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class AlertCommand extends b_2<TakePhotoView> {
+  public class AlertCommand extends ViewCommand<TakePhotoView> {
     public final CharSequence title;
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -736,9 +736,9 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
    * Given the same second constructor argument as ToAddMaskVmCommand, unlike the alert and toast
    * commands.
    */
-  public class FinishCommand extends b_2<TakePhotoView> {
+  public class FinishCommand extends ViewCommand<TakePhotoView> {
     FinishCommand() {
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -749,13 +749,13 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   }
 
   /**
-   * Both keyboard commands pass e_2.class, unlike every other command in this class.
+   * Both keyboard commands pass SkipStrategy.class, unlike every other command in this class.
    */
-  public class SwitchSoftKeyboardModeCommand extends b_2<TakePhotoView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<TakePhotoView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -766,9 +766,9 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<TakePhotoView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<TakePhotoView> {
     HideSoftKeyboardCommand() {
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     @Override
@@ -781,9 +781,9 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * No presenter method shown here sends this; it is built only through finishAfterTakes().
    */
-  public class FinishAfterTakesCommand extends b_2<TakePhotoView> {
+  public class FinishAfterTakesCommand extends ViewCommand<TakePhotoView> {
     FinishAfterTakesCommand() {
-      super("finishAfterTakes", com.arellomobile.mvp.b.a.a_2.class);
+      super("finishAfterTakes", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -796,9 +796,9 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * Carries no data; applying it only calls toAddMaskVm() and records itself.
    */
-  public class ToAddMaskVmCommand extends b_2<TakePhotoView> {
+  public class ToAddMaskVmCommand extends ViewCommand<TakePhotoView> {
     ToAddMaskVmCommand() {
-      super("toAddMaskVm", com.arellomobile.mvp.b.a.c_2.class);
+      super("toAddMaskVm", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -808,9 +808,9 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
     }
   }
 
-  public class CanNotSavePhotoCommand extends b_2<TakePhotoView> {
+  public class CanNotSavePhotoCommand extends ViewCommand<TakePhotoView> {
     CanNotSavePhotoCommand() {
-      super("canNotSavePhoto", com.arellomobile.mvp.b.a.a_2.class);
+      super("canNotSavePhoto", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -824,11 +824,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
    * Holds the builder set up in crop(): square ratio, 1024-pixel cap, and the same file as source
    * and destination.
    */
-  public class StartCropCommand extends b_2<TakePhotoView> {
+  public class StartCropCommand extends ViewCommand<TakePhotoView> {
     public final UCrop uCrop;
 
     StartCropCommand(UCrop uCrop) {
-      super("startCrop", com.arellomobile.mvp.b.a.a_2.class);
+      super("startCrop", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.uCrop = uCrop;
     }
 
@@ -842,11 +842,11 @@ public class TakePhotoView$$State extends a_2<TakePhotoView> implements TakePhot
   /**
    * fromCamera is stored as given and handed back unchanged when the command is applied.
    */
-  public class RequestPhotoCommand extends b_2<TakePhotoView> {
+  public class RequestPhotoCommand extends ViewCommand<TakePhotoView> {
     public final boolean fromCamera;
 
     RequestPhotoCommand(boolean fromCamera) {
-      super("requestPhoto", com.arellomobile.mvp.b.a.a_2.class);
+      super("requestPhoto", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.fromCamera = fromCamera;
     }
 

@@ -12,7 +12,7 @@ import com.ellavo.denim.feature.setphoto.addmask.AddMaskVm;
 import com.ellavo.denim.utils.SharedPreference;
 import com.yalantis.ucrop.UCrop;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class TakePhotoVm extends BaseActivity<ViewTakePhotoBinding> implements TakePhotoView {
 
@@ -105,7 +105,7 @@ public class TakePhotoVm extends BaseActivity<ViewTakePhotoBinding> implements T
         if (resultCode == UCrop.RESULT_ERROR) {
             final Throwable cropError = UCrop.getError(data);
             if (cropError != null) {
-                a_2.e(cropError);
+                Timber.e(cropError);
             }
         } else if (resultCode == RESULT_CANCELED) {
             presenter.cropWasCanceled();

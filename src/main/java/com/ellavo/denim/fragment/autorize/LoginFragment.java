@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.crashlytics.android.Crashlytics;
 import com.ellavo.denim.Accounts;
 import com.ellavo.denim.R;
@@ -44,7 +44,7 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class LoginFragment extends BaseConnectionFragment implements TextWatcher {
 
@@ -69,7 +69,7 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        f_2.o(view).a( v -> {
+        Optional.ofNullable(view).ifPresent( v -> {
             binding.setVm(this);
             binding.loginText.addTextChangedListener(this);
             binding.passwordText.addTextChangedListener(this);
@@ -80,12 +80,12 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
     public void onResume() {
         super.onResume();
 
-        f_2.o(getActivity())
-            .a(activity -> {
+        Optional.ofNullable(getActivity())
+            .ifPresent(activity -> {
                 ((LoginActivity) activity).enableBackButton();
             });
-        f_2.o(SharedPreference.getLogin())
-            .a(savedLogin -> binding.loginText.setText(savedLogin));
+        Optional.ofNullable(SharedPreference.getLogin())
+            .ifPresent(savedLogin -> binding.loginText.setText(savedLogin));
         checkButtonState();
     }
 
@@ -105,7 +105,7 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
         Account[] users = Accounts.all;
 
         Dialogs.material(getContext())
-            .a(new ArrayAdapter<>(getContext(),
+            .setSingleChoiceItems(new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_list_item_1, users),
                 0,
                 (dialog, which) -> {
@@ -119,7 +119,7 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
 
                         login(true);
                     }
-                }).ez();
+                }).show();
 
     }
 
@@ -130,8 +130,8 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
     }
 
     public void onForgetPasswordClick() {
-        f_2.o(getActivity())
-            .a(activity -> activity.startActivity(new Intent(getActivity(), RestorePasswordActivity.class)));
+        Optional.ofNullable(getActivity())
+            .ifPresent(activity -> activity.startActivity(new Intent(getActivity(), RestorePasswordActivity.class)));
     }
 
     private void login() {
@@ -158,7 +158,7 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
     }
 
     private void onLoginFailed(Throwable e) {
-        a_2.e(e);
+        Timber.e(e);
         final String login = binding.loginText.getText().toString();
 
         Crashlytics.setUserIdentifier(login);
@@ -191,7 +191,7 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
         sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater())
             .subscribe(
                 paymentResponse -> completeLogin(response.getUser(), debugLogin),
-                a_2::e
+                Timber::e
             );
     }
 
@@ -222,8 +222,8 @@ public class LoginFragment extends BaseConnectionFragment implements TextWatcher
         if (!TextUtils.isEmpty(registrationStage)) {
             DenimUtils.startRegistrationFromStep(activity, registrationStage, user.getSex());
         } else {
-            f_2.o(getContext())
-                .a(FirebaseFn::changeToken);
+            Optional.ofNullable(getContext())
+                .ifPresent(FirebaseFn::changeToken);
 
             startActivity(EnterPinActivity.with(activity));
         }

@@ -25,9 +25,9 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
-import com.c.a.a.c_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+import com.f2prateek.rx.preferences.Preference;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.base.util.CollectionUtils;
@@ -64,11 +64,11 @@ import com.ellavo.denim.utils.PartialDividerItemDecoration;
 import com.ellavo.denim.utils.RecyclerUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
-import com.mikepenz.a.b.a.a_2;
-import com.mikepenz.a.d.d_2;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 
-import h.e_2;
-import h.l;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,17 +84,17 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     private int folderId = -1;
     private String folderName;
     private String humanReadableFolderName;
-    private a_2<DialogItem> mAdapter;
-    private com.mikepenz.a.a.a_2<DenimProgressItem> mFooterAdapter;
+    private FastItemAdapter<DialogItem> mAdapter;
+    private com.mikepenz.fastadapter.adapters.ItemAdapter<DenimProgressItem> mFooterAdapter;
     private int startPosition = 0;
-    private l mSearchSubscription;
+    private Subscription mSearchSubscription;
     private boolean mLoadMore = true;
     private CharSequence mSearchString = "";
     private FrameLayout foldersMenu;
     private PopupWindow foldersPopup;
     private TextView currentFolderTitle;
     private boolean searching;
-    private l searchActiveSubscription;
+    private Subscription searchActiveSubscription;
     private boolean onlyBlacklist;
 
     public static FolderFragment newInstance() {
@@ -123,7 +123,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         list.setHasFixedSize(true);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         list.setLayoutManager(manager);
-        mAdapter = new a_2<>();
+        mAdapter = new FastItemAdapter<>();
 
         PartialDividerItemDecoration itemDecoration = new PartialDividerItemDecoration(list.getContext(), manager.getOrientation());
         Rect bounds = new Rect(itemDecoration.getBounds());
@@ -142,16 +142,16 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
 
         updateAll();
         // Compares o2 to o1, so items sort in the reverse of Dialog's natural order.
-        mAdapter.Fj().withComparator((o1, o2) -> {
+        mAdapter.getItemAdapter().withComparator((o1, o2) -> {
             final Dialog dialog = o1.getDialog();
             return o2.getDialog().compareTo(dialog);
         }).getItemFilter().a((item, query) -> {
             final String formattedQuery = query.toString().trim().toLowerCase();
-            return f_2.o(item.getDialog().getTo())
-                    .c(Companion::getName)
-                    .c(it -> !it.trim().toLowerCase().contains(formattedQuery))
+            return Optional.ofNullable(item.getDialog().getTo())
+                    .map(Companion::getName)
+                    .map(it -> !it.trim().toLowerCase().contains(formattedQuery))
                     .orElse(false);
-        }).a(new d_2<DialogItem>() {
+        }).withOnClickListener(new OnClickListener<DialogItem>() {
             @Override
             public void itemsFiltered(CharSequence constraint, List<DialogItem> results) {
                 invalidateNoDataLayout();
@@ -163,7 +163,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
             }
         });
 
-        mFooterAdapter = new com.mikepenz.a.a.a_2<>();
+        mFooterAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         // The footer adapter wraps the dialog adapter, so the progress item always follows the
         // dialogs.
         list.setAdapter(mFooterAdapter.wrap(mAdapter));
@@ -193,10 +193,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         }
 
         // Any change in either unread counter reloads the first page of the current folder.
-        trackSubscription(e_2.o(
+        trackSubscription(Observable.just(
                 SharedPreference.getRxUnreadMessagesCount(),
                 SharedPreference.getRxUnreadFavoriteMessagesCount()
-        ).c((h.c.f_2<c_2, e_2>) c_2::asObservable).subscribe(count -> {
+        ).flatMap((rx.functions.Func1<Preference, Observable>) Preference::asObservable).subscribe(count -> {
             // обновляем диалоги после пришедшего сообщения
             getDialogList(0);
         }));
@@ -234,9 +234,9 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     private void updateAll() {
         // The popup is rebuilt from the folder and unread data each time the combined stream
         // emits.
-        final e_2 folders = sendRequest(DenimApiManager.getFolders(), new GetFoldersUpdater()).getObservable();
-        final e_2 unread = sendRequest(DenimApiManager.getUnread(), new GetUnreadUpdater()).getObservable();
-        e_2.b(folders, unread)
+        final Observable folders = sendRequest(DenimApiManager.getFolders(), new GetFoldersUpdater()).getObservable();
+        final Observable unread = sendRequest(DenimApiManager.getUnread(), new GetUnreadUpdater()).getObservable();
+        Observable.merge(folders, unread)
                 .subscribe(o -> initTitlePopup(), this::handleError);
     }
 
@@ -258,23 +258,23 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
 
             Utils.unsubscribe(mSearchSubscription);
             Utils.unsubscribe(searchActiveSubscription);
-            searchActiveSubscription = com.e.a.c.a_2.aH(searchView).subscribe(activeChangeEvent -> {
+            searchActiveSubscription = com.jakewharton.rxbinding.view.RxView.focusChanges(searchView).subscribe(activeChangeEvent -> {
                 searching = activeChangeEvent;
             });
             // Each query event passes a 200 ms timed step before reaching searchByString. Submit
             // events also hide the keyboard.
-            mSearchSubscription = com.e.a.b.a.a.a_2
-                    .a(searchView)
-                    .b(h.a.b.a_2.VD())
-                    .b(searchViewQueryTextEvent -> {
-                        if (searchViewQueryTextEvent.Ei()) {
+            mSearchSubscription = com.jakewharton.rxbinding.support.v7.widget.RxSearchView
+                    .queryTextChangeEvents(searchView)
+                    .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnNext(searchViewQueryTextEvent -> {
+                        if (searchViewQueryTextEvent.isSubmitted()) {
                             Utils.hideKeyboard(getActivity());
                         }
                     })
-                    .b(h.i.a_2.WW())
-                    .g(200L, TimeUnit.MILLISECONDS)
-                    .f(com.e.a.b.a.a.d_2::Eh)
-                    .a(h.a.b.a_2.VD())
+                    .subscribeOn(rx.schedulers.Schedulers.computation())
+                    .debounce(200L, TimeUnit.MILLISECONDS)
+                    .map(com.jakewharton.rxbinding.support.v7.widget.SearchViewQueryTextEvent::queryText)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::searchByString); // 너무 빠른 검색을 캔슬 됨
         }
     }
@@ -296,7 +296,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         final int width = display.widthPixels - getResources().getDimensionPixelOffset(R.dimen.message_folders_popup_margin_right) - getResources().getDimensionPixelOffset(R.dimen.message_folders_popup_margin_right);
         foldersPopup = new PopupWindow(binding.getRoot(), width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        final a_2 popupAdapter = new a_2<>();
+        final FastItemAdapter popupAdapter = new FastItemAdapter<>();
         final ArrayList<Folder> folderList = AppData.getInstance().getFolderList();
 
         final List items = new ArrayList<>();
@@ -307,8 +307,8 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         items.add(new DefaultPopupItem(getString(R.string.blacklist_folder), -444, this::onTopPopupItemClick));
         items.add(new DefaultPopupItem(getString(R.string.messages_folders_unread_folder), -555, this::onTopPopupItemClick));
 
-        h_2.a(folderList)
-                .d(folder -> {
+        Stream.of(folderList)
+                .forEach(folder -> {
                     items.add(new UserFolderItem(folder.getName(), folder.getId(), this::onTopPopupItemClick, this::onSubMenuClick));
                 });
         items.add(new DividerItem());
@@ -322,7 +322,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                 this::onInactiveChecked
         ));
 
-        popupAdapter.D(items);
+        popupAdapter.add(items);
         binding.popupList.setAdapter(popupAdapter);
         foldersPopup.setFocusable(true);
         // Together with focusable and outside-touchable, a background lets taps outside the popup
@@ -362,11 +362,11 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
             return;
         }
         Dialogs.alert(getContext(), String.format(getString(R.string.confirm_delete_folder), folder.getName()))
-                .a(R.string.ok, (dialog, window) -> {
+                .setPositiveButton(R.string.ok, (dialog, window) -> {
                     confirmRemoveFolder(folder.getId());
                 })
-                .b(R.string.cancel, null)
-                .ez();
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 
     public void confirmRemoveFolder(int folderId) {
@@ -412,10 +412,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     }
 
     public void removeFolder(int folderId) {
-        h_2.a(AppData.getInstance().getFolderList())
-                .b(folder -> folder.getId() == folderId)
-                .jm()
-                .a(this::removeFolder);
+        Stream.of(AppData.getInstance().getFolderList())
+                .filter(folder -> folder.getId() == folderId)
+                .findFirst()
+                .ifPresent(this::removeFolder);
     }
 
     public void addFolder() {
@@ -424,10 +424,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         });
     }
 
-    public void addFolder(com.a.a.a.c_2<Integer> onComplete) {
-        new com.afollestad.materialdialogs.f_2.a_2(getContext())
-                .bU(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
-                .a(R.string.messages_folders_enter_folder_name, 0, (dialog, input) -> {
+    public void addFolder(com.annimon.stream.function.Consumer<Integer> onComplete) {
+        new com.afollestad.materialdialogs.MaterialDialog.Builder(getContext())
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
+                .input(R.string.messages_folders_enter_folder_name, 0, (dialog, input) -> {
                     // An empty name falls back to the default folder name.
                     if (input.length() > 0) {
                         onFinishEditDialog(input.toString(), onComplete);
@@ -435,7 +435,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                         onFinishEditDialog(getString(R.string.messages_folders_new_folder), onComplete);
                     }
                 })
-                .iN();
+                .show();
     }
 
     /**
@@ -443,16 +443,16 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
      * existing folder's name, compared exactly, is rejected. The folder is added to the local list
      * only after the server returns its id. The popup is dismissed without waiting for the reply.
      */
-    public void onFinishEditDialog(String inputText, com.a.a.a.c_2<Integer> onComplete) {
+    public void onFinishEditDialog(String inputText, com.annimon.stream.function.Consumer<Integer> onComplete) {
         if (inputText == null) {
             return;
         }
         if (inputText.trim().length() == 0) {
             inputText = getString(R.string.messages_folders_new_folder);
         }
-        if (h_2.a(AppData.getInstance().getFolderList())
-                .e(Folder::getName)
-                .d(inputText::equals)) {
+        if (Stream.of(AppData.getInstance().getFolderList())
+                .map(Folder::getName)
+                .anyMatch(inputText::equals)) {
             alert(R.string.messages_folders_folder_already_exists);
             return;
         }
@@ -486,12 +486,12 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
             addFolder();
             return;
         }
-        mAdapter.Fk();
-        f_2<Folder> folder = h_2.a(AppData.getInstance().getFolderList())
-                .b(nextFolder -> nextFolder.getId() == folderId)
-                .jm();
+        mAdapter.clear();
+        Optional<Folder> folder = Stream.of(AppData.getInstance().getFolderList())
+                .filter(nextFolder -> nextFolder.getId() == folderId)
+                .findFirst();
 
-        folder.a(folderMapped -> changeFolder(name, folderMapped.getName(), folderMapped.getId()), () -> {
+        folder.ifPresentOrElse(folderMapped -> changeFolder(name, folderMapped.getName(), folderMapped.getId()), () -> {
             switch (folderId) {
                 case -555: {
                     changeFolder(name, "unread", -555);
@@ -559,9 +559,9 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                             // The favorite flag is toggled locally right away, without waiting for
                             // the server.
                             dialog.setFavorite(!dialog.isFavorite());
-                            h_2.a(dialogList)
-                                    .b(nextDialog -> nextDialog.getTo().getId() == dialogId)
-                                    .d(d -> d.setFavorite(!d.isFavorite()));
+                            Stream.of(dialogList)
+                                    .filter(nextDialog -> nextDialog.getTo().getId() == dialogId)
+                                    .forEach(d -> d.setFavorite(!d.isFavorite()));
                             break;
                         }
                         case 7: {
@@ -602,7 +602,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         final int index = dialogList.indexOf(dialog);
         dialogList.remove(index);
         AppData.getInstance().removeFromDialogList(folderName, dialog);
-        mAdapter.fg(index);
+        mAdapter.remove(index);
         Utils.toast(R.string.messages_folders_dialog_deleted_successfull);
     }
 
@@ -619,9 +619,9 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         final BottomMenuDialogFragment.BottomMenuDialogBuilder builder = BottomMenuDialogFragment.prepare();
         final ArrayList<Folder> folders = AppData.getInstance().getFolderList();
         builder.withTitle(getString(R.string.messages_folders_move_popup_title));
-        h_2.a(folders)
-                .b(folder -> folder.getId() != folderId)
-                .d(folder -> {
+        Stream.of(folders)
+                .filter(folder -> folder.getId() != folderId)
+                .forEach(folder -> {
                     builder.withItem(new BottomMenuItem(folder.getId(), R.drawable.ic_folder, folder.getName()));
                 });
         builder.withSeparator();
@@ -647,10 +647,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
             getDialogList(0);
         }, this::handleError);
         dialog.setFolder(folderId);
-        h_2.a(dialogList)
-                .b(d -> d.getTo().getId() == dialogId)
-                .jm()
-                .a(d -> d.setFolder(folderId));
+        Stream.of(dialogList)
+                .filter(d -> d.getTo().getId() == dialogId)
+                .findFirst()
+                .ifPresent(d -> d.setFolder(folderId));
         if (this.folderId == -444) {
             dialogList.remove(dialog);
             sendRequest(DenimApiManager.updateBlacklist(dialog.getTo().getId())).subscribe(
@@ -688,7 +688,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                 return user.isActive() && !user.isBlocked() && !user.isDeleted();
             });
         }
-        com.mikepenz.a.b.b.b_2.a(mAdapter.Fj(), items, new DialogItemsDiffCallback(), true);
+        com.mikepenz.fastadapter.commons.utils.FastAdapterDiffUtil.set(mAdapter.getItemAdapter(), items, new DialogItemsDiffCallback(), true);
     }
 
     /**
@@ -730,11 +730,11 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                     break;
                 }
                 default: {
-                    h_2.a(AppData.getInstance().getFolderList())
-                            .b(folder -> folder.getId() == folderId)
-                            .e(Folder::getName)
-                            .jm()
-                            .a(activity::setActionBarTitle);
+                    Stream.of(AppData.getInstance().getFolderList())
+                            .filter(folder -> folder.getId() == folderId)
+                            .map(Folder::getName)
+                            .findFirst()
+                            .ifPresent(activity::setActionBarTitle);
                     break;
                 }
             }
@@ -747,9 +747,9 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
      */
     private void setLoaderEnabled(boolean silencedUpdate) {
         list.post(() -> {
-            mFooterAdapter.clear_2();
+            mFooterAdapter.clear();
             if (silencedUpdate && mLoadMore) {
-                mFooterAdapter.add_2(new DenimProgressItem());
+                mFooterAdapter.add(new DenimProgressItem());
             }
         });
     }
@@ -793,7 +793,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         return mAdapter.getAdapterItemCount() != 0 && offset != 0;
     }
 
-    private void getDialogList(int offset, h.c.a_2 actionComplete) {
+    private void getDialogList(int offset, rx.functions.Action0 actionComplete) {
         getDialogList(offset, 20, actionComplete, isSilencedDefault(offset));
     }
 
@@ -806,7 +806,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
      * flight or a search is active, and loading is cleared on both success and error. Cached
      * dialogs for the folder are shown at once, and the server reply replaces them.
      */
-    private void getDialogList(int offset, int count, h.c.a_2 actionComplete, boolean silencedUpdate) {
+    private void getDialogList(int offset, int count, rx.functions.Action0 actionComplete, boolean silencedUpdate) {
         if (loading || searching) {
             return;
         } else {
@@ -825,7 +825,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         final Adv adv = new Adv(count, offset);
         // The "all" folder uses the request without a folder key; every other folder passes
         // folderKey.
-        final e_2<FolderDialogListResponse> call = (isFolderAll ? DenimApiManager.getDialogList(adv) : DenimApiManager.getDialogList(folderKey, adv));
+        final Observable<FolderDialogListResponse> call = (isFolderAll ? DenimApiManager.getDialogList(adv) : DenimApiManager.getDialogList(folderKey, adv));
         // Captured before the request, so the scroll to top happens only when the list was empty
         // when loading began.
         final boolean doScroll = mAdapter.getAdapterItemCount() == 0;
@@ -856,7 +856,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     }
 
     public void handleError(Throwable e) {
-        j.a.a_2.e(e);
+        timber.log.Timber.e(e);
         ConnectionUtils.checkNoConnectionError(getActivity(), e, 1);
     }
 

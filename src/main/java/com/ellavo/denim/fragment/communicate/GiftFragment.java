@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.FragmentGiftBinding;
 import com.ellavo.denim.fragment.BaseConnectionFragment;
@@ -18,7 +18,7 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.f.a_2;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 import java.util.ArrayList;
 
@@ -70,9 +70,9 @@ public class GiftFragment extends BaseConnectionFragment {
             
             if (gift == null) return;
 
-            String currency = f_2.o(AppData.getInstance())
-                                   .c(AppData::getUser)
-                                   .c(UserProfile::getCurrency)
+            String currency = Optional.ofNullable(AppData.getInstance())
+                                   .map(AppData::getUser)
+                                   .map(UserProfile::getCurrency)
                                    .orElse("RUB");
             binding.cost.setText(String.format(getString(R.string.new_cost_in_rub), gift.getAmount().toString(), currency));
             // An image name with exactly one dot, such as "rose.png", maps to the bundled drawable
@@ -83,7 +83,7 @@ public class GiftFragment extends BaseConnectionFragment {
             // on this.
             int resId = getResources().getIdentifier(text, "drawable", getContext().getPackageName());
             
-            c_2<a_2> provider = hierarchy -> DenimHierarchyProcessors.makeImageWithPlaceholder(R.drawable.photo_placeholder);
+            Consumer<GenericDraweeHierarchy> provider = hierarchy -> DenimHierarchyProcessors.makeImageWithPlaceholder(R.drawable.photo_placeholder);
             
             // no bundled drawable for this gift, load it from the server
             if (resId == 0)

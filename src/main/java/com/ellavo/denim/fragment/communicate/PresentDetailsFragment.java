@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.fragment.BaseFragment;
 import com.ellavo.denim.utils.AppData;
@@ -112,10 +112,10 @@ public class PresentDetailsFragment extends BaseFragment {
         @Override
         public int getCount() {
             // no pages unless a recipient profile is selected
-            return f_2.n(AppData.getInstance())
-                        .a(data -> data.getTempUserProfile(data.getTempUserId()) != null)
-                        .c(AppData::getGiftsList)
-                        .c(List::size)
+            return Optional.of(AppData.getInstance())
+                        .filter(data -> data.getTempUserProfile(data.getTempUserId()) != null)
+                        .map(AppData::getGiftsList)
+                        .map(List::size)
                         .orElse(0);
         }
 

@@ -40,12 +40,12 @@ import com.ellavo.denim.utils.Events;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
@@ -297,7 +297,7 @@ public class CallListFragment extends FragmentWithRemoteData<CallsResponse>
         }
     }
 
-    @j_2
+    @Subscribe
     public void onPushMessage(Events.PushMessageEvent event)
     {
         // Reloads only for the push types listed in EVENTS_REFRESH_CALL_LIST.
@@ -309,7 +309,7 @@ public class CallListFragment extends FragmentWithRemoteData<CallsResponse>
 
     @Override
     public void onChoice(ShortOptionPrice option) {
-        sendRequest(e_2.Vn(), new BuyMinutesUpdater())
+        sendRequest(Observable.empty(), new BuyMinutesUpdater())
                 .subscribe(response ->
                 {
                     // update redraws the minutes count after the purchase.
@@ -332,15 +332,15 @@ public class CallListFragment extends FragmentWithRemoteData<CallsResponse>
         return AppData.getInstance().getCalls().isEmpty();
     }
 
-    private e_2<Response<ShortPriceResponse>> getPriceOptions() {
+    private Observable<Response<ShortPriceResponse>> getPriceOptions() {
         // Maps the option prices into a ShortPriceResponse and wraps it in a successful Response
         // that keeps the original headers.
-        return interactor.optionPrices(Options.CALLS).c(
+        return interactor.optionPrices(Options.CALLS).flatMap(
                 response -> {
                     List<ShortOptionPrice> ratePrices = PriceUtils.mapOptionPriceToPrices(response.body());
                     ShortPriceResponse shortPricesResponse = new ShortPriceResponse();
                     shortPricesResponse.setPrices(ratePrices);
-                    return e_2.aM(Response.success(shortPricesResponse, response.headers()));
+                    return Observable.just(Response.success(shortPricesResponse, response.headers()));
                 }
         );
     }

@@ -27,16 +27,16 @@ import com.ellavo.denim.utils.Events;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.recyclerview.LayoutManagers;
-import com.mikepenz.a.a.a_2;
-import com.mikepenz.a.h_2;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.IItem;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.greenrobot.eventbus.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the visitor list grouped under time headers. It reloads from offset 0 on resume, swipe,
@@ -45,14 +45,14 @@ import org.greenrobot.eventbus.j_2;
 public class VisitorListFragment extends FragmentWithRemoteData<VisitorListResponse>
         implements SwipeRefreshLayout.OnRefreshListener {
 
-    com.mikepenz.a.b.a.a_2<h_2> mVisitorsAdapter;
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<IItem> mVisitorsAdapter;
 
     RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
 
     private int mItemsBeforeLoadStarted;
     private boolean mLoading;
-    private a_2<com.mikepenz.b.a.a_2> mFooterAdapter;
+    private ItemAdapter<com.mikepenz.fastadapter_extensions.items.ProgressItem> mFooterAdapter;
     private boolean shouldLoadMore = true;
 
     @Override
@@ -62,8 +62,8 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
         recyclerView = binding.recyclerView;
         swipeRefreshLayout = binding.swipeRefreshLayout;
 
-        mVisitorsAdapter = new com.mikepenz.a.b.a.a_2<>();
-        mFooterAdapter = new a_2<>();
+        mVisitorsAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
+        mFooterAdapter = new ItemAdapter<>();
         // The grid has 4 columns. Header rows and the progress row span all 4; each visitor cell
         // takes 1.
         GridLayoutManager layoutManager = LayoutManagers.grid(getContext(), 4, position -> {
@@ -100,19 +100,19 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
      * Builds items from the cached guest list, hands them to the visitor adapter and rebuilds on
      * every subscribe.
      */
-    public e_2<List<h_2>> updateAsync() {
-        return e_2.aM(1)
-                .b(h.i.a_2.WW())
-                .f(n -> {
+    public Observable<List<IItem>> updateAsync() {
+        return Observable.just(1)
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .map(n -> {
                     List<Visitor> visitors = AppData.getInstance().getGuestList();
                     return visitors;
                 })
-                .f(this::prepareData)
-                .a(h.a.b.a_2.VD())
-                .b(mVisitorsAdapter::C);
+                .map(this::prepareData)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(mVisitorsAdapter::setNewList);
     }
 
-    @j_2
+    @Subscribe
     public void onPushMessage(Events.PushMessageEvent event) {
         // Only visitor pushes trigger a reload, which starts at offset 0 and shows no footer
         // progress.
@@ -127,7 +127,7 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
      * most once, so a bucket's visitors must sit together after the sort. For example, today,
      * today, last month gives [today, v1, v2, older, v3].
      */
-    private List<h_2> prepareData(List<Visitor> visitors) {
+    private List<IItem> prepareData(List<Visitor> visitors) {
         // A raw list, because header Strings and Visitor objects share it until the mapping below.
         List items = new ArrayList<>();
 
@@ -182,7 +182,7 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
         // updateAsync runs only when a guest list is cached, because prepareData sorts that list.
         if (AppData.getInstance().getGuestList() != null) {
             updateAsync()
-                    .subscribe(list -> {}, com.google.a.a.a.a.a.a_2::t);
+                    .subscribe(list -> {}, Throwable::printStackTrace);
         }
     }
 
@@ -199,11 +199,11 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
 
     private void getVisitorsList(int offset, boolean showProgress) {
         // Any earlier footer is removed first, so at most one progress item shows.
-        mFooterAdapter.clear_2();
+        mFooterAdapter.clear();
 
         if (showProgress){
-            mFooterAdapter.add_2(new com.mikepenz.b.a.a_2[]{(com.mikepenz.b.a.a_2) new com.mikepenz.b.a.a_2()
-                    .withEnabled_2(false)});
+            mFooterAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{(com.mikepenz.fastadapter_extensions.items.ProgressItem) new com.mikepenz.fastadapter_extensions.items.ProgressItem()
+                    .withEnabled(false)});
         }
 
         Adv adv = new Adv(50, offset);
@@ -213,7 +213,7 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
         ).subscribe(response -> updateAsync()
                         .subscribe(list -> {
                             mLoading = false;
-                            mFooterAdapter.clear_2();
+                            mFooterAdapter.clear();
                             if (mItemsBeforeLoadStarted == list.size()) {
                                 shouldLoadMore = false;
                             }
@@ -236,7 +236,7 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
 
 
     public void handleError(Throwable throwable) {
-        com.google.a.a.a.a.a.a_2.t(throwable);
+        throwable.printStackTrace();
         handleConnectionError(throwable, 3);
     }
 }

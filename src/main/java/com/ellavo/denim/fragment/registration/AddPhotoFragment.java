@@ -10,14 +10,14 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.e_2;
+import android.support.v7.app.AppCompatDelegate;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.PopupWindow;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.activity.PostRegistrationActivity;
@@ -47,8 +47,8 @@ import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import h.a.b.a_2;
-import h.c.b_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class AddPhotoFragment extends BaseConnectionFragment {
         // Photos are fetched here and again in every onResume.
         getUserPhotos();
         binding.goNext.setText(getContinueButtonStringRes());
-        e_2.P(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         DenimApplication.getEventLogger().logAddMorePhoto(getUserProfile().isMale());
         return binding.getRoot();
     }
@@ -152,8 +152,8 @@ public class AddPhotoFragment extends BaseConnectionFragment {
         UserProfile userProfile = getUserProfile();
         photoList = DenimUtils.getPhotoList(userProfile);
 
-        h_2.a(photoList)
-                .d(photo -> {
+        Stream.of(photoList)
+                .forEach(photo -> {
                     View view =
                             inflater.inflate(R.layout.profile_photo_item, gridLayout, false);
                     SimpleDraweeView photoImageView = (SimpleDraweeView) view.findViewById(R.id.photo);
@@ -182,8 +182,8 @@ public class AddPhotoFragment extends BaseConnectionFragment {
                         Dialogs
                                 .alert(getContext(), R.string.registration_photo_add_photo_uploaded,
                                         R.string.registration_photo_add_photo_on_moderation)
-                                .a(R.string.all_clear, null)
-                                .ez();
+                                .setPositiveButton(R.string.all_clear, null)
+                                .show();
                     }
                 });
         // The hint bubble is shown only while fewer than 2 photos exist.
@@ -262,18 +262,18 @@ public class AddPhotoFragment extends BaseConnectionFragment {
         binding.setProgressVisible(true);
         // Shows progress, decodes the file, sends it with the cached user's crop rectangle, then
         // hides progress, shows a toast and reloads the photos.
-        trackSubscription(h.e_2.aM(AppData.getInstance().getUser())
-                .b((b_2<UserProfile>) user -> startProgressDialog())
-                .a(h.i.a_2.WX())
-                .c(user -> {
+        trackSubscription(rx.Observable.just(AppData.getInstance().getUser())
+                .doOnNext((Action1<UserProfile>) user -> startProgressDialog())
+                .observeOn(rx.schedulers.Schedulers.io())
+                .flatMap(user -> {
                     // The bitmap is decoded only to read its pixel width and height for the
                     // request.
                     Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                     return ConnectionUtils.sendRequest(DenimApiManager.addPhoto(filePath,
                             bitmap.getWidth(), bitmap.getHeight(), user.getCropWidth(), user.getCropHeight(), user.getCropLeft(), user.getCropTop()), null);
                 })
-                .a(a_2.VD())
-                .b((b_2<LoadPhotoResponse>) response -> stopProgressDialog())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext((Action1<LoadPhotoResponse>) response -> stopProgressDialog())
                 .subscribe(response ->{
                             Utils.toast(R.string.confirm_photo_message);
                             getUserPhotos();

@@ -23,7 +23,7 @@ import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * Screen shown after registration is confirmed. It shows the temporary photo and offers filling in
@@ -47,9 +47,9 @@ public class AfterConfirmRegistrationFragment extends BaseConnectionFragment {
 
     public static Bundle createArgs(UserProfile user) {
         Bundle args = new Bundle();
-        // The profile is stored with g_2.aG and read back with g_2.b in onCreate, so the two calls
+        // The profile is stored with Parcels.wrap and read back with Parcels.unwrap in onCreate, so the two calls
         // must stay paired.
-        args.putParcelable(EXTRA_USER, g_2.aG(user));
+        args.putParcelable(EXTRA_USER, Parcels.wrap(user));
         return args;
     }
 
@@ -57,7 +57,7 @@ public class AfterConfirmRegistrationFragment extends BaseConnectionFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Arguments are required, so the fragment must be built through newInstance or createArgs.
-        tempUser = (UserProfile) g_2.b(getArguments().getParcelable(EXTRA_USER));
+        tempUser = (UserProfile) Parcels.unwrap(getArguments().getParcelable(EXTRA_USER));
     }
 
     public UserProfile getTempUser() {

@@ -2,7 +2,7 @@ package com.ellavo.denim.fragment.registration;
 
 import android.os.Bundle;
 
-import com.a.a.OptionalWrapper;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.activity.PostRegistrationActivity;
@@ -43,8 +43,8 @@ public class ConfirmPhotoForRegistrationFragment extends ConfirmPhotoFragment {
     public void onResume() {
         super.onResume();
         // Falls back to true when no arguments were set.
-        Boolean needBackButton = OptionalWrapper.of(getArguments()).map(arguments -> arguments.getBoolean(EXTRA_NEED_BACK_BUTTON)).orElse(true);
-        OptionalWrapper.of(getActivity()).ofType(BaseActivity.class)
+        Boolean needBackButton = Optional.of(getArguments()).map(arguments -> arguments.getBoolean(EXTRA_NEED_BACK_BUTTON)).orElse(true);
+        Optional.of(getActivity()).select(BaseActivity.class)
                 .map(baseActivity -> {
                     // The navigation icon is always cleared. Only the home-button flag depends on
                     // the argument.

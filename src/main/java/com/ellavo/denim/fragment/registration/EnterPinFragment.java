@@ -200,12 +200,12 @@ public class EnterPinFragment extends Fragment implements TextWatcher {
 
     private void requestFingerPrint() {
         Dialogs.alert(getContext(), R.string.finger_auth, R.string.enter_pin_fingerprint_authorization_alert_message)
-                .a(R.string.enter_pin_to_request, (dialog, which) -> onUserWantToUseFingerPrint())
-                .b(R.string.skip, (dialog, which) -> {
+                .setPositiveButton(R.string.enter_pin_to_request, (dialog, which) -> onUserWantToUseFingerPrint())
+                .setNegativeButton(R.string.skip, (dialog, which) -> {
                     // Skipping turns fingerprint validation off before leaving.
                     accessCodePreferences.setFingerValidationEnabled(false);
                     goToMainActivity();
-        }).O(false).ez();
+        }).setCancelable(false).show();
     }
 
     private void onUserWantToUseFingerPrint(){
@@ -243,7 +243,7 @@ public class EnterPinFragment extends Fragment implements TextWatcher {
         Dialogs.alert(getContext(),
                 R.string.fingerprint_not_found,
                 R.string.register_a_fingerprint_in_device_settings)
-                .a(R.string.settings, (dialog, which) -> startActivityForResult(new Intent(Settings.ACTION_SECURITY_SETTINGS), 0))
-                .ez();
+                .setPositiveButton(R.string.settings, (dialog, which) -> startActivityForResult(new Intent(Settings.ACTION_SECURITY_SETTINGS), 0))
+                .show();
     }
 }

@@ -2,7 +2,7 @@ package com.ellavo.denim.fragment.registration;
 
 import android.support.v7.app.AppCompatActivity;
 
-import com.a.a.a.Consumer;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.activity.PostRegistrationActivity;
 import com.ellavo.denim.fragment.BaseReferenceContentFragment;
 import com.ellavo.denim.models.UserProfile;

@@ -19,9 +19,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.a.a.b_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.PostRegistrationActivity;
 import com.ellavo.denim.activity.RegistrationActivity;
@@ -63,9 +63,9 @@ import com.ellavo.denim.utils.validator.components.Components;
 import com.ellavo.denim.utils.validator.components.UIComponents;
 import com.ellavo.denim.widget.ColoredLinkSpan;
 
-import h.e_2;
+import rx.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -77,8 +77,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Second registration step: collects name, sex, birth date, city, marital status, goals and
@@ -150,9 +150,9 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        h_2.b(getContext())
-                .jm()
-                .a(context -> {
+        Stream.of(getContext())
+                .findFirst()
+                .ifPresent(context -> {
                     // These tint lists are applied by the agreement validator's notifiers and must
                     // be set before the first validation.
                     checkboxOk = ContextCompat.getColorStateList(context, R.color.check_box_btn_tint);
@@ -166,7 +166,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
 
         try {
             // Paired with the call in onDestroyView; exceptions from either call are ignored.
-            c_2.Sc().aB(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ignored) {
         }
 
@@ -247,7 +247,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
 
                 )
                 .addComponent(ValidatorKeys.SEX, Components.avoidFixedValueLive(UserProfile.Sex.UNDEFINED, () -> {
-                    a_2.e(String.valueOf(getTempUserProfile().getSex()));
+                    Timber.e(String.valueOf(getTempUserProfile().getSex()));
                     return getTempUserProfile().getSex();
                 }, new Component.FailedNotifier() {
                     @Override
@@ -340,7 +340,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
             // onActivityResult.
             trackSubscription(sendRequest(DenimApiManager.getFamily(), new GetFamilyUpdater())
                     .subscribe(response -> {
-                    }, a_2::e));
+                    }, Timber::e));
         }
     }
 
@@ -426,7 +426,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
         try {
             date.setTime(formatParams.parse(tempUser.getBirthDate()));
         } catch (ParseException | NullPointerException ex) {
-            com.google.a.a.a.a.a.a_2.t(ex);
+            ex.printStackTrace();
             date.set(Calendar.YEAR, (date.get(Calendar.YEAR) - MIN_USER_AGE));
         }
         if (!isAdded()) {
@@ -450,7 +450,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
             calendarDate.setTime(new Date(now.getTimeInMillis() - calendarDate.getTimeInMillis()));
             tempUser.setAge((calendarDate.get(Calendar.YEAR) - UNIX_START_YEAR));
             checkAll();
-        }).getDialog().ez();
+        }).getDialog().show();
     }
 
 
@@ -458,7 +458,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
     public void onDestroyView() {
         super.onDestroyView();
         try {
-            c_2.Sc().aC(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ignored) {
         }
     }
@@ -509,7 +509,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
 
             List<ReferenceContent> allGoals = AppData.getInstance().getGoalsArray();
             if (!allGoals.isEmpty()) {
-                com.a.a.a.h_2<ReferenceContent> predicate;
+                com.annimon.stream.function.Predicate<ReferenceContent> predicate;
                 if (temUserProfile.isMale()) {
                     // A goal with both isForSponsor and isForKept false passes both predicates and
                     // is offered to either sex. A goal with both true also passes both.
@@ -518,20 +518,20 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
                     predicate = content -> !content.isForSponsor() || content.isForKept();
                 }
 
-                List<ReferenceContent> goals = h_2.a(allGoals)
-                        .b(predicate)
-                        .a(b_2.iU());
+                List<ReferenceContent> goals = Stream.of(allGoals)
+                        .filter(predicate)
+                        .collect(Collectors.toList());
 
-                String[] titles = h_2.a(goals)
-                        .e(content -> content.getTitleBySex(temUserProfile.getSex())).a(s -> new String[s]);
+                String[] titles = Stream.of(goals)
+                        .map(content -> content.getTitleBySex(temUserProfile.getSex())).toArray(s -> new String[s]);
 
-                List<Integer> ids = com.a.a.d_2.f(prevIds).jg().a(b_2.iU());
+                List<Integer> ids = com.annimon.stream.IntStream.of(prevIds).boxed().collect(Collectors.toList());
                 int size = goals.size();
                 boolean[] checks = new boolean[size];
 
                 // Pre-ticks every offered goal whose id was in the previous selection. Previous
                 // ids that are no longer offered are dropped.
-                h_2.U(0, size).d(idx -> {
+                Stream.range(0, size).forEach(idx -> {
                     Integer goalId = goals.get(idx).getId();
                     boolean contains = ids.contains(goalId);
                     checks[idx] = contains;
@@ -539,20 +539,20 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
 
                 Dialogs.multiChoiceList(getContext(), getString(R.string.acquaintance_goal), titles, checks, chosen -> {
                     List<String> chosenTitles = new ArrayList<>();
-                    h_2<Integer> chosenLabels = h_2.b(ArrayUtils.toObject(chosen))
-                            .c(idx -> chosenTitles.add(titles[idx]));
-                    List<ReferenceContent> selectedGoals = chosenLabels.e(idx -> goals.get(idx))
-                            .a(b_2.iU());
+                    Stream<Integer> chosenLabels = Stream.of(ArrayUtils.toObject(chosen))
+                            .peek(idx -> chosenTitles.add(titles[idx]));
+                    List<ReferenceContent> selectedGoals = chosenLabels.map(idx -> goals.get(idx))
+                            .collect(Collectors.toList());
 
                     temUserProfile.setRelationshipTypes(selectedGoals);
 
                     // Titles are joined with ", ", so choosing A and B shows "A, B". An empty
                     // selection shows "" and stores an empty list, which fails the goals check.
-                    String value = h_2.a(chosenTitles).a((s1, s2) -> s1.concat(", ").concat(s2)).orElse("");
+                    String value = Stream.of(chosenTitles).reduce((s1, s2) -> s1.concat(", ").concat(s2)).orElse("");
                     binding.goal.setText(value);
 
                     checkAll();
-                }).ez();
+                }).show();
             }
         }
     }
@@ -573,9 +573,9 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
         // A null list leaves the goal text unchanged; otherwise the getTitleRu values are joined
         // with ", ".
         if (relationshipTypes != null) {
-            String str = h_2.a(relationshipTypes)
-                    .e(ReferenceContent::getTitleRu)
-                    .a(b_2.m(", "));
+            String str = Stream.of(relationshipTypes)
+                    .map(ReferenceContent::getTitleRu)
+                    .collect(Collectors.joining(", "));
 
             binding.goal.setText(str);
         }
@@ -651,8 +651,8 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
                                                             response2 -> {
                                                                 DenimApplication.getInstance().event(Events.REGISTRATION_STEP_3);
                                                                 SharedPreference.saveLogged(true);
-                                                                f_2.o(getContext())
-                                                                        .a(FirebaseFn::changeToken);
+                                                                Optional.ofNullable(getContext())
+                                                                        .ifPresent(FirebaseFn::changeToken);
                                                                 startActivity(PostRegistrationActivity.with(activity));
                                                                 getActivity().finish();
                                                             },
@@ -677,7 +677,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
     }
 
     private void onRegisterFailed(Throwable throwable) {
-        a_2.e(throwable);
+        Timber.e(throwable);
         stopProgressDialog();
         // Errors that are not network errors are only logged, after the progress dialog is
         // stopped. A network error shows a block screen if BlockFactory handles its code, and a
@@ -770,10 +770,10 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
                 break;
             case MARITAL_STATUS_REQUEST_CODE:
                 final List<ReferenceContent> familyArr = AppData.getInstance().getFamilyArray();
-                h_2.a(familyArr)
-                        .b(refContent -> data != null && refContent.getId() == data.getIntExtra("EXTRA_MARITAL_STATUS_ID", 0))
-                        .jm()
-                        .a(item -> {
+                Stream.of(familyArr)
+                        .filter(refContent -> data != null && refContent.getId() == data.getIntExtra("EXTRA_MARITAL_STATUS_ID", 0))
+                        .findFirst()
+                        .ifPresent(item -> {
                             tempUserProfile.setFamily(item);
                             binding.family.setText(item.getTitleBySex(tempUserProfile.getSex()));
                             checkAll();
@@ -782,11 +782,11 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
         }
     }
 
-    @j_2
+    @Subscribe
     public void onOverride(OverrideEvent event) {
-        f_2.n(getActivity())
-                .k(RegistrationActivity.class)
-                .a(activity -> activity.setNewAccountAfterBlock(event.needOverride));
+        Optional.of(getActivity())
+                .select(RegistrationActivity.class)
+                .ifPresent(activity -> activity.setNewAccountAfterBlock(event.needOverride));
     }
 
     private UserProfile getTempUserProfile() {
@@ -808,10 +808,10 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
         ) || isDependenciesInvalidForFamily();
     }
 
-    private e_2<String> getCurrency() {
+    private Observable<String> getCurrency() {
         return DenimApplication.getInjector().getMainComponent()
                 .getSkuRepository()
                 .getCurrency()
-                .a(h.a.b.a_2.VD());
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

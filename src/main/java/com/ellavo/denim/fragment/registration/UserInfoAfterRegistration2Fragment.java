@@ -11,11 +11,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
-import com.a.a.a.d_2;
-import com.a.a.b_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.EnterPinActivity;
 import com.ellavo.denim.activity.PostRegistrationActivity;
@@ -77,8 +77,8 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
     setCommonView(binding.getRoot());
     SharedPreference.saveRegistrationScreen(-1);
     // Missing arguments or a missing key both mean not from registration.
-    fromRegistration = (Boolean) f_2.o(getArguments())
-        .c(args -> args.getBoolean(EXTRA_FROM_REGISTRATION, false))
+    fromRegistration = (Boolean) Optional.ofNullable(getArguments())
+        .map(args -> args.getBoolean(EXTRA_FROM_REGISTRATION, false))
         .orElse(false);
     userProfile = getTempUserProfile();
     // The info block is shown only for male profiles, and the children row only for non-male ones.
@@ -91,8 +91,8 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
     }
 
     // Home-as-up is turned off, so the action bar offers no way back from this step.
-    f_2.o(((AppCompatActivity) getActivity()).getSupportActionBar())
-        .a(bar -> bar.setDisplayHomeAsUpEnabled(false));
+    Optional.ofNullable(((AppCompatActivity) getActivity()).getSupportActionBar())
+        .ifPresent(bar -> bar.setDisplayHomeAsUpEnabled(false));
 
     DenimApplication.getEventLogger().logAdditionalUserInfoSet();
 
@@ -105,15 +105,15 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
     binding.sexualOrientation.setText(getTitleByReference(userProfile.getSexualOrientation()));
     binding.sexualRole.setText(getTitleByReference(userProfile.getSexualRole()));
     // Multiple selections are joined with ", ", so two kinds titled A and B show as "A, B".
-    String sexualKind = h_2.a(userProfile.getSexualKind())
-        .e((d_2<ReferenceContent, String>) this::getTitleByReference)
-        .a(b_2.m(", "));
+    String sexualKind = Stream.of(userProfile.getSexualKind())
+        .map((Function<ReferenceContent, String>) this::getTitleByReference)
+        .collect(Collectors.joining(", "));
     binding.sexualKind.setText(sexualKind);
     binding.sexualPeriodicie.setText(getTitleByReference(userProfile.getSexualPeriodicity()));
 
-    String interests = h_2.a(userProfile.getInterests())
-        .e((d_2<ReferenceContent, String>) this::getTitleByReference)
-        .a(b_2.m(", "));
+    String interests = Stream.of(userProfile.getInterests())
+        .map((Function<ReferenceContent, String>) this::getTitleByReference)
+        .collect(Collectors.joining(", "));
     binding.interests.setText(interests);
     binding.children.setText(getTitleByReference(userProfile.getChildren()));
     binding.education.setText(getTitleByReference(userProfile.getEducation()));
@@ -139,9 +139,9 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
 
     List<ReferenceContent> kinds = userProfile.getSexualKind();
     if (kinds != null) {
-      String names = h_2.a(kinds)
-          .e((d_2<Content, String>) Content::getTitleRu)
-          .a(b_2.m(", "));
+      String names = Stream.of(kinds)
+          .map((Function<Content, String>) Content::getTitleRu)
+          .collect(Collectors.joining(", "));
       binding.sexualKind.setText(names);
     }
   }
@@ -197,7 +197,7 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
   public void initRussianParam(
       ClickableListItemLayoutBinding binding,
       List<ReferenceContent> valuesList,
-      c_2<ReferenceContent> action,
+      Consumer<ReferenceContent> action,
       int titleRes,
       ReferenceContent currentRusValue) {
     initSingleDialog(binding, valuesList, action, titleRes, currentRusValue, false);
@@ -206,7 +206,7 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
   public void initSingleDialog(
       ClickableListItemLayoutBinding binding,
       List<ReferenceContent> valuesList,
-      c_2<ReferenceContent> action,
+      Consumer<ReferenceContent> action,
       int titleRes,
       ReferenceContent currentValue,
       boolean isFromSex) {
@@ -217,14 +217,14 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
 
     // Callers here always pass isFromSex false, so rows are labelled with the Russian title. The
     // dialog itself lists items with the sex-specific title.
-    d_2<ReferenceContent, String> mapper = isFromSex
+    Function<ReferenceContent, String> mapper = isFromSex
         ? userProfile.isMale() ? ReferenceContent::getMaleTitle : ReferenceContent::getFemaleTitle
         : Content::getTitleRu;
 
     // With no current value the row keeps the text initFields already set, which is empty for null
     // references.
-    f_2.o(currentValue)
-        .a(cv -> binding.setText(mapper.apply(currentValue)));
+    Optional.ofNullable(currentValue)
+        .ifPresent(cv -> binding.setText(mapper.apply(currentValue)));
 
     checkForm();
 
@@ -285,9 +285,9 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
     // Interests are read without a null check, so the profile must return a list. Sexual kind is
     // checked for null below.
     boolean interests = !userProfile.getInterests().isEmpty();
-    boolean params = h_2.b(new ReferenceContent[]{userProfile.getFamily(), userProfile.getChildren(),
+    boolean params = Stream.of(new ReferenceContent[]{userProfile.getFamily(), userProfile.getChildren(),
         userProfile.getSexualOrientation(), userProfile.getSexualRole(), userProfile.getSexualPeriodicity()})
-        .jk().count() > 0L;
+        .withoutNulls().count() > 0L;
     List<ReferenceContent> sexualKind = userProfile.getSexualKind();
     boolean kinds = sexualKind != null && !sexualKind.isEmpty();
     binding.setContinueBtnEnabled(interests || params || kinds);
@@ -314,9 +314,9 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
   }
 
   private String joinReferenceContentTitles(List<ReferenceContent> referenceContents) {
-    return h_2.a(referenceContents)
-        .e((d_2<ReferenceContent, String>) content -> content.getTitleBySex(userProfile.getSex()))
-        .a(b_2.m(", "));
+    return Stream.of(referenceContents)
+        .map((Function<ReferenceContent, String>) content -> content.getTitleBySex(userProfile.getSex()))
+        .collect(Collectors.joining(", "));
   }
 
   private void showSingleChoiceDialog(UserProfile userProfile,

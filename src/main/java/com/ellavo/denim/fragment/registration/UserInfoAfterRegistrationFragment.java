@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.a.a.a.c_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.activity.PostRegistrationActivity;
@@ -149,18 +149,18 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
         checkReferences();
         fillFields();
 
-        boolean needBackButton = f_2.o(getArguments())
-                .c(bundle -> bundle.getBoolean(EXTRA_NEED_BACK_BUTTON))
+        boolean needBackButton = Optional.ofNullable(getArguments())
+                .map(bundle -> bundle.getBoolean(EXTRA_NEED_BACK_BUTTON))
                 .orElse(true);
-        f_2.o(getActivity())
-                .k(BaseActivity.class)
-                .c(activity -> {
+        Optional.ofNullable(getActivity())
+                .select(BaseActivity.class)
+                .map(activity -> {
                     // The navigation icon is cleared before the home button is enabled or
                     // disabled.
                     activity.getToolbar().setNavigationIcon(null);
                     return activity.getSupportActionBar();
                 })
-                .a(actionBar -> actionBar.setHomeButtonEnabled(needBackButton));
+                .ifPresent(actionBar -> actionBar.setHomeButtonEnabled(needBackButton));
     }
 
     private void fillFields() {
@@ -210,7 +210,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
 
                     enableContinueButton(checkFields());
                 })
-                .ez();
+                .show();
     }
 
     public void onWeightClick() {
@@ -224,7 +224,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
 
                     enableContinueButton(checkFields());
                 })
-                .ez();
+                .show();
     }
 
     public void onBreastClick() {
@@ -365,7 +365,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
 
     public static class OnReferenceSelected<T> implements AdapterView.OnItemSelectedListener {
         private final List<T> mArray;
-        private final c_2<T> mConsumer;
+        private final Consumer<T> mConsumer;
         /**
          * May be null when the three-argument constructor is used. Both callbacks check it before
          * running.
@@ -376,7 +376,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
         private final int mChosenColor;
 
         public OnReferenceSelected(Resources resources, List<T> array,
-                                   c_2<T> consumer, Runnable onSelected) {
+                                   Consumer<T> consumer, Runnable onSelected) {
             mArray = array;
             mConsumer = consumer;
             mOnSelected = onSelected;
@@ -387,7 +387,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
             mChosenColor = Color.BLACK;
         }
 
-        public OnReferenceSelected(Resources resources, List<T> array, c_2<T> consumer) {
+        public OnReferenceSelected(Resources resources, List<T> array, Consumer<T> consumer) {
             this(resources, array, consumer, null);
         }
 

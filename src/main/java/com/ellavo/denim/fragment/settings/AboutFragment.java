@@ -9,7 +9,7 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.FragmentAboutBinding;
 import com.ellavo.denim.fragment.BaseFragment;
 
-import org.e.a.f_2;
+import org.threeten.bp.LocalDate;
 
 public class AboutFragment extends BaseFragment {
 
@@ -20,7 +20,7 @@ public class AboutFragment extends BaseFragment {
 
         // The year and the fixed version string fill the two format arguments of about_text, in
         // that order.
-        int year = f_2.Tq().getYear();
+        int year = LocalDate.now().getYear();
         String aboutTex = String.format(getString(R.string.about_text), year, "2.8.22");
 
         binding.text.setText(aboutTex);

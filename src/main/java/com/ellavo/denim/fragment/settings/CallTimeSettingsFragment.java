@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.fragment.BaseConnectionFragment;
 import com.ellavo.denim.models.CallSettingsItem;
@@ -315,7 +315,7 @@ public class CallTimeSettingsFragment extends BaseConnectionFragment implements 
     public void fillResponsData(ArrayList<CallSettingsItem> times) {
 
         // All switches go off first, so days missing from the response end up disabled.
-        h_2.a(mSwitches).d(switchCompat -> switchCompat.setChecked(false));
+        Stream.of(mSwitches).forEach(switchCompat -> switchCompat.setChecked(false));
 
         for (CallSettingsItem item : times) {
             // Days 1–7 map to indexes 0–6. A day outside that range throws. Only hours are taken

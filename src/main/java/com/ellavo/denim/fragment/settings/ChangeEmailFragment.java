@@ -106,9 +106,9 @@ public class ChangeEmailFragment extends BaseConnectionFragment implements TextW
         if (AppData.getInstance().isAvailableEmail()) {
 
             Dialogs.alert(getContext(), R.string.change_email_check_email_and_follow_instructions)
-                    .a(android.R.string.ok, (dialog, which) -> {
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                         getActivity().finish();
-                    }).ez();
+                    }).show();
         } else {
             Utils.toast(R.string.error_valid_email);
         }

@@ -25,7 +25,6 @@ import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import kotlin.Pair;
 
@@ -136,7 +135,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
             tempPhone = binding.phoneNumber.getText().toString().trim();
 
             try {
-                final Phonenumber.PhoneNumber number = phoneNumberUtil.b(tempPhone, countryCode);
+                final Phonenumber.PhoneNumber number = phoneNumberUtil.parse(tempPhone, countryCode);
                 final String phone = phoneNumberUtil.format(number,
                         PhoneNumberUtil.PhoneNumberFormat.E164);
                 final AddPhoneNumberActivity activity = (AddPhoneNumberActivity) getActivity();
@@ -162,7 +161,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
                         activity.addFragment(confirmPhoneFragment), onError);
                 SharedPreference.setOverwritePreviousAccount(false);
             } catch (NumberParseException e) {
-                ThrowableExtension.t(e);
+                e.printStackTrace();
             }
         } else {
             isErrorState.set(true);
@@ -181,7 +180,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
     private void processPhoneNumber(String phone) {
         pass.set(false);
         try {
-            final Phonenumber.PhoneNumber number = phoneNumberUtil.b(
+            final Phonenumber.PhoneNumber number = phoneNumberUtil.parse(
                     new StringBuilder(phonePrefix).append(phone).toString(), countryCode);
 
             isPhoneNumberValid = phoneNumberUtil.isValidNumberForRegion(number, countryCode);
@@ -192,7 +191,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
             binding.phoneNumber.getText().clear();
             binding.phoneNumber.append(phoneFormatted);
         } catch (NumberParseException e) {
-            ThrowableExtension.t(e);
+            e.printStackTrace();
         } finally {
             pass.set(true);
         }
@@ -201,10 +200,10 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
     // Reformats the number on every user edit and hides the keyboard once it is valid
     private void initRxListeners() {
         trackSubscription(RxTextView.i(binding.phoneNumber)
-                .f(String::valueOf)
-                .f(String::trim)
-                .b((String phone) -> pass.get())
-                .b(this::processPhoneNumber)
+                .map(String::valueOf)
+                .map(String::trim)
+                .filter((String phone) -> pass.get())
+                .doOnNext(this::processPhoneNumber)
                 .subscribe((String phone) -> {
                     if (!isPhoneNumberValid) {
                         return;

@@ -10,11 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import com.a.a.a.c_2;
-import com.a.a.a.d_2;
-import com.a.a.b_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.SelectCityActivity;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -55,9 +55,9 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.l;
+import rx.Subscription;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -87,7 +87,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
     public ObservableBool isEyeColorErrorVisible = new ObservableBool();
     public ObservableBool isFamilyErrorVisible = new ObservableBool();
 
-    private l mSaveSubscription;
+    private Subscription mSaveSubscription;
 
     private UserProfile user;
     /**
@@ -109,9 +109,9 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         // With the new API, the sexual section and its four rows are hidden.
         if (SharedPreference.isNewApi()) {
             binding.sexualParams.setVisibility(View.GONE);
-            h_2.b(binding.orientationParam, binding.sexualRoleParam, binding.sexualKindParam, binding.sexualPeriodicieParam)
-                    .e((d_2<ViewDataBinding, View>) ViewDataBinding::getRoot)
-                    .d(view -> view.setVisibility(View.GONE));
+            Stream.of(binding.orientationParam, binding.sexualRoleParam, binding.sexualKindParam, binding.sexualPeriodicieParam)
+                    .map((Function<ViewDataBinding, View>) ViewDataBinding::getRoot)
+                    .forEach(view -> view.setVisibility(View.GONE));
         }
 
         // All edits in this screen go to this object. AppData's user is set again only after a
@@ -241,14 +241,14 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
             // The mode must be set before the dialog opens, because onChoice acts only on
             // MODE_SELECT_GOAL. Nothing resets it afterwards.
             mMultiChoseMode = MODE_SELECT_GOAL;
-            List<Integer> list = h_2
-                    .b(items)
-                    .e((d_2<ReferenceContent, Integer>) item -> h_2.a(user.getRelationshipTypes())
-                            .b(goal -> goal.getId() == item.getId())
-                            .jm()
-                            .c(ReferenceContent::getId)
+            List<Integer> list = Stream
+                    .of(items)
+                    .map((Function<ReferenceContent, Integer>) item -> Stream.of(user.getRelationshipTypes())
+                            .filter(goal -> goal.getId() == item.getId())
+                            .findFirst()
+                            .map(ReferenceContent::getId)
                             .orElse(null))
-                    .jl();
+                    .toList();
 
             // This dialog reports to this fragment's onChoice, not to a lambda. It is shown on the
             // activity's fragment manager and needs at least one goal chosen.
@@ -285,13 +285,13 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         binding.familyParam.setOnClick(view -> onFamilyClick());
         // The family title depends on sex. If there is no family or no id matches, the text is
         // left as it is.
-        h_2.a(AppData.getInstance().getFamilyArray())
-                .b(familyStatus ->
+        Stream.of(AppData.getInstance().getFamilyArray())
+                .filter(familyStatus ->
                         user.getFamily() == null
                                 ? false
                                 : familyStatus.getId() == user.getFamily().getId())
-                .jm()
-                .a(familyStatus -> binding.familyParam.setText(familyStatus.getTitleBySex(user.getSex())));
+                .findFirst()
+                .ifPresent(familyStatus -> binding.familyParam.setText(familyStatus.getTitleBySex(user.getSex())));
     }
 
     /**
@@ -328,7 +328,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
                                                       MultipleChoiceDialogFragmentListener<T> listener,
                                                       int maxItemsToSelect) {
         // A null source list opens the dialog with no items.
-        showMultipleChoiceDialogFragment(titleId, h_2.a(sourceList == null ? Collections.emptyList() : sourceList).a(b_2.iU()), selectedItemIds, listener, maxItemsToSelect);
+        showMultipleChoiceDialogFragment(titleId, Stream.of(sourceList == null ? Collections.emptyList() : sourceList).collect(Collectors.toList()), selectedItemIds, listener, maxItemsToSelect);
     }
 
     private <T> void showMultipleChoiceDialogFragment(int titleId,
@@ -377,10 +377,10 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
             if (requestCode == MARITAL_STATUS_REQUEST_CODE) {
                 // The family status is matched by the returned id. With no match, or with null
                 // data, the user's family stays unchanged.
-                h_2.a(AppData.getInstance().getFamilyArray())
-                        .b(familyStatus -> data != null && familyStatus.getId() == data.getIntExtra("EXTRA_MARITAL_STATUS_ID", 0))
-                        .jm()
-                        .a(familyStatus -> {
+                Stream.of(AppData.getInstance().getFamilyArray())
+                        .filter(familyStatus -> data != null && familyStatus.getId() == data.getIntExtra("EXTRA_MARITAL_STATUS_ID", 0))
+                        .findFirst()
+                        .ifPresent(familyStatus -> {
                             user.setFamily(familyStatus);
                             binding.familyParam.setText(familyStatus.getTitleBySex(user.getSex()));
                             setSaveButtonEnabled();
@@ -448,7 +448,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
     }
 
     private void initCity() {
-        f_2.o(user.getCity()).a(city -> binding.cityParam.setText(city.getTitleRu()));
+        Optional.ofNullable(user.getCity()).ifPresent(city -> binding.cityParam.setText(city.getTitleRu()));
     }
 
     /**
@@ -460,18 +460,18 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         if (goalsList.isEmpty())
             goalTextStr = "";
         else {
-            goalTextStr = h_2.a(goalsList)
-                    .e((d_2<Content, String>) Content::getTitleRu)
-                    .a(b_2.m(", "));
+            goalTextStr = Stream.of(goalsList)
+                    .map((Function<Content, String>) Content::getTitleRu)
+                    .collect(Collectors.joining(", "));
         }
         binding.acquaintanceGoalParam.setText(goalTextStr);
     }
 
-    public <T extends ReferenceContent> void initRussianParam(ClickableListItemLayoutBinding binding, List<T> sourceList, final c_2<T> setter, int titleId, T checked) {
+    public <T extends ReferenceContent> void initRussianParam(ClickableListItemLayoutBinding binding, List<T> sourceList, final Consumer<T> setter, int titleId, T checked) {
         initSingleDialog(binding, sourceList, setter, titleId, checked, false);
     }
 
-    public <T extends ReferenceContent> void initSexParam(ClickableListItemLayoutBinding binding, List<T> sourceList, final c_2<T> setter, int titleId, T checked) {
+    public <T extends ReferenceContent> void initSexParam(ClickableListItemLayoutBinding binding, List<T> sourceList, final Consumer<T> setter, int titleId, T checked) {
         initSingleDialog(binding, sourceList, setter, titleId, checked, true);
     }
 
@@ -480,18 +480,18 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
      * calls the init again once the list arrives.
      */
     public <T extends ReferenceContent> void initSingleDialog(ClickableListItemLayoutBinding binding, List<T> sourceList,
-                                                              final c_2<T> setter, int titleId, T checked, boolean isSexParam) {
+                                                              final Consumer<T> setter, int titleId, T checked, boolean isSexParam) {
         if (sourceList.isEmpty()) return;
 
         // Sex-specific rows show the male or female title to match the user. All other rows show
         // the Russian title.
-        d_2<T, String> mapper = isSexParam
+        Function<T, String> mapper = isSexParam
                 ? (user.isMale()
                 ? ReferenceContent::getMaleTitle
                 : ReferenceContent::getFemaleTitle)
                 : Content::getTitleRu;
         // When nothing is selected, the row text is left untouched.
-        f_2.o(checked).a(c -> binding.setText(mapper.apply(checked)));
+        Optional.ofNullable(checked).ifPresent(c -> binding.setText(mapper.apply(checked)));
         binding.setOnClick(view ->
                 SingleChoiceDialogFragment
                         .prepare(sourceList)
@@ -550,7 +550,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         if (AppData.getInstance().getFamilyArray().isEmpty())
             trackSubscription(sendRequest(DenimApiManager.getFamily(), new GetFamilyUpdater())
                     .subscribe(response -> {
-                    }, a_2::e));
+                    }, Timber::e));
     }
 
     public void initChildren() {
@@ -570,7 +570,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
 
     public void initHeightParam() {
         String sm = getString(R.string.sm);
-        List<Integer> list = h_2.V(80, 220).a(b_2.iU());
+        List<Integer> list = Stream.rangeClosed(80, 220).collect(Collectors.toList());
         int height = user.getHeight();
         // A height of 0 or less counts as unset and shows no text. Height and weight do not affect
         // the save button, so their listeners skip setSaveButtonEnabled.
@@ -591,7 +591,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
 
     public void initWeightParam() {
         String kg = getString(R.string.kg);
-        List<Integer> list = h_2.V(40, 150).a(b_2.iU());
+        List<Integer> list = Stream.rangeClosed(40, 150).collect(Collectors.toList());
         int weight = user.getWeight();
         // A weight of 0 or less counts as unset and shows no text.
         if (weight > 0) binding.weightParam.setText(weight + kg);
@@ -609,7 +609,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
                         .show(getFragmentManager(), ""));
     }
 
-    private <T> AdapterView.OnItemSelectedListener onSelected(List<T> list, final c_2<T> setter) {
+    private <T> AdapterView.OnItemSelectedListener onSelected(List<T> list, final Consumer<T> setter) {
         return new UserInfoAfterRegistrationFragment.OnReferenceSelected<>(getResources(), list, setter);
     }
 
@@ -620,9 +620,9 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         if (user != null) {
             List<ReferenceContent> list = user.getSexualKind();
             if (list != null) {
-                String text = h_2.a(list)
-                        .e((d_2<Content, String>) Content::getTitleRu)
-                        .a(b_2.m(", "));
+                String text = Stream.of(list)
+                        .map((Function<Content, String>) Content::getTitleRu)
+                        .collect(Collectors.joining(", "));
 
                 binding.sexualKindParam.setText(text);
             }

@@ -17,10 +17,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.a.d_2;
-import com.a.a.b_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.FilterActivity;
 import com.ellavo.denim.activity.LoginActivity;
@@ -76,7 +76,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * @see FilterInteractor
@@ -124,8 +124,8 @@ public class FilterFragment extends BaseReferenceContentFragment {
     private FilterInteractor filterInteractor;
 
     private Filter filter;
-    private f_2<UserProfile> userProfile;
-    private f_2<Purse> purse;
+    private Optional<UserProfile> userProfile;
+    private Optional<Purse> purse;
 
     private DenimApplication app;
 
@@ -168,7 +168,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
                 // After the animation ends, the fixed height left by the animator is replaced with
                 // MATCH_PARENT x WRAP_CONTENT params. The block then resizes with its content, for
                 // example when a row's text wraps.
-                h_2.p(v.findViewById(R.id.hint_id)).jm().a(view -> {
+                Stream.ofNullable(v.findViewById(R.id.hint_id)).findFirst().ifPresent(view -> {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v.getLayoutParams();
                     v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     v.requestLayout();
@@ -215,11 +215,11 @@ public class FilterFragment extends BaseReferenceContentFragment {
                 .subscribe(o -> purse = o));
 
         // a present profile means the user is not a guest
-        boolean isGuest = userProfile.c(profile -> false).orElse(true);
+        boolean isGuest = userProfile.map(profile -> false).orElse(true);
         // A missing purse counts as not premium.
-        boolean isPremium = purse.c(Purse::isPremium).orElse(false);
+        boolean isPremium = purse.map(Purse::isPremium).orElse(false);
         // A missing profile counts as male.
-        boolean isMan = userProfile.c(UserProfile::isMale).orElse(true);
+        boolean isMan = userProfile.map(UserProfile::isMale).orElse(true);
 
         binding.setIsGuest(isGuest);
         // && binds tighter than ||, so this reads (!isPremium && isMan) || isGuest. A guest always
@@ -509,8 +509,8 @@ public class FilterFragment extends BaseReferenceContentFragment {
      */
     public void invalidateViews(Filter prefs) {
         boolean isFemale = prefs.isFemale();
-        boolean isMale = userProfile.c(UserProfile::isMale).orElse(true);
-        boolean isEmailConfirmed = userProfile.c(UserProfile::isEmailConfirmed).orElse(false);
+        boolean isMale = userProfile.map(UserProfile::isMale).orElse(true);
+        boolean isEmailConfirmed = userProfile.map(UserProfile::isEmailConfirmed).orElse(false);
 
         binding.breast.getRoot().setVisibility(isFemale ? View.VISIBLE : View.GONE);
         binding.sexualBlock.setVisibility(SharedPreference.isNewApi() ? View.GONE : View.VISIBLE);
@@ -529,7 +529,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
 
         // When searching women, premium users lose the blocker. Everyone else sees it with the
         // get-premium text. This method never sets isBlockViewVisible back to true.
-        boolean isPremium = purse.c(Purse::isPremium).orElse(false);
+        boolean isPremium = purse.map(Purse::isPremium).orElse(false);
         if (isPremium) {
             isBlockViewVisible.set(false);
         } else {
@@ -582,9 +582,9 @@ public class FilterFragment extends BaseReferenceContentFragment {
      * using the filter's sex.
      */
     private void initGoalsField() {
-        List<ReferenceContent> relationships = h_2.b(ArrayUtils.toObject(filter.getRelationshipType()))
-                .e((d_2<Integer, ReferenceContent>) integer -> AppData.getInstance().getGoalById(integer))
-                .jl();
+        List<ReferenceContent> relationships = Stream.of(ArrayUtils.toObject(filter.getRelationshipType()))
+                .map((Function<Integer, ReferenceContent>) integer -> AppData.getInstance().getGoalById(integer))
+                .toList();
         binding.goals.setText(joinReferenceContentTitles(relationships, filter.getSex()));
     }
 
@@ -662,7 +662,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
         checkAndRequestIfEmpty(DenimApiManager.getGoals(), appData.getGoalsArray(), new GetGoalsUpdater(), () -> {});
         checkAndRequestIfEmpty(DenimApiManager.getBreastSize(), appData.getBreastSizes(), new GetBreastSizeUpdater(), this::initBreastSize);
 
-        boolean isGuest = userProfile.c(profile -> false).orElse(true);
+        boolean isGuest = userProfile.map(profile -> false).orElse(true);
         if (!isGuest) {
             checkAndRequestIfEmpty(DenimApiManager.getPhysiques(), appData.getPhysiques(), new GetPhysiquesUpdater(), this::initPhysiquesText);
             checkAndRequestIfEmpty(DenimApiManager.getAppearances(), appData.getAppearances(), new GetAppearancesUpdater(), this::initAppearancesText);
@@ -776,7 +776,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
      * Titles are chosen by the filter's sex, so the same id can read differently for a male or
      * female search.
      */
-    private String getStringFromReferenceContent(int[] ids, d_2<Integer, ReferenceContent> function) {
+    private String getStringFromReferenceContent(int[] ids, Function<Integer, ReferenceContent> function) {
         return ReferenceContent.getStringFromReferenceContent(ids, function, filter.getSex());
     }
 
@@ -822,7 +822,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
                 .setDialogType(TypedDialog.DialogType.SINGLE_CHOICE)
                 .setOnSingleChoiceSelectedListener(s -> {
                     UserProfile.Sex sex = UserProfile.Sex.byId(sexes.indexOf(s) + 1);
-                    boolean isGuest = userProfile.c(profile -> false).orElse(true);
+                    boolean isGuest = userProfile.map(profile -> false).orElse(true);
                     // A guest who picks MALE is sent to the guest barrier, and the filter keeps
                     // its previous sex.
                     if (sex == UserProfile.Sex.MALE && isGuest) {
@@ -868,14 +868,14 @@ public class FilterFragment extends BaseReferenceContentFragment {
 
         // A male search offers only isForSponsor goals. Any other value, including null, offers
         // isForKept goals.
-        com.a.a.a.h_2<ReferenceContent> goalFilter =
+        com.annimon.stream.function.Predicate<ReferenceContent> goalFilter =
                 sex == UserProfile.Sex.MALE ? ReferenceContent::isForSponsor : ReferenceContent::isForKept;
         List<ReferenceContent> items =
-                h_2.a(goalsArray).b(goalFilter).a(b_2.iU());
+                Stream.of(goalsArray).filter(goalFilter).collect(Collectors.toList());
 
-        List<ReferenceContent> checkedRelationships = h_2.b(ArrayUtils.toObject(filter.getRelationshipType()))
-                .e((d_2<Integer, ReferenceContent>) integer -> AppData.getInstance().getGoalById(integer))
-                .jl();
+        List<ReferenceContent> checkedRelationships = Stream.of(ArrayUtils.toObject(filter.getRelationshipType()))
+                .map((Function<Integer, ReferenceContent>) integer -> AppData.getInstance().getGoalById(integer))
+                .toList();
 
         new TypedDialog.Builder<ReferenceContent>()
                 .setTitle(getString(R.string.acquaintance_goals))
@@ -883,7 +883,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
                 .setDialogType(TypedDialog.DialogType.MULTIPLE_CHOICE)
                 .setSelectedItems(checkedRelationships)
                 .setOnMultipleChoiceSelectedListener(goals -> {
-                    ReferenceContent[] referenceContents = h_2.a(goals).a(ReferenceContent[]::new);
+                    ReferenceContent[] referenceContents = Stream.of(goals).toArray(ReferenceContent[]::new);
 
                     int[] contents = getReferencesArrayIds(referenceContents);
                     filterInteractor.setRelationshipType(contents);
@@ -895,9 +895,9 @@ public class FilterFragment extends BaseReferenceContentFragment {
     }
 
     private String joinReferenceContentTitles(List<ReferenceContent> items, UserProfile.Sex sex) {
-        return CollectionUtils.stream(items).jk()
-                .e((d_2<ReferenceContent, String>) item -> item.getTitleBySex(sex))
-                .a(b_2.m(", "));
+        return CollectionUtils.stream(items).withoutNulls()
+                .map((Function<ReferenceContent, String>) item -> item.getTitleBySex(sex))
+                .collect(Collectors.joining(", "));
     }
 
     public void onCityClick() {
@@ -1131,7 +1131,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
     public void onGetPremiumOrAuthClick() {
         // Guest status here comes from isPresent().
         boolean isGuest = !userProfile.isPresent();
-        boolean isEmailConfirmed = userProfile.c(UserProfile::isEmailConfirmed).orElse(false);
+        boolean isEmailConfirmed = userProfile.map(UserProfile::isEmailConfirmed).orElse(false);
         if (isGuest) {
             ((FilterActivity) getActivity()).launch(LoginActivity.class);
             return;
@@ -1168,12 +1168,12 @@ public class FilterFragment extends BaseReferenceContentFragment {
             int[] selectedIds, MultipleChoiceDialogFragment.MultipleChoiceDialogFragmentListener listener, int maxSize) {
 
         // A null list is shown as an empty dialog.
-        Collection<T> items = h_2.a(rawItems == null ? Collections.emptyList() : rawItems)
-                .a(b_2.iU());
+        Collection<T> items = Stream.of(rawItems == null ? Collections.emptyList() : rawItems)
+                .collect(Collectors.toList());
 
         // The stored ids are passed on unchanged as the dialog's preselection.
-        List<Integer> checkedIndexes = h_2.b(ArrayUtils.toObject(selectedIds))
-                .a(b_2.iU());
+        List<Integer> checkedIndexes = Stream.of(ArrayUtils.toObject(selectedIds))
+                .collect(Collectors.toList());
 
         showMultipleChoiceDialogFragment(title, items, checkedIndexes, listener, maxSize);
     }
@@ -1197,8 +1197,8 @@ public class FilterFragment extends BaseReferenceContentFragment {
     private int[] getReferencesArrayIds(ReferenceContent[] items) {
         int[] array;
         if (items != null) {
-            array = ArrayUtils.toPrimitive(h_2.b(items).e((d_2<Content, Integer>) Content::getId)
-                    .a(Integer[]::new));
+            array = ArrayUtils.toPrimitive(Stream.of(items).map((Function<Content, Integer>) Content::getId)
+                    .toArray(Integer[]::new));
         } else {
             array = new int[0];
         }
@@ -1208,7 +1208,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // The filter is written to the bundle before super.onSaveInstanceState is called.
-        outState.putParcelable(ARGUMENT_SAVED_FILTER, g_2.aG(filter));
+        outState.putParcelable(ARGUMENT_SAVED_FILTER, Parcels.wrap(filter));
         super.onSaveInstanceState(outState);
     }
 }

@@ -87,22 +87,22 @@ public class PromocodeFragment extends BaseConnectionFragment {
         final Map<Boolean, List<PromocodeItem>> groupedByFreshness =
                 CollectionUtils.groupBy(unsortedPromoCodes, item -> item.getCreatedAt() == 0L);
 
-        Optional.o(groupedByFreshness.get(true)).a(
+        Optional.ofNullable(groupedByFreshness.get(true)).ifPresent(
                 (List<PromocodeItem> active) ->
                         active.add(0, new TitleItem(getString(R.string.active_promocode))));
 
-        Optional.o(groupedByFreshness.get(false)).a(
+        Optional.ofNullable(groupedByFreshness.get(false)).ifPresent(
                 (List<PromocodeItem> expired) ->
                         expired.add(0, new TitleItem(getString(R.string.expired_promocode))));
 
-        return Stream.e(groupedByFreshness).b((p1, p2) -> {
+        return Stream.of(groupedByFreshness).sorted((p1, p2) -> {
             if (p1.getKey()) {
                 return -1;
             } else {
                 return 1;
             }
-        }).e((Function<Map.Entry<Boolean, List<PromocodeItem>>, List<PromocodeItem>>) Map.Entry::getValue)
-                .f(Stream::a).jl();
+        }).map((Function<Map.Entry<Boolean, List<PromocodeItem>>, List<PromocodeItem>>) Map.Entry::getValue)
+                .flatMap(Stream::of).toList();
     }
 
     public void onActivatePromocodeClick() {
@@ -127,7 +127,7 @@ public class PromocodeFragment extends BaseConnectionFragment {
                     List<PromocodeItem> promocodes = AppData.getInstance().getPromocodeList();
                     promocodes.add(0, response.getPromocodeItem());
                     setData(promocodes);
-                    Stream.a(promocodes).b((Predicate<PromocodeItem>) item -> item.getCode().equals(promocode)).jm().a(item -> showSuccessPromocodeDialog(item));
+                    Stream.of(promocodes).filter((Predicate<PromocodeItem>) item -> item.getCode().equals(promocode)).findFirst().ifPresent(item -> showSuccessPromocodeDialog(item));
                     promocodeInput.setText("");
                     Utils.hideKeyboard(getActivity());
                     sendPromocodeInfoRequest(false);
@@ -139,10 +139,10 @@ public class PromocodeFragment extends BaseConnectionFragment {
 
     private void showSuccessPromocodeDialog(PromocodeItem item) {
         Dialogs.material(getActivity())
-                .d(String.format(Locale.getDefault(), getString(R.string.promocode_activated), item.getCode()))
-                .e(item.getDescription())
-                .a(R.string.close, null)
-                .ez();
+                .setTitle(String.format(Locale.getDefault(), getString(R.string.promocode_activated), item.getCode()))
+                .setMessage(item.getDescription())
+                .setPositiveButton(R.string.close, null)
+                .show();
     }
 
     private void sendPromocodeInfoRequest(boolean showProgress) {
@@ -154,7 +154,7 @@ public class PromocodeFragment extends BaseConnectionFragment {
             mPromocodesListSubscription.unsubscribe();
         }
 
-        mPromocodesListSubscription = DenimApiManager.getPromocodeList().b(new ErrorHandlerSubscriber<>(response -> {
+        mPromocodesListSubscription = DenimApiManager.getPromocodeList().subscribe(new ErrorHandlerSubscriber<>(response -> {
             Response data = response.getResponse();
 
             List<PromocodeItem> promocodes = data.getActive();

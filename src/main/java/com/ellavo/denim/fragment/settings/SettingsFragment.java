@@ -45,9 +45,9 @@ import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.Single;
+import rx.Single;
 
-import j.a.Logger;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -257,7 +257,7 @@ public class SettingsFragment extends BaseConnectionFragment {
             update();
             Utils.toast(R.string.invisibility_buing_successfull);
             changeInvisible();
-        }, Logger::error);
+        }, Timber::e);
         }
                         , AppData.getInstance().getInvisiblePrices(), getString(R.string.variant_to_buy))
                 .show(getActivity().getSupportFragmentManager(),

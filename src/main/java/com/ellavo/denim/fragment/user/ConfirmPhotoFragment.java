@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.application.DenimApplication;
@@ -30,7 +30,7 @@ import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.f.a_2;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 /**
  * Confirms the user's photo. When a temp photo URL is stored, each update() sends it for
@@ -74,8 +74,8 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 
 	public void onWhyConfirmPhotoClick() {
 		Dialogs.alert(getContext(), R.string.why_confirm_my_photo_title, R.string.why_confirm_my_photo_message)
-			.a(R.string.all_clear, null)
-			.ez();
+			.setPositiveButton(R.string.all_clear, null)
+			.show();
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 			getActivity().supportInvalidateOptionsMenu();
 		}
 		String lastUrl = SharedPreference.getTempPhotoUrlForRegistration();
-		c_2<a_2> defaultProcessor = DenimHierarchyProcessors.makeCircleImage(R.drawable.girl_photo);
+		Consumer<GenericDraweeHierarchy> defaultProcessor = DenimHierarchyProcessors.makeCircleImage(R.drawable.girl_photo);
 		if (lastUrl == null) {
 			FrescoUtils.setDrawableRes(binding.thumbnail, R.drawable.girl_photo, defaultProcessor);
 			binding.confirmButton.setText(R.string.confirm);
@@ -157,7 +157,7 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 		// Cleared first, so the next resume does not resend the photo that failed.
 		dropTempData();
 		progressVisible.set(false);
-		com.google.a.a.a.a.a.a_2.t(e);
+		e.printStackTrace();
 		if (!(e instanceof ErrorHandlerSubscriber.NetworkException)) {
 			Utils.toast(R.string.failed_to_upload_photo);
 		}

@@ -27,7 +27,7 @@ import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -179,7 +179,7 @@ public class ModerationPhotoRejectedFragment extends BaseConnectionFragment {
                                                                          false);
 
             SimpleDraweeView draweeView = (SimpleDraweeView) photoLayout.findViewById(R.id.photo);
-            FrescoUtils.setUri(draweeView, photoUrl, DenimHierarchyProcessors.makeImageWithScaleType(p.b_2.ame));
+            FrescoUtils.setUri(draweeView, photoUrl, DenimHierarchyProcessors.makeImageWithScaleType(ScalingUtils.ScaleType.CENTER_CROP));
 
             photoLayout.findViewById(R.id.on_moderation).setVisibility(View.GONE);
 

@@ -3,13 +3,13 @@ package com.ellavo.denim.fragment.user;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.g.c_2;
+import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuInflater;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.util.CollectionUtils;
@@ -116,10 +116,10 @@ public class MyProfileVm extends MvpConnectionFragment<FragmentMyProfileBinding>
             // that list is cleared and refilled, or it would compare the new list with itself.
             List<Object> oldPhotos = profileAdapter.getData();
             PhotoListCallback callback = new PhotoListCallback(oldPhotos, naked);
-            c_2.b_2 result = c_2.a(callback);
+            DiffUtil.DiffResult result = DiffUtil.calculateDiff(callback);
             profileAdapter.getData().clear();
             profileAdapter.getData().addAll(naked);
-            result.a(profileAdapter);
+            result.dispatchUpdatesTo(profileAdapter);
         }
     }
 
@@ -137,8 +137,8 @@ public class MyProfileVm extends MvpConnectionFragment<FragmentMyProfileBinding>
         List<Object> naked = new ArrayList<>(photos);
         //Кнопка загрузки фото
         naked.add(0, addPhotoItem);
-        h_2.a(profileAdapter.getRightPaddingPositions(naked.size()))
-                .d((i) -> naked.add(i, new Padding()));
+        Stream.of(profileAdapter.getRightPaddingPositions(naked.size()))
+                .forEach((i) -> naked.add(i, new Padding()));
         naked.add(userProfile);
         return naked;
     }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.fragment.user;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.router.ProfileRouter;
 
@@ -8,14 +8,14 @@ import com.ellavo.denim.feature.profile.router.ProfileRouter;
  * Fills MyProfileVm.profileRouter from the provider, so that field must stay non-private.
  * injectMembers rejects a null instance, but injectProfileRouter does no null check.
  */
-public final class MyProfileVm_MembersInjector implements a_2<MyProfileVm> {
-	private final javax.a.a_2<ProfileRouter> profileRouterProvider;
+public final class MyProfileVm_MembersInjector implements MembersInjector<MyProfileVm> {
+	private final javax.inject.Provider<ProfileRouter> profileRouterProvider;
 
-	public MyProfileVm_MembersInjector(javax.a.a_2<ProfileRouter> profileRouterProvider) {
+	public MyProfileVm_MembersInjector(javax.inject.Provider<ProfileRouter> profileRouterProvider) {
 		this.profileRouterProvider = profileRouterProvider;
 	}
 
-	public static a_2<MyProfileVm> create(javax.a.a_2<ProfileRouter> profileRouterProvider) {
+	public static MembersInjector<MyProfileVm> create(javax.inject.Provider<ProfileRouter> profileRouterProvider) {
 		return new MyProfileVm_MembersInjector(profileRouterProvider);
 	}
 
@@ -27,7 +27,7 @@ public final class MyProfileVm_MembersInjector implements a_2<MyProfileVm> {
 		instance.profileRouter = profileRouterProvider.get();
 	}
 
-	public static void injectProfileRouter(MyProfileVm instance, javax.a.a_2<ProfileRouter> profileRouterProvider) {
+	public static void injectProfileRouter(MyProfileVm instance, javax.inject.Provider<ProfileRouter> profileRouterProvider) {
 		instance.profileRouter = profileRouterProvider.get();
 	}
 }

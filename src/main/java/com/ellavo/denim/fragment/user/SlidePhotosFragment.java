@@ -29,7 +29,6 @@ import com.ellavo.denim.network.updater.GetUserPhotosUpdater;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.Utils;
-import com.google.a.a.a.a.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,9 +194,9 @@ public class SlidePhotosFragment extends BaseConnectionFragment {
                     && photoToSetAsAvatar.isOnModeration()
                     && user.isPhotoMustBeModerated()) {
                 Dialogs.material(getContext())
-                        .aD(R.string.attention)
-                        .aE(R.string.new_avatar_need_confirm)
-                        .a(android.R.string.ok, (dialog, which) -> sendChangeAvatarRequest(photoId, photoToSetAsAvatar)).ez();
+                        .setTitle(R.string.attention)
+                        .setMessage(R.string.new_avatar_need_confirm)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> sendChangeAvatarRequest(photoId, photoToSetAsAvatar)).show();
             } else {
                 sendChangeAvatarRequest(photoId, photoToSetAsAvatar);
             }
@@ -234,7 +233,7 @@ public class SlidePhotosFragment extends BaseConnectionFragment {
                     Utils.toast(R.string.confirm_change_avatar_message);
 
                 }, e -> {
-                    a_2.t(e);
+                    e.printStackTrace();
 
                     if (!(e instanceof ErrorHandlerSubscriber.NetworkException)) {
                         Utils.toast(R.string.failed_to_upload_photo);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.fragment.user;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.myprofile.photo.ProfilePhotosSource;
 
@@ -8,14 +8,14 @@ import com.ellavo.denim.feature.profile.myprofile.photo.ProfilePhotosSource;
  * Sets profilePhotosSource on SlidePhotosFragment. This is why that field is package-private and
  * not private.
  */
-public final class SlidePhotosFragment_MembersInjector implements a_2<SlidePhotosFragment> {
-  private final javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider;
+public final class SlidePhotosFragment_MembersInjector implements MembersInjector<SlidePhotosFragment> {
+  private final javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider;
 
-  public SlidePhotosFragment_MembersInjector(javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider) {  
+  public SlidePhotosFragment_MembersInjector(javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider) {  
     this.profilePhotosSourceProvider = profilePhotosSourceProvider;
   }
 
-  public static a_2<SlidePhotosFragment> create(javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider) {  
+  public static MembersInjector<SlidePhotosFragment> create(javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider) {  
       return new SlidePhotosFragment_MembersInjector(profilePhotosSourceProvider);
   }
 
@@ -29,7 +29,7 @@ public final class SlidePhotosFragment_MembersInjector implements a_2<SlidePhoto
     instance.profilePhotosSource = profilePhotosSourceProvider.get();
   }
 
-  public static void injectProfilePhotosSource(SlidePhotosFragment instance, javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider) {
+  public static void injectProfilePhotosSource(SlidePhotosFragment instance, javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider) {
     instance.profilePhotosSource = profilePhotosSourceProvider.get();
   }
 }

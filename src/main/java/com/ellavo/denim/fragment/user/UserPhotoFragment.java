@@ -18,15 +18,15 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 
-import h.a.b.a_2;
-import h.e_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 /**
  * One pager page. It shows the photo as a circle image, shows a moderation bar for female users,
@@ -59,7 +59,7 @@ public class UserPhotoFragment extends BaseConnectionFragment {
      */
     public static Bundle makeArguments(Photo photo, int placeholderId, int imageIndex) {
         Bundle args = new Bundle();
-        args.putParcelable(ARGUMENT_PHOTO, g_2.aG(photo));
+        args.putParcelable(ARGUMENT_PHOTO, Parcels.wrap(photo));
         args.putInt(ARGUMENT_PLACEHOLDER_ID, placeholderId);
         args.putInt(ARGUMENT_IMAGE_ID, photo.getId());
         return args;
@@ -94,7 +94,7 @@ public class UserPhotoFragment extends BaseConnectionFragment {
             // The placeholder defaults to 0 when it is absent.
             int placeholder = args.getInt(ARGUMENT_PLACEHOLDER_ID, 0);
             if (args.containsKey(ARGUMENT_PHOTO)) {
-                Photo photo = g_2.b(args.getParcelable(ARGUMENT_PHOTO));
+                Photo photo = Parcels.unwrap(args.getParcelable(ARGUMENT_PHOTO));
                 if (photo != null) {
                     setPhoto(photo, placeholder);
                 }
@@ -103,7 +103,7 @@ public class UserPhotoFragment extends BaseConnectionFragment {
     }
 
     protected void setPhoto(Photo photo, int placeholder) {
-        FrescoUtils.setUri(mBinding.photo, photo.getAnyUrl(), DenimHierarchyProcessors.makeCircleImage(placeholder, p.b_2.ama));
+        FrescoUtils.setUri(mBinding.photo, photo.getAnyUrl(), DenimHierarchyProcessors.makeCircleImage(placeholder, ScalingUtils.ScaleType.FIT_CENTER));
         final UserProfile user = AppData.getInstance().getUser();
         // Here the bar is updated only for female users. The zoomable subclass calls it for any
         // logged-in user.
@@ -136,11 +136,11 @@ public class UserPhotoFragment extends BaseConnectionFragment {
 
     private void initExpandCollapseAnimation(LinearLayout onModeration) {
 
-        trackSubscription(com.e.a.c.a_2
-                .aI(onModeration)
-                .Vp()
-                .f(aBoolean -> true)
-                .a(a_2.VD())
+        trackSubscription(com.jakewharton.rxbinding.view.RxView
+                .globalLayouts(onModeration)
+                .first()
+                .map(aBoolean -> true)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(doSomething -> {
 
                             // The first value from the outer stream seeds the toggle flag.
@@ -162,12 +162,12 @@ public class UserPhotoFragment extends BaseConnectionFragment {
                             final float hideValue = initial + marginBottom;
 
                             // Each click toggles the bar between its initial and hidden position
-                            e_2<Float> down = com.e.a.c.a_2
-                                    .aG(onModeration)
-                                    .h(300, TimeUnit.MILLISECONDS)
-                                    .f(aVoid -> isInProgress.getAndSet(!isInProgress.get()))
-                                    .f(isInProgress1 -> isInProgress1 ? hideValue : initial)
-                                    .a(a_2.VD());
+                            Observable<Float> down = com.jakewharton.rxbinding.view.RxView
+                                    .clicks(onModeration)
+                                    .throttleFirst(300, TimeUnit.MILLISECONDS)
+                                    .map(aVoid -> isInProgress.getAndSet(!isInProgress.get()))
+                                    .map(isInProgress1 -> isInProgress1 ? hideValue : initial)
+                                    .observeOn(AndroidSchedulers.mainThread());
 
                             trackSubscription(
                                     down.subscribe(y -> animator.y(y))

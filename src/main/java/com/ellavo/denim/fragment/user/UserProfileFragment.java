@@ -20,11 +20,11 @@ import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.a.a.a.d_2;
-import com.a.a.a.h_2;
-import com.a.a.a.k;
-import com.a.a.b_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.function.ToIntFunction;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.AddPhoneNumberActivity;
 import com.ellavo.denim.activity.AnyFragmentActivity;
@@ -58,7 +58,7 @@ import com.ellavo.denim.utils.LocaleUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.j.a_2;
+import rx.subjects.BehaviorSubject;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class UserProfileFragment extends BaseConnectionFragment {
 	 * Receives the profile after each load and each blacklist change. The subscriber below
 	 * recomputes the menu flags from it.
 	 */
-	a_2<UserProfile> mUserProfileSubject = a_2.WZ();
+	BehaviorSubject<UserProfile> mUserProfileSubject = BehaviorSubject.create();
 	private FragmentUserProfileBinding binding;
 	private ViewTreeObserver.OnScrollChangedListener onScrollChangeListener;
 	private String mVisitFrom;
@@ -173,7 +173,7 @@ public class UserProfileFragment extends BaseConnectionFragment {
 
 		trackSubscription(mUserProfileSubject.subscribe(userProfile -> {
 			updateMenuFlags(AppData.getInstance().getUser(), userProfile);
-		}, j.a.a_2::e));
+		}, timber.log.Timber::e));
 
 		// The host must be a UserProfileActivity. Any other activity makes this cast throw.
 		final Toolbar toolbar = ((UserProfileActivity) getActivity()).getToolbar();
@@ -192,7 +192,7 @@ public class UserProfileFragment extends BaseConnectionFragment {
 
 	@Override public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
 		super.onCreateOptionsMenu(menu, inflater);
-		AppData.getInstance().getUserOptional().a(user -> {
+		AppData.getInstance().getUserOptional().ifPresent(user -> {
 			inflater.inflate(R.menu.user_profile, menu);
 		});
 	}
@@ -200,13 +200,13 @@ public class UserProfileFragment extends BaseConnectionFragment {
 	@Override public void onPrepareOptionsMenu(final Menu menu) {
 		menu.setGroupVisible(R.id.my_profile_only, isMyProfile);
 		menu.setGroupVisible(R.id.another_profile_only, !isMyProfile);
-		f_2.o(menu.findItem(R.id.action_blacklist)).a(item -> {
+		Optional.ofNullable(menu.findItem(R.id.action_blacklist)).ifPresent(item -> {
 			item.setVisible(blacklistVisible);
 		});
-		f_2.o(menu.findItem(R.id.action_blacklist_remove)).a(item -> {
+		Optional.ofNullable(menu.findItem(R.id.action_blacklist_remove)).ifPresent(item -> {
 			item.setVisible(!blacklistVisible);
 		});
-		f_2.o(menu.findItem(R.id.action_show_woman_id)).a(item -> {
+		Optional.ofNullable(menu.findItem(R.id.action_show_woman_id)).ifPresent(item -> {
 			item.setVisible(isFemale);
 		});
 
@@ -336,10 +336,10 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		adapter.savePrevSelectedUrlByPosition(pager.getCurrentItem());
 		// Photos whose file name matches the avatar are dropped here. The avatar is then put at
 		// index 0, so it always comes first and appears only once.
-		List<String> urls = com.a.a.h_2.a(photos)
-				.b((h_2<Photo>) p -> !isSamePhoto(avatar.getImage(), p.getImage()))
-				.e((d_2<Photo, String>) Photo::getImage)
-				.a(b_2.iU());
+		List<String> urls = com.annimon.stream.Stream.of(photos)
+				.filter((Predicate<Photo>) p -> !isSamePhoto(avatar.getImage(), p.getImage()))
+				.map((Function<Photo, String>) Photo::getImage)
+				.collect(Collectors.toList());
 
 		if (!TextUtils.isEmpty(avatar.getImage())) {
 			urls.add(0, avatar.getImage());
@@ -352,11 +352,11 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		} else {
 			// With no earlier selection, the pager jumps to the first photo flagged as the avatar,
 			// using its index in photos.
-			com.a.a.h_2.a(photos)
-					.b((h_2<Photo>) Photo::isAvatar)
-					.e(photos::indexOf)
-					.jm()
-					.a(pager::setCurrentItem);
+			com.annimon.stream.Stream.of(photos)
+					.filter((Predicate<Photo>) Photo::isAvatar)
+					.map(photos::indexOf)
+					.findFirst()
+					.ifPresent(pager::setCurrentItem);
 		}
 
 	}
@@ -442,9 +442,9 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		if ((goals == null) || (goals.size() == 0)) {
 			binding.sectionGoals.setVisibility(View.GONE);
 		} else {
-			String goalsText = com.a.a.h_2.a(goals)
-					.e((d_2<Content, String>) Content::getTitleRu)
-					.a(b_2.m("\n"));
+			String goalsText = com.annimon.stream.Stream.of(goals)
+					.map((Function<Content, String>) Content::getTitleRu)
+					.collect(Collectors.joining("\n"));
 			binding.sectionGoals.setVisibility(View.VISIBLE);
 			binding.goals.setText(goalsText);
 		}
@@ -453,77 +453,77 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		//setup sexual section
 		final PartialProfileSexualItemsSectionBinding sexualSection = binding.sexualSection;
 		sexualSection.kindParam.setValue(
-				com.a.a.h_2.a(tempUserProfile.getSexualKind())
-						.e((d_2<Content, String>) Content::getTitleRu)
-						.a(b_2.m(", ")));
-		f_2.o(tempUserProfile.getSexualPeriodicity())
-				.a(content -> {
+				com.annimon.stream.Stream.of(tempUserProfile.getSexualKind())
+						.map((Function<Content, String>) Content::getTitleRu)
+						.collect(Collectors.joining(", ")));
+		Optional.ofNullable(tempUserProfile.getSexualPeriodicity())
+				.ifPresent(content -> {
 					sexualSection.quantityParam.setValue(content.getTitleRu());
 				});
 
-		f_2.o(tempUserProfile.getSexualRole())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getSexualRole())
+				.ifPresent(content -> {
 					sexualSection.roleParam.setValue(content.getTitleRu());
 				});
 
-		f_2.o(tempUserProfile.getSexualOrientation())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getSexualOrientation())
+				.ifPresent(content -> {
 					sexualSection.orientationParam.setValue(content.getTitleRu());
 				});
 
-		boolean sexualSectionIsEmpty = com.a.a.h_2.b(new PartialProfileLabeledParamBinding[] {
+		boolean sexualSectionIsEmpty = com.annimon.stream.Stream.of(new PartialProfileLabeledParamBinding[] {
 				sexualSection.kindParam,
 				sexualSection.orientationParam,
 				sexualSection.quantityParam,
 				sexualSection.roleParam})
-				.e((d_2<PartialProfileLabeledParamBinding, String>) PartialProfileLabeledParamBinding::getValue)
-				.e((h_2<? super CharSequence>) TextUtils::isEmpty);
+				.map((Function<PartialProfileLabeledParamBinding, String>) PartialProfileLabeledParamBinding::getValue)
+				.allMatch((Predicate<? super CharSequence>) TextUtils::isEmpty);
 
 		sexualSection.setVisible(!sexualSectionIsEmpty);
 
 		// setup interests section
-		String interestsText = com.a.a.h_2.a(tempUserProfile.getInterests())
-				.e((d_2<Content, String>) Content::getTitleRu)
-				.a(b_2.m(", "));
+		String interestsText = com.annimon.stream.Stream.of(tempUserProfile.getInterests())
+				.map((Function<Content, String>) Content::getTitleRu)
+				.collect(Collectors.joining(", "));
 		binding.interestsSection.setValue(interestsText);
 
-		f_2.o(tempUserProfile.getFamily())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getFamily())
+				.ifPresent(content -> {
 					binding.familySection.setValue(content.getTitleRu());
 				});
-		f_2.o(tempUserProfile.getChildren())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getChildren())
+				.ifPresent(content -> {
 					binding.childrenSection.setValue(content.getTitleRu());
 				});
-		f_2.o(tempUserProfile.getEducation())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getEducation())
+				.ifPresent(content -> {
 					binding.educationSection.setValue(content.getTitleRu());
 				});
 
 		// setup appearance section
 		final PartialProfileAppearanceSectionBinding appearanceSection = binding.sectionAppearance;
-		f_2.o(tempUserProfile.getPhysique())
-				.a(physicsReference -> {
+		Optional.ofNullable(tempUserProfile.getPhysique())
+				.ifPresent(physicsReference -> {
 					appearanceSection.physiqueParam.setValue(physicsReference.getTitleBySex(sex));
 				});
 
-		f_2.o(tempUserProfile.getAppearance())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getAppearance())
+				.ifPresent(content -> {
 					appearanceSection.appearanceParam.setValue(content.getTitleRu());
 				});
 
-		f_2.o(tempUserProfile.getHairColor())
-				.a(eyeHairReference -> {
+		Optional.ofNullable(tempUserProfile.getHairColor())
+				.ifPresent(eyeHairReference -> {
 					appearanceSection.hairColorParam.setValue(eyeHairReference.getColorInt());
 				});
 
-		f_2.o(tempUserProfile.getEyeColor())
-				.a(eyeHairReference -> {
+		Optional.ofNullable(tempUserProfile.getEyeColor())
+				.ifPresent(eyeHairReference -> {
 					appearanceSection.eyeColorParam.setValue(eyeHairReference.getColorInt());
 				});
 
-		f_2.o(tempUserProfile.getBreastSize())
-				.a(content -> {
+		Optional.ofNullable(tempUserProfile.getBreastSize())
+				.ifPresent(content -> {
 					appearanceSection.breastParam.setValue(content.getTitleRu());
 				});
 
@@ -540,18 +540,18 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		}
 
 		// the section is shown only when both text params and color params have values
-		boolean isAppearanceSectionEmpty = com.a.a.h_2.b(new PartialProfileLabeledParamBinding[] {
+		boolean isAppearanceSectionEmpty = com.annimon.stream.Stream.of(new PartialProfileLabeledParamBinding[] {
 				appearanceSection.appearanceParam,
 				appearanceSection.breastParam,
 				appearanceSection.physiqueParam,
 				appearanceSection.heightParam,
 				appearanceSection.weightParam})
-				.e((d_2<PartialProfileLabeledParamBinding, String>) PartialProfileLabeledParamBinding::getValue)
-				.e((h_2<? super CharSequence>) TextUtils::isEmpty)
+				.map((Function<PartialProfileLabeledParamBinding, String>) PartialProfileLabeledParamBinding::getValue)
+				.allMatch((Predicate<? super CharSequence>) TextUtils::isEmpty)
 				||
-				com.a.a.h_2.b(new PartialProfileLabeledColorParamBinding[] {appearanceSection.eyeColorParam, appearanceSection.hairColorParam})
-						.b((k<PartialProfileLabeledColorParamBinding>) PartialProfileLabeledColorParamBinding::getValue)
-						.b(value -> value == 0);
+				com.annimon.stream.Stream.of(new PartialProfileLabeledColorParamBinding[] {appearanceSection.eyeColorParam, appearanceSection.hairColorParam})
+						.mapToInt((ToIntFunction<PartialProfileLabeledColorParamBinding>) PartialProfileLabeledColorParamBinding::getValue)
+						.allMatch(value -> value == 0);
 
 		appearanceSection.setVisible(!isAppearanceSectionEmpty);
 
@@ -808,8 +808,8 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		final boolean isFemaleAndUser = myProfile != null && tempUserProfile.getSex() == myProfile.getSex();
 		final int visibility = isFemaleAndUser ? View.GONE : View.VISIBLE;
 		binding.actionsLayout.setVisibility(visibility);
-		com.a.a.h_2.b(new View[] {writeMessageButton, callButton, favoriteButtonLayout, giftButton})
-				.d(v -> v.setVisibility(visibility));
+		com.annimon.stream.Stream.of(new View[] {writeMessageButton, callButton, favoriteButtonLayout, giftButton})
+				.forEach(v -> v.setVisibility(visibility));
 	}
 
 	public void showWomanId() {

@@ -13,8 +13,8 @@ import com.ellavo.denim.databinding.ItemZoomablePhotoPagerBinding;
 import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.d.c_2;
-import com.facebook.imagepipeline.f.b_2;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 
 /**
  * Full-size variant that loads the original URL as a bitmap into a zoomable view. It adds no tap
@@ -49,7 +49,7 @@ public class ZoomableUserPhotoFragment extends UserPhotoFragment {
 
         // The progress dialog is stopped on both the success path and the failure path.
         startProgressDialog();
-        FrescoUtils.loadBitmapFromUrl(getContext(), photo.getOriginalUrl(), new b_2() {
+        FrescoUtils.loadBitmapFromUrl(getContext(), photo.getOriginalUrl(), new BaseBitmapDataSubscriber() {
             @Override
             protected void onNewResultImpl(Bitmap bitmap) {
                 // A result arriving after the fragment has been detached is dropped. The view
@@ -63,7 +63,7 @@ public class ZoomableUserPhotoFragment extends UserPhotoFragment {
             }
 
             @Override
-            protected void onFailureImpl(c_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.h.b_2>> dataSource) {
+            protected void onFailureImpl(DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
                 Toast.makeText(getContext(), R.string.failed_to_upload_photo, Toast.LENGTH_SHORT)
                         .show();
                 stopProgressDialog();

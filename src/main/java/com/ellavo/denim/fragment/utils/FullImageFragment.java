@@ -12,8 +12,8 @@ import com.davemorrissey.labs.subscaleview.a_2;
 import com.ellavo.denim.databinding.FullImageItemBinding;
 import com.ellavo.denim.fragment.BaseConnectionFragment;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.d.c_2;
-import com.facebook.imagepipeline.f.b_2;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 
 /**
  * Shows one image by URL in a zoomable view. A progress dialog stays up until the load either
@@ -58,7 +58,7 @@ public class FullImageFragment extends BaseConnectionFragment
         // Falls back to 0 when no placeholder was supplied.
         int placeholder = bundle.getInt(PLACEHOLDER_ID_EXTRA, 0);
 
-        FrescoUtils.loadBitmapFromUrl(getContext(), photo, new b_2()
+        FrescoUtils.loadBitmapFromUrl(getContext(), photo, new BaseBitmapDataSubscriber()
         {
             @Override
             protected void onNewResultImpl(final Bitmap bitmap)
@@ -73,7 +73,7 @@ public class FullImageFragment extends BaseConnectionFragment
             }
 
             @Override
-            protected void onFailureImpl(c_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.h.b_2>> dataSource)
+            protected void onFailureImpl(DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource)
             {
                 // Fall back to the placeholder drawable when loading fails
                 getActivity().runOnUiThread(() ->

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.a.a.e_2;
+import com.annimon.stream.Objects;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.fragment.BaseFragment;
@@ -22,10 +22,10 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.Files;
 import com.ellavo.denim.utils.PermissionUtils;
 import com.ellavo.denim.utils.Utils;
-import com.facebook.c.a.d_2;
-import com.facebook.common.b.a_2;
-import com.facebook.imagepipeline.c.j_2;
-import com.facebook.imagepipeline.l.b_2;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class ShowGalleryFragment extends BaseFragment
             for (String photo : photos)
             {
                 Log.e("PAgeAdapter", photo + "  ?==? " + url);
-                if (e_2.equals(photo, url))
+                if (Objects.equals(photo, url))
                 {
                     // If the URL appears more than once, the first matching index wins.
                     position = photos.indexOf(photo);
@@ -178,16 +178,16 @@ public class ShowGalleryFragment extends BaseFragment
             if (!TextUtils.isEmpty(url))
             {
                 Uri uri = Uri.parse(url);
-                b_2 imageRequest = b_2.v(uri);
+                ImageRequest imageRequest = ImageRequest.fromUri(uri);
                 // The cache key is derived from this request, so the lookup below only matches an
                 // entry stored for this URL.
-                d_2 key = j_2.rq().c(imageRequest, a_2.ov());
+                CacheKey key = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(imageRequest, CallerThreadExecutor.getInstance());
 
                 // Copy the image from the disk cache into the gallery
-                if (com.facebook.imagepipeline.e.j_2.sH().sN().f(key))
+                if (com.facebook.imagepipeline.core.ImagePipelineFactory.getInstance().getMainFileCache().hasKey(key))
                 {
-                    File file = ((com.facebook.b.b_2) com.facebook.imagepipeline.e.j_2.sH().sN()
-                                                                                   .d(key)).getFile();
+                    File file = ((com.facebook.binaryresource.FileBinaryResource) com.facebook.imagepipeline.core.ImagePipelineFactory.getInstance().getMainFileCache()
+                                                                                   .getResource(key)).getFile();
                     // The gallery file is named after the URL's last path segment. A null result
                     // means the copy failed.
                     String path = Files.copyFileToGallery(file.getAbsolutePath(), uri.getLastPathSegment());

@@ -1,7 +1,7 @@
 package com.ellavo.denim.models.location;
 
 import com.ellavo.denim.models.City;
-import com.google.b.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sets the title and city from a City object.

@@ -1,6 +1,6 @@
 package com.ellavo.denim.models.location;
 
-import com.google.b.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends the raw Location type, so isChanged compares against any Location.

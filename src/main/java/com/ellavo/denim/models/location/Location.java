@@ -3,7 +3,7 @@ package com.ellavo.denim.models.location;
 import android.text.TextUtils;
 
 import com.ellavo.denim.adapter.SmartNotifyAdapter;
-import com.google.b.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two locations are equal when their ids match, even if their titles differ.

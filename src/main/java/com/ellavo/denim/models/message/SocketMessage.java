@@ -3,7 +3,7 @@ package com.ellavo.denim.models.message;
 import com.ellavo.denim.models.Companion;
 import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.models.UserProfile;
-import com.google.b.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,14 +2,14 @@ package com.ellavo.denim.models.message;
 
 import android.text.TextUtils;
 
-import com.a.a.Stream;
-import com.a.a.a.Predicate;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Predicate;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.models.Companion;
 import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.NumberCompat;
-import com.google.b.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -211,10 +211,10 @@ public abstract class UserMessage implements Message {
      * Returns this for chaining. from must be non-null, because every match reads from.getId().
      */
     public UserMessage copyInfo(UserProfile... users) {
-        Stream.b(users)
-                .c(currentUser -> currentUser == null)
-                .b((Predicate<UserProfile>) currentUser -> currentUser.getId() == from.getId())
-                .d(currentUser -> {
+        Stream.of(users)
+                .filterNot(currentUser -> currentUser == null)
+                .filter((Predicate<UserProfile>) currentUser -> currentUser.getId() == from.getId())
+                .forEach(currentUser -> {
                     // A user whose id matches the sender overwrites the sender's avatar, avatars
                     // and name.
                     from.setAvatar(currentUser.getAvatar());
@@ -229,10 +229,10 @@ public abstract class UserMessage implements Message {
      * Works the same way as the UserProfile overload, but takes its data from Companion entries.
      */
     public UserMessage copyInfo(Companion... companions) {
-        Stream.b(companions)
-                .c(companion -> companion == null)
-                .b((Predicate<Companion>) companion -> companion.getId() == from.getId())
-                .d(companion -> {
+        Stream.of(companions)
+                .filterNot(companion -> companion == null)
+                .filter((Predicate<Companion>) companion -> companion.getId() == from.getId())
+                .forEach(companion -> {
                     from.setAvatar(companion.getAvatar());
                     from.setAvatars(companion.getAvatars());
                     from.setName(companion.getName());

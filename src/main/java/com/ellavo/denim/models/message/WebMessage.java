@@ -1,7 +1,7 @@
 package com.ellavo.denim.models.message;
 
 import com.ellavo.denim.models.Photo;
-import com.google.b.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;

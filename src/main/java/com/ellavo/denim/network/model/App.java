@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds secret, session, os and restore token; mOs starts as "android" in every constructor and
@@ -9,18 +9,18 @@ import com.google.b.a.c_2;
 public class App {
     public static final String SECRET_REQUEST_STRING = "test";
 
-    @c_2(value = "secret")
+    @SerializedName(value = "secret")
     String secret;
 
-    @c_2(value = "session")
+    @SerializedName(value = "session")
     String session;
 
 
-    @c_2(value = "os")
+    @SerializedName(value = "os")
     String mOs = "android";
 
 
-    @c_2(value = "restore_token")
+    @SerializedName(value = "restore_token")
     String restoreToken;
 
 

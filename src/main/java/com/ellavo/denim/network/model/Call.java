@@ -1,11 +1,11 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
 public class Call {
-    @c_2(value = "phone")
+    @SerializedName(value = "phone")
     private String phone;
     HashMap<Integer, HashMap<String, Integer>> schedule;
 

@@ -1,15 +1,15 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a password together with a restore token.
  */
 public class ClientRestore {
-    @c_2(value = "password")
+    @SerializedName(value = "password")
     private String password;
 
-    @c_2(value = "restore_token")
+    @SerializedName(value = "restore_token")
     private String restoreToken;
 
     /**

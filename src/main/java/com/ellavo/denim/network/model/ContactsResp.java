@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.model;
 
 import com.ellavo.denim.network.response.BaseResponse;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds balance and contacts count to BaseResponse's fields; both are int, so they read 0 until
@@ -9,10 +9,10 @@ import com.google.b.a.c_2;
  */
 public class ContactsResp extends BaseResponse {
 
-    @c_2("balance")
+    @SerializedName("balance")
     private int balance;
 
-    @c_2("contacts_count")
+    @SerializedName("contacts_count")
     private int mContactsCount;
 
     public int getBalance() {

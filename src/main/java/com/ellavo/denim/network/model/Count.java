@@ -1,38 +1,38 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat holder for several counters plus id, an active flag and a repeat interval. All int fields
  * read 0 and mIsActive reads false until set.
  */
 public class Count {
-    @c_2(value = "new_advs_count")
+    @SerializedName(value = "new_advs_count")
     private int mNewAdvsCount;
 
-    @c_2(value = "new_calls")
+    @SerializedName(value = "new_calls")
     private int mNewCalls;
 
-    @c_2(value = "new_profile_views")
+    @SerializedName(value = "new_profile_views")
     private int mNewProfileViews;
 
-    @c_2(value = "count")
+    @SerializedName(value = "count")
     private int count;
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @c_2(value = "is_active")
+    @SerializedName(value = "is_active")
     private boolean mIsActive;
 
-    @c_2(value = "repeat_after")
+    @SerializedName(value = "repeat_after")
     private int mRepeatAfter;
 
     /**
      * Declared int here, while MinutesResp keeps the same minutes_count name as long; only that
      * one holds values above Integer.MAX_VALUE.
      */
-    @c_2(value = "minutes_count")
+    @SerializedName(value = "minutes_count")
     private int mMinutesCount;
 
     public int getMinutesCount() {

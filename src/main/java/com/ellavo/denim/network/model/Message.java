@@ -1,15 +1,15 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class Message {
 
-    @c_2(value = "message")
+    @SerializedName(value = "message")
     private String message;
 
-    @c_2(value = "images")
+    @SerializedName(value = "images")
     private List<Integer> images;
 
     /**

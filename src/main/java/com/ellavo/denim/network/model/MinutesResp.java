@@ -1,12 +1,12 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MinutesResp extends BuyResp {
     /**
      * Declared long here, although Count keeps minutes_count as int.
      */
-    @c_2(value = "minutes_count")
+    @SerializedName(value = "minutes_count")
     private long mMinutesCount;
 
     public long getMinutesCount() {

@@ -1,10 +1,10 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationDataModel {
 
-    @c_2("image")
+    @SerializedName("image")
     String mImage;
 
 
@@ -17,8 +17,8 @@ public class NotificationDataModel {
     }
 
     public enum NotificationType{
-        @c_2("1")  MODERATION_SUCCESS(1),
-        @c_2("2")  MODERATION_REJECT(2);
+        @SerializedName("1")  MODERATION_SUCCESS(1),
+        @SerializedName("2")  MODERATION_REJECT(2);
         public final int id;
         NotificationType(int id) {
             this.id = id;

@@ -1,12 +1,12 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single token string in a field named android.
  */
 public class PushToken {
-    @c_2(value = "android")
+    @SerializedName(value = "android")
     private String android;
 
     public PushToken(String android) {

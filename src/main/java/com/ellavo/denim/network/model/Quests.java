@@ -1,12 +1,12 @@
 package com.ellavo.denim.network.model;
 
 import com.ellavo.denim.models.Visitor;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class Quests {
-    @c_2(value = "views")
+    @SerializedName(value = "views")
     private List<Visitor> views;
 
     /**

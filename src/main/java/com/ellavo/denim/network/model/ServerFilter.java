@@ -6,7 +6,7 @@ import com.ellavo.denim.models.Filter;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,88 +17,88 @@ import java.util.List;
  * default or null.
  */
 public class ServerFilter {
-    @c_2("tabs")
+    @SerializedName("tabs")
     String[] tabs;
 
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     UserProfile.Sex mSex;
 
-    @c_2(value = "breast_size")
+    @SerializedName(value = "breast_size")
     Integer mBreastSize;
 
-    @c_2(value = "sexual_orientation")
+    @SerializedName(value = "sexual_orientation")
     Integer mSexualOrientation;
 
-    @c_2(value = "family_exist")
+    @SerializedName(value = "family_exist")
     Integer mFamily;
 
-    @c_2(value = "children_exist")
+    @SerializedName(value = "children_exist")
     Integer mChildren;
 
-    @c_2(value = "limit")
+    @SerializedName(value = "limit")
     int mLimit;
 
-    @c_2(value = "offset")
+    @SerializedName(value = "offset")
     int mOffset;
 
-    @c_2(value = "height_from")
+    @SerializedName(value = "height_from")
     Integer mHeightFrom;
 
-    @c_2(value = "height_to")
+    @SerializedName(value = "height_to")
     Integer mHeightTo;
 
-    @c_2(value = "weight_from")
+    @SerializedName(value = "weight_from")
     Integer mWeightFrom;
 
-    @c_2(value = "weight_to")
+    @SerializedName(value = "weight_to")
     Integer mWeightTo;
 
-    @c_2(value = "physique")
+    @SerializedName(value = "physique")
     int[] mPhysique;
 
-    @c_2(value = "appearance")
+    @SerializedName(value = "appearance")
     int[] mAppearance;
 
-    @c_2(value = "relationship_type")
+    @SerializedName(value = "relationship_type")
     int[] mRelationshipType;
 
-    @c_2(value = "age_from")
+    @SerializedName(value = "age_from")
     int mAgeFrom;
 
-    @c_2(value = "age_to")
+    @SerializedName(value = "age_to")
     int mAgeTo;
 
-    @c_2(value = "sexual_periodicity")
+    @SerializedName(value = "sexual_periodicity")
     int[] mSexualPeriodicity;
 
-    @c_2(value = "hobbies")
+    @SerializedName(value = "hobbies")
     int[] mInterests;
 
-    @c_2(value = "has_international_passport")
+    @SerializedName(value = "has_international_passport")
     boolean mHasInternationalPassport;
 
-    @c_2(value = "has_schengen")
+    @SerializedName(value = "has_schengen")
     boolean mHasSchengen;
 
-    @c_2(value = "hair_color")
+    @SerializedName(value = "hair_color")
     int[] mHairColor;
 
-    @c_2(value = "eye_color")
+    @SerializedName(value = "eye_color")
     int[] mEyeColor;
 
-    @c_2(value = "higher_education")
+    @SerializedName(value = "higher_education")
     int[] mEducation;
 
-    @c_2(value = "sexual_kind")
+    @SerializedName(value = "sexual_kind")
     int[] mSexualKind;
 
-    @c_2(value = "sexual_role")
+    @SerializedName(value = "sexual_role")
     int[] mSexualRole;
 
-    @c_2(value = "photo_confirmed")
+    @SerializedName(value = "photo_confirmed")
     Boolean mIsPhotoConfirmed;
 
-    @c_2(value = "city")
+    @SerializedName(value = "city")
     List<Integer> mCities;
 
     public static final transient int DEFAULT_MALE_AGE_FROM = 18;

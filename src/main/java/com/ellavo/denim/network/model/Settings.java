@@ -1,38 +1,38 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account email and phone plus notification and push flags; email and phone stay null and every
  * flag false until set.
  */
 public class Settings {
-    @c_2(value = "email")
+    @SerializedName(value = "email")
     private String email;
 
-    @c_2(value = "message_sound")
+    @SerializedName(value = "message_sound")
     private boolean message_sound;
 
-    @c_2(value = "view_notify")
+    @SerializedName(value = "view_notify")
     private boolean view_notify;
 
-    @c_2(value = "mobile_notify")
+    @SerializedName(value = "mobile_notify")
     private boolean mobile_notify;
 
-    @c_2(value = "message_notify")
+    @SerializedName(value = "message_notify")
     private boolean message_notify;
 
-    @c_2(value = "phone")
+    @SerializedName(value = "phone")
     private String phone;
 
 
-    @c_2(value = "push_messages")
+    @SerializedName(value = "push_messages")
     private boolean push_messages;
 
-    @c_2(value = "push_profile_views")
+    @SerializedName(value = "push_profile_views")
     private boolean push_profile_views;
 
-    @c_2(value = "push_adv_messages")
+    @SerializedName(value = "push_adv_messages")
     private boolean push_adv_messages;
 
     public String getEmail() {

@@ -1,31 +1,31 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * message and relationshipTypes start empty, while blacklist starts null and city, ages and
  * displayEverywhere start at 0 or false.
  */
 public class Spam {
-    @c_2(value = "message")
+    @SerializedName(value = "message")
     String message = "";
 
-    @c_2(value = "relationship_types")
+    @SerializedName(value = "relationship_types")
     int[] relationshipTypes = {};
 
-    @c_2(value = "blacklist")
+    @SerializedName(value = "blacklist")
     int[] blacklist;
 
-    @c_2(value = "city")
+    @SerializedName(value = "city")
     int city;
 
-    @c_2(value = "age_from")
+    @SerializedName(value = "age_from")
     int ageFrom;
 
-    @c_2(value = "age_to")
+    @SerializedName(value = "age_to")
     int ageTo;
 
-    @c_2(value = "display_everywhere")
+    @SerializedName(value = "display_everywhere")
     boolean displayEverywhere;
 
     public Spam() {

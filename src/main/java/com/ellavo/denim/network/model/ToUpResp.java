@@ -1,12 +1,12 @@
 package com.ellavo.denim.network.model;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds the search place int to BuyResp's fields; it reads 0 until set.
  */
 public class ToUpResp extends BuyResp {
-    @c_2(value = "search_place")
+    @SerializedName(value = "search_place")
     private int mSearchPlace;
 
     public int getSearchPlace() {

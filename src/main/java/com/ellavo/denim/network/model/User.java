@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.model;
 
 import com.ellavo.denim.models.UserProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,98 +11,98 @@ import java.util.List;
  */
 public class User {
 
-    @c_2("sex")
+    @SerializedName("sex")
     UserProfile.Sex sex;
 
-    @c_2("name")
+    @SerializedName("name")
     String name;
 
-    @c_2("birthdate")
+    @SerializedName("birthdate")
     String birthdate;
 
-    @c_2("city")
+    @SerializedName("city")
     Integer city;
 
-    @c_2("email")
+    @SerializedName("email")
     String email;
 
-    @c_2("password")
+    @SerializedName("password")
     String password;
 
-    @c_2("has_international_passport")
+    @SerializedName("has_international_passport")
     boolean has_international_passport;
 
-    @c_2("has_schengen")
+    @SerializedName("has_schengen")
     boolean has_schengen;
 
-    @c_2("sexual_preference")
+    @SerializedName("sexual_preference")
     Integer sexual_preference;
 
-    @c_2("hair_color")
+    @SerializedName("hair_color")
     Integer hair_color;
 
-    @c_2("eye_color")
+    @SerializedName("eye_color")
     Integer eye_color;
 
-    @c_2("physique")
+    @SerializedName("physique")
     Integer physique;
 
-    @c_2("appearance")
+    @SerializedName("appearance")
     Integer appearance;
 
-    @c_2("sexual_periodicity")
+    @SerializedName("sexual_periodicity")
     Integer sexual_periodicity;
 
-    @c_2("sexual_role")
+    @SerializedName("sexual_role")
     Integer sexual_role;
 
-    @c_2("sexual_kind")
+    @SerializedName("sexual_kind")
     Integer[] sexual_kind;
 
-    @c_2("children_exist")
+    @SerializedName("children_exist")
     Integer mChildren;
 
-    @c_2("family_exist")
+    @SerializedName("family_exist")
     Integer mFamily;
 
-    @c_2("higher_education")
+    @SerializedName("higher_education")
     Integer mEducation;
 
-    @c_2("hobbies")
+    @SerializedName("hobbies")
     List<Integer> mInterests;
 
-    @c_2("breast_size")
+    @SerializedName("breast_size")
     Integer breast_size;
 
-    @c_2("about_me")
+    @SerializedName("about_me")
     String about_me;
 
     /**
      * time_zone, weight, height and age are primitives. They default to 0, never null, unlike the
      * Integer fields.
      */
-    @c_2("time_zone")
+    @SerializedName("time_zone")
     int time_zone;
 
-    @c_2("on_moderation")
+    @SerializedName("on_moderation")
     boolean onModeration;
 
-    @c_2("weight")
+    @SerializedName("weight")
     int weight;
 
-    @c_2("height")
+    @SerializedName("height")
     int height;
 
-    @c_2("relationship_type")
+    @SerializedName("relationship_type")
     Integer[] relationship_type;
 
-    @c_2("age")
+    @SerializedName("age")
     int age;
 
-    @c_2("new_account")
+    @SerializedName("new_account")
     Boolean newAccount;
 
-    @c_2("currency")
+    @SerializedName("currency")
     String currency;
 
     /**

@@ -2,7 +2,7 @@ package com.ellavo.denim.network.model;
 
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.location.Location;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ public class UsersList {
     /**
      * These are primitives, so totalCount defaults to 0 and loadMore to false.
      */
-    @c_2("total_count")
+    @SerializedName("total_count")
     private int totalCount;
 
-    @c_2("load_more")
+    @SerializedName("load_more")
     private boolean loadMore;
 
-    @c_2("clients")
+    @SerializedName("clients")
     private List<UserProfile> clients;
 
-    @c_2("used_cities")
+    @SerializedName("used_cities")
     private List<Location> usedCities;
 
     public int getTotalCount() {

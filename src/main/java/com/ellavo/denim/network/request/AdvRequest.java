@@ -2,14 +2,14 @@ package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.Adv;
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries one Adv alongside app. getClient returns that Adv.
  */
 public class AdvRequest extends BaseRequest {
 
-    @c_2("adv")
+    @SerializedName("adv")
     Adv adv;
 
     public AdvRequest(App app, Adv adv) {

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import com.ellavo.denim.application.DenimApplication;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
@@ -16,24 +16,24 @@ public class BaseRequestWithDeviceId extends BaseRequest {
     /**
      * Every request instance builds a new Device, which reads system services each time.
      */
-    @c_2("device")
+    @SerializedName("device")
     Device device = new Device();
 
     /**
      * Field initializers run in declaration order, and the block that sets id runs after them.
      */
     public static class Device {
-        @c_2("device_version")
+        @SerializedName("device_version")
         String deviceVersion = Build.MODEL;
-        @c_2("current_language")
+        @SerializedName("current_language")
         String lang = Locale.getDefault().getLanguage();
-        @c_2("appsflyer_device_id")
-        String appsFlyerId = DenimApplication.getEventLogger().getAppsFlyer().z(DenimApplication.getInstance());
-        @c_2("os_version")
+        @SerializedName("appsflyer_device_id")
+        String appsFlyerId = DenimApplication.getEventLogger().getAppsFlyer().getAppsFlyerUID(DenimApplication.getInstance());
+        @SerializedName("os_version")
         String os = "Android " + android.os.Build.VERSION.RELEASE;
-        @c_2("screen_size")
+        @SerializedName("screen_size")
         String screen = getScreen();
-        @c_2("id")
+        @SerializedName("id")
         private String id;
 
         {

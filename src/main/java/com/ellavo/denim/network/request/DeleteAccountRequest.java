@@ -1,10 +1,10 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DeleteAccountRequest extends BaseRequest {
-    @c_2("client")
+    @SerializedName("client")
     Client client;
 
     public DeleteAccountRequest(App app, Client client) {
@@ -20,7 +20,7 @@ public class DeleteAccountRequest extends BaseRequest {
     }
 
     public static class Client {
-        @c_2("reason")
+        @SerializedName("reason")
         String reason;
 
         public Client(String reason) {

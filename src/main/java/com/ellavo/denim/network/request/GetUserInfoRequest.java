@@ -1,14 +1,14 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GetUserInfoRequest extends BaseRequest {
 
-    @c_2("visit")
+    @SerializedName("visit")
     Visit visit;
 
-    @c_2("album")
+    @SerializedName("album")
     Album album;
 
 
@@ -59,7 +59,7 @@ public class GetUserInfoRequest extends BaseRequest {
 
 
     public static class Visit {
-        @c_2("requested_from")
+        @SerializedName("requested_from")
         private String mRequestedFrom;
 
         public Visit(String mRequestedFrom) {
@@ -76,7 +76,7 @@ public class GetUserInfoRequest extends BaseRequest {
     }
 
     public static class Album {
-        @c_2("also_album_photo")
+        @SerializedName("also_album_photo")
         boolean needPhotos;
 
         public Album(boolean needPhotos) {

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.request;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable payload. It does not extend BaseRequest, so it carries no app.
@@ -8,10 +8,10 @@ import com.google.b.a.c_2;
 public class GooglePlayPaymentPayload {
 
 
-    @c_2("clientId")
+    @SerializedName("clientId")
     final int clientId;
 
-    @c_2("restoreToken")
+    @SerializedName("restoreToken")
     final String restoreToken;
 
     public GooglePlayPaymentPayload(final int clientId, final String restoreToken) {

@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InstallRequest extends BaseRequest {
     /**
@@ -10,7 +10,7 @@ public class InstallRequest extends BaseRequest {
      */
     public static final String MARKETING = "marketing";
 
-    @c_2(MARKETING)
+    @SerializedName(MARKETING)
     Marketing marketing;
 
 
@@ -27,7 +27,7 @@ public class InstallRequest extends BaseRequest {
     }
 
     public static class Marketing {
-        @c_2("data")
+        @SerializedName("data")
         String data;
 
         public Marketing(String data) {

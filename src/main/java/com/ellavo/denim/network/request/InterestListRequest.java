@@ -2,11 +2,11 @@ package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
 import com.ellavo.denim.network.model.LimitOffset;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InterestListRequest extends BaseRequest {
 
-    @c_2("interests")
+    @SerializedName("interests")
     LimitOffset interests;
 
     public InterestListRequest(App app, LimitOffset interests) {

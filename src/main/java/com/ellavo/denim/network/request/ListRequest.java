@@ -2,13 +2,13 @@ package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.Adv;
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ListRequest extends BaseRequest{
 
-    @c_2("list")
+    @SerializedName("list")
     ListBody list;
-    @c_2("adv")
+    @SerializedName("adv")
     Adv adv;
 
 

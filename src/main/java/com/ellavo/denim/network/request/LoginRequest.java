@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.ClientLogin;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no constructor, so client stays null until setClient. Device details are still read at
@@ -9,7 +9,7 @@ import com.google.b.a.c_2;
  */
 public class LoginRequest extends BaseRequestWithDeviceId {
 
-    @c_2("client")
+    @SerializedName("client")
     ClientLogin client;
 
     public ClientLogin getClient() {

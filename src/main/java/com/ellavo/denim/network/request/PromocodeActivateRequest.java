@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.request;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PromocodeActivateRequest extends BaseRequest {
 
@@ -15,11 +15,11 @@ public class PromocodeActivateRequest extends BaseRequest {
     }
 
 
-    @c_2("payment")
+    @SerializedName("payment")
     private Payment mPayment;
 
     public static class Payment {
-        @c_2("code")
+        @SerializedName("code")
         private String mCode;
 
         public Payment(String code) {

@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The two-argument constructor leaves client null. The three-argument one also adds a restore
@@ -9,10 +9,10 @@ import com.google.b.a.c_2;
  */
 public class QuasaViaChargeRequest extends BaseRequest {
 
-    @c_2("card")
+    @SerializedName("card")
     Card card;
 
-    @c_2("client")
+    @SerializedName("client")
     Client client;
 
     public QuasaViaChargeRequest(App app, Card card) {
@@ -39,11 +39,11 @@ public class QuasaViaChargeRequest extends BaseRequest {
      * Card has no setters, so cryptogram, amount and name are fixed at construction.
      */
     public static class Card {
-        @c_2("cryptogram")
+        @SerializedName("cryptogram")
         String cryptogram;
-        @c_2("amount")
+        @SerializedName("amount")
         double amount;
-        @c_2("name")
+        @SerializedName("name")
         String name;
 
         public Card(String cryptogram, double amount, String name) {
@@ -70,7 +70,7 @@ public class QuasaViaChargeRequest extends BaseRequest {
      * Holds only the restore token, which is fixed at construction.
      */
     public static class Client {
-        @c_2("restore_token")
+        @SerializedName("restore_token")
         String restoreToken;
 
         public Client(String restoreToken) {

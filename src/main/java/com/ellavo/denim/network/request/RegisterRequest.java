@@ -3,11 +3,11 @@ package com.ellavo.denim.network.request;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.model.App;
 import com.ellavo.denim.network.model.User;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RegisterRequest extends BaseRequestWithDeviceId {
 
-    @c_2("client")
+    @SerializedName("client")
     User client;
 
     public RegisterRequest(App app, User client) {

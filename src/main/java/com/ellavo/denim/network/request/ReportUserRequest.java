@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ReportUserRequest extends BaseRequest {
 
@@ -13,7 +13,7 @@ public class ReportUserRequest extends BaseRequest {
         mReport.setComment(comment);
     }
 
-    @c_2("report")
+    @SerializedName("report")
     private Report mReport = new Report();
 
     public ReportUserRequest.Report getReport() {
@@ -29,7 +29,7 @@ public class ReportUserRequest extends BaseRequest {
 
 
     public static class Report {
-        @c_2("comment")
+        @SerializedName("comment")
         private String mComment;
 
         public String getComment() {

@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SearchCitiesRequest extends BaseRequest {
 
@@ -11,7 +11,7 @@ public class SearchCitiesRequest extends BaseRequest {
         mSearch.setTitle(s);
     }
 
-    @c_2("search")
+    @SerializedName("search")
     Region mSearch = new Region();
 
     public Region getSearch() {
@@ -26,7 +26,7 @@ public class SearchCitiesRequest extends BaseRequest {
      * Holds only the title. A null s leaves the title null.
      */
     public static class Region {
-        @c_2("title")
+        @SerializedName("title")
         String mTitle;
 
         public String getTitle() {

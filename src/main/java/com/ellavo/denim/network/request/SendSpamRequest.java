@@ -2,14 +2,14 @@ package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
 import com.ellavo.denim.network.model.Spam;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends a Spam under the "adv" key, with the app set on the base request.
  */
 public class SendSpamRequest extends BaseRequest{
 
-	@c_2("adv")
+	@SerializedName("adv")
 	Spam adv;
 	
 	public SendSpamRequest(App app, Spam adv) {

@@ -2,14 +2,14 @@ package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
 import com.ellavo.denim.network.model.LimitOffset;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same "adv" key as SendSpamRequest, but carries a LimitOffset instead of a Spam.
  */
 public class SpamRequest extends BaseRequest{
 
-	@c_2("adv")
+	@SerializedName("adv")
 	LimitOffset adv;
 	
 	public SpamRequest(App app, LimitOffset adv) {

@@ -1,11 +1,11 @@
 package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import org.d.a.a.ad;
+import org.solovyev.android.checkout.Purchase;
 
 /**
  * Sends a list of Payment entries under "payments", each built from one purchase.
@@ -14,39 +14,39 @@ public class ValidatePurchasesRequest extends BaseRequest {
 
     public static class Payment {
 
-        @c_2("packageName")
+        @SerializedName("packageName")
         private String packageName;
 
-        @c_2("productId")
+        @SerializedName("productId")
         private String productId;
 
-        @c_2("purchaseTime")
+        @SerializedName("purchaseTime")
         private long purchaseTime;
 
-        @c_2("purchaseState")
+        @SerializedName("purchaseState")
         private int purchaseState;
 
-        @c_2("purchaseToken")
+        @SerializedName("purchaseToken")
         private String purchaseToken;
 
-        @c_2("orderId")
+        @SerializedName("orderId")
         private String orderId;
 
         /**
          * Copies each field from the purchase. productId takes its sku, and purchaseState takes
-         * the id of its bKr field.
+         * the id of its state field.
          */
-        public Payment(ad purchase) {
+        public Payment(Purchase purchase) {
             this.orderId = purchase.orderId;
             this.packageName = purchase.packageName;
             this.productId = purchase.sku;
             this.purchaseTime = purchase.time;
-            this.purchaseState = purchase.bKr.id;
+            this.purchaseState = purchase.state.id;
             this.purchaseToken = purchase.token;
         }
     }
 
-    @c_2("payments")
+    @SerializedName("payments")
     private List<Payment> payments;
 
     /**

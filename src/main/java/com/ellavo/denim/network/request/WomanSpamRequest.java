@@ -2,11 +2,11 @@ package com.ellavo.denim.network.request;
 
 import com.ellavo.denim.network.model.App;
 import com.ellavo.denim.network.model.LimitOffset;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WomanSpamRequest extends BaseRequest{
 
-	@c_2("adv")
+	@SerializedName("adv")
 	WomanAdv womanAdv;
 	
 	/**
@@ -22,10 +22,10 @@ public class WomanSpamRequest extends BaseRequest{
 	 */
 	public class WomanAdv extends LimitOffset {
 
-		@c_2("without_interest")
+		@SerializedName("without_interest")
 		boolean withoutInterest;
 		
-		@c_2("in_my_city")
+		@SerializedName("in_my_city")
 		boolean inMyCity;
 		
 		public WomanAdv(boolean withoutInterest, boolean inMyCity, LimitOffset offset) {

@@ -1,14 +1,14 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.UserProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseInfoResponse extends BaseResponse {
 
     /**
      * Both profile and unread sit inside "response" rather than at the top level.
      */
-    @c_2("response")
+    @SerializedName("response")
     private Response response;
 
     public Response getResponse() {
@@ -19,10 +19,10 @@ public class BaseInfoResponse extends BaseResponse {
      * Bundles the profile with the same unread payload that UnreadResponse.Response describes.
      */
     public static class Response {
-        @c_2("profile")
+        @SerializedName("profile")
         UserProfile profile;
 
-        @c_2("unread")
+        @SerializedName("unread")
         UnreadResponse.Response unread;
 
         public UserProfile getProfile() { return profile; }

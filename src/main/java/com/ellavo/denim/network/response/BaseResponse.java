@@ -1,25 +1,25 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseResponse {
 
-	@c_2("ver")
+	@SerializedName("ver")
 	String ver;
 
-	@c_2("error_code")
+	@SerializedName("error_code")
 	int error_code;
 
-	@c_2("error_message")
+	@SerializedName("error_message")
 	String mErrorMessage;
 
-	@c_2("time")
+	@SerializedName("time")
 	String time;
 
     /**
      * Optional contact details returned next to the payload. This stays null until assigned.
      */
-    @c_2("additional")
+    @SerializedName("additional")
     Additional additional;
 
     public BaseResponse() {
@@ -58,10 +58,10 @@ public class BaseResponse {
      * Inner non-static class, so it holds a reference to its enclosing response.
      */
     public class Additional {
-        @c_2("email")
+        @SerializedName("email")
         String email;
 
-        @c_2("phone")
+        @SerializedName("phone")
         String phone;
 
         public String getEmail() { return email; }

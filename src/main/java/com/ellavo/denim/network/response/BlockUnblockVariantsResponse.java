@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.BillingReferenceContent;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class BlockUnblockVariantsResponse extends BaseResponse {
     /**
      * The "response" payload is a list of BillingReferenceContent items.
      */
-    @c_2("response")
+    @SerializedName("response")
     private List<BillingReferenceContent> mUnblockVariants;
 
     public List<BillingReferenceContent> getUnblockVariants() {

@@ -1,14 +1,14 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.BroadcastMessageMale;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BroadcastResponseMale extends BaseResponse {
 
-    @c_2("response")
+    @SerializedName("response")
     Response response;
 
     public Response getResponse() {
@@ -19,13 +19,13 @@ public class BroadcastResponseMale extends BaseResponse {
         /**
          * The count is read from its own key, so it need not equal the list size.
          */
-        @c_2("user_broadcast_count")
+        @SerializedName("user_broadcast_count")
         int count;
 
         /**
          * Starts as an empty list, so getBroadcasts is non-null unless replaced with null.
          */
-        @c_2("list")
+        @SerializedName("list")
         List<BroadcastMessageMale> broadcasts = new ArrayList<BroadcastMessageMale>();
 
         public int getCount() { return count; }

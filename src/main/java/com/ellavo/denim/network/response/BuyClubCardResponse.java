@@ -1,13 +1,13 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for buying club card
  */
 public class BuyClubCardResponse extends BaseResponse {
 
-    @c_2("response")
+    @SerializedName("response")
     ClubCardResponse response;
 
     public ClubCardResponse getResponse() {
@@ -23,9 +23,9 @@ public class BuyClubCardResponse extends BaseResponse {
      * both at 0.
      */
     public static class ClubCardResponse {
-        @c_2("balance")
+        @SerializedName("balance")
         long balance;
-        @c_2("expires")
+        @SerializedName("expires")
         long expires;
 
         public ClubCardResponse() {

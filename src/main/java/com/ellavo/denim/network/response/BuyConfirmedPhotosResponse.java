@@ -1,10 +1,10 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BuyConfirmedPhotosResponse extends BaseResponse {
 
-    @c_2("response")
+    @SerializedName("response")
     ConfirmedPhotosResponse mResponse;
 
     public ConfirmedPhotosResponse getResponse() {
@@ -20,9 +20,9 @@ public class BuyConfirmedPhotosResponse extends BaseResponse {
      * start at 0.
      */
     public static class ConfirmedPhotosResponse {
-        @c_2("balance")
+        @SerializedName("balance")
         long mBalance;
-        @c_2("expires")
+        @SerializedName("expires")
         long mExpires;
 
         public long getBalance() {

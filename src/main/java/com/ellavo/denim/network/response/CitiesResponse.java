@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.City;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class CitiesResponse extends BaseResponse{
 	/**
 	 * The list of City items is read from "response" and has no setter.
 	 */
-	@c_2("response")
+	@SerializedName("response")
 	List<City> response;
 	
 	public List<City> getResponse() {

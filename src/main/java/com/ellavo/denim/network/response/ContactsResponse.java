@@ -1,14 +1,14 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.UserProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ContactsResponse extends BaseResponse{
 
-	@c_2("response")
+	@SerializedName("response")
 	Contacts response;
 
 	public Contacts getResponse() {
@@ -19,7 +19,7 @@ public class ContactsResponse extends BaseResponse{
 		/**
 		 * Initialised to an empty list, so getProfiles is non-null until replaced.
 		 */
-		@c_2("list")
+		@SerializedName("list")
 		List<UserProfile> profiles = new ArrayList<UserProfile>();
 		
 		public List<UserProfile> getProfiles() {

@@ -1,20 +1,20 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.Dialog;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class DialogListResponse extends BaseResponse
 {
 
-	@c_2("response")
+	@SerializedName("response")
 	private List<Dialog> response;
 
     /**
      * load_more sits beside the list at the top level, whereas FolderDialogListResponse nests it.
      */
-    @c_2("load_more")
+    @SerializedName("load_more")
     private boolean loadMore;
 
 	public List<Dialog> getResponse()

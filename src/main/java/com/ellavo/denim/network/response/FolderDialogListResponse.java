@@ -1,13 +1,13 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.Dialog;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class FolderDialogListResponse extends BaseResponse {
 
-    @c_2("response")
+    @SerializedName("response")
     private ListResponse mResponse;
 
     public ListResponse getResponse() {
@@ -25,10 +25,10 @@ public class FolderDialogListResponse extends BaseResponse {
         /**
          * Has no initial value, unlike the contact lists, so getList may return null.
          */
-        @c_2("list")
+        @SerializedName("list")
         private List<Dialog> mList;
 
-        @c_2("load_more")
+        @SerializedName("load_more")
         private boolean loadMore;
 
         public List<Dialog> getList() {

@@ -1,13 +1,13 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.UserProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GetBlackListResponse extends BaseResponse{
-	@c_2("response")
+	@SerializedName("response")
 	BlackList response;
 
 	public BlackList getResponse() {
@@ -22,7 +22,7 @@ public class GetBlackListResponse extends BaseResponse{
 		/**
 		 * Starts empty, so getProfiles returns an empty list rather than null until replaced.
 		 */
-		@c_2("list")
+		@SerializedName("list")
 		List<UserProfile> profiles = new ArrayList<UserProfile>();
 		public List<UserProfile> getProfiles() {
 			return profiles;

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ public class GooglePlaySkuListResponse extends BaseResponse {
 
     public static class DenimSku {
 
-        @c_2("sku")
+        @SerializedName("sku")
         private String sku;
 
         /**
          * price is kept as the int received, with no scaling applied here.
          */
-        @c_2("price")
+        @SerializedName("price")
         private int price;
 
         /**
@@ -39,7 +39,7 @@ public class GooglePlaySkuListResponse extends BaseResponse {
         }
     }
 
-    @c_2("response")
+    @SerializedName("response")
     private List<DenimSku> skuList;
 
     public List<DenimSku> getSkuList() {

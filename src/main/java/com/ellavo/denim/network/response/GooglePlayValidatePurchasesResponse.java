@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,19 +17,19 @@ public class GooglePlayValidatePurchasesResponse extends BaseResponse {
         /**
          * Per-purchase code, separate from the error_code on BaseResponse itself.
          */
-        @c_2("error_code")
+        @SerializedName("error_code")
         private int errorCode;
 
-        @c_2("orderId")
+        @SerializedName("orderId")
         private String orderId;
 
-        @c_2("purchaseToken")
+        @SerializedName("purchaseToken")
         private String purchaseToken;
 
-        @c_2("validated")
+        @SerializedName("validated")
         private boolean validated;
 
-        @c_2("error")
+        @SerializedName("error")
         private String error;
 
         public String getOrderId() {
@@ -49,7 +49,7 @@ public class GooglePlayValidatePurchasesResponse extends BaseResponse {
         public int getErrorCode() { return errorCode; }
     }
 
-    @c_2("purchases")
+    @SerializedName("purchases")
     private List<Purchases> purchases;
 
     public List<Purchases> getPurchases() { return purchases; }

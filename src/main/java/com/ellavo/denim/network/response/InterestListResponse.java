@@ -1,13 +1,13 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.ShortProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class InterestListResponse extends BaseResponse{
 
-    @c_2("response")
+    @SerializedName("response")
     Response response;
 
     public Response getResponse() {
@@ -18,13 +18,13 @@ public class InterestListResponse extends BaseResponse{
         /**
          * Has no initial value, unlike InterestedResponse, so getInterests can return null.
          */
-        @c_2("list")
+        @SerializedName("list")
         List<ShortProfile> interests;
 
         /**
          * When absent, this reads as false, meaning no further page is indicated.
          */
-        @c_2("load_more")
+        @SerializedName("load_more")
         boolean loadMore;
 
         public boolean isLoadMore() {

@@ -1,14 +1,14 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.ShortProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class InterestedResponse extends BaseResponse{
 
-    @c_2("response")
+    @SerializedName("response")
     Response response;
 
     public Response getResponse() {
@@ -19,7 +19,7 @@ public class InterestedResponse extends BaseResponse{
         /**
          * Starts empty, so getInterested is non-null until replaced.
          */
-        @c_2("list")
+        @SerializedName("list")
         List<ShortProfile> interested = new ArrayList<ShortProfile>();
 
         public List<ShortProfile> getInterested() {

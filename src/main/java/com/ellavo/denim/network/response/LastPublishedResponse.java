@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LastPublishedResponse extends BaseResponse {
 
@@ -9,13 +9,13 @@ public class LastPublishedResponse extends BaseResponse {
      * strings.
      */
     public static class VersionInfoResponse {
-        @c_2("lastVersion")
+        @SerializedName("lastVersion")
         private int lastVersion;
 
-        @c_2("whatsNew")
+        @SerializedName("whatsNew")
         private String whatsNew;
 
-        @c_2("url")
+        @SerializedName("url")
         private String url;
 
         public int getLastVersion() {
@@ -31,7 +31,7 @@ public class LastPublishedResponse extends BaseResponse {
         }
     }
 
-    @c_2("response")
+    @SerializedName("response")
     private VersionInfoResponse versionInfoResponse;
 
     public VersionInfoResponse getVersionInfoResponse() {

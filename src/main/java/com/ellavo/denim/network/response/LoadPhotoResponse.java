@@ -1,13 +1,13 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.Photo;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LoadPhotoResponse extends BaseResponse{
     /**
      * The single Photo is read from "response" and has no setter.
      */
-    @c_2("response")
+    @SerializedName("response")
     Photo photo;
     
     public Photo getPhoto() {

@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.location.Location;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class LocationResponse<T extends Location> extends BaseResponse {
     /**
      * The element type comes from T, which must extend Location.
      */
-    @c_2("response")
+    @SerializedName("response")
     List<T> mResponse;
 
     public List<T> getResponse() { return mResponse; }

@@ -1,14 +1,14 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.models.UserProfile;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponse extends BaseResponse {
 
     /**
      * The logged-in UserProfile is read from "response".
      */
-    @c_2("response")
+    @SerializedName("response")
     UserProfile user;
 
     public UserProfile getUser() { return user; }

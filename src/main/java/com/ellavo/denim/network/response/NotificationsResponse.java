@@ -1,13 +1,13 @@
 package com.ellavo.denim.network.response;
 
 import com.ellavo.denim.network.model.NotificationDataModel;
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class NotificationsResponse extends BaseResponse {
 
-    @c_2("response")
+    @SerializedName("response")
     List<NotificationData> mResponse;
 
     public List<NotificationData> getResponse() {
@@ -27,9 +27,9 @@ public class NotificationsResponse extends BaseResponse {
         /**
          * Both fields stay null until assigned, so callers should check them before using either.
          */
-        @c_2("type")
+        @SerializedName("type")
         NotificationDataModel.NotificationType mType;
-        @c_2("data")
+        @SerializedName("data")
         NotificationDataModel mData;
 
         public NotificationDataModel.NotificationType getType() {

@@ -1,10 +1,10 @@
 package com.ellavo.denim.network.response;
 
-import com.google.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class QuasaViaChargeResponse extends BaseResponse {
 
-    @c_2("response")
+    @SerializedName("response")
     Response response;
 
     public Response getResponse() {
@@ -16,16 +16,16 @@ public class QuasaViaChargeResponse extends BaseResponse {
      * null.
      */
     public static class Response {
-        @c_2("success")
+        @SerializedName("success")
         boolean success;
 
-        @c_2("error_type")
+        @SerializedName("error_type")
         String errorType;
 
-        @c_2("md")
+        @SerializedName("md")
         int md;
 
-        @c_2("redirect_url")
+        @SerializedName("redirect_url")
         String redirectUrl;
 
         public boolean isSuccess() {

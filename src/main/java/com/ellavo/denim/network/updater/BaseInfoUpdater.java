@@ -42,7 +42,7 @@ public class BaseInfoUpdater implements DenimUpdater<BaseInfoResponse> {
         return AppData
                 .getInstance()
                 .getUserOptional()
-                .c(userProfile -> {
+                .map(userProfile -> {
                     userProfile.setId(baseInfoProfile.getId());
                     userProfile.setAge(baseInfoProfile.getAge());
                     userProfile.setName(baseInfoProfile.getName());

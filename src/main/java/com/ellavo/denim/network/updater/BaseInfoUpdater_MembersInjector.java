@@ -1,21 +1,21 @@
 package com.ellavo.denim.network.updater;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
 
 /**
  * Assigns the interactor field of an existing BaseInfoUpdater.
  */
-public final class BaseInfoUpdater_MembersInjector implements a_2<BaseInfoUpdater> {
+public final class BaseInfoUpdater_MembersInjector implements MembersInjector<BaseInfoUpdater> {
 
-    private final javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider;
+    private final javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider;
 
-    public BaseInfoUpdater_MembersInjector(javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+    public BaseInfoUpdater_MembersInjector(javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider) {
         this.userProfileInteractorProvider = userProfileInteractorProvider;
     }
 
-    public static a_2<BaseInfoUpdater> create(javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+    public static MembersInjector<BaseInfoUpdater> create(javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider) {
         return new BaseInfoUpdater_MembersInjector(userProfileInteractorProvider);
     }
 

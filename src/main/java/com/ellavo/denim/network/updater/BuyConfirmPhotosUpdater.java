@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
 import com.ellavo.denim.feature.services.domain.Receipt;
@@ -25,13 +25,12 @@ public class BuyConfirmPhotosUpdater implements DenimUpdater<ReceiptResponce> {
     public void update(ReceiptResponce responce) {
         // Utils::fixUTCTimezone runs before Utils::mapISO8601toTimestamp. The lambda below is the
         // only place state changes.
-        f_2
-                .o(responce)
-                .c(ReceiptResponce::getReceipt)
-                .c(Receipt::getExpireAt)
-                .c(Utils::fixUTCTimezone)
-                .c(Utils::mapISO8601toTimestamp)
-                .a(expire -> {
+        Optional.ofNullable(responce)
+                .map(ReceiptResponce::getReceipt)
+                .map(Receipt::getExpireAt)
+                .map(Utils::fixUTCTimezone)
+                .map(Utils::mapISO8601toTimestamp)
+                .ifPresent(expire -> {
                     // Subscribed is set to true whatever the expiry value is, unlike the check in
                     // BuyTopUpdater.
                     userProfileInteractor.setPhotoConfirmedSubscribed(true);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.feature.services.domain.Receipt;
 import com.ellavo.denim.feature.services.domain.ReceiptResponce;
 import com.ellavo.denim.utils.AppData;
@@ -15,12 +15,11 @@ public class BuyInvisibleUpdater implements DenimUpdater<ReceiptResponce> {
     public void update(ReceiptResponce responce) {
         // The expiry string is timezone-fixed by Utils, then mapped to a timestamp, before it is
         // stored.
-        f_2
-                .o(responce)
-                .c(ReceiptResponce::getReceipt)
-                .c(Receipt::getExpireAt)
-                .c(Utils::fixUTCTimezone)
-                .c(Utils::mapISO8601toTimestamp)
-                .a(expire -> AppData.getInstance().getPurse().setInvisibleExpires(expire));
+        Optional.ofNullable(responce)
+                .map(ReceiptResponce::getReceipt)
+                .map(Receipt::getExpireAt)
+                .map(Utils::fixUTCTimezone)
+                .map(Utils::mapISO8601toTimestamp)
+                .ifPresent(expire -> AppData.getInstance().getPurse().setInvisibleExpires(expire));
     }
 }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.feature.services.domain.Receipt;
 import com.ellavo.denim.feature.services.domain.ReceiptResponce;
 import com.ellavo.denim.models.Purse;
@@ -15,12 +15,11 @@ public class BuyMinutesUpdater implements DenimUpdater<ReceiptResponce> {
     public void update(ReceiptResponce responce) {
         // The Integer counter is widened with Integer::longValue before it reaches
         // setMinutesCount.
-        f_2
-                .o(responce)
-                .c(ReceiptResponce::getReceipt)
-                .c(Receipt::getCounter)
-                .c(Integer::longValue)
-                .a(count -> {
+        Optional.ofNullable(responce)
+                .map(ReceiptResponce::getReceipt)
+                .map(Receipt::getCounter)
+                .map(Integer::longValue)
+                .ifPresent(count -> {
                     Purse purse = AppData.getInstance().getPurse();
                     // With no purse loaded, the count is dropped and nothing is thrown.
                     if (purse == null) return;

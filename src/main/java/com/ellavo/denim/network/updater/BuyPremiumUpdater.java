@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.feature.services.domain.Receipt;
 import com.ellavo.denim.feature.services.domain.ReceiptResponce;
 import com.ellavo.denim.utils.AppData;
@@ -13,13 +13,13 @@ public class BuyPremiumUpdater implements DenimUpdater<ReceiptResponce> {
 
     @Override
     public void update(ReceiptResponce responce) {
-        f_2
-                .o(responce)
-                .c(ReceiptResponce::getReceipt)
-                .c(Receipt::getExpireAt)
-                .c(Utils::fixUTCTimezone)
-                .c(Utils::mapISO8601toTimestamp)
-                .a(expire -> {
+        Optional
+                .ofNullable(responce)
+                .map(ReceiptResponce::getReceipt)
+                .map(Receipt::getExpireAt)
+                .map(Utils::fixUTCTimezone)
+                .map(Utils::mapISO8601toTimestamp)
+                .ifPresent(expire -> {
                     // Both fields are set before saveCurrentPurse, so the persisted purse includes
                     // the new expiry.
                     AppData.getInstance().getPurse().setPremium(true);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.purse.model.PurseInteractor;
 import com.ellavo.denim.feature.services.domain.Receipt;
@@ -23,13 +23,13 @@ public class BuyWhoOnlineUpdater implements DenimUpdater<ReceiptResponce> {
 
     @Override
     public void update(ReceiptResponce responce) {
-        f_2
-                .o(responce)
-                .c(ReceiptResponce::getReceipt)
-                .c(Receipt::getExpireAt)
-                .c(Utils::fixUTCTimezone)
-                .c(Utils::mapISO8601toTimestamp)
-                .a(expire -> {
+        Optional
+                .ofNullable(responce)
+                .map(ReceiptResponce::getReceipt)
+                .map(Receipt::getExpireAt)
+                .map(Utils::fixUTCTimezone)
+                .map(Utils::mapISO8601toTimestamp)
+                .ifPresent(expire -> {
                     // Subscribed is set to true whatever the expiry value is, and the expiry is
                     // stored alongside it.
                     purseInteractor.setWhoOnlineSubscribed(true);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.a.h_2;
+import com.annimon.stream.function.Predicate;
 import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.response.BaseResponse;
@@ -23,11 +23,11 @@ public class ChangeAvatarUpdater implements DenimUpdater<BaseResponse> {
         UserProfile user = AppData.getInstance().getUser();
         // Every photo's avatar flag is cleared first, so only the photo whose id matches ends up
         // flagged. Its image also becomes the user's avatar.
-        com.a.a.h_2.a(DenimUtils.getPhotoList(user))
-                .c(photo -> photo.setAvatar(false))
-                .b((h_2<Photo>) photo -> photo.getId() == mId)
-                .jm()
-                .a(photo -> {
+        com.annimon.stream.Stream.of(DenimUtils.getPhotoList(user))
+                .peek(photo -> photo.setAvatar(false))
+                .filter((Predicate<Photo>) photo -> photo.getId() == mId)
+                .findFirst()
+                .ifPresent(photo -> {
                     photo.setAvatar(true);
                     user.setAvatar(photo.getImage());
                 });

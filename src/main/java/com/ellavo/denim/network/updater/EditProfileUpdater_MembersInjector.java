@@ -1,23 +1,23 @@
 package com.ellavo.denim.network.updater;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
 
 /**
  * Assigns the interactor field of an existing EditProfileUpdater.
  */
-public final class EditProfileUpdater_MembersInjector implements a_2<EditProfileUpdater> {
+public final class EditProfileUpdater_MembersInjector implements MembersInjector<EditProfileUpdater> {
 
-    private final javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider;
+    private final javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider;
 
     public EditProfileUpdater_MembersInjector(
-            javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+            javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider) {
         this.userProfileInteractorProvider = userProfileInteractorProvider;
     }
 
-    public static a_2<EditProfileUpdater> create(
-            javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+    public static MembersInjector<EditProfileUpdater> create(
+            javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider) {
         return new EditProfileUpdater_MembersInjector(userProfileInteractorProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.models.Call;
 import com.ellavo.denim.network.response.CallsResponse;
 import com.ellavo.denim.utils.AppData;
@@ -17,10 +17,10 @@ public class GetCallListUpdater implements DenimUpdater<CallsResponse> {
     public void update(CallsResponse response) {
 
         // newest calls first
-        List<Call> calls = h_2
-                .a(response.getResponse())
-                .g(call -> call.getTime() * (long) -1)
-                .a(b_2.iU());
+        List<Call> calls = Stream
+                .of(response.getResponse())
+                .sortBy(call -> call.getTime() * (long) -1)
+                .collect(Collectors.toList());
 
         AppData.getInstance().setCalls(calls);
     }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.b_2;
+import com.annimon.stream.Collectors;
 import com.ellavo.denim.models.Dialog;
 import com.ellavo.denim.network.response.FolderDialogListResponse;
 import com.ellavo.denim.utils.AppData;
@@ -34,9 +34,9 @@ public class GetDialogListUpdater implements DenimUpdater<FolderDialogListRespon
         AppData appData = AppData.getInstance();
 
         if (mNeedRemoveAdmin) {
-            list = com.a.a.h_2.a(list)
-                    .b((Dialog dialog) -> !dialog.getTo().isAdmin())
-                    .a(b_2.iU());
+            list = com.annimon.stream.Stream.of(list)
+                    .filter((Dialog dialog) -> !dialog.getTo().isAdmin())
+                    .collect(Collectors.toList());
         }
 
         List<Dialog> dialogs = appData.getDialogList(mFolderName);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.ModerationRejectedPhotoActivity;
 import com.ellavo.denim.models.PushMessage;
@@ -35,7 +35,7 @@ public class GetNotificationsUpdater implements DenimUpdater<NotificationsRespon
 
         AtomicInteger photosDenied = new AtomicInteger(0);
 
-        h_2.a(notificationsDataList).d(data -> {
+        Stream.of(notificationsDataList).forEach(data -> {
             NotificationDataModel.NotificationType type = data.getType();
             if (type == NotificationDataModel.NotificationType.MODERATION_REJECT) {
                 if (mContext == null || photosDenied.incrementAndGet() > MAX_DENIED_PHOTOS_COUNT) {

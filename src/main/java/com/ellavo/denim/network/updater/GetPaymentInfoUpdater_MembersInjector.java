@@ -1,18 +1,18 @@
 package com.ellavo.denim.network.updater;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.purse.model.PurseInteractor;
 
-public final class GetPaymentInfoUpdater_MembersInjector implements a_2<GetPaymentInfoUpdater> {
-  private final javax.a.a_2<PurseInteractor> purseInteractorProvider;
+public final class GetPaymentInfoUpdater_MembersInjector implements MembersInjector<GetPaymentInfoUpdater> {
+  private final javax.inject.Provider<PurseInteractor> purseInteractorProvider;
 
-  public GetPaymentInfoUpdater_MembersInjector(javax.a.a_2<PurseInteractor> purseInteractorProvider) {
+  public GetPaymentInfoUpdater_MembersInjector(javax.inject.Provider<PurseInteractor> purseInteractorProvider) {
     this.purseInteractorProvider = purseInteractorProvider;
   }
 
-  public static a_2<GetPaymentInfoUpdater> create(
-      javax.a.a_2<PurseInteractor> purseInteractorProvider) {
+  public static MembersInjector<GetPaymentInfoUpdater> create(
+      javax.inject.Provider<PurseInteractor> purseInteractorProvider) {
     return new GetPaymentInfoUpdater_MembersInjector(purseInteractorProvider);
   }
 

@@ -2,10 +2,10 @@ package com.ellavo.denim.network.updater;
 
 import android.util.Pair;
 
-import com.a.a.a.d_2;
-import com.a.a.a.h_2;
-import com.a.a.e_2;
-import com.c.a.a.c_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.Objects;
+import com.f2prateek.rx.preferences.Preference;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.models.Folder;
 import com.ellavo.denim.network.response.UnreadResponse;
@@ -40,29 +40,29 @@ public class GetUnreadUpdater implements DenimUpdater<UnreadResponse> {
             ArrayList<Folder> folderList = AppData.getInstance().getFolderList();
 
             // Copy the unread count of each custom folder onto the matching local folder
-            com.a.a.h_2.a(response.getUnreadFolders())
-                    .b((h_2<UnreadResponse.Response.UnreadFolder>) folder ->
+            com.annimon.stream.Stream.of(response.getUnreadFolders())
+                    .filter((Predicate<UnreadResponse.Response.UnreadFolder>) folder ->
                             folder.getType() == UnreadResponse.Response.UnreadFolder.Type.CUSTOM)
-                    .e((d_2<UnreadResponse.Response.UnreadFolder, Pair>) folder -> new Pair<>(folder,
+                    .map((Function<UnreadResponse.Response.UnreadFolder, Pair>) folder -> new Pair<>(folder,
                             CollectionUtils.findFirst(folderList, folder1 ->
                             folder1.getId() == folder.getId())))
-                    .b((h_2<Pair>) pair -> pair.second != null)
-                    .d((pair) -> ((Folder) pair.second).setNewMessagesCount(
+                    .filter((Predicate<Pair>) pair -> pair.second != null)
+                    .forEach((pair) -> ((Folder) pair.second).setNewMessagesCount(
                             ((UnreadResponse.Response.UnreadFolder) pair.first).getUnreadCount()));
         }
     }
 
-    private static void updateIfNeeded(int actualUnreadCount, c_2<Integer> pref) {
-        if (!e_2.equals(actualUnreadCount, pref.get())) {
+    private static void updateIfNeeded(int actualUnreadCount, Preference<Integer> pref) {
+        if (!Objects.equals(actualUnreadCount, pref.get())) {
             pref.set(actualUnreadCount);
         }
     }
 
     private static void updateIfNeeded(List<UnreadResponse.Response.UnreadFolder> folders,
-            UnreadResponse.Response.UnreadFolder.Type folderType, c_2<Integer> pref) {
-        CollectionUtils.first(folders, folder -> folder.getType() == folderType).a(folder -> {
+            UnreadResponse.Response.UnreadFolder.Type folderType, Preference<Integer> pref) {
+        CollectionUtils.first(folders, folder -> folder.getType() == folderType).ifPresent(folder -> {
             int actualUnreadCount = folder.getUnreadCount();
-            if (!e_2.equals(actualUnreadCount, pref.get())) {
+            if (!Objects.equals(actualUnreadCount, pref.get())) {
                 pref.set(actualUnreadCount);
             }
         });

@@ -1,7 +1,7 @@
 package com.ellavo.denim.network.updater;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.response.PhotoAlbumResponse;
@@ -28,10 +28,10 @@ public class GetUserPhotosUpdater implements DenimUpdater<PhotoAlbumResponse> {
 
 	public void updatePhoto(List<Photo> photosList) {
 		// avatar photos go first
-		List<Photo> photos = h_2.a(photosList).b((p1, p2) -> {
+		List<Photo> photos = Stream.of(photosList).sorted((p1, p2) -> {
                 if (p1.isAvatar() == p2.isAvatar()) return 0;
                 return p1.isAvatar() ? -1 : 1;
-            }).a(b_2.iU());
+            }).collect(Collectors.toList());
 		AppData data = AppData.getInstance();
 		UserProfile user = data.getUser();
 		if (mIsMyPhotos && user != null) {

@@ -10,7 +10,7 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.Events;
 import com.ellavo.denim.utils.SharedPreference;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class SendConfirmCodeUpdater implements DenimUpdater<CountResponse> {
 	public SendConfirmCodeUpdater() {
@@ -25,9 +25,9 @@ public class SendConfirmCodeUpdater implements DenimUpdater<CountResponse> {
 		// Logs in again to refresh the profile; the profile-updated event follows only a non-null
 		// response with an empty error message.
 		ConnectionUtils.sendRequest(DenimApiManager.login(), new UserProfileUpdater())
-				.b(loginResponse -> loginResponse != null)
-				.f(BaseResponse::getErrorMessage)
-				.b(TextUtils::isEmpty)
-				.subscribe(s -> Events.sendProfileUpdated(), a_2::e);
+				.filter(loginResponse -> loginResponse != null)
+				.map(BaseResponse::getErrorMessage)
+				.filter(TextUtils::isEmpty)
+				.subscribe(s -> Events.sendProfileUpdated(), Timber::e);
 	}
 }

@@ -10,9 +10,9 @@ import com.ellavo.denim.network.response.LoginResponse;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.ConnectionUtils;
 
-import h.e_2;
+import rx.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 /**
  * Replaces the stored user with a server profile and refreshes payment info, photos and
@@ -60,7 +60,7 @@ public class UserProfileUpdater implements DenimUpdater<LoginResponse> {
         // Must precede the photos request: GetUserPhotosUpdater(true) writes into whatever
         // AppData.getUser() returns.
         data.setUser(profile);
-        e_2.a(
+        Observable.merge(
                 ConnectionUtils.sendRequest(
                         DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()
                 ),
@@ -72,7 +72,7 @@ public class UserProfileUpdater implements DenimUpdater<LoginResponse> {
                         DenimApiManager.getNotificationsList(), new GetNotificationsUpdater(mContext)
                 )
         ).subscribe(result -> {
-        }, a_2::e);
+        }, Timber::e);
         userProfileInteractor.updateUserProfile(profile);
     }
 }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.network.updater;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
 
@@ -8,17 +8,17 @@ import com.ellavo.denim.feature.profile.model.UserProfileInteractor;
  * Sets the interactor field directly, so it must stay non-private.
  */
 public final class UserProfileUpdater_MembersInjector
-		implements a_2<UserProfileUpdater> {
-	private final javax.a.a_2<UserProfileInteractor>
+		implements MembersInjector<UserProfileUpdater> {
+	private final javax.inject.Provider<UserProfileInteractor>
 			userProfileInteractorProvider;
 
 	public UserProfileUpdater_MembersInjector(
-			javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+			javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider) {
 		this.userProfileInteractorProvider = userProfileInteractorProvider;
 	}
 
-	public static a_2<UserProfileUpdater> create(
-			javax.a.a_2<UserProfileInteractor> userProfileInteractorProvider) {
+	public static MembersInjector<UserProfileUpdater> create(
+			javax.inject.Provider<UserProfileInteractor> userProfileInteractorProvider) {
 		return new UserProfileUpdater_MembersInjector(userProfileInteractorProvider);
 	}
 

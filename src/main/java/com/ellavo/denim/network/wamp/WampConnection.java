@@ -6,9 +6,9 @@ import android.util.Log;
 
 import com.ellavo.denim.network.wamp.model.WampCallData;
 import com.ellavo.denim.network.wamp.model.WampSubscriptionData;
-import com.g.a.a.ah;
-import com.google.b.f_2;
-import com.google.b.g_2;
+import com.neovisionaries.ws.client.WebSocket;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Random;
@@ -28,9 +28,9 @@ public class WampConnection {
      */
     private static final int DEFAULT_ID_LENGTH = 8;
 
-    private final f_2 mGson;
+    private final Gson mGson;
 
-    private final ah mSocket;
+    private final WebSocket mSocket;
 
     private final PrefixMap mOutgoingPrefixes = new PrefixMap();
 
@@ -58,12 +58,12 @@ public class WampConnection {
     /// @param client
     /// @param listener
     ///
-    public WampConnection(ah client, WampSocketAdapter.OnConnectedListener listener) {
+    public WampConnection(WebSocket client, WampSocketAdapter.OnConnectedListener listener) {
 
         mSocket = client;
         mSubs = new ConcurrentHashMap<>();
         mCalls = new ConcurrentHashMap<>();
-        mGson = new g_2().Ca().Cc();
+        mGson = new GsonBuilder().serializeNulls().create();
         mHandler = new WampMessageHandler(mSubs, mCalls);
         mWriter = new WampWriter(mGson);
         mReader = new WampReader(mSubs, mCalls, mHandler, mGson);
@@ -83,7 +83,7 @@ public class WampConnection {
 
         mSendQueue = new Handler(sendThread.getLooper());
 
-        mSocket.b(mAdapter);
+        mSocket.addListener(mAdapter);
     }
 
 
@@ -247,7 +247,7 @@ public class WampConnection {
         mSendQueue.post(() -> {
             String asString = mWriter.toJson(item);
             Log.d(TAG, String.format("Queued message: %s", asString));
-            mSocket.dc(asString);
+            mSocket.sendText(asString);
         });
     }
 

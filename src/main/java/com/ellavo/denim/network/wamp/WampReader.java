@@ -6,11 +6,11 @@ import android.util.Log;
 
 import com.ellavo.denim.network.wamp.model.WampCallData;
 import com.ellavo.denim.network.wamp.model.WampSubscriptionData;
-import com.google.b.f_2;
-import com.google.b.i_2;
-import com.google.b.l;
-import com.google.b.p;
-import com.google.b.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,12 +27,12 @@ public class WampReader {
 
     private final Handler mReceiveQueue;
     private final WampSocketAdapter.MessageHandler mHandler;
-    private f_2 mGson;
+    private Gson mGson;
 
     public WampReader(final ConcurrentHashMap<String, WampSubscriptionData> subs,
                       final ConcurrentHashMap<String, WampCallData> calls,
                       final WampSocketAdapter.MessageHandler handler,
-                      final f_2 gson ) {
+                      final Gson gson ) {
         mSubs = subs;
         mCalls = calls;
         mHandler = handler;
@@ -52,25 +52,25 @@ public class WampReader {
         receiveQueue(() -> {
 
             try {
-                l jsonElement;
+                JsonElement jsonElement;
 
-                jsonElement = mGson.b(json, l.class);
+                jsonElement = mGson.fromJson(json, JsonElement.class);
 
                 //Do nothing when incoming json is not an array
-                if (!jsonElement.Cf()) {
+                if (!jsonElement.isJsonArray()) {
                     return;
                 }
 
-                l wampMessageType;
-                i_2 array = jsonElement.Ck();
+                JsonElement wampMessageType;
+                JsonArray array = jsonElement.getAsJsonArray();
                 // The first element holds the message type code. Anything else is ignored
                 // silently.
-                wampMessageType = array.ep(0);
+                wampMessageType = array.get(0);
 
-                if (!wampMessageType.Ch()) {
+                if (!wampMessageType.isJsonPrimitive()) {
                     return;
                 }
-                r typePrimitive = wampMessageType.Cl();
+                JsonPrimitive typePrimitive = wampMessageType.getAsJsonPrimitive();
                 if (!typePrimitive.isNumber()) {
                     return;
                 }
@@ -84,7 +84,7 @@ public class WampReader {
                 if (messageType == 3) {
                     Log.e(TAG, "WAMP RPC result received. But it does not implemented yet!");
 
-                    String callId = array.ep(1).Ce();
+                    String callId = array.get(1).getAsString();
                     // Results for call ids not in mCalls are dropped before they reach the
                     // handler.
                     if (mCalls.containsKey(callId)) {
@@ -95,9 +95,9 @@ public class WampReader {
 
                         //if anyone set class we apply automatic de-serialization through Gson
                         if (callData.mResultClass != null)
-                            result = mGson.a(array.ep(2), callData.mResultClass);
+                            result = mGson.fromJson(array.get(2), callData.mResultClass);
                         else if (callData.mResultTypeRef != null)
-                            result = mGson.a(array.ep(2), callData.mResultTypeRef);
+                            result = mGson.fromJson(array.get(2), callData.mResultTypeRef);
 
                         mHandler.onMessage(new WampMessage.CallResult(callId, result));
                     }
@@ -108,10 +108,10 @@ public class WampReader {
                     Log.e(TAG, "WAMP RPC error received. But it does not implemented yet!");
 
                     // Call errors are read as [4, callId, errorUri, errorDesc].
-                    String callid = array.ep(1).Ce();
+                    String callid = array.get(1).getAsString();
 
-                    String errUri = array.ep(2).Ce();
-                    String errDesc = array.ep(3).Ce();
+                    String errUri = array.get(2).getAsString();
+                    String errDesc = array.get(3).getAsString();
 
                     if (mCalls.containsKey(callid)) {
                         mHandler.onMessage(new WampMessage.CallError(callid, errUri, errDesc));
@@ -123,8 +123,8 @@ public class WampReader {
                 /// Incoming event
                 else if (messageType == 8) {
 
-                    String topic = array.ep(1).Ce();
-                    l eventJson = array.ep(2);
+                    String topic = array.get(1).getAsString();
+                    JsonElement eventJson = array.get(2);
 
                     // Events are read as [8, topic, payload]. The topic must match a key in mSubs
                     // exactly.
@@ -133,9 +133,9 @@ public class WampReader {
 
                         //if anyone set class we apply automatic deserialization through Gson
                         if (subscriptionData.mEventClass != null)
-                            result = mGson.a(eventJson, subscriptionData.mEventClass);
+                            result = mGson.fromJson(eventJson, subscriptionData.mEventClass);
                         else if (subscriptionData.mEventType != null)
-                            result = mGson.a(eventJson, subscriptionData.mEventType);
+                            result = mGson.fromJson(eventJson, subscriptionData.mEventType);
 
                         mHandler.onMessage(new WampMessage.Event(topic, result));
 
@@ -144,8 +144,8 @@ public class WampReader {
 
                 /// Incoming prefix request
                 else if (messageType == 1) {
-                    String prefix = array.ep(1).Ce();
-                    String uri = array.ep(2).Ce();
+                    String prefix = array.get(1).getAsString();
+                    String uri = array.get(2).getAsString();
 
                     mHandler.onMessage(new WampMessage.Prefix(prefix, uri));
                 }
@@ -153,15 +153,15 @@ public class WampReader {
                 //Welcome message
                 else if (messageType == 0) {
 
-                    String sessionId = array.ep(1).Ce();
+                    String sessionId = array.get(1).getAsString();
                     // Welcome is read as [0, sessionId, version, serverId].
-                    int wampVer = array.ep(2).getAsInt();
-                    String serverId = array.ep(3).Ce();
+                    int wampVer = array.get(2).getAsInt();
+                    String serverId = array.get(3).getAsString();
 
                     mHandler.onMessage(new WampMessage.Welcome(sessionId, wampVer, serverId));
                 }
 
-            } catch (p e) {
+            } catch (JsonParseException e) {
                 // malformed JSON is ignored
             }
         });

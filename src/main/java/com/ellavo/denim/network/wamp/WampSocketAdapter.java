@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.ellavo.denim.network.wamp.model.WampCallData;
 import com.ellavo.denim.network.wamp.model.WampSubscriptionData;
-import com.g.a.a.ah;
-import com.g.a.a.ai;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketAdapter;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 ///
 /// WebSocket listener that forwards connection events and text payloads to the WAMP layer
 ///
-public class WampSocketAdapter extends ai {
+public class WampSocketAdapter extends WebSocketAdapter {
 
     public static final String TAG = WampSocketAdapter.class.getSimpleName();
 
@@ -31,7 +31,7 @@ public class WampSocketAdapter extends ai {
         /**
          * Any exception thrown by the listener propagates out of the socket callback.
          */
-        public void onConnected(ah socket, Map<String, List<String>> headers) throws Exception;
+        public void onConnected(WebSocket socket, Map<String, List<String>> headers) throws Exception;
     }
 
     public WampSocketAdapter(ConcurrentHashMap <String, WampSubscriptionData > subs,
@@ -48,7 +48,7 @@ public class WampSocketAdapter extends ai {
     }
 
     @Override
-    public void onConnected(ah c, Map<String, List<String>> headers) throws Exception {
+    public void onConnected(WebSocket c, Map<String, List<String>> headers) throws Exception {
         mOnConnectedListener.onConnected(c, headers);
     }
 
@@ -56,7 +56,7 @@ public class WampSocketAdapter extends ai {
     /// Hands the raw payload to the reader for parsing.
     ///
     @Override
-    public void onTextMessage(ah socket, String payload) throws Exception {
+    public void onTextMessage(WebSocket socket, String payload) throws Exception {
 
         // The reader only queues the payload, and parsing happens later on the receive thread.
         // This log line can therefore appear before the message is handled.

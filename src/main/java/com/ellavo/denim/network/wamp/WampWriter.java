@@ -2,7 +2,7 @@ package com.ellavo.denim.network.wamp;
 
 import android.util.Log;
 
-import com.google.b.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,10 +14,10 @@ import java.util.Collections;
 public class WampWriter {
 
     private static final String TAG = WampWriter.class.getSimpleName();
-    private f_2 mGson;
+    private Gson mGson;
 
 
-    public WampWriter(f_2 gson) {
+    public WampWriter(Gson gson) {
         mGson = gson;
     }
 
@@ -81,7 +81,7 @@ public class WampWriter {
             Log.d(TAG, String.format("invalid message type: %s", item.getClass().toString()));
         }
 
-        return mGson.ae(aList);
+        return mGson.toJson(aList);
     }
 
 }

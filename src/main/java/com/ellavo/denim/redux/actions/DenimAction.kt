@@ -1,6 +1,6 @@
 package com.ellavo.denim.redux.actions
 
-import lib.redux.store.core.Action
+import app.store.Action
 
 /**
  * Open so concrete actions set their layer in the super call.

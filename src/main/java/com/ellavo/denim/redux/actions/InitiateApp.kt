@@ -1,6 +1,6 @@
 package com.ellavo.denim.redux.actions
 
-import lib.redux.store.core.Action
+import app.store.Action
 
 /**
  * Implements Action directly, so unlike DenimAction it carries no layer.

@@ -4,10 +4,10 @@ import com.ellavo.denim.network.request.LogoutRequest
 import com.ellavo.denim.redux.DenimState
 import com.ellavo.denim.redux.actions.UpdateBalance
 import com.ellavo.denim.utils.SharedPreference
-import app.store.a_2
-import app.store.f_2
+import app.store.Action
+import app.store.Store
 
-val balanceMiddleware: (f_2<DenimState>) -> ((a_2) -> Unit) -> (a_2) -> Unit = { store ->
+val balanceMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action) -> Unit = { store ->
     { next ->
         { action ->
             when (action) {

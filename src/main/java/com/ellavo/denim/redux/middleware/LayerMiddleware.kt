@@ -3,14 +3,14 @@ package com.ellavo.denim.redux.middleware
 import com.ellavo.denim.redux.DenimState
 import com.ellavo.denim.redux.actions.ActionLayer
 import com.ellavo.denim.redux.actions.DenimAction
-import app.store.a_2
-import app.store.f_2
+import app.store.Action
+import app.store.Store
 
 /**
  * Placement in the chain matters: middleware after this one never sees non-DenimActions, nor
  * session actions dispatched while no session exists.
  */
-val layerMiddleware: (f_2<DenimState>) -> ((a_2) -> Unit) -> (a_2) -> Unit = { store ->
+val layerMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action) -> Unit = { store ->
     { next ->
         dispatch@{ action ->
             // Actions that are not DenimActions are not passed on
@@ -22,7 +22,7 @@ val layerMiddleware: (f_2<DenimState>) -> ((a_2) -> Unit) -> (a_2) -> Unit = { s
                 ActionLayer.SESSION -> {
                     // A null or empty session drops the action silently; it is not queued or
                     // retried.
-                    store.Xw()
+                    store.getState()
                         .profile.session
                         .takeIf { !it.isNullOrEmpty() }
                         ?.let { next(action) }

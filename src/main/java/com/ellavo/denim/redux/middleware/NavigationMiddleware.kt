@@ -5,10 +5,10 @@ import com.ellavo.denim.activity.StartActivity
 import com.ellavo.denim.application.DenimApplication
 import com.ellavo.denim.redux.DenimState
 import com.ellavo.denim.redux.actions.LogoutAction
-import app.store.a_2
-import app.store.f_2
+import app.store.Action
+import app.store.Store
 
-val navigationMiddleware: (f_2<DenimState>) -> ((a_2) -> Unit) -> (a_2) -> Unit = { store ->
+val navigationMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action) -> Unit = { store ->
     { next ->
         { action ->
             when (action) {

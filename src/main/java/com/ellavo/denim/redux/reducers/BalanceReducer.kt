@@ -1,6 +1,6 @@
 package com.ellavo.denim.redux.reducers
 
-import su.rusfearuth.kdroidredux.redux.Action
+import app.store.Action
 import com.ellavo.denim.feature.services.domain.GatewaySystem
 import com.ellavo.denim.feature.services.domain.buildGooglePlayGateWay
 import com.ellavo.denim.network.request.LogoutRequest

@@ -81,6 +81,11 @@ data class ProfileState(
         val relationshipTypes: List<ReferenceContent> = emptyList(),
         val isPremium: Boolean = false) : State {
 
+    /**
+     * Shallow copy: relationshipTypes is shared with the original.
+     */
+    override fun cloneState() = copy()
+
     // A null profile returns a fresh ProfileState(), not a copy of this one, so all fields go back
     // to their defaults, currency included. A non-null profile goes through copy, but every
     // constructor field is overwritten, so the result never depends on the receiver's old values.

@@ -2,9 +2,9 @@ package com.ellavo.denim.utils.animator;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.animation.Interpolator;
-import c.a.b.a.b_2;
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 
-public class MyProfileAnimator extends b_2 {
+public class MyProfileAnimator extends FadeInAnimator {
 
     public MyProfileAnimator() {
         super();

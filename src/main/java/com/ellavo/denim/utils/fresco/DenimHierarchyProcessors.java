@@ -1,8 +1,8 @@
 package com.ellavo.denim.utils.fresco;
 
-import com.a.a.a.c_2;
-import com.facebook.drawee.e.p;
-import com.facebook.drawee.f.a_2;
+import com.annimon.stream.function.Consumer;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 public class DenimHierarchyProcessors {
 
@@ -10,48 +10,48 @@ public class DenimHierarchyProcessors {
      * Returns a consumer that changes nothing until it is run on a hierarchy. An image resource id
      * of 0 skips that step and leaves only the rounding.
      */
-    public static c_2<a_2> makeRoundedImage(int imageResId, int radius) {
-        c_2<a_2> consumer = hierarchy -> {
-            if (imageResId != 0) hierarchy.cE(imageResId);
+    public static Consumer<GenericDraweeHierarchy> makeRoundedImage(int imageResId, int radius) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            if (imageResId != 0) hierarchy.setPlaceholderImage(imageResId);
             FrescoUtils.setRoundedCornerRadius(hierarchy, radius);
         };
 
         return consumer;
     }
 
-    public static c_2<a_2> makeRoundedImage(int imageResId, p.b_2 imgScaleType, int radius) {
-        c_2<a_2> consumer = hierarchy -> {
-            if (imageResId != 0) hierarchy.a(imageResId, imgScaleType);
+    public static Consumer<GenericDraweeHierarchy> makeRoundedImage(int imageResId, ScalingUtils.ScaleType imgScaleType, int radius) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            if (imageResId != 0) hierarchy.setPlaceholderImage(imageResId, imgScaleType);
             FrescoUtils.setRoundedCornerRadius(hierarchy, radius);
         };
 
         return consumer;
     }
 
-    public static c_2<a_2> makeCircleImage() {
+    public static Consumer<GenericDraweeHierarchy> makeCircleImage() {
         // With id 0, only the scale type and the circle rounding are applied.
         return makeCircleImage(0);
     }
 
-    public static c_2<a_2> makeCircleImage(int imageResId) {
-        return makeCircleImage(imageResId, p.b_2.ame);
+    public static Consumer<GenericDraweeHierarchy> makeCircleImage(int imageResId) {
+        return makeCircleImage(imageResId, ScalingUtils.ScaleType.CENTER_CROP);
     }
 
-    public static c_2<a_2> makeCircleImage(int imageResId, p.b_2 imgScaleType) {
-        c_2<a_2> consumer = hierarchy -> {
-            hierarchy.b(imgScaleType);
+    public static Consumer<GenericDraweeHierarchy> makeCircleImage(int imageResId, ScalingUtils.ScaleType imgScaleType) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            hierarchy.setActualImageScaleType(imgScaleType);
 
-            if (imageResId != 0) hierarchy.cE(imageResId);
+            if (imageResId != 0) hierarchy.setPlaceholderImage(imageResId);
             FrescoUtils.setRoundAsCircle(hierarchy, true);
         };
 
         return consumer;
     }
 
-    public static c_2<a_2> makeRoundedImageWithFading(int imageResId, int fadeDuration, int radius) {
-        c_2<a_2> consumer = hierarchy -> {
-            hierarchy.cD(fadeDuration);
-            if (imageResId != 0) hierarchy.cE(imageResId);
+    public static Consumer<GenericDraweeHierarchy> makeRoundedImageWithFading(int imageResId, int fadeDuration, int radius) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            hierarchy.setFadeDuration(fadeDuration);
+            if (imageResId != 0) hierarchy.setPlaceholderImage(imageResId);
             FrescoUtils.setRoundedCornerRadius(hierarchy, radius);
         };
 
@@ -63,11 +63,11 @@ public class DenimHierarchyProcessors {
      * already on the hierarchy when there are some, so this order keeps the circle, color and
      * width on one params object.
      */
-    public static c_2<a_2> makeCircleImageWithBorder(int imageResId, int borderColor, int borderWidth) {
-        c_2<a_2> consumer = hierarchy -> {
-            if (imageResId != 0) hierarchy.cE(imageResId);
+    public static Consumer<GenericDraweeHierarchy> makeCircleImageWithBorder(int imageResId, int borderColor, int borderWidth) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            if (imageResId != 0) hierarchy.setPlaceholderImage(imageResId);
 
-            hierarchy.b(p.b_2.ame);
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
 
             FrescoUtils.setRoundAsCircle(hierarchy, true);
             FrescoUtils.setRoundingBorderColor(hierarchy, borderColor);
@@ -77,18 +77,18 @@ public class DenimHierarchyProcessors {
         return consumer;
     }
 
-    public static c_2<a_2> makeImageWithScaleType(p.b_2 imgScaleType) {
-        c_2<a_2> consumer = hierarchy -> {
-            hierarchy.b(imgScaleType);
+    public static Consumer<GenericDraweeHierarchy> makeImageWithScaleType(ScalingUtils.ScaleType imgScaleType) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            hierarchy.setActualImageScaleType(imgScaleType);
         };
 
         return consumer;
     }
 
-    public static c_2<a_2> makeImageWithPlaceholder(int imageResId) {
-        c_2<a_2> consumer = hierarchy -> {
-            hierarchy.b(p.b_2.ame);
-            if (imageResId != 0) hierarchy.cE(imageResId);
+    public static Consumer<GenericDraweeHierarchy> makeImageWithPlaceholder(int imageResId) {
+        Consumer<GenericDraweeHierarchy> consumer = hierarchy -> {
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
+            if (imageResId != 0) hierarchy.setPlaceholderImage(imageResId);
         };
 
         return consumer;

@@ -3,12 +3,12 @@ package com.ellavo.denim.utils.fresco;
 import android.content.Context;
 import android.net.Uri;
 
-import com.a.a.a.c_2;
-import com.facebook.drawee.a.a.d_2;
-import com.facebook.drawee.f.a_2;
+import com.annimon.stream.function.Consumer;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.l.b_2;
-import com.facebook.imagepipeline.l.e_2;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.Postprocessor;
 
 /**
  * Static helpers that build an image request, apply optional modifiers, and set a new controller
@@ -18,21 +18,21 @@ public class FrescoUtils {
 
     /****************************** SET URI ******************************/
 
-    public static void setUri(SimpleDraweeView draweeView, String url, c_2<a_2> hierarchyModifier) {
+    public static void setUri(SimpleDraweeView draweeView, String url, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         setImage(draweeView, url, null, hierarchyModifier);
     }
 
-    public static void setUri(SimpleDraweeView draweeView, String url, c_2<com.facebook.imagepipeline.l.c_2> imageRequestModifier, c_2<a_2> hierarchyModifier) {
+    public static void setUri(SimpleDraweeView draweeView, String url, Consumer<com.facebook.imagepipeline.request.ImageRequestBuilder> imageRequestModifier, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         setImage(draweeView, url, null, imageRequestModifier, hierarchyModifier);
     }
 
     /****************************** SET DRAWABLE ******************************/
 
-    public static void setDrawableRes(SimpleDraweeView draweeView, int resId, c_2<a_2> hierarchyModifier) {
+    public static void setDrawableRes(SimpleDraweeView draweeView, int resId, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         setImage(draweeView, resId, null, hierarchyModifier);
     }
 
-    public static void setDrawableRes(SimpleDraweeView draweeView, int resId, c_2<com.facebook.imagepipeline.l.c_2> imageRequestModifier, c_2<a_2> hierarchyModifier) {
+    public static void setDrawableRes(SimpleDraweeView draweeView, int resId, Consumer<com.facebook.imagepipeline.request.ImageRequestBuilder> imageRequestModifier, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         setImage(draweeView, resId, null, imageRequestModifier, hierarchyModifier);
     }
 
@@ -42,28 +42,28 @@ public class FrescoUtils {
 
     /****************************** SET IMAGE ******************************/
 
-    public static void setImage(SimpleDraweeView draweeView, String url, e_2 options) {
+    public static void setImage(SimpleDraweeView draweeView, String url, Postprocessor options) {
         setImage(draweeView, url, options, null);
     }
 
-    public static void setImage(SimpleDraweeView draweeView, int resId, e_2 options) {
+    public static void setImage(SimpleDraweeView draweeView, int resId, Postprocessor options) {
         setImage(draweeView, resId, options, null);
     }
 
-    public static void setImage(SimpleDraweeView draweeView, String url, e_2 options, c_2<a_2> hierarchyModifier) {
+    public static void setImage(SimpleDraweeView draweeView, String url, Postprocessor options, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         setImage(draweeView, url, options, null, hierarchyModifier);
     }
 
-    public static void setImage(SimpleDraweeView draweeView, String url, e_2 options, c_2<com.facebook.imagepipeline.l.c_2> imageRequestModifier, c_2<a_2> hierarchyModifier) {
+    public static void setImage(SimpleDraweeView draweeView, String url, Postprocessor options, Consumer<com.facebook.imagepipeline.request.ImageRequestBuilder> imageRequestModifier, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         // A null url becomes Uri.EMPTY here instead of reaching Uri.parse.
-        setImage(draweeView, com.facebook.imagepipeline.l.c_2.x((url != null) ? Uri.parse(url) : Uri.EMPTY), options, imageRequestModifier, hierarchyModifier);
+        setImage(draweeView, com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource((url != null) ? Uri.parse(url) : Uri.EMPTY), options, imageRequestModifier, hierarchyModifier);
     }
 
-    public static void setImage(SimpleDraweeView draweeView, int resId, e_2 options, c_2<com.facebook.imagepipeline.l.c_2> imageRequestModifier, c_2<a_2> hierarchyModifier) {
-        setImage(draweeView, com.facebook.imagepipeline.l.c_2.dp(resId), options, imageRequestModifier, hierarchyModifier);
+    public static void setImage(SimpleDraweeView draweeView, int resId, Postprocessor options, Consumer<com.facebook.imagepipeline.request.ImageRequestBuilder> imageRequestModifier, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
+        setImage(draweeView, com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithResourceId(resId), options, imageRequestModifier, hierarchyModifier);
     }
 
-    public static void setImage(SimpleDraweeView draweeView, int resId, e_2 options, c_2<a_2> hierarchyModifier) {
+    public static void setImage(SimpleDraweeView draweeView, int resId, Postprocessor options, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
         setImage(draweeView, resId, options, null, hierarchyModifier);
     }
 
@@ -71,41 +71,41 @@ public class FrescoUtils {
      * Order matters. The hierarchy modifier runs first, and the request modifier runs after the
      * options are applied, so it sees them and can override them.
      */
-    private static void setImage(SimpleDraweeView draweeView, com.facebook.imagepipeline.l.c_2 builder, e_2 options, c_2<com.facebook.imagepipeline.l.c_2> imageRequestModifier, c_2<a_2> hierarchyModifier) {
-        a_2 hierarchy = draweeView.getHierarchy();
+    private static void setImage(SimpleDraweeView draweeView, com.facebook.imagepipeline.request.ImageRequestBuilder builder, Postprocessor options, Consumer<com.facebook.imagepipeline.request.ImageRequestBuilder> imageRequestModifier, Consumer<GenericDraweeHierarchy> hierarchyModifier) {
+        GenericDraweeHierarchy hierarchy = draweeView.getHierarchy();
 
         if (hierarchyModifier != null) hierarchyModifier.accept(hierarchy);
 
-        builder = builder.a(options);
+        builder = builder.setPostprocessor(options);
 
         if (imageRequestModifier != null) imageRequestModifier.accept(builder);
 
-        b_2 request = builder.vx();
+        ImageRequest request = builder.build();
 
-        d_2 controller = (d_2) com.facebook.drawee.a.a.c_2.pq()
-                .K(request)
-                .a(draweeView.getController())
-                .pW();
+        PipelineDraweeController controller = (PipelineDraweeController) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                .setImageRequest(request)
+                .setOldController(draweeView.getController())
+                .build();
 
         // A fresh controller is set on every call, including when only the resource id changes.
         draweeView.setController(controller);
     }
 
-    public static com.facebook.d.c_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.h.b_2>> loadBitmapFromUrl(Context context, String url, com.facebook.imagepipeline.f.b_2 subscriber) {
+    public static com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> loadBitmapFromUrl(Context context, String url, com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber subscriber) {
         return loadBitmapFromUrl(context, url, null, subscriber);
     }
 
-    public static com.facebook.d.c_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.h.b_2>> loadBitmapFromUrl(Context context, String url, e_2 options, com.facebook.imagepipeline.f.b_2 subscriber) {
+    public static com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> loadBitmapFromUrl(Context context, String url, Postprocessor options, com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber subscriber) {
         // Unlike setImage, this does not guard against a null url before Uri.parse.
-        b_2 imageRequest = com.facebook.imagepipeline.l.c_2.x(Uri.parse(url))
-                .a(options)
-                .vx();
+        ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
+                .setPostprocessor(options)
+                .build();
 
-        com.facebook.d.c_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.h.b_2>> dataSource =
-                com.facebook.drawee.a.a.c_2.ps()
-                        .d(imageRequest, context);
+        com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource =
+                com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline()
+                        .fetchDecodedImage(imageRequest, context);
 
-        dataSource.a(subscriber, com.facebook.common.b.a_2.ov());
+        dataSource.subscribe(subscriber, com.facebook.common.executors.CallerThreadExecutor.getInstance());
 
         // The data source the subscriber is attached to is returned to the caller.
         return dataSource;
@@ -113,49 +113,49 @@ public class FrescoUtils {
 
     /****************************** ROUNDING ******************************/
 
-    public static void setRoundAsCircle(a_2 dh, boolean useAsCircle) {
+    public static void setRoundAsCircle(GenericDraweeHierarchy dh, boolean useAsCircle) {
         // Reuses the hierarchy's rounding params when present, else creates new ones. The result
         // is always written back.
-        com.facebook.drawee.f.e_2 rp = dh.qu();
+        com.facebook.drawee.generic.RoundingParams rp = dh.getRoundingParams();
         if (rp == null) {
-            rp = com.facebook.drawee.f.e_2.qR();
+            rp = com.facebook.drawee.generic.RoundingParams.asCircle();
         }
 
-        rp.aI(useAsCircle);
-        dh.a(rp);
+        rp.setRoundAsCircle(useAsCircle);
+        dh.setRoundingParams(rp);
     }
 
-    public static void setRoundedCornerRadius(a_2 dh, int roundingRadius) {
-        com.facebook.drawee.f.e_2 rp = dh.qu();
+    public static void setRoundedCornerRadius(GenericDraweeHierarchy dh, int roundingRadius) {
+        com.facebook.drawee.generic.RoundingParams rp = dh.getRoundingParams();
         // New params start with this radius. Existing params keep their other settings, such as
         // the border, and only the radius changes.
         if (rp == null) {
-            rp = com.facebook.drawee.f.e_2.U(roundingRadius);
+            rp = com.facebook.drawee.generic.RoundingParams.fromCornersRadius(roundingRadius);
         } else {
-            rp.T(roundingRadius);
+            rp.setCornersRadius(roundingRadius);
         }
 
-        dh.a(rp);
+        dh.setRoundingParams(rp);
     }
 
-    public static void setRoundingBorderColor(a_2 dh, int borderColor) {
-        com.facebook.drawee.f.e_2 rp = dh.qu();
+    public static void setRoundingBorderColor(GenericDraweeHierarchy dh, int borderColor) {
+        com.facebook.drawee.generic.RoundingParams rp = dh.getRoundingParams();
         if (rp == null) {
-            rp = new com.facebook.drawee.f.e_2();
+            rp = new com.facebook.drawee.generic.RoundingParams();
         }
 
-        rp.cH(borderColor);
-        dh.a(rp);
+        rp.setBorderColor(borderColor);
+        dh.setRoundingParams(rp);
     }
 
-    public static void setRoundingBorderWidth(a_2 dh, int borderWidth) {
-        com.facebook.drawee.f.e_2 rp = dh.qu();
+    public static void setRoundingBorderWidth(GenericDraweeHierarchy dh, int borderWidth) {
+        com.facebook.drawee.generic.RoundingParams rp = dh.getRoundingParams();
         if (rp == null) {
-            rp = new com.facebook.drawee.f.e_2();
+            rp = new com.facebook.drawee.generic.RoundingParams();
         }
 
-        rp.V(borderWidth);
-        dh.a(rp);
+        rp.setBorderWidth(borderWidth);
+        dh.setRoundingParams(rp);
     }
 
     /**
@@ -165,26 +165,26 @@ public class FrescoUtils {
      * @param dh    the drawee hierarchy
      * @param place index into the corner radii array, used only in (0,7)
      */
-    public static void setCornersRadii(a_2 dh, int place) {
-        com.facebook.drawee.f.e_2 rp = dh.qu();
+    public static void setCornersRadii(GenericDraweeHierarchy dh, int place) {
+        com.facebook.drawee.generic.RoundingParams rp = dh.getRoundingParams();
 
         // Only place 1 to 6 is handled, so place + 1 is at most 7. For example, place 6 zeroes
         // indices 6 and 7.
         if (place > 0 && place < 7) {
 
             if (rp != null) {
-                float[] r = rp.qN();
+                float[] r = rp.getCornersRadii();
                 r[place + 1] = 0;
                 r[place] = 0;
 
-                rp.c(r);
+                rp.setCornersRadii(r);
             } else {
                 float[] cornersRadii = new float[4];
 
-                rp = com.facebook.drawee.f.e_2.d(cornersRadii);
+                rp = com.facebook.drawee.generic.RoundingParams.fromCornersRadii(cornersRadii);
             }
         }
 
-        dh.a(rp);
+        dh.setRoundingParams(rp);
     }
 }

@@ -7,13 +7,13 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import com.facebook.imagepipeline.l.a_2;
+import com.facebook.imagepipeline.request.BasePostprocessor;
 
 /**
  * Makes part of the bitmap transparent in place. Subclasses decide which part through
  * createCutPath.
  */
-public class ImageMessagePostprocessor extends a_2 {
+public class ImageMessagePostprocessor extends BasePostprocessor {
 
     protected static final String POSTPROCESSOR_NAME = "ImageMessagePostprocessor";
 

@@ -1,7 +1,7 @@
 package com.ellavo.denim.utils.validator;
 
-import com.a.a.a.d_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,9 +45,9 @@ public class Validator {
 
     public boolean validate(boolean doNotNotify, String message, GlobalNotifier notifier) {
         boolean isValid;
-        long errorsCount = h_2.a(components.values())
-        .e((d_2<Component, Component.Result>) component -> component.validate(doNotNotify))
-        .c(res -> res.isValid)
+        long errorsCount = Stream.of(components.values())
+        .map((Function<Component, Component.Result>) component -> component.validate(doNotNotify))
+        .filterNot(res -> res.isValid)
         .count();
         // Valid only when errorsCount is zero.
         isValid = errorsCount == 0;
@@ -68,10 +68,10 @@ public class Validator {
     }
 
     public boolean allValid(String... tags) {
-        return h_2.b(tags)
-                .e((d_2<String, Component>) this::getComponent)
-                .e((d_2<Component, Component.Result>) Component::validate)
-                .e((com.a.a.a.h_2<Component.Result>) res -> res.isValid);
+        return Stream.of(tags)
+                .map((Function<String, Component>) this::getComponent)
+                .map((Function<Component, Component.Result>) Component::validate)
+                .allMatch((com.annimon.stream.function.Predicate<Component.Result>) res -> res.isValid);
     }
 
     public Component getComponent(int tag) {

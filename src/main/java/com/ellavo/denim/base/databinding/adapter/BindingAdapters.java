@@ -17,7 +17,7 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.base.util.AnimationUtils;
 import com.ellavo.denim.widget.ColoredLinkSpan;
 
-import j.a.Logger;
+import timber.log.Timber;
 
 public class BindingAdapters {
 
@@ -52,7 +52,7 @@ public class BindingAdapters {
             decoration.setDrawable(drawable);
             view.addItemDecoration(decoration);
         } else {
-            Logger.d("You cannot apply divider to StaggeredLayoutManager");
+            Timber.d("You cannot apply divider to StaggeredLayoutManager");
         }
     }
 

@@ -2,11 +2,11 @@ package com.ellavo.denim.base.databinding.model;
 
 import android.databinding.ObservableBoolean;
 
-import com.a.a.a.ChangeListener;
+import com.annimon.stream.function.Consumer;
 
 public class ObservableBool extends ObservableBoolean {
 
-    private ChangeListener<Boolean>
+    private Consumer<Boolean>
             mListener = (b) -> {
     };
 
@@ -30,7 +30,7 @@ public class ObservableBool extends ObservableBoolean {
         }
     }
 
-    public void setChangeListener(ChangeListener<Boolean> listener) {
+    public void setChangeListener(Consumer<Boolean> listener) {
         mListener = listener == null ? (s) -> {
         } : listener;
     }

@@ -3,11 +3,11 @@ package com.ellavo.denim.base.databinding.model;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
 
-import com.a.a.a.ChangeListener;
+import com.annimon.stream.function.Consumer;
 
 public class ObservableCharSequence extends ObservableField<CharSequence> {
 
-    private com.a.a.a.ChangeListener<CharSequence>
+    private com.annimon.stream.function.Consumer<CharSequence>
             mListener = (s) -> {
     };
 
@@ -33,7 +33,7 @@ public class ObservableCharSequence extends ObservableField<CharSequence> {
         }
     }
 
-    public void setChangeListener(com.a.a.a.ChangeListener<CharSequence> listener) {
+    public void setChangeListener(com.annimon.stream.function.Consumer<CharSequence> listener) {
         mListener = listener == null ? (s) -> {
         } : listener;
     }

@@ -2,11 +2,11 @@ package com.ellavo.denim.base.databinding.model;
 
 import android.databinding.ObservableInt;
 
-import com.a.a.a.ChangeListener;
+import com.annimon.stream.function.Consumer;
 
 public class ObservableInteger extends ObservableInt {
 
-    private ChangeListener<Integer>
+    private Consumer<Integer>
             mListener = (i) -> {
     };
 
@@ -31,7 +31,7 @@ public class ObservableInteger extends ObservableInt {
         }
     }
 
-    public void setChangeListener(ChangeListener<Integer> listener) {
+    public void setChangeListener(Consumer<Integer> listener) {
         mListener = listener == null ? (i) -> {
         } : listener;
     }

@@ -2,12 +2,12 @@ package com.ellavo.denim.base.databinding.model;
 
 import android.databinding.ObservableField;
 
-import com.a.a.a.ChangeListener;
-import com.a.a.ObjectUtils;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Objects;
 
 public class ObservableString extends ObservableField<String> {
 
-    private ChangeListener<String>
+    private Consumer<String>
             mListener = (s) -> {
     };
 
@@ -29,7 +29,7 @@ public class ObservableString extends ObservableField<String> {
         super.set(value);
 
         // The listener fires only when the stored string changes by equality.
-        if (!ObjectUtils.equals(oldVal, value)) {
+        if (!Objects.equals(oldVal, value)) {
             mListener.accept(value);
         }
     }
@@ -38,7 +38,7 @@ public class ObservableString extends ObservableField<String> {
         set(String.valueOf(value));
     }
 
-    public void setChangeListener(ChangeListener<String> listener) {
+    public void setChangeListener(Consumer<String> listener) {
         mListener = listener == null ? (s) -> {
         } : listener;
     }

@@ -10,10 +10,10 @@ import com.ellavo.denim.base.util.Util;
 import com.ellavo.denim.core.FullScreenDialogFragment;
 import com.ellavo.denim.databinding.ViewFullScreenProgressBinding;
 
-import h.l;
+import rx.Subscription;
 
 public class ProgressDialogVm extends FullScreenDialogFragment<ViewFullScreenProgressBinding> {
-    private l subscription;
+    private Subscription subscription;
 
     public static ProgressDialogVm newInstance() {
         return newInstance(null);
@@ -23,7 +23,7 @@ public class ProgressDialogVm extends FullScreenDialogFragment<ViewFullScreenPro
      * Cancelable only when there is a subscription to cancel; with null, back presses and outside
      * taps cannot dismiss the loader.
      */
-    public static ProgressDialogVm newInstance(l subscription) {
+    public static ProgressDialogVm newInstance(Subscription subscription) {
         ProgressDialogVm loader = new ProgressDialogVm();
         loader.setSubscription(subscription);
         loader.setCancelable(subscription != null);
@@ -63,7 +63,7 @@ public class ProgressDialogVm extends FullScreenDialogFragment<ViewFullScreenPro
     }
 
 
-    public void setSubscription(l subscription) {
+    public void setSubscription(Subscription subscription) {
         this.subscription = subscription;
     }
 }

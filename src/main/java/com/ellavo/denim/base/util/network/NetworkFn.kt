@@ -2,8 +2,8 @@ package com.ellavo.denim.base.util.network
 
 import com.ellavo.denim.network.response.BaseResponse
 import com.ellavo.denim.utils.ErrorHandlerSubscriber
-import com.google.b.q
-import h.e_2
+import com.google.gson.JsonParser
+import rx.Observable
 import retrofit2.Response
 
 /**
@@ -11,19 +11,19 @@ import retrofit2.Response
  * The error body is read with string() here, so it is consumed and cannot be read again from this
  * response.
  */
-fun <T> Response<T>.checkOnError(currency: String): e_2<Response<T>> {
-    val observable = e_2.aM(this)
+fun <T> Response<T>.checkOnError(currency: String): Observable<Response<T>> {
+    val observable = Observable.just(this)
     val errorJson = errorBody()?.string() ?: "{}"
-    val errorObject = q().cw(errorJson)
+    val errorObject = JsonParser().parse(errorJson)
 
-    if (!errorObject.Cg())
+    if (!errorObject.isJsonObject())
         return observable
 
-    val errorObjectJson = errorObject.Cj()
+    val errorObjectJson = errorObject.getAsJsonObject()
     if (!errorObjectJson.has("status"))
         return observable
 
-    val status = errorObjectJson.cv("status").asInt
+    val status = errorObjectJson.get("status").asInt
 
     // Only statuses of 400 and above throw; anything lower passes the response through unchanged.
     if (status < 400)
@@ -31,7 +31,7 @@ fun <T> Response<T>.checkOnError(currency: String): e_2<Response<T>> {
 
     when (status) {
         402 -> {
-            val instance = errorObjectJson.cv("instance").Ce()
+            val instance = errorObjectJson.get("instance").getAsString()
             // Any currency other than DTC maps to NOT_ENOUGH_FIAT. A 402 without the balance
             // marker falls through to the detail-based exception below.
             if (NOT_ENOUGH_BALANCE in instance) {
@@ -41,7 +41,7 @@ fun <T> Response<T>.checkOnError(currency: String): e_2<Response<T>> {
         }
     }
 
-    val detail = errorObjectJson.cv("detail").Ce()
+    val detail = errorObjectJson.get("detail").getAsString()
     val exception = ErrorHandlerSubscriber.NetworkException(null, BaseResponse<String>(status, detail))
     throw exception
 }

@@ -4,43 +4,43 @@ import com.ellavo.denim.data.database.RealmCreator
 import com.ellavo.denim.data.repository.feedback.FeedbackRepository
 import com.ellavo.denim.domain.feedback.FeedbackReason
 import com.ellavo.denim.domain.feedback.FeedbackReasonRealm
-import h.e_2
-import h.j.a_2
-import io.realm.ac
-import io.realm.k
-import io.realm.l
-import io.realm.o
-import io.realm.z
+import rx.Observable
+import rx.subjects.BehaviorSubject
+import io.realm.Sort
+import io.realm.OrderedCollectionChangeSet
+import io.realm.OrderedRealmCollectionChangeListener
+import io.realm.Realm
+import io.realm.RealmResults
 
 class LocalFeedbackRepository(
         val realm: RealmCreator
 ) : FeedbackRepository {
-    private val subject = a_2.bi<List<FeedbackReason>>(emptyList())
+    private val subject = BehaviorSubject.create<List<FeedbackReason>>(emptyList())
     /**
      * Stays open for the repository's lifetime and is closed only in dispose.
      */
-    val onUiStore: o = realm.create()
-    lateinit var reasons: z<FeedbackReasonRealm>
+    val onUiStore: Realm = realm.create()
+    lateinit var reasons: RealmResults<FeedbackReasonRealm>
     private var prevStateMissing = false
 
     init {
-        reasons = onUiStore.O(FeedbackReasonRealm::class.java)
-                .a("id", ac.ASCENDING).My()
+        reasons = onUiStore.where(FeedbackReasonRealm::class.java)
+                .sort("id", Sort.ASCENDING).findAll()
         // Publishes the current contents right away rather than waiting for the first change
         // callback.
         updated()
 
-        reasons.a(object : l<z<FeedbackReasonRealm>> {
+        reasons.addChangeListener(object : OrderedRealmCollectionChangeListener<RealmResults<FeedbackReasonRealm>> {
 
-            override fun onChange(collection: z<FeedbackReasonRealm>, changeSet: k?) {
+            override fun onChange(collection: RealmResults<FeedbackReasonRealm>, changeSet: OrderedCollectionChangeSet?) {
                 if (changeSet == null) {
                     //null during first change listener call
                     prevStateMissing = true
                     return
                 }
-                // Change sets where both LK() and LL() are empty are skipped, unless the previous
+                // Change sets with neither deletions nor insertions are skipped, unless the previous
                 // call had no change set; that next call always publishes.
-                if (changeSet.LK().isEmpty() && changeSet.LL().isEmpty() && !prevStateMissing) {
+                if (changeSet.deletions.isEmpty() && changeSet.insertions.isEmpty() && !prevStateMissing) {
                     return
                 }
                 prevStateMissing = false
@@ -49,8 +49,8 @@ class LocalFeedbackRepository(
         })
     }
 
-    override val feedbackReasonList: e_2<List<FeedbackReason>>
-        get() = subject.asObservable()
+    override fun getFeedbackReasonList(): Observable<List<FeedbackReason>> =
+            subject.asObservable()
 
     override fun addOrUpdate(items: List<FeedbackReason>) {
         wrapTransaction { realm ->
@@ -58,8 +58,8 @@ class LocalFeedbackRepository(
             items.forEach {
                 val reasonRealm = FeedbackReasonRealm()
                 reasonRealm.mapFrom(it)
-                reasonRealm.setCreatedAt(createdAt)
-                realm.a(reasonRealm)
+                reasonRealm.createdAt = createdAt
+                realm.copyToRealmOrUpdate(reasonRealm)
             }
             removeOld(realm, createdAt)
         }
@@ -67,15 +67,15 @@ class LocalFeedbackRepository(
 
     override fun remove(items: List<FeedbackReason>) {
         wrapTransaction { realm ->
-            realm.O(FeedbackReasonRealm::class.java).a(
+            realm.where(FeedbackReasonRealm::class.java).`in`(
                     "id",
                     items.map { it.id }.toTypedArray()
-            ).My().LM()
+            ).findAll().deleteAllFromRealm()
         }
     }
 
     override fun dispose() {
-        if (!subject.Xa() && subject.Vh()) {
+        if (!subject.hasCompleted() && subject.hasObservers()) {
             subject.onCompleted()
         }
         reasons.removeAllChangeListeners()
@@ -89,18 +89,18 @@ class LocalFeedbackRepository(
      * Writes use a fresh instance from RealmCreator rather than onUiStore, and that instance is
      * closed when the action returns.
      */
-    private fun wrapTransaction(action: (o) -> Unit) {
+    private fun wrapTransaction(action: (Realm) -> Unit) {
         val data = realm.create()
 
-        data.a(o.a_2 { action(it) })
+        data.executeTransaction(Realm.Transaction { action(it) })
 
         data.close()
     }
 
-    private fun removeOld(realm: o, deadline: Long): Boolean {
-        return realm.O(FeedbackReasonRealm::class.java)
-                .a("createdAt", deadline).My()
-                .LM()
+    private fun removeOld(realm: Realm, deadline: Long): Boolean {
+        return realm.where(FeedbackReasonRealm::class.java)
+                .lessThan("createdAt", deadline).findAll()
+                .deleteAllFromRealm()
     }
 
     private fun resultToList(): List<FeedbackReason> {
@@ -108,8 +108,8 @@ class LocalFeedbackRepository(
     }
 
     private fun updated() {
-        // Nothing is pushed once subject.Xa() is true.
-        if (subject.Xa()) {
+        // Nothing is pushed once subject.hasCompleted() is true.
+        if (subject.hasCompleted()) {
             return
         }
         subject.onNext(resultToList())

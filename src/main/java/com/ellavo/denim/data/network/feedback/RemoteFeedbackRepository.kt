@@ -5,7 +5,7 @@ import com.ellavo.denim.domain.feedback.FeedbackReason
 import com.ellavo.denim.network.DenimApiManager
 import com.ellavo.denim.network.response.FeedbackReasonListResponse
 
-import h.e_2
+import rx.Observable
 
 /**
  * Reads feedback reasons from apiManager. Writes and dispose have no effect here;
@@ -18,10 +18,10 @@ class RemoteFeedbackRepository(val apiManager: DenimApiManager) : FeedbackReposi
     override fun remove(items: List<FeedbackReason>) {
     }
 
-    override fun getFeedbackReasonList(): e_2<List<FeedbackReason>> {
+    override fun getFeedbackReasonList(): Observable<List<FeedbackReason>> {
         // Each FeedbackReasonListResponse is reduced to its reasons list; other response fields
         // are dropped.
-        val observable = apiManager.feedbackReasonList.c { response: FeedbackReasonListResponse -> e_2.aM(response.reasons) }
+        val observable = apiManager.feedbackReasonList.flatMap { response: FeedbackReasonListResponse -> Observable.just(response.reasons) }
         return observable
     }
 

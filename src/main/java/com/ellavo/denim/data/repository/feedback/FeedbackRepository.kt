@@ -3,7 +3,7 @@ package com.ellavo.denim.data.repository.feedback
 import com.ellavo.denim.data.repository.Repository
 import com.ellavo.denim.domain.feedback.FeedbackReason
 
-import h.e_2
+import rx.Observable
 
 /**
  * Has remote, local and combined implementations, told apart by qualifiers in
@@ -11,5 +11,5 @@ import h.e_2
  */
 interface FeedbackRepository : Repository<FeedbackReason> {
 
-    fun getFeedbackReasonList(): e_2<List<FeedbackReason>>
+    fun getFeedbackReasonList(): Observable<List<FeedbackReason>>
 }

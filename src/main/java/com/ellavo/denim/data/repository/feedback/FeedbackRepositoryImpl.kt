@@ -2,8 +2,8 @@ package com.ellavo.denim.data.repository.feedback
 
 import com.ellavo.denim.domain.feedback.FeedbackReason
 
-import h.a.b.a_2
-import h.e_2
+import rx.android.schedulers.AndroidSchedulers
+import rx.Observable
 
 class FeedbackRepositoryImpl(
         private val network: FeedbackRepository,
@@ -23,15 +23,15 @@ class FeedbackRepositoryImpl(
         database.remove(items)
     }
 
-    override fun getFeedbackReasonList(): e_2<List<FeedbackReason>> {
+    override fun getFeedbackReasonList(): Observable<List<FeedbackReason>> {
         // The last step ignores the incoming list and returns database.getFeedbackReasonList(), so
         // callers get the stored copy rather than the list just written.
-        val observable = e_2.c(network.getFeedbackReasonList(), database.getFeedbackReasonList())
-                .g { database.getFeedbackReasonList() }
-                .b(h.i.a_2.WX())
-                .a(a_2.VD())
-                .b{ addOrUpdate(it) }
-                .c { _: List<FeedbackReason> -> database.getFeedbackReasonList() }
+        val observable = Observable.concat(network.getFeedbackReasonList(), database.getFeedbackReasonList())
+                .onErrorResumeNext { database.getFeedbackReasonList() }
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext{ addOrUpdate(it) }
+                .flatMap { _: List<FeedbackReason> -> database.getFeedbackReasonList() }
         return observable
     }
 }

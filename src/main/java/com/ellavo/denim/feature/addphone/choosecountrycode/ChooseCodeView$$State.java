@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.addphone.choosecountrycode;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.network.response.PhonePrefix;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * current set to mViewCommands.
  */
 public class ChooseCodeView$$State
-        extends a_2<ChooseCodeView>
+        extends MvpViewState<ChooseCodeView>
         implements ChooseCodeView
 {
 
@@ -26,10 +26,10 @@ public class ChooseCodeView$$State
      * One command list serves all attached views. Every public method below appends to it before
      * looking at mViews at all.
      */
-    private c_2<ChooseCodeView> mViewCommands=new c_2<ChooseCodeView>();
+    private ViewCommands<ChooseCodeView> mViewCommands=new ViewCommands<ChooseCodeView>();
 
     @Override
-    public void restoreState(ChooseCodeView mvpView,Set<b_2<ChooseCodeView>> currentState)
+    public void restoreState(ChooseCodeView mvpView,Set<ViewCommand<ChooseCodeView>> currentState)
     {
         // When nothing is recorded there is nothing to hand over, so the view and currentState are
         // left untouched.
@@ -37,7 +37,7 @@ public class ChooseCodeView$$State
         {
             return;
         }
-        mViewCommands.a(mvpView,currentState);
+        mViewCommands.reapply(mvpView,currentState);
     }
 
     @Override
@@ -48,16 +48,16 @@ public class ChooseCodeView$$State
         OnPrefixSelectedCommand command=new OnPrefixSelectedCommand(prefix);
         // Recording comes before the view check, so a selection made while no view is attached is
         // still kept.
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         // A null collection and an empty one are treated alike. The command stays recorded and the
-        // call to mViewCommands.b below is never reached.
+        // call to mViewCommands.afterApply below is never reached.
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             // The command joins this view's current set before the view method runs. If the view
             // throws, the set already holds it.
             currentState.add(command);
@@ -65,7 +65,7 @@ public class ChooseCodeView$$State
         }
         // This runs only after every attached view has received the call. An exception from any
         // view propagates and skips it.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -75,18 +75,18 @@ public class ChooseCodeView$$State
         // Both setData overloads use the tag "setData" but are separate command classes. The list
         // is held by reference, so later changes to it are visible through the recorded command.
         SetDataCommand command=new SetDataCommand(data);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setData(data);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -96,18 +96,18 @@ public class ChooseCodeView$$State
         // The after callback is stored with the list and passed to each attached view in turn.
         // With two views attached, each one receives the same Runnable.
         SetData1Command command=new SetData1Command(data,after);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setData(data,after);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -117,18 +117,18 @@ public class ChooseCodeView$$State
         // The flag is recorded as given. A later call adds another command with the same tag and
         // does not edit this one.
         SetGapVisibilityCommand command=new SetGapVisibilityCommand(visible);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setGapVisibility(visible);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -138,18 +138,18 @@ public class ChooseCodeView$$State
         // Text and int overloads of setGapText become different command classes, SetGapTextCommand
         // and SetGapText1Command, that share the tag "setGapText".
         SetGapTextCommand command=new SetGapTextCommand(text);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setGapText(text);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -157,18 +157,18 @@ public class ChooseCodeView$$State
     public void setGapText(int gapText)
     {
         SetGapText1Command command=new SetGapText1Command(gapText);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setGapText(gapText);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -178,18 +178,18 @@ public class ChooseCodeView$$State
         // Text and int overloads of setGapTitle likewise map to SetGapTitleCommand and
         // SetGapTitle1Command under the tag "setGapTitle".
         SetGapTitleCommand command=new SetGapTitleCommand(gapTitle);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setGapTitle(gapTitle);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -197,18 +197,18 @@ public class ChooseCodeView$$State
     public void setGapTitle(int gapTitle)
     {
         SetGapTitle1Command command=new SetGapTitle1Command(gapTitle);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.setGapTitle(gapTitle);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -218,18 +218,18 @@ public class ChooseCodeView$$State
         // Item clicks are recorded exactly like display state, with the model and position held in
         // the command. pos is not range-checked here.
         OnItemClickCommand command=new OnItemClickCommand(model,pos);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.onItemClick(model,pos);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -238,18 +238,18 @@ public class ChooseCodeView$$State
     {
         // errorCode is stored and forwarded unchanged, with no range check at this level.
         ShowBlockScreenCommand command=new ShowBlockScreenCommand(errorCode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.showBlockScreen(errorCode);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -258,18 +258,18 @@ public class ChooseCodeView$$State
     {
         // errorMessage is held by reference and may be null, since nothing checks it.
         ShowNeedMoreFundsDialogCommand command=new ShowNeedMoreFundsDialogCommand(errorMessage);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.showNeedMoreFundsDialog(errorMessage);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -277,18 +277,18 @@ public class ChooseCodeView$$State
     public void hideSoftKeyboard()
     {
         HideSoftKeyboardCommand command=new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.hideSoftKeyboard();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -297,18 +297,18 @@ public class ChooseCodeView$$State
     {
         // mode is passed through as an int. Its meaning is left to the view.
         SwitchSoftKeyboardModeCommand command=new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.switchSoftKeyboardMode(mode);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -318,18 +318,18 @@ public class ChooseCodeView$$State
         // finish is recorded like any other command, so it stays in mViewCommands after the views
         // have been told to finish.
         FinishCommand command=new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.finish();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -341,18 +341,18 @@ public class ChooseCodeView$$State
         // Dialog.Action) builds Alert11Command. The numbering follows the order in which the
         // overloads are declared.
         AlertCommand command=new AlertCommand(title,message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -360,18 +360,18 @@ public class ChooseCodeView$$State
     public void alert(int title,int message)
     {
         Alert1Command command=new Alert1Command(title,message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -379,18 +379,18 @@ public class ChooseCodeView$$State
     public void alert(CharSequence title,int message)
     {
         Alert2Command command=new Alert2Command(title,message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -398,18 +398,18 @@ public class ChooseCodeView$$State
     public void alert(int title,CharSequence message)
     {
         Alert3Command command=new Alert3Command(title,message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -419,18 +419,18 @@ public class ChooseCodeView$$State
         // The onOk action is stored by reference. With several views attached, each view receives
         // the same action instance.
         Alert4Command command=new Alert4Command(title,message,onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message,onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -438,18 +438,18 @@ public class ChooseCodeView$$State
     public void alert(int title,int message,Dialog.Action onOk)
     {
         Alert5Command command=new Alert5Command(title,message,onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message,onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -457,18 +457,18 @@ public class ChooseCodeView$$State
     public void alert(CharSequence title,int message,Dialog.Action onOk)
     {
         Alert6Command command=new Alert6Command(title,message,onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message,onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -476,18 +476,18 @@ public class ChooseCodeView$$State
     public void alert(int title,CharSequence message,Dialog.Action onOk)
     {
         Alert7Command command=new Alert7Command(title,message,onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(title,message,onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -495,18 +495,18 @@ public class ChooseCodeView$$State
     public void alert(int message)
     {
         Alert8Command command=new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -514,18 +514,18 @@ public class ChooseCodeView$$State
     public void alert(CharSequence message)
     {
         Alert9Command command=new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -533,18 +533,18 @@ public class ChooseCodeView$$State
     public void alert(CharSequence message,Dialog.Action onOk)
     {
         Alert10Command command=new Alert10Command(message,onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(message,onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -552,18 +552,18 @@ public class ChooseCodeView$$State
     public void alert(int message,Dialog.Action onOk)
     {
         Alert11Command command=new Alert11Command(message,onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.alert(message,onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -573,18 +573,18 @@ public class ChooseCodeView$$State
         // toast and toastL each have a text overload and an int overload, and the int one carries
         // a resourceId. The two overloads share one tag per method name.
         ToastCommand command=new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.toast(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -592,18 +592,18 @@ public class ChooseCodeView$$State
     public void toast(int resourceId)
     {
         Toast1Command command=new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.toast(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -611,18 +611,18 @@ public class ChooseCodeView$$State
     public void toastL(CharSequence message)
     {
         ToastLCommand command=new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.toastL(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -630,18 +630,18 @@ public class ChooseCodeView$$State
     public void toastL(int resourceId)
     {
         ToastL1Command command=new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.toastL(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -651,18 +651,18 @@ public class ChooseCodeView$$State
         // showProgress and hideProgress are separate commands with distinct tags. Nothing in this
         // class pairs a hide with an earlier show.
         ShowProgressCommand command=new ShowProgressCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.showProgress();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -670,36 +670,36 @@ public class ChooseCodeView$$State
     public void hideProgress()
     {
         HideProgressCommand command=new HideProgressCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews==null||mViews.isEmpty())
         {
             return;
         }
         for(ChooseCodeView view: mViews)
         {
-            Set<b_2<ChooseCodeView>> currentState=getCurrentState(view);
+            Set<ViewCommand<ChooseCodeView>> currentState=getCurrentState(view);
             currentState.add(command);
             view.hideProgress();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
 
     }
 
 
     /**
-     * Each command passes a tag string and a class to b_2 and implements apply. In apply the view
+     * Each command passes a tag string and a class to ViewCommand and implements apply. In apply the view
      * method runs first and the command then adds itself to that view's set. The proxy methods
      * above use the reverse order, so an exception thrown during apply leaves the command out of
      * that view's set.
      */
     public class HideProgressCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         HideProgressCommand()
         {
-            // This uses the same a_2 class as most commands here. Only FinishCommand,
+            // This uses the same AddToEndSingleStrategy class as most commands here. Only FinishCommand,
             // ShowNeedMoreFundsDialogCommand and the two keyboard commands use a different one.
-            super("hideProgress",com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -711,11 +711,11 @@ public class ChooseCodeView$$State
     }
 
     public class ShowProgressCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         ShowProgressCommand()
         {
-            super("showProgress",com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -727,7 +727,7 @@ public class ChooseCodeView$$State
     }
 
     public class ToastL1Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         /**
          * The field is public and final, so the value recorded at call time cannot change
@@ -737,7 +737,7 @@ public class ChooseCodeView$$State
 
         ToastL1Command(int resourceId)
         {
-            super("toastL",com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId=resourceId;
         }
 
@@ -750,7 +750,7 @@ public class ChooseCodeView$$State
     }
 
     public class ToastLCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         /**
          * Only the reference is final. A mutable CharSequence passed in can still change before
@@ -760,7 +760,7 @@ public class ChooseCodeView$$State
 
         ToastLCommand(CharSequence message)
         {
-            super("toastL",com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message=message;
         }
 
@@ -773,13 +773,13 @@ public class ChooseCodeView$$State
     }
 
     public class Toast1Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int resourceId;
 
         Toast1Command(int resourceId)
         {
-            super("toast",com.arellomobile.mvp.b.a.a_2.class);
+            super("toast",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId=resourceId;
         }
 
@@ -792,13 +792,13 @@ public class ChooseCodeView$$State
     }
 
     public class ToastCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence message;
 
         ToastCommand(CharSequence message)
         {
-            super("toast",com.arellomobile.mvp.b.a.a_2.class);
+            super("toast",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message=message;
         }
 
@@ -811,7 +811,7 @@ public class ChooseCodeView$$State
     }
 
     public class Alert11Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int message;
         public final Dialog.Action onOk;
@@ -820,7 +820,7 @@ public class ChooseCodeView$$State
         {
             // Every alert command uses the tag "alert" whatever its arguments. The tag alone does
             // not tell the twelve overloads apart, but the command class does.
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message=message;
             this.onOk=onOk;
         }
@@ -834,14 +834,14 @@ public class ChooseCodeView$$State
     }
 
     public class Alert10Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message,Dialog.Action onOk)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message=message;
             this.onOk=onOk;
         }
@@ -855,13 +855,13 @@ public class ChooseCodeView$$State
     }
 
     public class Alert9Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence message;
 
         Alert9Command(CharSequence message)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message=message;
         }
 
@@ -874,13 +874,13 @@ public class ChooseCodeView$$State
     }
 
     public class Alert8Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message=message;
         }
 
@@ -893,7 +893,7 @@ public class ChooseCodeView$$State
     }
 
     public class Alert7Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int title;
         public final CharSequence message;
@@ -901,7 +901,7 @@ public class ChooseCodeView$$State
 
         Alert7Command(int title,CharSequence message,Dialog.Action onOk)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
             this.onOk=onOk;
@@ -916,7 +916,7 @@ public class ChooseCodeView$$State
     }
 
     public class Alert6Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence title;
         public final int message;
@@ -924,7 +924,7 @@ public class ChooseCodeView$$State
 
         Alert6Command(CharSequence title,int message,Dialog.Action onOk)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
             this.onOk=onOk;
@@ -939,7 +939,7 @@ public class ChooseCodeView$$State
     }
 
     public class Alert5Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int title;
         public final int message;
@@ -947,7 +947,7 @@ public class ChooseCodeView$$State
 
         Alert5Command(int title,int message,Dialog.Action onOk)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
             this.onOk=onOk;
@@ -962,7 +962,7 @@ public class ChooseCodeView$$State
     }
 
     public class Alert4Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence title;
         public final CharSequence message;
@@ -970,7 +970,7 @@ public class ChooseCodeView$$State
 
         Alert4Command(CharSequence title,CharSequence message,Dialog.Action onOk)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
             this.onOk=onOk;
@@ -985,14 +985,14 @@ public class ChooseCodeView$$State
     }
 
     public class Alert3Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title,CharSequence message)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
         }
@@ -1006,14 +1006,14 @@ public class ChooseCodeView$$State
     }
 
     public class Alert2Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title,int message)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
         }
@@ -1027,14 +1027,14 @@ public class ChooseCodeView$$State
     }
 
     public class Alert1Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int title;
         public final int message;
 
         Alert1Command(int title,int message)
         {
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
         }
@@ -1048,7 +1048,7 @@ public class ChooseCodeView$$State
     }
 
     public class AlertCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final CharSequence title;
         public final CharSequence message;
@@ -1057,7 +1057,7 @@ public class ChooseCodeView$$State
         {
             // Title and message are both CharSequence. In Java, alert(null, null) resolves to this
             // overload, because null cannot bind to the int parameters of the others.
-            super("alert",com.arellomobile.mvp.b.a.a_2.class);
+            super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title=title;
             this.message=message;
         }
@@ -1071,13 +1071,13 @@ public class ChooseCodeView$$State
     }
 
     public class FinishCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         FinishCommand()
         {
-            // This is built with c_2 rather than a_2. The only other command built with c_2 is
+            // This is built with OneExecutionStateStrategy rather than AddToEndSingleStrategy. The only other command built with OneExecutionStateStrategy is
             // ShowNeedMoreFundsDialogCommand.
-            super("finish",com.arellomobile.mvp.b.a.c_2.class);
+            super("finish",com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1089,14 +1089,14 @@ public class ChooseCodeView$$State
     }
 
     public class SwitchSoftKeyboardModeCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            // The two keyboard commands are the only ones built with e_2.
-            super("switchSoftKeyboardMode",e_2.class);
+            // The two keyboard commands are the only ones built with SkipStrategy.
+            super("switchSoftKeyboardMode",SkipStrategy.class);
             this.mode=mode;
         }
 
@@ -1109,11 +1109,11 @@ public class ChooseCodeView$$State
     }
 
     public class HideSoftKeyboardCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         HideSoftKeyboardCommand()
         {
-            super("hideSoftKeyboard",e_2.class);
+            super("hideSoftKeyboard",SkipStrategy.class);
         }
 
         @Override
@@ -1125,15 +1125,15 @@ public class ChooseCodeView$$State
     }
 
     public class ShowNeedMoreFundsDialogCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage)
         {
-            // This shares c_2 with FinishCommand and differs from the a_2 used by the other
+            // This shares OneExecutionStateStrategy with FinishCommand and differs from the AddToEndSingleStrategy used by the other
             // dialog-like alert commands.
-            super("showNeedMoreFundsDialog",com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog",com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage=errorMessage;
         }
 
@@ -1146,13 +1146,13 @@ public class ChooseCodeView$$State
     }
 
     public class ShowBlockScreenCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode)
         {
-            super("showBlockScreen",com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode=errorCode;
         }
 
@@ -1165,7 +1165,7 @@ public class ChooseCodeView$$State
     }
 
     public class OnItemClickCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         /**
          * The model is held as a plain Object reference, and pos is stored unchecked.
@@ -1175,7 +1175,7 @@ public class ChooseCodeView$$State
 
         OnItemClickCommand(Object model,int pos)
         {
-            super("onItemClick",com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model=model;
             this.pos=pos;
         }
@@ -1189,13 +1189,13 @@ public class ChooseCodeView$$State
     }
 
     public class SetGapTitle1Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle)
         {
-            super("setGapTitle",com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle=gapTitle;
         }
 
@@ -1208,13 +1208,13 @@ public class ChooseCodeView$$State
     }
 
     public class SetGapTitleCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final String gapTitle;
 
         SetGapTitleCommand(String gapTitle)
         {
-            super("setGapTitle",com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle=gapTitle;
         }
 
@@ -1227,13 +1227,13 @@ public class ChooseCodeView$$State
     }
 
     public class SetGapText1Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final int gapText;
 
         SetGapText1Command(int gapText)
         {
-            super("setGapText",com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText=gapText;
         }
 
@@ -1246,13 +1246,13 @@ public class ChooseCodeView$$State
     }
 
     public class SetGapTextCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final String gapText;
 
         SetGapTextCommand(String gapText)
         {
-            super("setGapText",com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText=gapText;
         }
 
@@ -1265,13 +1265,13 @@ public class ChooseCodeView$$State
     }
 
     public class SetGapVisibilityCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final boolean visible;
 
         SetGapVisibilityCommand(boolean visible)
         {
-            super("setGapVisibility",com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible=visible;
         }
 
@@ -1284,7 +1284,7 @@ public class ChooseCodeView$$State
     }
 
     public class SetData1Command
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         /**
          * This is the caller's list itself, not a copy, so its contents at apply time are whatever
@@ -1297,7 +1297,7 @@ public class ChooseCodeView$$State
         {
             // This shares the tag "setData" with SetDataCommand and additionally carries the after
             // callback.
-            super("setData",com.arellomobile.mvp.b.a.a_2.class);
+            super("setData",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data=data;
             this.after=after;
         }
@@ -1311,13 +1311,13 @@ public class ChooseCodeView$$State
     }
 
     public class SetDataCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         public final List<? extends Object> data;
 
         SetDataCommand(List<? extends Object> data)
         {
-            super("setData",com.arellomobile.mvp.b.a.a_2.class);
+            super("setData",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data=data;
         }
 
@@ -1330,7 +1330,7 @@ public class ChooseCodeView$$State
     }
 
     public class OnPrefixSelectedCommand
-            extends b_2<ChooseCodeView>
+            extends ViewCommand<ChooseCodeView>
     {
         /**
          * The prefix is held by reference and may be null.
@@ -1339,7 +1339,7 @@ public class ChooseCodeView$$State
 
         OnPrefixSelectedCommand(PhonePrefix prefix)
         {
-            super("onPrefixSelected",com.arellomobile.mvp.b.a.a_2.class);
+            super("onPrefixSelected",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.prefix=prefix;
         }
 

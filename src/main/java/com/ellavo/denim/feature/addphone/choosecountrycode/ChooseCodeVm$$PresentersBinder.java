@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.addphone.choosecountrycode;
 
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
-import com.arellomobile.mvp.a.PresenterField;
-import com.arellomobile.mvp.a.PresenterType;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;

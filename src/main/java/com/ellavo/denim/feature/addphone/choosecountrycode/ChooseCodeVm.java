@@ -18,7 +18,7 @@ import com.ellavo.denim.databinding.ViewChooseCodeBinding;
 import com.ellavo.denim.feature.addphone.choosecountrycode.list.ChoosePrefixAdapter;
 import com.ellavo.denim.network.response.PhonePrefix;
 
-import org.c.Parcels;
+import org.parceler.Parcels;
 
 /**
  * Activity that lets the user pick a phone prefix and hands it back to the caller as the activity

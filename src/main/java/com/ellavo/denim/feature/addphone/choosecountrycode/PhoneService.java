@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.addphone.choosecountrycode;
 
 import com.ellavo.denim.network.response.PhonePrefixesResponse;
 
-import h.Observable;
+import rx.Observable;
 
 import retrofit2.Response;
 

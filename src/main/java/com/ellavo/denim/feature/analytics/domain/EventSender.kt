@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.analytics.domain
 
 import android.content.Context
 import android.os.Bundle
-import com.a.a.a.c_2
-import com.a.a.f_2
+import com.annimon.stream.function.Consumer
+import com.annimon.stream.Optional
 import com.ellavo.denim.application.DenimApplication
 import com.ellavo.denim.models.UserProfile
 import com.ellavo.denim.utils.AppData
@@ -27,9 +27,9 @@ class EventSender(
      */
     @JvmOverloads
     fun dispatch(extraParams: Bundle = Bundle()) {
-        f_2.n(AppData.getInstance())
-            .c(AppData::getUser)
-            .a(
+        Optional.of(AppData.getInstance())
+            .map(AppData::getUser)
+            .ifPresentOrElse(
                 authorizedEvent(extraParams),
                 unauthorizedEvent(extraParams)
             )
@@ -40,8 +40,8 @@ class EventSender(
      * throws NullPointerException.
      */
     private fun authorizedEvent(extraParams: Bundle): (UserProfile?) -> Unit = { user ->
-        getSender().a(
-            c_2 {
+        getSender().ifPresent(
+            Consumer {
                 it.setUserId(user!!.id.toString())
                 val bundle: Bundle = Bundle()
                 // Extra params are copied first, so the "id" and "sex" set below always replace
@@ -57,8 +57,8 @@ class EventSender(
     }
 
     private fun unauthorizedEvent(extraParams: Bundle): () -> Unit = {
-        getSender().a(
-            c_2 {
+        getSender().ifPresent(
+            Consumer {
                 // Extra params are logged unchanged, with no id or sex added.
                 it.logEvent(action, extraParams)
             }
@@ -70,7 +70,7 @@ class EventSender(
      * FirebaseAnalytics.getInstance returns the same instance each time, so calling this for each
      * event creates no new client.
      */
-    internal fun getSender(): f_2<FirebaseAnalytics> =
-        f_2.o(FirebaseAnalytics.getInstance(DenimApplication.getInstance() as Context))
+    internal fun getSender(): Optional<FirebaseAnalytics> =
+        Optional.ofNullable(FirebaseAnalytics.getInstance(DenimApplication.getInstance() as Context))
 
 }

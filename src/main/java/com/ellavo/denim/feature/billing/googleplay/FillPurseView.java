@@ -4,7 +4,7 @@ import com.ellavo.denim.base.BaseView;
 
 import java.util.List;
 
-import org.d.a.a.as;
+import org.solovyev.android.checkout.Sku;
 
 /**
  * Besides these four calls, the screen also takes the alert, toast, finish and keyboard calls
@@ -12,7 +12,7 @@ import org.d.a.a.as;
  */
 public interface FillPurseView extends BaseView {
     void setItems(List<MultipleSku> skuList);
-    void buy(as skuDetails, int userId, String fbToken);
+    void buy(Sku skuDetails, int userId, String fbToken);
     void setProgressVisible(boolean visible);
     void finishOk();
 }

@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.billing.googleplay;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Returns a new FillPurseView$$State on every call, so no state object is shared between
  * presenters.
  */
-public class GooglePlayPaymentPresenter$$ViewStateProvider extends k {
+public class GooglePlayPaymentPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new FillPurseView$$State();
     }
 }

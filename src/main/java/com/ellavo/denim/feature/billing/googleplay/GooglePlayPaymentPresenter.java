@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.billing.googleplay;
 
-import com.a.a.b_2;
-import com.a.a.c_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.ComparatorCompat;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BasePresenter;
@@ -12,15 +12,15 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.response.GooglePlaySkuListResponse;
 import com.ellavo.denim.utils.ConnectionUtils;
 
-import h.c.f_2;
-import h.e_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-import org.d.a.a.ad;
-import org.d.a.a.as;
+import org.solovyev.android.checkout.Purchase;
+import org.solovyev.android.checkout.Sku;
 
 /**
  * Presenter for the cash refill screen. The item list loads once, in the constructor, so each new
@@ -50,36 +50,36 @@ public class GooglePlayPaymentPresenter extends BasePresenter<FillPurseView> {
         getViewState().setProgressVisible(true);
         // Server SKUs are keyed by id, then matched with the store's SKU details
         trackSubscription(ConnectionUtils.sendRequest(DenimApiManager.getSkuList(), false)
-                .c(skuList -> {
-                    Map<String, GooglePlaySkuListResponse.DenimSku> skuMap = h_2
-                                            .a(skuList.getSkuList())
-                                            .a(b_2.a(GooglePlaySkuListResponse.DenimSku::getSku, sku -> sku));
+                .flatMap(skuList -> {
+                    Map<String, GooglePlaySkuListResponse.DenimSku> skuMap = Stream
+                                            .of(skuList.getSkuList())
+                                            .collect(Collectors.toMap(GooglePlaySkuListResponse.DenimSku::getSku, sku -> sku));
 
                     // Only the ids the server returned are asked for from the store, as type
                     // "inapp". Each store SKU is then paired with the server entry under the same
                     // code.
                     return rxBilling
                             .getSkus("inapp", new ArrayList<>(skuMap.keySet()))
-                            .c((f_2<Iterable, e_2>) e_2::h)
-                            .f(marketSku ->
+                            .flatMap((Func1<Iterable, Observable>) Observable::from)
+                            .map(marketSku ->
                                     MultipleSku.of(
                                             marketSku,
-                                            skuMap.get(marketSku.bKR.code)
+                                            skuMap.get(marketSku.id.code)
                                     )
                             )
-                            .Vu();
+                            .toList();
                 })
-                .a(h.a.b.a_2.VD())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                         list -> {
                             getViewState().setProgressVisible(false);
                             // The order comes from the server-side price, not the store price, so
                             // a server price change reorders the list.
-                            Collections.sort(list, c_2.b(sku -> sku.getDenimSku().getPrice()));
+                            Collections.sort(list, ComparatorCompat.comparingInt(sku -> sku.getDenimSku().getPrice()));
                             getViewState().setItems(list);
                         },
                         err -> {
-                            j.a.a_2.e(err);
+                            timber.log.Timber.e(err);
                             getViewState().setProgressVisible(false);
                         }
                 ));
@@ -93,8 +93,8 @@ public class GooglePlayPaymentPresenter extends BasePresenter<FillPurseView> {
      * Logs the sale first, then hands the purchase to billingInteractor, and only then closes the
      * screen with RESULT_OK.
      */
-    public void onPurchaseComplete(as marketSku, ad purchase) {
-        DenimApplication.getEventLogger().logPurchaseSuccess(marketSku.bKS);
+    public void onPurchaseComplete(Sku marketSku, Purchase purchase) {
+        DenimApplication.getEventLogger().logPurchaseSuccess(marketSku.detailedPrice);
         billingInteractor.sendPurchase(purchase);
         getViewState().finishOk();
     }
@@ -104,10 +104,10 @@ public class GooglePlayPaymentPresenter extends BasePresenter<FillPurseView> {
      * message and codes outside 0..8 are only logged.
      */
     public void onPurchaseError(int responseCode, Exception e) {
-        j.a.a_2.e(e);
+        timber.log.Timber.e(e);
         BillingResponse.byId(responseCode)
-                .a((com.a.a.a.h_2<BillingResponse>) BillingResponse::hasMessage)
-                .a(res -> getViewState().alert(res.errorRes));
+                .filter((com.annimon.stream.function.Predicate<BillingResponse>) BillingResponse::hasMessage)
+                .ifPresent(res -> getViewState().alert(res.errorRes));
     }
 
     /**
@@ -139,10 +139,10 @@ public class GooglePlayPaymentPresenter extends BasePresenter<FillPurseView> {
         /**
          * Linear scan of values(). An id with no matching responseCode yields no entry.
          */
-        public static com.a.a.f_2<BillingResponse> byId(int id) {
-            return h_2.b(values())
-                    .b((com.a.a.a.h_2<BillingResponse>) v -> v.responseCode == id)
-                    .jm();
+        public static com.annimon.stream.Optional<BillingResponse> byId(int id) {
+            return Stream.of(values())
+                    .filter((com.annimon.stream.function.Predicate<BillingResponse>) v -> v.responseCode == id)
+                    .findFirst();
         }
 
         public boolean hasMessage() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.DividerItemDecoration;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BaseActivity;
@@ -17,15 +17,15 @@ import com.ellavo.denim.feature.billing.googleplay.item.GooglePlayPaymentItem;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.request.GooglePlayPaymentPayload;
 import com.ellavo.denim.utils.AppData;
-import com.mikepenz.a.a.b_2;
-import com.mikepenz.a.b.a.a_2;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import java.util.List;
 
-import org.d.a.a.ad;
-import org.d.a.a.ak;
-import org.d.a.a.as;
-import org.d.a.a.l;
+import org.solovyev.android.checkout.Purchase;
+import org.solovyev.android.checkout.RequestListener;
+import org.solovyev.android.checkout.Sku;
+import org.solovyev.android.checkout.Checkout;
 
 /**
  * Refill screen. The presenter decides what it shows; this class renders it and runs the store
@@ -39,14 +39,14 @@ public class GooglePlayPaymentVm
 
     public GooglePlayPaymentPresenter presenter;
 
-    private a_2<GooglePlayPaymentItem> itemsAdapter = new a_2<>();
-    private b_2<GooglePlayPaymentHeaderItem> headerAdapter = new b_2<>();
+    private FastItemAdapter<GooglePlayPaymentItem> itemsAdapter = new FastItemAdapter<>();
+    private ItemAdapter<GooglePlayPaymentHeaderItem> headerAdapter = new ItemAdapter<>();
 
     /**
      * Created with this activity at construction. It is started in init and stopped in onDestroy.
      */
-    private org.d.a.a.a_2 checkout
-            = l.a(this, DenimApplication.getMainComponent().getBilling());
+    private org.solovyev.android.checkout.ActivityCheckout checkout
+            = Checkout.forActivity(this, DenimApplication.getMainComponent().getBilling());
 
     /**
      * Carries userId 0 and a null token, which buy() treats as a purchase for the signed-in user.
@@ -84,7 +84,7 @@ public class GooglePlayPaymentVm
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_8dp));
         binding.list.addItemDecoration(dividerItemDecoration);
 
-        headerAdapter.add_2(new GooglePlayPaymentHeaderItem());
+        headerAdapter.add(new GooglePlayPaymentHeaderItem());
 
         initBillingClient();
     }
@@ -94,7 +94,7 @@ public class GooglePlayPaymentVm
     }
 
     @Override
-    public void buy(as sku, int userId, String restoreToken) {
+    public void buy(Sku sku, int userId, String restoreToken) {
         UserProfile user = AppData.getInstance().getUser();
 
         // With no signed-in user, the tap is dropped and no purchase starts.
@@ -107,17 +107,17 @@ public class GooglePlayPaymentVm
             userId = user.getId();
         }
 
-        j.a.a_2.d("getUser() from GooglePlayPaymentVm");
+        timber.log.Timber.d("getUser() from GooglePlayPaymentVm");
 
         // The target user id and the restore token travel with the purchase as a JSON payload.
         GooglePlayPaymentPayload payload = new GooglePlayPaymentPayload(userId, restoreToken);
-        startPayment(sku, Util.GSON.ae(payload));
+        startPayment(sku, Util.GSON.toJson(payload));
     }
 
-    private void startPayment(as sku, String payload) {
-        checkout.a(sku, payload, new ak<ad>() {
+    private void startPayment(Sku sku, String payload) {
+        checkout.startPurchaseFlow(sku, payload, new RequestListener<Purchase>() {
             @Override
-            public void onSuccess(ad purchase) {
+            public void onSuccess(Purchase purchase) {
                 presenter.onPurchaseComplete(sku, purchase);
             }
 
@@ -143,12 +143,12 @@ public class GooglePlayPaymentVm
     public void setItems(List<MultipleSku> skus) {
         // Each row's buy click goes to presenter.onBuyClick, so presenter must already be bound
         // when items arrive.
-        itemsAdapter.B(
-                h_2
-                    .a(skus)
-                    .e((MultipleSku sku) -> new GooglePlayPaymentItem(sku))
-                    .c(item -> item.setOnBuyClick(presenter::onBuyClick))
-                    .jl()
+        itemsAdapter.set(
+                Stream
+                    .of(skus)
+                    .map((MultipleSku sku) -> new GooglePlayPaymentItem(sku))
+                    .peek(item -> item.setOnBuyClick(presenter::onBuyClick))
+                    .toList()
         );
     }
 

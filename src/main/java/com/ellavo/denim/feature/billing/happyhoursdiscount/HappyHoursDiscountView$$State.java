@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.happyhoursdiscount;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -11,33 +11,33 @@ import java.util.Set;
 /**
  * State class for com.ellavo.denim.feature.billing.happyhoursdiscount.HappyHoursDiscountView
  */
-public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> implements HappyHoursDiscountView {
+public class HappyHoursDiscountView$$State extends MvpViewState<HappyHoursDiscountView> implements HappyHoursDiscountView {
 
     /**
      * Every command goes into this holder before any attached view is reached, so it is kept even
      * while no view is attached.
      */
-    private c_2<HappyHoursDiscountView> mViewCommands = new c_2<>();
+    private ViewCommands<HappyHoursDiscountView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(HappyHoursDiscountView view, Set<b_2<HappyHoursDiscountView>> currentState) {
+    public void restoreState(HappyHoursDiscountView view, Set<ViewCommand<HappyHoursDiscountView>> currentState) {
         // With nothing in mViewCommands, the view and currentState are left untouched.
         if (mViewCommands.isEmpty()) {
             return;
         }
         // Gets both the view and the set of commands already marked for it, so only what is
         // missing from that set needs to be replayed.
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#toPremiumPrices()}
      */
-    public class ToPremiumPricesCommand extends b_2<HappyHoursDiscountView> {
+    public class ToPremiumPricesCommand extends ViewCommand<HappyHoursDiscountView> {
         ToPremiumPricesCommand() {
             // The tag matches the view method name; the class passed with it is the only other
             // input the command takes.
-            super("toPremiumPrices", com.arellomobile.mvp.b.a.a_2.class);
+            super("toPremiumPrices", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -56,9 +56,9 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
         ToPremiumPricesCommand command = new ToPremiumPricesCommand();
         // This is called before the attached-view check, so the command reaches mViewCommands even
         // when mViews is null or empty.
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // With no attached view, the method returns here and mViewCommands.b is never called for
+        // With no attached view, the method returns here and mViewCommands.afterApply is never called for
         // this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -71,17 +71,17 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
         }
 
         // Runs only after every attached view has both been marked and received the call.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#hideSoftKeyboard()}
      */
-    public class HideSoftKeyboardCommand extends b_2<HappyHoursDiscountView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<HappyHoursDiscountView> {
         HideSoftKeyboardCommand() {
             // Keyboard commands share one class argument, which differs from the one used by
             // alert, toast and toPremiumPrices.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -94,7 +94,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -104,19 +104,19 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#switchSoftKeyboardMode(int)}
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<HappyHoursDiscountView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<HappyHoursDiscountView> {
         public final int mode;
         /**
          * The mode is kept as given, with no range check, and replayed unchanged.
          */
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -131,8 +131,8 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
         // The same order applies as in toPremiumPrices: record first, then check mViews, then mark
-        // and call each view, then call b.
-        mViewCommands.a(command);
+        // and call each view, then call afterApply.
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -142,16 +142,16 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#finish()}
      */
-    public class FinishCommand extends b_2<HappyHoursDiscountView> {
+    public class FinishCommand extends ViewCommand<HappyHoursDiscountView> {
         FinishCommand() {
             // Finish is the only command here that passes this class argument.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -164,7 +164,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -175,19 +175,19 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.finish();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(CharSequence, CharSequence)}
      */
-    public class AlertCommand extends b_2<HappyHoursDiscountView> {
+    public class AlertCommand extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence title;
         public final CharSequence message;
         AlertCommand(CharSequence title, CharSequence message) {
             // All twelve alert overloads use the same "alert" tag, so the tag alone cannot tell
             // them apart. Only the command class can.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // Title and message are held by reference until a replay, and no null check is made.
             this.title = title;
             this.message = message;
@@ -203,7 +203,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -213,19 +213,19 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(int, int)}
      */
-    public class Alert1Command extends b_2<HappyHoursDiscountView> {
+    public class Alert1Command extends ViewCommand<HappyHoursDiscountView> {
         public final int title;
         public final int message;
         Alert1Command(int title, int message) {
             // Int title and message are passed to the view exactly as given, with no check on
             // their values.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -240,7 +240,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -250,19 +250,19 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(CharSequence, int)}
      */
-    public class Alert2Command extends b_2<HappyHoursDiscountView> {
+    public class Alert2Command extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence title;
         public final int message;
         Alert2Command(CharSequence title, int message) {
             // This overload mixes a CharSequence title with an int message. Alert3Command is the
             // reverse.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -277,7 +277,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -287,19 +287,19 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(int, CharSequence)}
      */
-    public class Alert3Command extends b_2<HappyHoursDiscountView> {
+    public class Alert3Command extends ViewCommand<HappyHoursDiscountView> {
         public final int title;
         public final CharSequence message;
         Alert3Command(int title, CharSequence message) {
             // This overload takes an int title and a CharSequence message, the reverse of
             // Alert2Command.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -314,7 +314,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -324,18 +324,18 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(CharSequence, CharSequence, Dialog.Action)}
      */
-    public class Alert4Command extends b_2<HappyHoursDiscountView> {
+    public class Alert4Command extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             // The onOk action is kept inside the command, so every replay passes the same action
@@ -353,7 +353,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -363,18 +363,18 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(int, int, Dialog.Action)}
      */
-    public class Alert5Command extends b_2<HappyHoursDiscountView> {
+    public class Alert5Command extends ViewCommand<HappyHoursDiscountView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             // The same onOk object goes to each attached view in the loop below.
@@ -391,7 +391,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -401,18 +401,18 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(CharSequence, int, Dialog.Action)}
      */
-    public class Alert6Command extends b_2<HappyHoursDiscountView> {
+    public class Alert6Command extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             // This is the three-argument form with a CharSequence title and an int message.
@@ -429,7 +429,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -439,18 +439,18 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(int, CharSequence, Dialog.Action)}
      */
-    public class Alert7Command extends b_2<HappyHoursDiscountView> {
+    public class Alert7Command extends ViewCommand<HappyHoursDiscountView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             // This is the three-argument form with an int title and a CharSequence message.
@@ -467,7 +467,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -477,16 +477,16 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(int)}
      */
-    public class Alert8Command extends b_2<HappyHoursDiscountView> {
+    public class Alert8Command extends ViewCommand<HappyHoursDiscountView> {
         public final int message;
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // This is the single-argument int form. It has no title and no action.
             this.message = message;
         }
@@ -501,7 +501,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -511,16 +511,16 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(CharSequence)}
      */
-    public class Alert9Command extends b_2<HappyHoursDiscountView> {
+    public class Alert9Command extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence message;
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // This is the single-argument CharSequence form. It has no title and no action.
             this.message = message;
         }
@@ -535,7 +535,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -545,17 +545,17 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(CharSequence, Dialog.Action)}
      */
-    public class Alert10Command extends b_2<HappyHoursDiscountView> {
+    public class Alert10Command extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             // This is the message-and-action form for a CharSequence message.
             this.onOk = onOk;
@@ -571,7 +571,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -581,17 +581,17 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#alert(int, Dialog.Action)}
      */
-    public class Alert11Command extends b_2<HappyHoursDiscountView> {
+    public class Alert11Command extends ViewCommand<HappyHoursDiscountView> {
         public final int message;
         public final Dialog.Action onOk;
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             // This is the message-and-action form for an int message.
             this.onOk = onOk;
@@ -607,7 +607,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -617,18 +617,18 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#toast(CharSequence)}
      */
-    public class ToastCommand extends b_2<HappyHoursDiscountView> {
+    public class ToastCommand extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence message;
         ToastCommand(CharSequence message) {
             // The toast and toastL overloads each share one tag, which is distinguished only by
             // command class.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -642,7 +642,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -652,16 +652,16 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#toast(int)}
      */
-    public class Toast1Command extends b_2<HappyHoursDiscountView> {
+    public class Toast1Command extends ViewCommand<HappyHoursDiscountView> {
         public final int resourceId;
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // The resource id is passed to the view as given, with no check on its value.
             this.resourceId = resourceId;
         }
@@ -676,7 +676,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -686,18 +686,18 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#toastL(CharSequence)}
      */
-    public class ToastLCommand extends b_2<HappyHoursDiscountView> {
+    public class ToastLCommand extends ViewCommand<HappyHoursDiscountView> {
         public final CharSequence message;
         ToastLCommand(CharSequence message) {
             // The "toastL" tag is kept separate from "toast", so the two are not grouped under one
             // tag.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -711,7 +711,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -721,17 +721,17 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Apply command {@link HappyHoursDiscountView#toastL(int)}
      */
-    public class ToastL1Command extends b_2<HappyHoursDiscountView> {
+    public class ToastL1Command extends ViewCommand<HappyHoursDiscountView> {
         public final int resourceId;
         ToastL1Command(int resourceId) {
             // This is the int form of toastL, and it shares its tag with ToastLCommand.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -745,7 +745,7 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -755,6 +755,6 @@ public class HappyHoursDiscountView$$State extends a_2<HappyHoursDiscountView> i
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 }

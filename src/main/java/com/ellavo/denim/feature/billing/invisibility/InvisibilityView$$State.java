@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.invisibility;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Set;
  * current-state sets.
  */
 public class InvisibilityView$$State
-        extends a_2<InvisibilityView>
+        extends MvpViewState<InvisibilityView>
         implements InvisibilityView {
 
     /**
@@ -24,7 +24,7 @@ public class InvisibilityView$$State
      * stored as given, not copied, so later changes to that list show up when the command is
      * applied again.
      */
-    public class SetDataCommand extends b_2<InvisibilityView> {
+    public class SetDataCommand extends ViewCommand<InvisibilityView> {
 
         public final List<? extends Object> data;
 
@@ -32,7 +32,7 @@ public class InvisibilityView$$State
             // Both setData overloads pass the tag "setData", so the tag alone does not tell which
             // overload a command stands for. The same holds for the setGapText, setGapTitle,
             // alert, toast and toastL families.
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
         }
 
@@ -50,13 +50,13 @@ public class InvisibilityView$$State
      * Like SetDataCommand, but also holds the after callback. It keeps that callback reachable for
      * as long as the command object is kept.
      */
-    public class SetData1Command extends b_2<InvisibilityView> {
+    public class SetData1Command extends ViewCommand<InvisibilityView> {
 
         public final List<? extends Object> data;
         public final Runnable after;
 
         SetData1Command(List<? extends Object> data, Runnable after) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
             this.after = after;
         }
@@ -71,12 +71,12 @@ public class InvisibilityView$$State
     /**
      * Holds a primitive, so the value applied later is exactly the one passed in.
      */
-    public class SetGapVisibilityCommand extends b_2<InvisibilityView> {
+    public class SetGapVisibilityCommand extends ViewCommand<InvisibilityView> {
 
         public final boolean visible;
 
         SetGapVisibilityCommand(boolean visible) {
-            super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -91,12 +91,12 @@ public class InvisibilityView$$State
      * String variant of setGapText. SetGapText1Command below is the int variant under the same
      * tag.
      */
-    public class SetGapTextCommand extends b_2<InvisibilityView> {
+    public class SetGapTextCommand extends ViewCommand<InvisibilityView> {
 
         public final String gapText;
 
         SetGapTextCommand(String gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -107,12 +107,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class SetGapText1Command extends b_2<InvisibilityView> {
+    public class SetGapText1Command extends ViewCommand<InvisibilityView> {
 
         public final int gapText;
 
         SetGapText1Command(int gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -127,12 +127,12 @@ public class InvisibilityView$$State
      * String variant of setGapTitle. SetGapTitle1Command below is the int variant under the same
      * tag.
      */
-    public class SetGapTitleCommand extends b_2<InvisibilityView> {
+    public class SetGapTitleCommand extends ViewCommand<InvisibilityView> {
 
         public final String gapTitle;
 
         SetGapTitleCommand(String gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -143,12 +143,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class SetGapTitle1Command extends b_2<InvisibilityView> {
+    public class SetGapTitle1Command extends ViewCommand<InvisibilityView> {
 
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -163,13 +163,13 @@ public class InvisibilityView$$State
      * An item click goes through the same recording path as display calls. model and pos are
      * captured and reissued whenever this command is applied.
      */
-    public class OnItemClickCommand extends b_2<InvisibilityView> {
+    public class OnItemClickCommand extends ViewCommand<InvisibilityView> {
 
         public final Object model;
         public final int pos;
 
         OnItemClickCommand(Object model, int pos) {
-            super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
             this.pos = pos;
         }
@@ -184,12 +184,12 @@ public class InvisibilityView$$State
     /**
      * errorCode is stored and forwarded unchanged. No value is checked or mapped here.
      */
-    public class ShowBlockScreenCommand extends b_2<InvisibilityView> {
+    public class ShowBlockScreenCommand extends ViewCommand<InvisibilityView> {
 
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -200,15 +200,15 @@ public class InvisibilityView$$State
         }
     }
 
-    public class ShowNeedMoreFundsDialogCommand extends b_2<InvisibilityView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<InvisibilityView> {
 
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage) {
-            // Uses c_2 as its second argument instead of the a_2 used by most commands here.
-            // FinishCommand uses c_2 as well, so changing one without the other makes the two
+            // Uses OneExecutionStateStrategy as its second argument instead of the AddToEndSingleStrategy used by most commands here.
+            // FinishCommand uses OneExecutionStateStrategy as well, so changing one without the other makes the two
             // behave differently.
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -220,12 +220,12 @@ public class InvisibilityView$$State
     }
 
     /**
-     * HideSoftKeyboardCommand and SwitchSoftKeyboardModeCommand are the only commands given e_2.
+     * HideSoftKeyboardCommand and SwitchSoftKeyboardModeCommand are the only commands given SkipStrategy.
      */
-    public class HideSoftKeyboardCommand extends b_2<InvisibilityView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<InvisibilityView> {
 
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -235,13 +235,13 @@ public class InvisibilityView$$State
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<InvisibilityView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<InvisibilityView> {
 
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
             // mode is passed through untouched. Any range it must fall in is up to the view.
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -252,12 +252,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class FinishCommand extends b_2<InvisibilityView> {
+    public class FinishCommand extends ViewCommand<InvisibilityView> {
 
         FinishCommand() {
-            // Same c_2 argument as ShowNeedMoreFundsDialogCommand, not the a_2 the other commands
+            // Same OneExecutionStateStrategy argument as ShowNeedMoreFundsDialogCommand, not the AddToEndSingleStrategy the other commands
             // use.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -271,13 +271,13 @@ public class InvisibilityView$$State
      * AlertCommand through Alert11Command map one to one onto the alert overloads. int arguments
      * are stored by value and CharSequence arguments by reference.
      */
-    public class AlertCommand extends b_2<InvisibilityView> {
+    public class AlertCommand extends ViewCommand<InvisibilityView> {
 
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -289,13 +289,13 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert1Command extends b_2<InvisibilityView> {
+    public class Alert1Command extends ViewCommand<InvisibilityView> {
 
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -307,13 +307,13 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert2Command extends b_2<InvisibilityView> {
+    public class Alert2Command extends ViewCommand<InvisibilityView> {
 
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -325,13 +325,13 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert3Command extends b_2<InvisibilityView> {
+    public class Alert3Command extends ViewCommand<InvisibilityView> {
 
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -347,14 +347,14 @@ public class InvisibilityView$$State
      * The commands holding onOk keep that Dialog.Action reachable for as long as the command
      * object is kept, even after the view that first showed the alert is gone.
      */
-    public class Alert4Command extends b_2<InvisibilityView> {
+    public class Alert4Command extends ViewCommand<InvisibilityView> {
 
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -367,14 +367,14 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert5Command extends b_2<InvisibilityView> {
+    public class Alert5Command extends ViewCommand<InvisibilityView> {
 
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -387,14 +387,14 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert6Command extends b_2<InvisibilityView> {
+    public class Alert6Command extends ViewCommand<InvisibilityView> {
 
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -407,14 +407,14 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert7Command extends b_2<InvisibilityView> {
+    public class Alert7Command extends ViewCommand<InvisibilityView> {
 
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -431,12 +431,12 @@ public class InvisibilityView$$State
      * Alert8Command and Alert9Command carry only a message. Each calls the one-argument alert
      * overload matching its field type.
      */
-    public class Alert8Command extends b_2<InvisibilityView> {
+    public class Alert8Command extends ViewCommand<InvisibilityView> {
 
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -447,12 +447,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert9Command extends b_2<InvisibilityView> {
+    public class Alert9Command extends ViewCommand<InvisibilityView> {
 
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -463,13 +463,13 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert10Command extends b_2<InvisibilityView> {
+    public class Alert10Command extends ViewCommand<InvisibilityView> {
 
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -481,13 +481,13 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Alert11Command extends b_2<InvisibilityView> {
+    public class Alert11Command extends ViewCommand<InvisibilityView> {
 
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -503,12 +503,12 @@ public class InvisibilityView$$State
      * ToastCommand and Toast1Command share the tag "toast", as ToastLCommand and ToastL1Command
      * share "toastL". The int variants name their argument resourceId.
      */
-    public class ToastCommand extends b_2<InvisibilityView> {
+    public class ToastCommand extends ViewCommand<InvisibilityView> {
 
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -519,12 +519,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class Toast1Command extends b_2<InvisibilityView> {
+    public class Toast1Command extends ViewCommand<InvisibilityView> {
 
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -535,12 +535,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class ToastLCommand extends b_2<InvisibilityView> {
+    public class ToastLCommand extends ViewCommand<InvisibilityView> {
 
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -551,12 +551,12 @@ public class InvisibilityView$$State
         }
     }
 
-    public class ToastL1Command extends b_2<InvisibilityView> {
+    public class ToastL1Command extends ViewCommand<InvisibilityView> {
 
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -571,10 +571,10 @@ public class InvisibilityView$$State
      * ShowProgressCommand and HideProgressCommand are separate commands with separate tags. Each
      * is recorded on its own, not as one toggled value.
      */
-    public class ShowProgressCommand extends b_2<InvisibilityView> {
+    public class ShowProgressCommand extends ViewCommand<InvisibilityView> {
 
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -584,10 +584,10 @@ public class InvisibilityView$$State
         }
     }
 
-    public class HideProgressCommand extends b_2<InvisibilityView> {
+    public class HideProgressCommand extends ViewCommand<InvisibilityView> {
 
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -601,7 +601,7 @@ public class InvisibilityView$$State
      * One per state instance. Every command built below is passed to it before any view sees the
      * call.
      */
-    private c_2<InvisibilityView> mViewCommands = new c_2<>();
+    private ViewCommands<InvisibilityView> mViewCommands = new ViewCommands<>();
 
     /**
      * currentState is the set of commands already applied to mvpView. It goes to mViewCommands
@@ -609,39 +609,39 @@ public class InvisibilityView$$State
      */
     @Override
     public void restoreState(InvisibilityView mvpView,
-                             Set<b_2<InvisibilityView>> currentState) {
+                             Set<ViewCommand<InvisibilityView>> currentState) {
         // With nothing recorded, mViewCommands is not called with this view at all, and
         // currentState is left as it was.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(mvpView, currentState);
+        mViewCommands.reapply(mvpView, currentState);
     }
 
     /**
-     * The order is fixed. The command goes to mViewCommands.a first, then each view gets it in its
-     * current-state set and then receives the call, then mViewCommands.b. If mViews is null or
-     * empty, no view is touched and b is never called for this command.
+     * The order is fixed. The command goes to mViewCommands.beforeApply first, then each view gets it in its
+     * current-state set and then receives the call, then mViewCommands.afterApply. If mViews is null or
+     * empty, no view is touched and afterApply is never called for this command.
      */
     @Override
     public void setData(List<?> data) {
         InvisibilityView$$State.SetDataCommand setDataCommand = new InvisibilityView$$State.SetDataCommand(data);
 
-        mViewCommands.a(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
         // The loop covers every attached view. With two views, the same list is handed to both and
         // the one command goes into both sets.
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
                 // The set is updated before the view call, so the command is recorded for this
-                // view even if the call throws. A throw also stops the loop, and b is then not
+                // view even if the call throws. A throw also stops the loop, and afterApply is then not
                 // reached.
                 getCurrentState(view).add(setDataCommand);
                 view.setData(data);
             }
 
-            mViewCommands.b(setDataCommand);
+            mViewCommands.afterApply(setDataCommand);
         }
     }
 
@@ -653,7 +653,7 @@ public class InvisibilityView$$State
     public void setData(List<?> data, Runnable after) {
         InvisibilityView$$State.SetData1Command setData1Command = new InvisibilityView$$State.SetData1Command(data, after);
 
-        mViewCommands.a(setData1Command);
+        mViewCommands.beforeApply(setData1Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -661,7 +661,7 @@ public class InvisibilityView$$State
                 view.setData(data, after);
             }
 
-            mViewCommands.b(setData1Command);
+            mViewCommands.afterApply(setData1Command);
         }
     }
 
@@ -672,7 +672,7 @@ public class InvisibilityView$$State
     public void setGapVisibility(boolean visible) {
         InvisibilityView$$State.SetGapVisibilityCommand setGapVisibilityCommand = new InvisibilityView$$State.SetGapVisibilityCommand(visible);
 
-        mViewCommands.a(setGapVisibilityCommand);
+        mViewCommands.beforeApply(setGapVisibilityCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -680,7 +680,7 @@ public class InvisibilityView$$State
                 view.setGapVisibility(visible);
             }
 
-            mViewCommands.b(setGapVisibilityCommand);
+            mViewCommands.afterApply(setGapVisibilityCommand);
         }
     }
 
@@ -691,7 +691,7 @@ public class InvisibilityView$$State
     public void setGapText(String gapText) {
         InvisibilityView$$State.SetGapTextCommand setGapTextCommand = new InvisibilityView$$State.SetGapTextCommand(gapText);
 
-        mViewCommands.a(setGapTextCommand);
+        mViewCommands.beforeApply(setGapTextCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -699,7 +699,7 @@ public class InvisibilityView$$State
                 view.setGapText(gapText);
             }
 
-            mViewCommands.b(setGapTextCommand);
+            mViewCommands.afterApply(setGapTextCommand);
         }
     }
 
@@ -710,7 +710,7 @@ public class InvisibilityView$$State
     public void setGapText(int gapText) {
         InvisibilityView$$State.SetGapText1Command setGapText1Command = new InvisibilityView$$State.SetGapText1Command(gapText);
 
-        mViewCommands.a(setGapText1Command);
+        mViewCommands.beforeApply(setGapText1Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -718,7 +718,7 @@ public class InvisibilityView$$State
                 view.setGapText(gapText);
             }
 
-            mViewCommands.b(setGapText1Command);
+            mViewCommands.afterApply(setGapText1Command);
         }
     }
 
@@ -729,7 +729,7 @@ public class InvisibilityView$$State
     public void setGapTitle(String gapTitle) {
         InvisibilityView$$State.SetGapTitleCommand setGapTitleCommand = new InvisibilityView$$State.SetGapTitleCommand(gapTitle);
 
-        mViewCommands.a(setGapTitleCommand);
+        mViewCommands.beforeApply(setGapTitleCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -737,7 +737,7 @@ public class InvisibilityView$$State
                 view.setGapTitle(gapTitle);
             }
 
-            mViewCommands.b(setGapTitleCommand);
+            mViewCommands.afterApply(setGapTitleCommand);
         }
     }
 
@@ -748,7 +748,7 @@ public class InvisibilityView$$State
     public void setGapTitle(int gapTitle) {
         InvisibilityView$$State.SetGapTitle1Command setGapTitle1Command = new InvisibilityView$$State.SetGapTitle1Command(gapTitle);
 
-        mViewCommands.a(setGapTitle1Command);
+        mViewCommands.beforeApply(setGapTitle1Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -756,19 +756,19 @@ public class InvisibilityView$$State
                 view.setGapTitle(gapTitle);
             }
 
-            mViewCommands.b(setGapTitle1Command);
+            mViewCommands.afterApply(setGapTitle1Command);
         }
     }
 
     /**
      * A click is recorded like any display call. With no view attached it reaches only
-     * mViewCommands.a, and no onItemClick runs until a view is given the command.
+     * mViewCommands.beforeApply, and no onItemClick runs until a view is given the command.
      */
     @Override
     public void onItemClick(Object model, int pos) {
         InvisibilityView$$State.OnItemClickCommand onItemClickCommand = new InvisibilityView$$State.OnItemClickCommand(model, pos);
 
-        mViewCommands.a(onItemClickCommand);
+        mViewCommands.beforeApply(onItemClickCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -776,7 +776,7 @@ public class InvisibilityView$$State
                 view.onItemClick(model, pos);
             }
 
-            mViewCommands.b(onItemClickCommand);
+            mViewCommands.afterApply(onItemClickCommand);
         }
     }
 
@@ -787,7 +787,7 @@ public class InvisibilityView$$State
     public void showBlockScreen(int errorCode) {
         InvisibilityView$$State.ShowBlockScreenCommand showBlockScreenCommand = new InvisibilityView$$State.ShowBlockScreenCommand(errorCode);
 
-        mViewCommands.a(showBlockScreenCommand);
+        mViewCommands.beforeApply(showBlockScreenCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -795,18 +795,18 @@ public class InvisibilityView$$State
                 view.showBlockScreen(errorCode);
             }
 
-            mViewCommands.b(showBlockScreenCommand);
+            mViewCommands.afterApply(showBlockScreenCommand);
         }
     }
 
     /**
-     * Dispatched like the rest. It differs only in the c_2 argument carried by its command.
+     * Dispatched like the rest. It differs only in the OneExecutionStateStrategy argument carried by its command.
      */
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         InvisibilityView$$State.ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new InvisibilityView$$State.ShowNeedMoreFundsDialogCommand(errorMessage);
 
-        mViewCommands.a(showNeedMoreFundsDialogCommand);
+        mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -814,18 +814,18 @@ public class InvisibilityView$$State
                 view.showNeedMoreFundsDialog(errorMessage);
             }
 
-            mViewCommands.b(showNeedMoreFundsDialogCommand);
+            mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
         }
     }
 
     /**
-     * Dispatched like the rest. Its command carries e_2.
+     * Dispatched like the rest. Its command carries SkipStrategy.
      */
     @Override
     public void hideSoftKeyboard() {
         InvisibilityView$$State.HideSoftKeyboardCommand hideSoftKeyboardCommand = new InvisibilityView$$State.HideSoftKeyboardCommand();
 
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -833,18 +833,18 @@ public class InvisibilityView$$State
                 view.hideSoftKeyboard();
             }
 
-            mViewCommands.b(hideSoftKeyboardCommand);
+            mViewCommands.afterApply(hideSoftKeyboardCommand);
         }
     }
 
     /**
-     * Dispatched like the rest. Its command carries e_2, and mode is forwarded unchanged.
+     * Dispatched like the rest. Its command carries SkipStrategy, and mode is forwarded unchanged.
      */
     @Override
     public void switchSoftKeyboardMode(int mode) {
         InvisibilityView$$State.SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new InvisibilityView$$State.SwitchSoftKeyboardModeCommand(mode);
 
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -852,18 +852,18 @@ public class InvisibilityView$$State
                 view.switchSoftKeyboardMode(mode);
             }
 
-            mViewCommands.b(switchSoftKeyboardModeCommand);
+            mViewCommands.afterApply(switchSoftKeyboardModeCommand);
         }
     }
 
     /**
-     * Dispatched like the rest. Its command carries c_2, the same as showNeedMoreFundsDialog.
+     * Dispatched like the rest. Its command carries OneExecutionStateStrategy, the same as showNeedMoreFundsDialog.
      */
     @Override
     public void finish() {
         InvisibilityView$$State.FinishCommand finishCommand = new InvisibilityView$$State.FinishCommand();
 
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -871,7 +871,7 @@ public class InvisibilityView$$State
                 view.finish();
             }
 
-            mViewCommands.b(finishCommand);
+            mViewCommands.afterApply(finishCommand);
         }
     }
 
@@ -883,7 +883,7 @@ public class InvisibilityView$$State
     public void alert(CharSequence title, CharSequence message) {
         InvisibilityView$$State.AlertCommand alertCommand = new InvisibilityView$$State.AlertCommand(title, message);
 
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -891,7 +891,7 @@ public class InvisibilityView$$State
                 view.alert(title, message);
             }
 
-            mViewCommands.b(alertCommand);
+            mViewCommands.afterApply(alertCommand);
         }
     }
 
@@ -899,7 +899,7 @@ public class InvisibilityView$$State
     public void alert(int title, int message) {
         InvisibilityView$$State.Alert1Command alert1Command = new InvisibilityView$$State.Alert1Command(title, message);
 
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -907,7 +907,7 @@ public class InvisibilityView$$State
                 view.alert(title, message);
             }
 
-            mViewCommands.b(alert1Command);
+            mViewCommands.afterApply(alert1Command);
         }
     }
 
@@ -915,7 +915,7 @@ public class InvisibilityView$$State
     public void alert(CharSequence title, int message) {
         InvisibilityView$$State.Alert2Command alert2Command = new InvisibilityView$$State.Alert2Command(title, message);
 
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -923,7 +923,7 @@ public class InvisibilityView$$State
                 view.alert(title, message);
             }
 
-            mViewCommands.b(alert2Command);
+            mViewCommands.afterApply(alert2Command);
         }
     }
 
@@ -931,7 +931,7 @@ public class InvisibilityView$$State
     public void alert(int title, CharSequence message) {
         InvisibilityView$$State.Alert3Command alert3Command = new InvisibilityView$$State.Alert3Command(title, message);
 
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -939,7 +939,7 @@ public class InvisibilityView$$State
                 view.alert(title, message);
             }
 
-            mViewCommands.b(alert3Command);
+            mViewCommands.afterApply(alert3Command);
         }
     }
 
@@ -951,7 +951,7 @@ public class InvisibilityView$$State
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         InvisibilityView$$State.Alert4Command alert4Command = new InvisibilityView$$State.Alert4Command(title, message, onOk);
 
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -959,7 +959,7 @@ public class InvisibilityView$$State
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(alert4Command);
+            mViewCommands.afterApply(alert4Command);
         }
     }
 
@@ -967,7 +967,7 @@ public class InvisibilityView$$State
     public void alert(int title, int message, Dialog.Action onOk) {
         InvisibilityView$$State.Alert5Command alert5Command = new InvisibilityView$$State.Alert5Command(title, message, onOk);
 
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -975,7 +975,7 @@ public class InvisibilityView$$State
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(alert5Command);
+            mViewCommands.afterApply(alert5Command);
         }
     }
 
@@ -983,7 +983,7 @@ public class InvisibilityView$$State
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         InvisibilityView$$State.Alert6Command alert6Command = new InvisibilityView$$State.Alert6Command(title, message, onOk);
 
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -991,7 +991,7 @@ public class InvisibilityView$$State
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(alert6Command);
+            mViewCommands.afterApply(alert6Command);
         }
     }
 
@@ -999,7 +999,7 @@ public class InvisibilityView$$State
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         InvisibilityView$$State.Alert7Command alert7Command = new InvisibilityView$$State.Alert7Command(title, message, onOk);
 
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1007,7 +1007,7 @@ public class InvisibilityView$$State
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(alert7Command);
+            mViewCommands.afterApply(alert7Command);
         }
     }
 
@@ -1019,7 +1019,7 @@ public class InvisibilityView$$State
     public void alert(int message) {
         InvisibilityView$$State.Alert8Command alert8Command = new InvisibilityView$$State.Alert8Command(message);
 
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1027,7 +1027,7 @@ public class InvisibilityView$$State
                 view.alert(message);
             }
 
-            mViewCommands.b(alert8Command);
+            mViewCommands.afterApply(alert8Command);
         }
     }
 
@@ -1035,7 +1035,7 @@ public class InvisibilityView$$State
     public void alert(CharSequence message) {
         InvisibilityView$$State.Alert9Command alert9Command = new InvisibilityView$$State.Alert9Command(message);
 
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1043,7 +1043,7 @@ public class InvisibilityView$$State
                 view.alert(message);
             }
 
-            mViewCommands.b(alert9Command);
+            mViewCommands.afterApply(alert9Command);
         }
     }
 
@@ -1055,7 +1055,7 @@ public class InvisibilityView$$State
     public void alert(CharSequence message, Dialog.Action onOk) {
         InvisibilityView$$State.Alert10Command alert10Command = new InvisibilityView$$State.Alert10Command(message, onOk);
 
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1063,7 +1063,7 @@ public class InvisibilityView$$State
                 view.alert(message, onOk);
             }
 
-            mViewCommands.b(alert10Command);
+            mViewCommands.afterApply(alert10Command);
         }
     }
 
@@ -1071,7 +1071,7 @@ public class InvisibilityView$$State
     public void alert(int message, Dialog.Action onOk) {
         InvisibilityView$$State.Alert11Command alert11Command = new InvisibilityView$$State.Alert11Command(message, onOk);
 
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1079,7 +1079,7 @@ public class InvisibilityView$$State
                 view.alert(message, onOk);
             }
 
-            mViewCommands.b(alert11Command);
+            mViewCommands.afterApply(alert11Command);
         }
     }
 
@@ -1091,7 +1091,7 @@ public class InvisibilityView$$State
     public void toast(CharSequence message) {
         InvisibilityView$$State.ToastCommand toastCommand = new InvisibilityView$$State.ToastCommand(message);
 
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1099,7 +1099,7 @@ public class InvisibilityView$$State
                 view.toast(message);
             }
 
-            mViewCommands.b(toastCommand);
+            mViewCommands.afterApply(toastCommand);
         }
     }
 
@@ -1107,7 +1107,7 @@ public class InvisibilityView$$State
     public void toast(int resourceId) {
         InvisibilityView$$State.Toast1Command toast1Command = new InvisibilityView$$State.Toast1Command(resourceId);
 
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1115,7 +1115,7 @@ public class InvisibilityView$$State
                 view.toast(resourceId);
             }
 
-            mViewCommands.b(toast1Command);
+            mViewCommands.afterApply(toast1Command);
         }
     }
 
@@ -1123,7 +1123,7 @@ public class InvisibilityView$$State
     public void toastL(CharSequence message) {
         InvisibilityView$$State.ToastLCommand toastLCommand = new InvisibilityView$$State.ToastLCommand(message);
 
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1131,7 +1131,7 @@ public class InvisibilityView$$State
                 view.toastL(message);
             }
 
-            mViewCommands.b(toastLCommand);
+            mViewCommands.afterApply(toastLCommand);
         }
     }
 
@@ -1139,7 +1139,7 @@ public class InvisibilityView$$State
     public void toastL(int resourceId) {
         InvisibilityView$$State.ToastL1Command toastL1Command = new InvisibilityView$$State.ToastL1Command(resourceId);
 
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1147,7 +1147,7 @@ public class InvisibilityView$$State
                 view.toastL(resourceId);
             }
 
-            mViewCommands.b(toastL1Command);
+            mViewCommands.afterApply(toastL1Command);
         }
     }
 
@@ -1159,7 +1159,7 @@ public class InvisibilityView$$State
     public void showProgress() {
         InvisibilityView$$State.ShowProgressCommand showProgressCommand = new InvisibilityView$$State.ShowProgressCommand();
 
-        mViewCommands.a(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1167,7 +1167,7 @@ public class InvisibilityView$$State
                 view.showProgress();
             }
 
-            mViewCommands.b(showProgressCommand);
+            mViewCommands.afterApply(showProgressCommand);
         }
     }
 
@@ -1175,7 +1175,7 @@ public class InvisibilityView$$State
     public void hideProgress() {
         InvisibilityView$$State.HideProgressCommand hideProgressCommand = new InvisibilityView$$State.HideProgressCommand();
 
-        mViewCommands.a(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if (mViews != null && !mViews.isEmpty()) {
             for (InvisibilityView view : mViews) {
@@ -1183,7 +1183,7 @@ public class InvisibilityView$$State
                 view.hideProgress();
             }
 
-            mViewCommands.b(hideProgressCommand);
+            mViewCommands.afterApply(hideProgressCommand);
         }
     }
 }

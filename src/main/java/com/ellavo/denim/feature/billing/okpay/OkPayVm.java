@@ -106,10 +106,10 @@ public class OkPayVm extends BaseActivity<WebBinding> {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.e("NEW URL", "NEW URL:  " +url);
 
-                boolean isSuccess = Stream.a(SUCCESS_URLS)
-                        .d(s -> url.startsWith(s));
-                boolean isFail = Stream.a(FAIL_URLS)
-                        .d(s -> url.startsWith(s));
+                boolean isSuccess = Stream.of(SUCCESS_URLS)
+                        .anyMatch(s -> url.startsWith(s));
+                boolean isFail = Stream.of(FAIL_URLS)
+                        .anyMatch(s -> url.startsWith(s));
 
                 // A result page of the payment gateway closes the screen
                 if (isSuccess || isFail) {

@@ -35,10 +35,10 @@ public class PaySystemsListPresenter extends BasePresenter<PaySystemsListView> {
         this.userId = userId;
 
         // Gateway systems already held in the store state
-        Observable<List<GatewaySystem>> other = Observable.just(getStore().Xw().getBalance().getGatewaySystems());
+        Observable<List<GatewaySystem>> other = Observable.just(getStore().getState().getBalance().getGatewaySystems());
 
         trackSubscription(
-                Observable.c(interactor.getGatewaySystems(), other)
+                Observable.concat(interactor.getGatewaySystems(), other)
                 .subscribe(systems -> dataArrived(systems),
                          e -> error(e)));
     }
@@ -63,10 +63,10 @@ public class PaySystemsListPresenter extends BasePresenter<PaySystemsListView> {
 
     private void dataArrived(List<GatewaySystem> list) {
 
-        Stream<GatewaySystem> ds = Stream.a(list)
-                .c(gatewaySystem -> gatewaySystem.getCurrency() != null && "DTC".equals(gatewaySystem.getCurrency().getId()));
+        Stream<GatewaySystem> ds = Stream.of(list)
+                .filterNot(gatewaySystem -> gatewaySystem.getCurrency() != null && "DTC".equals(gatewaySystem.getCurrency().getId()));
 
-        getViewState().updateList(ds.jl());
+        getViewState().updateList(ds.toList());
     }
 
     private void error(Throwable e) {

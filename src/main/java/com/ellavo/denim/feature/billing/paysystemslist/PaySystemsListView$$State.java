@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.paysystemslist;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.services.domain.GatewaySystem;
 
@@ -16,37 +16,37 @@ import java.util.Set;
  * arguments. The command is recorded in mViewCommands and passed on to each attached view, so
  * restoreState can later bring an attached view up to date.
  */
-public class PaySystemsListView$$State extends a_2<PaySystemsListView> implements PaySystemsListView {
+public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> implements PaySystemsListView {
     /**
      * Holds the recorded commands for as long as this state object lives. The field is set once
      * and never replaced.
      */
-    private c_2<PaySystemsListView> mViewCommands = new c_2<>();
+    private ViewCommands<PaySystemsListView> mViewCommands = new ViewCommands<>();
 
     /**
      * Replays the recorded commands onto a view. currentState is that view's set of applied
      * commands, the same set the forwarding methods and each apply add to.
      */
-    public void restoreState(PaySystemsListView view, Set<b_2<PaySystemsListView>> currentState) {
+    public void restoreState(PaySystemsListView view, Set<ViewCommand<PaySystemsListView>> currentState) {
         // With nothing recorded there is nothing to replay, so the view and its set are left
         // untouched.
         if ((this.mViewCommands).isEmpty()) {
             return;
         }
-        (this.mViewCommands).a(view, currentState);
+        (this.mViewCommands).reapply(view, currentState);
     }
 
     /**
      * Every forwarding method below keeps this order: build the command, record it, return if no
-     * view is attached, mark and call each attached view, then pass the command to b. The
+     * view is attached, mark and call each attached view, then pass the command to afterApply. The
      * recording and the per-view sets are what restoreState works from, so reordering these steps
      * changes what it sees.
      */
     public void toPlayMarketPurchase(int i, String s) {
         ToPlayMarketPurchaseCommand toPlayMarketPurchaseCommand = new ToPlayMarketPurchaseCommand(i, s);
-        (this.mViewCommands).a(toPlayMarketPurchaseCommand);
+        (this.mViewCommands).beforeApply(toPlayMarketPurchaseCommand);
         // With no view attached, the command stays recorded and the method returns before the
-        // final b call. Delivery is left to a later restoreState.
+        // final afterApply call. Delivery is left to a later restoreState.
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -58,7 +58,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(toPlayMarketPurchaseCommand);
             view.toPlayMarketPurchase(i, s);
         }
-        (this.mViewCommands).b(toPlayMarketPurchaseCommand);
+        (this.mViewCommands).afterApply(toPlayMarketPurchaseCommand);
     }
 
     /**
@@ -67,7 +67,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void updateList(List<GatewaySystem> list) {
         UpdateListCommand updateListCommand = new UpdateListCommand(list);
-        (this.mViewCommands).a(updateListCommand);
+        (this.mViewCommands).beforeApply(updateListCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -77,12 +77,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(updateListCommand);
             view.updateList(list);
         }
-        (this.mViewCommands).b(updateListCommand);
+        (this.mViewCommands).afterApply(updateListCommand);
     }
 
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        (this.mViewCommands).a(hideSoftKeyboardCommand);
+        (this.mViewCommands).beforeApply(hideSoftKeyboardCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -92,12 +92,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(hideSoftKeyboardCommand);
             view.hideSoftKeyboard();
         }
-        (this.mViewCommands).b(hideSoftKeyboardCommand);
+        (this.mViewCommands).afterApply(hideSoftKeyboardCommand);
     }
 
     public void switchSoftKeyboardMode(int i) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(i);
-        (this.mViewCommands).a(switchSoftKeyboardModeCommand);
+        (this.mViewCommands).beforeApply(switchSoftKeyboardModeCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -107,12 +107,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(switchSoftKeyboardModeCommand);
             view.switchSoftKeyboardMode(i);
         }
-        (this.mViewCommands).b(switchSoftKeyboardModeCommand);
+        (this.mViewCommands).afterApply(switchSoftKeyboardModeCommand);
     }
 
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        (this.mViewCommands).a(finishCommand);
+        (this.mViewCommands).beforeApply(finishCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -122,16 +122,16 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(finishCommand);
             view.finish();
         }
-        (this.mViewCommands).b(finishCommand);
+        (this.mViewCommands).afterApply(finishCommand);
     }
 
     /**
      * Each alert and toast overload has its own command class because the stored argument types
-     * differ. All alert overloads pass the same name, "alert", to b_2.
+     * differ. All alert overloads pass the same name, "alert", to ViewCommand.
      */
     public void alert(CharSequence charSequence, CharSequence charSequence2) {
         AlertCommand alertCommand = new AlertCommand(charSequence, charSequence2);
-        (this.mViewCommands).a(alertCommand);
+        (this.mViewCommands).beforeApply(alertCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -141,7 +141,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alertCommand);
             view.alert(charSequence, charSequence2);
         }
-        (this.mViewCommands).b(alertCommand);
+        (this.mViewCommands).afterApply(alertCommand);
     }
 
     /**
@@ -149,7 +149,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void alert(int i, int i2) {
         Alert1Command alert1Command = new Alert1Command(i, i2);
-        (this.mViewCommands).a(alert1Command);
+        (this.mViewCommands).beforeApply(alert1Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -159,7 +159,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert1Command);
             view.alert(i, i2);
         }
-        (this.mViewCommands).b(alert1Command);
+        (this.mViewCommands).afterApply(alert1Command);
     }
 
     /**
@@ -167,7 +167,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void alert(CharSequence charSequence, int i) {
         Alert2Command alert2Command = new Alert2Command(charSequence, i);
-        (this.mViewCommands).a(alert2Command);
+        (this.mViewCommands).beforeApply(alert2Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -177,7 +177,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert2Command);
             view.alert(charSequence, i);
         }
-        (this.mViewCommands).b(alert2Command);
+        (this.mViewCommands).afterApply(alert2Command);
     }
 
     /**
@@ -186,7 +186,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void alert(int i, CharSequence charSequence) {
         Alert3Command alert3Command = new Alert3Command(i, charSequence);
-        (this.mViewCommands).a(alert3Command);
+        (this.mViewCommands).beforeApply(alert3Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -196,7 +196,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert3Command);
             view.alert(i, charSequence);
         }
-        (this.mViewCommands).b(alert3Command);
+        (this.mViewCommands).afterApply(alert3Command);
     }
 
     /**
@@ -204,7 +204,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void alert(CharSequence charSequence, CharSequence charSequence2, Dialog.Action action) {
         Alert4Command alert4Command = new Alert4Command(charSequence, charSequence2, action);
-        (this.mViewCommands).a(alert4Command);
+        (this.mViewCommands).beforeApply(alert4Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -214,12 +214,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert4Command);
             view.alert(charSequence, charSequence2, action);
         }
-        (this.mViewCommands).b(alert4Command);
+        (this.mViewCommands).afterApply(alert4Command);
     }
 
     public void alert(int i, int i2, Dialog.Action action) {
         Alert5Command alert5Command = new Alert5Command(i, i2, action);
-        (this.mViewCommands).a(alert5Command);
+        (this.mViewCommands).beforeApply(alert5Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -229,12 +229,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert5Command);
             view.alert(i, i2, action);
         }
-        (this.mViewCommands).b(alert5Command);
+        (this.mViewCommands).afterApply(alert5Command);
     }
 
     public void alert(CharSequence charSequence, int i, Dialog.Action action) {
         Alert6Command alert6Command = new Alert6Command(charSequence, i, action);
-        (this.mViewCommands).a(alert6Command);
+        (this.mViewCommands).beforeApply(alert6Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -244,12 +244,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert6Command);
             view.alert(charSequence, i, action);
         }
-        (this.mViewCommands).b(alert6Command);
+        (this.mViewCommands).afterApply(alert6Command);
     }
 
     public void alert(int i, CharSequence charSequence, Dialog.Action action) {
         Alert7Command alert7Command = new Alert7Command(i, charSequence, action);
-        (this.mViewCommands).a(alert7Command);
+        (this.mViewCommands).beforeApply(alert7Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -259,7 +259,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert7Command);
             view.alert(i, charSequence, action);
         }
-        (this.mViewCommands).b(alert7Command);
+        (this.mViewCommands).afterApply(alert7Command);
     }
 
     /**
@@ -267,7 +267,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void alert(int i) {
         Alert8Command alert8Command = new Alert8Command(i);
-        (this.mViewCommands).a(alert8Command);
+        (this.mViewCommands).beforeApply(alert8Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -277,12 +277,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert8Command);
             view.alert(i);
         }
-        (this.mViewCommands).b(alert8Command);
+        (this.mViewCommands).afterApply(alert8Command);
     }
 
     public void alert(CharSequence charSequence) {
         Alert9Command alert9Command = new Alert9Command(charSequence);
-        (this.mViewCommands).a(alert9Command);
+        (this.mViewCommands).beforeApply(alert9Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -292,12 +292,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert9Command);
             view.alert(charSequence);
         }
-        (this.mViewCommands).b(alert9Command);
+        (this.mViewCommands).afterApply(alert9Command);
     }
 
     public void alert(CharSequence charSequence, Dialog.Action action) {
         Alert10Command alert10Command = new Alert10Command(charSequence, action);
-        (this.mViewCommands).a(alert10Command);
+        (this.mViewCommands).beforeApply(alert10Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -307,12 +307,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert10Command);
             view.alert(charSequence, action);
         }
-        (this.mViewCommands).b(alert10Command);
+        (this.mViewCommands).afterApply(alert10Command);
     }
 
     public void alert(int i, Dialog.Action action) {
         Alert11Command alert11Command = new Alert11Command(i, action);
-        (this.mViewCommands).a(alert11Command);
+        (this.mViewCommands).beforeApply(alert11Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -322,7 +322,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(alert11Command);
             view.alert(i, action);
         }
-        (this.mViewCommands).b(alert11Command);
+        (this.mViewCommands).afterApply(alert11Command);
     }
 
     /**
@@ -331,7 +331,7 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      */
     public void toast(CharSequence charSequence) {
         ToastCommand toastCommand = new ToastCommand(charSequence);
-        (this.mViewCommands).a(toastCommand);
+        (this.mViewCommands).beforeApply(toastCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -341,12 +341,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(toastCommand);
             view.toast(charSequence);
         }
-        (this.mViewCommands).b(toastCommand);
+        (this.mViewCommands).afterApply(toastCommand);
     }
 
     public void toast(int i) {
         Toast1Command toast1Command = new Toast1Command(i);
-        (this.mViewCommands).a(toast1Command);
+        (this.mViewCommands).beforeApply(toast1Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -356,12 +356,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(toast1Command);
             view.toast(i);
         }
-        (this.mViewCommands).b(toast1Command);
+        (this.mViewCommands).afterApply(toast1Command);
     }
 
     public void toastL(CharSequence charSequence) {
         ToastLCommand toastLCommand = new ToastLCommand(charSequence);
-        (this.mViewCommands).a(toastLCommand);
+        (this.mViewCommands).beforeApply(toastLCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -371,12 +371,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(toastLCommand);
             view.toastL(charSequence);
         }
-        (this.mViewCommands).b(toastLCommand);
+        (this.mViewCommands).afterApply(toastLCommand);
     }
 
     public void toastL(int i) {
         ToastL1Command toastL1Command = new ToastL1Command(i);
-        (this.mViewCommands).a(toastL1Command);
+        (this.mViewCommands).beforeApply(toastL1Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
         }
@@ -386,17 +386,17 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
             (this.getCurrentState(view)).add(toastL1Command);
             view.toastL(i);
         }
-        (this.mViewCommands).b(toastL1Command);
+        (this.mViewCommands).afterApply(toastL1Command);
     }
 
     /**
      * Shares the name "toastL" with ToastLCommand. resourceId goes to toastL(int) unchanged.
      */
-    public class ToastL1Command extends b_2<PaySystemsListView> {
+    public class ToastL1Command extends ViewCommand<PaySystemsListView> {
         public final int resourceId;
 
         ToastL1Command(int i) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = i;
         }
 
@@ -410,11 +410,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class ToastLCommand extends b_2<PaySystemsListView> {
+    public class ToastLCommand extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence charSequence) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = charSequence;
         }
 
@@ -424,11 +424,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Toast1Command extends b_2<PaySystemsListView> {
+    public class Toast1Command extends ViewCommand<PaySystemsListView> {
         public final int resourceId;
 
         Toast1Command(int i) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = i;
         }
 
@@ -438,11 +438,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class ToastCommand extends b_2<PaySystemsListView> {
+    public class ToastCommand extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence charSequence) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = charSequence;
         }
 
@@ -455,12 +455,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     /**
      * The int is stored as message and goes to alert(int, Dialog.Action).
      */
-    public class Alert11Command extends b_2<PaySystemsListView> {
+    public class Alert11Command extends ViewCommand<PaySystemsListView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int i, Dialog.Action action) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = i;
             this.onOk = action;
         }
@@ -471,12 +471,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Alert10Command extends b_2<PaySystemsListView> {
+    public class Alert10Command extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence charSequence, Dialog.Action action) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = charSequence;
             this.onOk = action;
         }
@@ -487,11 +487,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Alert9Command extends b_2<PaySystemsListView> {
+    public class Alert9Command extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence charSequence) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = charSequence;
         }
 
@@ -501,11 +501,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Alert8Command extends b_2<PaySystemsListView> {
+    public class Alert8Command extends ViewCommand<PaySystemsListView> {
         public final int message;
 
         Alert8Command(int i) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = i;
         }
 
@@ -519,13 +519,13 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      * Field declaration order differs from constructor order. Only apply's argument order, title
      * then message then onOk, has to match the view method.
      */
-    public class Alert7Command extends b_2<PaySystemsListView> {
+    public class Alert7Command extends ViewCommand<PaySystemsListView> {
         public final Dialog.Action onOk;
         public final int title;
         public final CharSequence message;
 
         Alert7Command(int i, CharSequence charSequence, Dialog.Action action) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = i;
             this.message = charSequence;
             this.onOk = action;
@@ -540,13 +540,13 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     /**
      * Title is text and message is an int, the reverse of Alert7Command.
      */
-    public class Alert6Command extends b_2<PaySystemsListView> {
+    public class Alert6Command extends ViewCommand<PaySystemsListView> {
         public final Dialog.Action onOk;
         public final CharSequence title;
         public final int message;
 
         Alert6Command(CharSequence charSequence, int i, Dialog.Action action) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = charSequence;
             this.message = i;
             this.onOk = action;
@@ -558,13 +558,13 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Alert5Command extends b_2<PaySystemsListView> {
+    public class Alert5Command extends ViewCommand<PaySystemsListView> {
         public final Dialog.Action onOk;
         public final int title;
         public final int message;
 
         Alert5Command(int i, int i2, Dialog.Action action) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = i;
             this.message = i2;
             this.onOk = action;
@@ -576,13 +576,13 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Alert4Command extends b_2<PaySystemsListView> {
+    public class Alert4Command extends ViewCommand<PaySystemsListView> {
         public final Dialog.Action onOk;
         public final CharSequence title;
         public final CharSequence message;
 
         Alert4Command(CharSequence charSequence, CharSequence charSequence2, Dialog.Action action) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = charSequence;
             this.message = charSequence2;
             this.onOk = action;
@@ -597,12 +597,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     /**
      * The int is the title, matching alert(int, CharSequence).
      */
-    public class Alert3Command extends b_2<PaySystemsListView> {
+    public class Alert3Command extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
         public final int title;
 
         Alert3Command(int i, CharSequence charSequence) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = i;
             this.message = charSequence;
         }
@@ -616,12 +616,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     /**
      * The CharSequence is the title, matching alert(CharSequence, int).
      */
-    public class Alert2Command extends b_2<PaySystemsListView> {
+    public class Alert2Command extends ViewCommand<PaySystemsListView> {
         public final int message;
         public final CharSequence title;
 
         Alert2Command(CharSequence charSequence, int i) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = charSequence;
             this.message = i;
         }
@@ -632,12 +632,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class Alert1Command extends b_2<PaySystemsListView> {
+    public class Alert1Command extends ViewCommand<PaySystemsListView> {
         public final int title;
         public final int message;
 
         Alert1Command(int i, int i2) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = i;
             this.message = i2;
         }
@@ -648,12 +648,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class AlertCommand extends b_2<PaySystemsListView> {
+    public class AlertCommand extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
         public final CharSequence title;
 
         AlertCommand(CharSequence charSequence, CharSequence charSequence2) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = charSequence;
             this.message = charSequence2;
         }
@@ -665,12 +665,12 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     }
 
     /**
-     * Passes com.arellomobile.mvp.b.a.c_2, as ToPlayMarketPurchaseCommand does. The list, alert
-     * and toast commands pass a_2 instead.
+     * Passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy, as ToPlayMarketPurchaseCommand does. The list, alert
+     * and toast commands pass AddToEndSingleStrategy instead.
      */
-    public class FinishCommand extends b_2<PaySystemsListView> {
+    public class FinishCommand extends ViewCommand<PaySystemsListView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(PaySystemsListView view) {
@@ -680,13 +680,13 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     }
 
     /**
-     * Passes e_2, as HideSoftKeyboardCommand does. mode reaches the view unchanged.
+     * Passes SkipStrategy, as HideSoftKeyboardCommand does. mode reaches the view unchanged.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<PaySystemsListView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<PaySystemsListView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int i) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = i;
         }
 
@@ -696,9 +696,9 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<PaySystemsListView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<PaySystemsListView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(PaySystemsListView view) {
@@ -710,11 +710,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
     /**
      * Holds the caller's list reference, so a replay uses that same object.
      */
-    public class UpdateListCommand extends b_2<PaySystemsListView> {
+    public class UpdateListCommand extends ViewCommand<PaySystemsListView> {
         public final List<GatewaySystem> gatewaySystems;
 
         UpdateListCommand(List<GatewaySystem> list) {
-            super("updateList", com.arellomobile.mvp.b.a.a_2.class);
+            super("updateList", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gatewaySystems = list;
         }
 
@@ -728,11 +728,11 @@ public class PaySystemsListView$$State extends a_2<PaySystemsListView> implement
      * Both values are stored as given, a null restoreToken included, and replayed in the same
      * order.
      */
-    public class ToPlayMarketPurchaseCommand extends b_2<PaySystemsListView> {
+    public class ToPlayMarketPurchaseCommand extends ViewCommand<PaySystemsListView> {
         public final int userId;
         public final String restoreToken;
         ToPlayMarketPurchaseCommand(int i, String s) {
-            super("toPlayMarketPurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toPlayMarketPurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.userId = i;
             this.restoreToken = s;
         }

@@ -11,7 +11,7 @@ import com.ellavo.denim.databinding.ViewPaySystemsListBinding;
 import com.ellavo.denim.feature.billing.googleplay.GooglePlayPaymentVm;
 import com.ellavo.denim.feature.services.domain.GatewaySystem;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class PaySystemsListVm extends BaseActivity<ViewPaySystemsListBinding> im
 
     @Override
     public void updateList(List<GatewaySystem> gatewaySystems) {
-        a_2.e("UPDATE ADAPTER: " + gatewaySystems);
+        Timber.e("UPDATE ADAPTER: " + gatewaySystems);
         // The adapter is built on the first update and reused afterwards, so the click callback is
         // bound only once.
         if (adapter == null) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.a.a.b_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BasePresenter;
@@ -29,7 +29,7 @@ import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.resources.ResourceManager;
 
-import h.e_2;
+import rx.Observable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -74,8 +74,8 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
                 purchaseInteractor.getPrices()
                         .subscribe(response -> {
                             if (response.isSuccess()) {
-                                prices = h_2.a(response.getData())
-                                        .b(priceVm -> {
+                                prices = Stream.of(response.getData())
+                                        .filter(priceVm -> {
                                             // A price is kept only if it is in DTC or in the
                                             // user's currency. An empty user currency counts as
                                             // RUB, and with no user nothing is kept.
@@ -89,7 +89,7 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
                                             String currentCur = priceVm.getContent().getCurrency();
                                             return "DTC".equals(currentCur) || curName.equals(currentCur);
                                         })
-                                        .jl();
+                                        .toList();
                                 initPrices(prices);
                             } else {
                                 handleError(response.getError());
@@ -102,10 +102,10 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
      * Confirms the fiat selection. Nothing happens while selectedItem is null.
      */
     public void onBuyClick() {
-        f_2.o(selectedItem)
-                .c(PriceVm::getContent)
-                .c(shortOptionPrice -> chooseTitle(shortOptionPrice))
-                .a(title -> {
+        Optional.ofNullable(selectedItem)
+                .map(PriceVm::getContent)
+                .map(shortOptionPrice -> chooseTitle(shortOptionPrice))
+                .ifPresent(title -> {
                     isFiatSelected = true;
                     getViewState().showConfirmBuyDialog(title);
                 });
@@ -115,10 +115,10 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
      * Same as onBuyClick but for the DTC selection, and it switches buy() to charge DTC.
      */
     public void onBuyDtcClick() {
-        f_2.o(selectedDtcItem)
-                .c(PriceVm::getContent)
-                .c(shortOptionPrice -> chooseTitle(shortOptionPrice))
-                .a(title -> {
+        Optional.ofNullable(selectedDtcItem)
+                .map(PriceVm::getContent)
+                .map(shortOptionPrice -> chooseTitle(shortOptionPrice))
+                .ifPresent(title -> {
                     isFiatSelected = false;
                     getViewState().showConfirmBuyDialog(title);
                 });
@@ -130,7 +130,7 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
 
     public void onPriceSelected(PriceVm priceVm) {
         // Clears every flag first so only one price ends up marked selected.
-        h_2.a(prices).d(p -> p.setSelected(false));
+        Stream.of(prices).forEach(p -> p.setSelected(false));
         priceVm.setSelected(true);
         selectedItem = priceVm;
         getViewState().setSelectedPrice(priceVm);
@@ -142,13 +142,13 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
      * group lacks that currency.
      */
     public void onPricesSelected(List<PriceVm> priceVms) {
-        h_2.a(prices)
-                .d(priceVm -> priceVm.setSelected(false));
+        Stream.of(prices)
+                .forEach(priceVm -> priceVm.setSelected(false));
 
         dropCachedItems();
 
-        h_2.a(priceVms)
-                .d(this::updateSelectedItems);
+        Stream.of(priceVms)
+                .forEach(this::updateSelectedItems);
 
         getViewState().setSelectedPrice(selectedItem);
 
@@ -169,15 +169,15 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
     public void buy() {
         // Charges whichever selection the last buy click picked, not always the fiat one.
         PriceVm selectedPriceVm = userSelectedPrice();
-        f_2.o(selectedPriceVm)
-                .c(PriceVm::getContent)
-                .c(shortOptionPrice -> {
+        Optional.ofNullable(selectedPriceVm)
+                .map(PriceVm::getContent)
+                .map(shortOptionPrice -> {
                     boolean balanceNotInsufficient = BalanceUtils.isNotInsufficientFunds(shortOptionPrice.getCurrency(),
                             shortOptionPrice.getAmount());
 
                     return new Pair<>(balanceNotInsufficient, shortOptionPrice.getCurrency());
                 })
-                .a(pair -> {
+                .ifPresentOrElse(pair -> {
                     // The funds check covers both currencies. A DTC shortfall gets its own dialog,
                     // and any other currency gets the fiat dialog.
                     if (!pair.first) {
@@ -207,16 +207,16 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
 
     public void handleError(Throwable throwable) {
         // Any failure, including an unsuccessful price response, ends in the same generic toast.
-        com.google.a.a.a.a.a.a_2.t(throwable);
-        j.a.a_2.e("On buying service: " + throwable.getMessage());
+        throwable.printStackTrace();
+        timber.log.Timber.e("On buying service: " + throwable.getMessage());
         getViewState().toast(R.string.operation_failed);
     }
 
     protected void initPrices(List<PriceVm> prices) {
         // Prices are keyed by select description. Only the first resulting list is preselected,
         // and the selector appears only when there are at least two lists.
-        Collection<List<PriceVm>> values = h_2.a(prices)
-                .a(b_2.a(priceVm -> priceVm.getContent().getSelectDescription()))
+        Collection<List<PriceVm>> values = Stream.of(prices)
+                .collect(Collectors.groupingBy(priceVm -> priceVm.getContent().getSelectDescription()))
                 .values();
 
         List<List<PriceVm>> list = new ArrayList<>(values);
@@ -231,8 +231,8 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
         // Within the first group, the DTC price fills selectedDtcItem and any other price fills
         // selectedItem. If the DTC price comes first, selectedItem may still be null when the DTC
         // text is built, which gives a plain price instead of a discount.
-        h_2.a(list.get(0))
-                .d(priceVm -> {
+        Stream.of(list.get(0))
+                .forEach(priceVm -> {
                     if ("DTC".equals(priceVm.getContent().getCurrency())) {
                         selectedDtcItem = priceVm;
                         selectedDtcItem.setSelected(true);
@@ -246,7 +246,7 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
                 });
     }
 
-    protected abstract <T extends BaseResponse> e_2<Response<T>> getBuyResponse(PriceVm priceVm);
+    protected abstract <T extends BaseResponse> Observable<Response<T>> getBuyResponse(PriceVm priceVm);
 
     protected abstract Options getOption();
 
@@ -254,10 +254,10 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
 
     protected abstract DenimUpdater<ShortPriceResponse> getUpdater();
 
-    protected abstract <T extends BaseResponse> void handleBuyResponse(e_2<T> response);
+    protected abstract <T extends BaseResponse> void handleBuyResponse(Observable<T> response);
 
-    protected e_2<Response<List<OptionPrice>>> getPrices() {
-        return f_2.o(interactor).get().optionPrices(getOption());
+    protected Observable<Response<List<OptionPrice>>> getPrices() {
+        return Optional.ofNullable(interactor).get().optionPrices(getOption());
     }
 
     public abstract Events getAnalyticsEvent();
@@ -266,14 +266,14 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
      * Sends one bundle as both a plain event and a purchase event.
      */
     private void sendEvent(PriceVm selectedPriceVm) {
-        String defaultCurrency = f_2.o(AppData.getInstance())
-                .c(AppData::getUser)
-                .c(UserProfile::getCurrency)
+        String defaultCurrency = Optional.ofNullable(AppData.getInstance())
+                .map(AppData::getUser)
+                .map(UserProfile::getCurrency)
                 .orElse("RUB");
 
-        f_2.o(getAnalyticsEvent())
-                .a(event -> selectedPriceVm != null)
-                .c(event -> {
+        Optional.ofNullable(getAnalyticsEvent())
+                .filter(event -> selectedPriceVm != null)
+                .map(event -> {
                     // Prices without content fall back to legacy content for id and amount.
                     // Currency then comes from the user profile, with RUB as the default.
                     int priceId = selectedPriceVm.getContent() != null
@@ -299,16 +299,16 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
 
                     return pair;
                 })
-                .a(eventBundlePair -> {
+                .ifPresent(eventBundlePair -> {
                     DenimApplication.getInstance().event(eventBundlePair.first, eventBundlePair.second);
                     DenimApplication.getInstance().purchaseEvent(eventBundlePair.first, eventBundlePair.second);
                 });
     }
 
     // Wraps the option prices into a ShortPriceResponse for the legacy price flow.
-    private e_2<Response<ShortPriceResponse>> getPricesWithLegacyHack() {
+    private Observable<Response<ShortPriceResponse>> getPricesWithLegacyHack() {
         return getPrices()
-                .c(response -> {
+                .flatMap(response -> {
                     List<ShortOptionPrice> prices = PriceUtils
                             .mapOptionPriceToPrices(response.body());
 
@@ -316,7 +316,7 @@ public abstract class PurchasePresenter extends BasePresenter<PurchaseView> {
                     shorPriceResponse.setPrices(prices);
 
                     // The original response headers are kept on the rebuilt response.
-                    return e_2.aM(Response.success(shorPriceResponse, response.headers()));
+                    return Observable.just(Response.success(shorPriceResponse, response.headers()));
                 });
     }
 

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.purchase;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
 
@@ -13,34 +13,34 @@ import java.util.Set;
 /**
  * Sits between callers and the attached PurchaseView instances. Each call becomes a command
  * object, is passed to mViewCommands and is forwarded to every view in mViews. mViews and
- * getCurrentState are inherited from a_2.
+ * getCurrentState are inherited from MvpViewState.
  */
-public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseView {
+public class PurchaseView$$State extends MvpViewState<PurchaseView> implements PurchaseView {
 
     @Override
     public void hideDtcButton() {
         // Every forwarding method keeps the same order: build the command, pass it to
-        // mViewCommands.a, forward it to each view, then pass it to mViewCommands.b. New methods
+        // mViewCommands.beforeApply, forward it to each view, then pass it to mViewCommands.afterApply. New methods
         // should keep this order.
         HideDtcButtonCommand hideDtcButtonCommand = new HideDtcButtonCommand();
-        mViewCommands.a(hideDtcButtonCommand);
+        mViewCommands.beforeApply(hideDtcButtonCommand);
 
-        // With mViews null or empty the method returns right after mViewCommands.a. No view is
-        // called, and mViewCommands.b never sees this command.
+        // With mViews null or empty the method returns right after mViewCommands.beforeApply. No view is
+        // called, and mViewCommands.afterApply never sees this command.
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
 
         for (PurchaseView view : this.mViews) {
             // The command goes into the view's current state before the view method runs. If the
-            // view call throws, the command is still recorded there, and mViewCommands.b is
+            // view call throws, the command is still recorded there, and mViewCommands.afterApply is
             // skipped.
             this.getCurrentState(view).add(hideDtcButtonCommand);
             view.hideDtcButton();
         }
 
         // Reached only after every attached view has received the call without throwing.
-        mViewCommands.b(hideDtcButtonCommand);
+        mViewCommands.afterApply(hideDtcButtonCommand);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // items is stored by reference, so the command holds the caller's List instance. Changes
         // made to that list later are visible whenever the command is applied again.
         ShowPricesDialogCommand showPricesDialogCommand = new ShowPricesDialogCommand(items, selectedItem);
-        mViewCommands.a(showPricesDialogCommand);
+        mViewCommands.beforeApply(showPricesDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -59,7 +59,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.showPricesDialog(items, selectedItem);
         }
 
-        mViewCommands.b(showPricesDialogCommand);
+        mViewCommands.afterApply(showPricesDialogCommand);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // UpdateStatusCommand carries no arguments, but a fresh instance is still created for each
         // call.
         UpdateStatusCommand updateStatusCommand = new UpdateStatusCommand();
-        mViewCommands.a(updateStatusCommand);
+        mViewCommands.beforeApply(updateStatusCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -78,14 +78,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.updateStatus();
         }
 
-        mViewCommands.b(updateStatusCommand);
+        mViewCommands.afterApply(updateStatusCommand);
     }
 
     @Override
     public void showConfirmBuyDialog(String title) {
         // title goes into the command unchecked, null included, and is forwarded unchanged.
         ShowConfirmBuyDialogCommand showConfirmBuyDialogCommand = new ShowConfirmBuyDialogCommand(title);
-        mViewCommands.a(showConfirmBuyDialogCommand);
+        mViewCommands.beforeApply(showConfirmBuyDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -96,7 +96,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.showConfirmBuyDialog(title);
         }
 
-        mViewCommands.b(showConfirmBuyDialogCommand);
+        mViewCommands.afterApply(showConfirmBuyDialogCommand);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // The two "not enough" dialogs have separate commands with separate tags,
         // showNotEnoughDTCDialog and showNotEnoughFiatDialog.
         ShowNotEnoughDTCDialogCommand showNotEnoughDTCDialogCommand = new ShowNotEnoughDTCDialogCommand();
-        mViewCommands.a(showNotEnoughDTCDialogCommand);
+        mViewCommands.beforeApply(showNotEnoughDTCDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -115,13 +115,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.showNotEnoughDTCDialog();
         }
 
-        mViewCommands.b(showNotEnoughDTCDialogCommand);
+        mViewCommands.afterApply(showNotEnoughDTCDialogCommand);
     }
 
     @Override
     public void showNotEnoughFiatDialog() {
         ShowNotEnoughFiatDialogCommand showNotEnoughFiatDialogCommand = new ShowNotEnoughFiatDialogCommand();
-        mViewCommands.a(showNotEnoughFiatDialogCommand);
+        mViewCommands.beforeApply(showNotEnoughFiatDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -132,7 +132,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.showNotEnoughFiatDialog();
         }
 
-        mViewCommands.b(showNotEnoughFiatDialogCommand);
+        mViewCommands.afterApply(showNotEnoughFiatDialogCommand);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // The local is named commandName but holds the ToPremiumBuyCommand that both mViewCommands
         // calls receive.
         ToPremiumBuyCommand commandName = new ToPremiumBuyCommand();
-        mViewCommands.a(commandName);
+        mViewCommands.beforeApply(commandName);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -151,15 +151,15 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.toPremiumBuy();
         }
 
-        mViewCommands.b(commandName);
+        mViewCommands.afterApply(commandName);
     }
 
     @Override
     public void navigateTo() {
         // Like finish, toPremiumBuy and the dialog commands, NavigateToCommand passes
-        // com.arellomobile.mvp.b.a.c_2 rather than com.arellomobile.mvp.b.a.a_2.
+        // com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy rather than com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.
         NavigateToCommand commandName = new NavigateToCommand();
-        mViewCommands.a(commandName);
+        mViewCommands.beforeApply(commandName);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -170,14 +170,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.navigateTo();
         }
 
-        mViewCommands.b(commandName);
+        mViewCommands.afterApply(commandName);
     }
 
     @Override
     public void updateSecondaryContentText(String string) {
         // The argument named string is stored in the command field named text.
         UpdateSecondaryContentTextCommand updateSecondaryContentTextCommand = new UpdateSecondaryContentTextCommand(string);
-        mViewCommands.a(updateSecondaryContentTextCommand);
+        mViewCommands.beforeApply(updateSecondaryContentTextCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -188,14 +188,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.updateSecondaryContentText(string);
         }
 
-        mViewCommands.b(updateSecondaryContentTextCommand);
+        mViewCommands.afterApply(updateSecondaryContentTextCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         // Despite the local's name, the object here is a HideSoftKeyboardCommand.
         HideSoftKeyboardCommand hideDtcButtonCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideDtcButtonCommand);
+        mViewCommands.beforeApply(hideDtcButtonCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -206,14 +206,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideDtcButtonCommand);
+        mViewCommands.afterApply(hideDtcButtonCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is passed through unchanged; no range check happens at this level.
         SwitchSoftKeyboardModeCommand hideDtcButtonCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(hideDtcButtonCommand);
+        mViewCommands.beforeApply(hideDtcButtonCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -224,15 +224,15 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(hideDtcButtonCommand);
+        mViewCommands.afterApply(hideDtcButtonCommand);
     }
 
     @Override
     public void finish() {
         // finish uses the same path as every other call. With no view attached, no view's finish
-        // runs here and only mViewCommands.a receives the command.
+        // runs here and only mViewCommands.beforeApply receives the command.
         FinishCommand hideDtcButtonCommand = new FinishCommand();
-        mViewCommands.a(hideDtcButtonCommand);
+        mViewCommands.beforeApply(hideDtcButtonCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -243,7 +243,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.finish();
         }
 
-        mViewCommands.b(hideDtcButtonCommand);
+        mViewCommands.afterApply(hideDtcButtonCommand);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // Each alert overload has its own command class because the argument types differ.
         // AlertCommand through Alert11Command all pass the same tag, "alert".
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -262,7 +262,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // Alert1Command takes title and message as ints. The int overloads are told apart from the
         // CharSequence ones by parameter type alone.
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -281,13 +281,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -298,13 +298,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -315,7 +315,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
@@ -323,7 +323,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // onOk is stored in the command and handed to each attached view, so the same
         // Dialog.Action instance can reach more than one view.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -334,13 +334,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -351,13 +351,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -368,13 +368,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -385,13 +385,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -402,13 +402,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -419,13 +419,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -436,14 +436,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         // Creates an Alert11Command even though the local is named alert5Command.
         Alert11Command alert5Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -454,7 +454,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
@@ -462,7 +462,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // toast(CharSequence) and toast(int) differ only in argument type, and both commands use
         // the tag "toast".
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -473,13 +473,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -490,14 +490,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         // Both toastL overloads share the tag "toastL", which is separate from "toast".
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -508,13 +508,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -525,14 +525,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     @Override
     public void setSelectedPrice(PriceVm item) {
         // item is not null-checked here. It is stored and forwarded as given.
         SetSelectedPriceCommand setSelectedPriceCommand = new SetSelectedPriceCommand(item);
-        mViewCommands.a(setSelectedPriceCommand);
+        mViewCommands.beforeApply(setSelectedPriceCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -543,7 +543,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.setSelectedPrice(item);
         }
 
-        mViewCommands.b(setSelectedPriceCommand);
+        mViewCommands.afterApply(setSelectedPriceCommand);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         // Both prices travel in one command, so a view always receives them together and in this
         // order.
         SetSelectedDtcPriceCommand setSelectedPriceCommand = new SetSelectedDtcPriceCommand(item, fiatItem);
-        mViewCommands.a(setSelectedPriceCommand);
+        mViewCommands.beforeApply(setSelectedPriceCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -562,14 +562,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.setSelectedDtcPrice(item, fiatItem);
         }
 
-        mViewCommands.b(setSelectedPriceCommand);
+        mViewCommands.afterApply(setSelectedPriceCommand);
     }
 
     @Override
     public void setSelectorVisible(boolean isVisible) {
         // The boolean is captured when the call is made and replayed as that value.
         SetSelectorVisibleCommand setSelectorVisibleCommand = new SetSelectorVisibleCommand(isVisible);
-        mViewCommands.a(setSelectorVisibleCommand);
+        mViewCommands.beforeApply(setSelectorVisibleCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -580,13 +580,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.setSelectorVisible(isVisible);
         }
 
-        mViewCommands.b(setSelectorVisibleCommand);
+        mViewCommands.afterApply(setSelectorVisibleCommand);
     }
 
     @Override
     public void showDtcButton() {
         ShowDtcButtonCommand showDtcButtonCommand = new ShowDtcButtonCommand();
-        mViewCommands.a(showDtcButtonCommand);
+        mViewCommands.beforeApply(showDtcButtonCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -597,21 +597,21 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
             view.showDtcButton();
         }
 
-        mViewCommands.b(showDtcButtonCommand);
+        mViewCommands.afterApply(showDtcButtonCommand);
     }
 
     /**
      * Command classes are inner, not static. Each instance holds its enclosing
      * PurchaseView$$State, which apply uses to reach getCurrentState.
      */
-    public class ToastL1Command extends b_2<PurchaseView> {
+    public class ToastL1Command extends ViewCommand<PurchaseView> {
 
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // The first constructor argument is the tag. ToastLCommand passes the same string,
             // "toastL".
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -625,12 +625,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ToastLCommand extends b_2<PurchaseView> {
+    public class ToastLCommand extends ViewCommand<PurchaseView> {
 
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -641,12 +641,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Toast1Command extends b_2<PurchaseView> {
+    public class Toast1Command extends ViewCommand<PurchaseView> {
 
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -657,12 +657,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ToastCommand extends b_2<PurchaseView> {
+    public class ToastCommand extends ViewCommand<PurchaseView> {
 
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -676,13 +676,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * Pairs with alert(int, Dialog.Action). Both values are stored exactly as received.
      */
-    public class Alert11Command extends b_2<PurchaseView> {
+    public class Alert11Command extends ViewCommand<PurchaseView> {
 
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
 
@@ -695,13 +695,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Alert10Command extends b_2<PurchaseView> {
+    public class Alert10Command extends ViewCommand<PurchaseView> {
 
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
 
@@ -717,12 +717,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * Pairs with the single-argument alert(CharSequence). message may be null and is not checked.
      */
-    public class Alert9Command extends b_2<PurchaseView> {
+    public class Alert9Command extends ViewCommand<PurchaseView> {
 
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
 
         }
@@ -737,12 +737,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * Pairs with alert(int), the other single-argument overload.
      */
-    public class Alert8Command extends b_2<PurchaseView> {
+    public class Alert8Command extends ViewCommand<PurchaseView> {
 
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
 
         }
@@ -757,14 +757,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * Fields mirror the parameters of alert(int, CharSequence, Dialog.Action) in order.
      */
-    public class Alert7Command extends b_2<PurchaseView> {
+    public class Alert7Command extends ViewCommand<PurchaseView> {
 
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -778,14 +778,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Alert6Command extends b_2<PurchaseView> {
+    public class Alert6Command extends ViewCommand<PurchaseView> {
 
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -799,14 +799,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Alert5Command extends b_2<PurchaseView> {
+    public class Alert5Command extends ViewCommand<PurchaseView> {
 
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -823,14 +823,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * All three fields are kept by reference and passed back unchanged on each apply.
      */
-    public class Alert4Command extends b_2<PurchaseView> {
+    public class Alert4Command extends ViewCommand<PurchaseView> {
 
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -844,13 +844,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Alert3Command extends b_2<PurchaseView> {
+    public class Alert3Command extends ViewCommand<PurchaseView> {
 
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -863,13 +863,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Alert2Command extends b_2<PurchaseView> {
+    public class Alert2Command extends ViewCommand<PurchaseView> {
 
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -882,13 +882,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class Alert1Command extends b_2<PurchaseView> {
+    public class Alert1Command extends ViewCommand<PurchaseView> {
 
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -904,13 +904,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * Pairs with alert(CharSequence, CharSequence), the overload without an action.
      */
-    public class AlertCommand extends b_2<PurchaseView> {
+    public class AlertCommand extends ViewCommand<PurchaseView> {
 
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -925,13 +925,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
 
     /**
      * FinishCommand, NavigateToCommand, ToPremiumBuyCommand, the two "not enough" dialogs,
-     * ShowConfirmBuyDialogCommand and ShowPricesDialogCommand pass com.arellomobile.mvp.b.a.c_2.
-     * The keyboard commands pass e_2, and all others pass com.arellomobile.mvp.b.a.a_2.
+     * ShowConfirmBuyDialogCommand and ShowPricesDialogCommand pass com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
+     * The keyboard commands pass SkipStrategy, and all others pass com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.
      */
-    public class FinishCommand extends b_2<PurchaseView> {
+    public class FinishCommand extends ViewCommand<PurchaseView> {
 
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -941,14 +941,14 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<PurchaseView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<PurchaseView> {
 
         public final int mode;
 
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            // Both keyboard commands pass e_2, which is imported from com.arellomobile.mvp.b.a.
-            super("switchSoftKeyboardMode", e_2.class);
+            // Both keyboard commands pass SkipStrategy, which is imported from com.arellomobile.mvp.viewstate.strategy.
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -963,9 +963,9 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * No arguments are stored, so every instance applies identically.
      */
-    public class HideSoftKeyboardCommand extends b_2<PurchaseView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<PurchaseView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -978,13 +978,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * text is a String, not a CharSequence, matching updateSecondaryContentText.
      */
-    public class UpdateSecondaryContentTextCommand extends b_2<PurchaseView> {
+    public class UpdateSecondaryContentTextCommand extends ViewCommand<PurchaseView> {
 
         public final String text;
 
 
         UpdateSecondaryContentTextCommand(String text) {
-            super("updateSecondaryContentText", com.arellomobile.mvp.b.a.a_2.class);
+            super("updateSecondaryContentText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.text = text;
         }
 
@@ -996,10 +996,10 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class NavigateToCommand extends b_2<PurchaseView> {
+    public class NavigateToCommand extends ViewCommand<PurchaseView> {
 
         NavigateToCommand() {
-            super("navigateTo", com.arellomobile.mvp.b.a.c_2.class);
+            super("navigateTo", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1009,10 +1009,10 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ToPremiumBuyCommand extends b_2<PurchaseView> {
+    public class ToPremiumBuyCommand extends ViewCommand<PurchaseView> {
 
         ToPremiumBuyCommand() {
-            super("toPremiumBuy", com.arellomobile.mvp.b.a.c_2.class);
+            super("toPremiumBuy", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1022,10 +1022,10 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ShowNotEnoughFiatDialogCommand extends b_2<PurchaseView> {
+    public class ShowNotEnoughFiatDialogCommand extends ViewCommand<PurchaseView> {
 
         ShowNotEnoughFiatDialogCommand() {
-            super("showNotEnoughFiatDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNotEnoughFiatDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1035,10 +1035,10 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ShowNotEnoughDTCDialogCommand extends b_2<PurchaseView> {
+    public class ShowNotEnoughDTCDialogCommand extends ViewCommand<PurchaseView> {
 
         ShowNotEnoughDTCDialogCommand() {
-            super("showNotEnoughDTCDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNotEnoughDTCDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1052,12 +1052,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
      * title is final and fixed at construction, so each apply shows the title passed with the
      * original call.
      */
-    public class ShowConfirmBuyDialogCommand extends b_2<PurchaseView> {
+    public class ShowConfirmBuyDialogCommand extends ViewCommand<PurchaseView> {
 
         public final String title;
 
         ShowConfirmBuyDialogCommand(String title) {
-            super("showConfirmBuyDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showConfirmBuyDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.title = title;
 
         }
@@ -1070,12 +1070,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     }
 
     /**
-     * Uses com.arellomobile.mvp.b.a.a_2, unlike the dialog commands.
+     * Uses com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy, unlike the dialog commands.
      */
-    public class UpdateStatusCommand extends b_2<PurchaseView> {
+    public class UpdateStatusCommand extends ViewCommand<PurchaseView> {
 
         UpdateStatusCommand() {
-            super("updateStatus", com.arellomobile.mvp.b.a.a_2.class);
+            super("updateStatus", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
         }
 
@@ -1086,7 +1086,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ShowPricesDialogCommand extends b_2<PurchaseView> {
+    public class ShowPricesDialogCommand extends ViewCommand<PurchaseView> {
 
         /**
          * Same List instance the caller passed to showPricesDialog; it is not copied here.
@@ -1095,7 +1095,7 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         public final PriceVm selectedItem;
 
         ShowPricesDialogCommand(List<PriceVm> items, PriceVm selectedItem) {
-            super("showPricesDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showPricesDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.items = items;
             this.selectedItem = selectedItem;
 
@@ -1110,12 +1110,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
 
     /**
      * Show and hide of the DTC button use different tags, "showDtcButton" and "hideDtcButton",
-     * even though both pass com.arellomobile.mvp.b.a.a_2.
+     * even though both pass com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.
      */
-    public class HideDtcButtonCommand extends b_2<PurchaseView> {
+    public class HideDtcButtonCommand extends ViewCommand<PurchaseView> {
 
         HideDtcButtonCommand() {
-            super("hideDtcButton", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideDtcButton", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1125,10 +1125,10 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
         }
     }
 
-    public class ShowDtcButtonCommand extends b_2<PurchaseView> {
+    public class ShowDtcButtonCommand extends ViewCommand<PurchaseView> {
 
         ShowDtcButtonCommand() {
-            super("showDtcButton", com.arellomobile.mvp.b.a.a_2.class);
+            super("showDtcButton", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1141,12 +1141,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * isVisible is a primitive boolean and cannot be null.
      */
-    public class SetSelectorVisibleCommand extends b_2<PurchaseView> {
+    public class SetSelectorVisibleCommand extends ViewCommand<PurchaseView> {
 
         public final boolean isVisible;
 
         SetSelectorVisibleCommand(boolean isVisible) {
-            super("setSelectorVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSelectorVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isVisible = isVisible;
         }
 
@@ -1160,13 +1160,13 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
     /**
      * item and fiatItem are stored side by side and may each be null; no check is made.
      */
-    public class SetSelectedDtcPriceCommand extends b_2<PurchaseView> {
+    public class SetSelectedDtcPriceCommand extends ViewCommand<PurchaseView> {
 
         public final PriceVm item;
         public final PriceVm fiatItem;
 
         SetSelectedDtcPriceCommand(PriceVm item, PriceVm fiatItem) {
-            super("setSelectedDtcPrice", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSelectedDtcPrice", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.item = item;
             this.fiatItem = fiatItem;
         }
@@ -1182,12 +1182,12 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
      * Pairs with setSelectedPrice. It is separate from SetSelectedDtcPriceCommand and has its own
      * tag.
      */
-    public class SetSelectedPriceCommand extends b_2<PurchaseView> {
+    public class SetSelectedPriceCommand extends ViewCommand<PurchaseView> {
 
         public final PriceVm item;
 
         SetSelectedPriceCommand(PriceVm item) {
-            super("setSelectedPrice", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSelectedPrice", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.item = item;
         }
 
@@ -1200,19 +1200,19 @@ public class PurchaseView$$State extends a_2<PurchaseView> implements PurchaseVi
 
     /**
      * One instance per state object, shared by all views in mViews. Its type is
-     * com.arellomobile.mvp.b.c_2, not the com.arellomobile.mvp.b.a.c_2 that some commands pass.
+     * com.arellomobile.mvp.viewstate.ViewCommands, not the com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy that some commands pass.
      */
-    private c_2<PurchaseView> mViewCommands = new c_2<>();
+    private ViewCommands<PurchaseView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(PurchaseView view, Set<b_2<PurchaseView>> set) {
+    public void restoreState(PurchaseView view, Set<ViewCommand<PurchaseView>> set) {
         // When mViewCommands is empty, the view and set are left untouched.
         if (mViewCommands.isEmpty()) {
             return;
         }
-        // Otherwise the view and set go to the two-argument mViewCommands.a. The forwarding
+        // Otherwise the view and set go to the two-argument mViewCommands.reapply. The forwarding
         // methods use the one-argument overload instead.
-        mViewCommands.a(view, set);
+        mViewCommands.reapply(view, set);
     }
 
 }

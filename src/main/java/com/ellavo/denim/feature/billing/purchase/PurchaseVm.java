@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.billing.purchase;
 
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BaseFragment;
@@ -51,7 +51,7 @@ public abstract class PurchaseVm extends BaseFragment<ViewPurchaseBinding> imple
     /**
      * Replaced on every emission of the purse subscription started in init.
      */
-    protected f_2<Purse> purse = f_2.jh();
+    protected Optional<Purse> purse = Optional.empty();
 
     @Override
     protected int getLayoutId() {
@@ -118,8 +118,8 @@ public abstract class PurchaseVm extends BaseFragment<ViewPurchaseBinding> imple
     }
 
     public String getButtonText(PriceVm priceVm) {
-        return (String) f_2.n(priceVm.getContent())
-                .c(shortOptionPrice -> {
+        return (String) Optional.of(priceVm.getContent())
+                .map(shortOptionPrice -> {
                     // The buy button shows a gift icon for a zero amount. A resource id of 0
                     // clears the icon for paid prices.
                     int drawableRes = AmountMath.eqZero(shortOptionPrice.getAmount()) ?
@@ -127,7 +127,7 @@ public abstract class PurchaseVm extends BaseFragment<ViewPurchaseBinding> imple
                     binding.buyButton.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0);
                     return shortOptionPrice;
                 })
-                .c(DomainFnsKt::buildSimplePrice)
+                .map(DomainFnsKt::buildSimplePrice)
                 .get();
 
     }
@@ -194,12 +194,12 @@ public abstract class PurchaseVm extends BaseFragment<ViewPurchaseBinding> imple
 
         binding.list.setAdapter(pricesAdapter);
 
-        final c_2 priceDialog = Dialogs.material(getContext())
-                .b(android.R.string.cancel,
+        final AlertDialog priceDialog = Dialogs.material(getContext())
+                .setNegativeButton(android.R.string.cancel,
                         (dialog, which) -> {
                         })
-                .X(binding.getRoot())
-                .ey();
+                .setView(binding.getRoot())
+                .create();
 
         priceDialog.show();
 
@@ -240,7 +240,7 @@ public abstract class PurchaseVm extends BaseFragment<ViewPurchaseBinding> imple
 
     @Override
     public void showNotEnoughDTCDialog() {
-        Dialogs.buildNotEnoughDTCDialog(getContext()).ez();
+        Dialogs.buildNotEnoughDTCDialog(getContext()).show();
     }
 
     @Override
@@ -250,7 +250,7 @@ public abstract class PurchaseVm extends BaseFragment<ViewPurchaseBinding> imple
 
     @Override
     public void showNotEnoughFiatDialog() {
-        Dialogs.buildNotEnoughFiatDialog(getContext()).ez();
+        Dialogs.buildNotEnoughFiatDialog(getContext()).show();
     }
 
     @Override

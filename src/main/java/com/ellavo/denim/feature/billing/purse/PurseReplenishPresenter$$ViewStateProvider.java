@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.billing.purse;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Returns a fresh PurseReplenishView$$State on every call, so no instance is shared.
  */
-public class PurseReplenishPresenter$$ViewStateProvider extends k
+public class PurseReplenishPresenter$$ViewStateProvider extends ViewStateProvider
 {
 
     @Override
-    public a_2<? extends g_2> getViewState()
+    public MvpViewState<? extends MvpView> getViewState()
     {
         return new PurseReplenishView$$State();
     }

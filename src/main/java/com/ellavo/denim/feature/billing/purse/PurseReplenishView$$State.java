@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.purse;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 
 import java.util.Set;
@@ -14,26 +14,26 @@ import java.util.Set;
  * command to that view's current-state set. A new view method needs both a method here and a
  * matching command class.
  */
-public class PurseReplenishView$$State extends a_2<PurseReplenishView> implements PurseReplenishView
+public class PurseReplenishView$$State extends MvpViewState<PurseReplenishView> implements PurseReplenishView
 {
     /**
      * There is one holder per state object, and every command created below is passed to it,
      * including those made while no view is attached.
      */
-    private c_2<PurseReplenishView> mViewCommands = new c_2<>();
+    private ViewCommands<PurseReplenishView> mViewCommands = new ViewCommands<>();
 
     /**
      * Returns early when mViewCommands.isEmpty() is true. Otherwise it passes the view and its
-     * current-state set on to mViewCommands.a.
+     * current-state set on to mViewCommands.reapply.
      */
     @Override
-    public void restoreState(PurseReplenishView view, Set<b_2<PurseReplenishView>> currentState)
+    public void restoreState(PurseReplenishView view, Set<ViewCommand<PurseReplenishView>> currentState)
     {
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
@@ -45,9 +45,9 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void setSumIsValid(boolean isValid)
     {
         SetSumIsValidCommand command = new SetSumIsValidCommand(isValid);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // With no attached views the method returns here, so mViewCommands.b is never called for
+        // With no attached views the method returns here, so mViewCommands.afterApply is never called for
         // this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -62,7 +62,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         // Reached only after every attached view has been called. An exception thrown by a view
         // method skips it.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -73,7 +73,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void setSumWithPercent(long sumWithPercent)
     {
         SetSumWithPercentCommand command = new SetSumWithPercentCommand(sumWithPercent);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -84,7 +84,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.setSumWithPercent(sumWithPercent);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -95,7 +95,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void goToVisa(long sum, String restoreToken)
     {
         GoToVisaCommand command = new GoToVisaCommand(sum, restoreToken);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -106,7 +106,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.goToVisa(sum, restoreToken);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -116,7 +116,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void goToOtherPaySystem(long sum, String paySystemTag, String restoreToken)
     {
         GoToOtherPaySystemCommand command = new GoToOtherPaySystemCommand(sum, paySystemTag, restoreToken);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -127,7 +127,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.goToOtherPaySystem(sum, paySystemTag, restoreToken);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -137,7 +137,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void hideSoftKeyboard()
     {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -148,7 +148,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.hideSoftKeyboard();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -159,7 +159,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void switchSoftKeyboardMode(int softKeyboardMode)
     {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(softKeyboardMode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -170,7 +170,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.switchSoftKeyboardMode(softKeyboardMode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -181,7 +181,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void finish()
     {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -192,7 +192,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.finish();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -203,7 +203,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void alert(CharSequence title, CharSequence message)
     {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -214,14 +214,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message)
     {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -232,14 +232,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message)
     {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -250,14 +250,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message)
     {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -268,7 +268,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -279,7 +279,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void alert(CharSequence title, CharSequence message, Action onOk)
     {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -290,14 +290,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message, Action onOk)
     {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -308,14 +308,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Action onOk)
     {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -326,14 +326,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Action onOk)
     {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -344,7 +344,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -354,7 +354,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void alert(int message)
     {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -365,14 +365,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message)
     {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -383,14 +383,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message, Action onOk)
     {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -401,14 +401,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message, Action onOk)
     {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -419,7 +419,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -430,7 +430,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     public void toast(CharSequence message)
     {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -441,14 +441,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(int resourceId)
     {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -459,14 +459,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(CharSequence message)
     {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -477,14 +477,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(int resourceId)
     {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -495,17 +495,17 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
             v_.toastL(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
 
 
     /**
      * Command for setSumIsValid. The tag and class it passes to the superclass match the alert and
-     * toast commands. The navigation and finish commands pass c_2.class instead, and the keyboard
-     * commands pass e_2.class.
+     * toast commands. The navigation and finish commands pass OneExecutionStateStrategy.class instead, and the keyboard
+     * commands pass SkipStrategy.class.
      */
-    public class SetSumIsValidCommand extends b_2<PurseReplenishView>
+    public class SetSumIsValidCommand extends ViewCommand<PurseReplenishView>
     {
         /**
          * Captured at call time, so later presenter changes do not alter a stored command.
@@ -514,7 +514,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         SetSumIsValidCommand(boolean valid)
         {
-            super("setSumIsValid", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSumIsValid", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.valid = valid;
         }
 
@@ -534,13 +534,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
      * The field is named sum but holds the value passed to setSumWithPercent, which is the
      * marked-up total, not the entered sum.
      */
-    public class SetSumWithPercentCommand extends b_2<PurseReplenishView>
+    public class SetSumWithPercentCommand extends ViewCommand<PurseReplenishView>
     {
         public final long sum;
 
         SetSumWithPercentCommand(long sum)
         {
-            super("setSumWithPercent", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSumWithPercent", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.sum = sum;
         }
 
@@ -553,10 +553,10 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     }
 
     /**
-     * Shares the c_2.class argument with GoToOtherPaySystemCommand and FinishCommand, unlike the
+     * Shares the OneExecutionStateStrategy.class argument with GoToOtherPaySystemCommand and FinishCommand, unlike the
      * display commands.
      */
-    public class GoToVisaCommand extends b_2<PurseReplenishView>
+    public class GoToVisaCommand extends ViewCommand<PurseReplenishView>
     {
         /**
          * Both values are fixed at construction, so applying the command later calls goToVisa with
@@ -567,7 +567,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         GoToVisaCommand(long sum, String restoreToken)
         {
-            super("goToVisa", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToVisa", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.sum = sum;
             this.restoreToken = restoreToken;
         }
@@ -584,7 +584,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
      * Same tag scheme as GoToVisaCommand. It stores all three arguments so that apply repeats the
      * call exactly.
      */
-    public class GoToOtherPaySystemCommand extends b_2<PurseReplenishView>
+    public class GoToOtherPaySystemCommand extends ViewCommand<PurseReplenishView>
     {
         public final long sum;
         public final String paySystemTag;
@@ -592,7 +592,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         GoToOtherPaySystemCommand(long sum, String paySystemTag, String restoreToken)
         {
-            super("goToOtherPaySystem", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToOtherPaySystem", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.sum = sum;
             this.paySystemTag = paySystemTag;
             this.restoreToken = restoreToken;
@@ -607,13 +607,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     }
 
     /**
-     * Carries no data and is built with e_2.class, like SwitchSoftKeyboardModeCommand.
+     * Carries no data and is built with SkipStrategy.class, like SwitchSoftKeyboardModeCommand.
      */
-    public class HideSoftKeyboardCommand extends b_2<PurseReplenishView>
+    public class HideSoftKeyboardCommand extends ViewCommand<PurseReplenishView>
     {
         HideSoftKeyboardCommand()
         {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -624,7 +624,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<PurseReplenishView>
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<PurseReplenishView>
     {
         /**
          * The mode int is stored as given, with no range check here.
@@ -633,7 +633,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -648,11 +648,11 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * Takes no arguments; apply simply repeats finish on the given view.
      */
-    public class FinishCommand extends b_2<PurseReplenishView>
+    public class FinishCommand extends ViewCommand<PurseReplenishView>
     {
         FinishCommand()
         {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -667,14 +667,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
      * All alert commands pass the same tag "alert", so the class, not the tag, tells the overloads
      * apart.
      */
-    public class AlertCommand extends b_2<PurseReplenishView>
+    public class AlertCommand extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -690,14 +690,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * Both int arguments are stored raw and passed to the int/int overload.
      */
-    public class Alert1Command extends b_2<PurseReplenishView>
+    public class Alert1Command extends ViewCommand<PurseReplenishView>
     {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -710,14 +710,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert2Command extends b_2<PurseReplenishView>
+    public class Alert2Command extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -730,14 +730,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert3Command extends b_2<PurseReplenishView>
+    public class Alert3Command extends ViewCommand<PurseReplenishView>
     {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -754,7 +754,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
      * Holds a reference to the onOk Action, so whatever it captures stays reachable as long as
      * this command is.
      */
-    public class Alert4Command extends b_2<PurseReplenishView>
+    public class Alert4Command extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence title;
         public final CharSequence message;
@@ -762,7 +762,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         Alert4Command(CharSequence title, CharSequence message, Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -776,7 +776,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert5Command extends b_2<PurseReplenishView>
+    public class Alert5Command extends ViewCommand<PurseReplenishView>
     {
         public final int title;
         public final int message;
@@ -784,7 +784,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         Alert5Command(int title, int message, Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -798,7 +798,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert6Command extends b_2<PurseReplenishView>
+    public class Alert6Command extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence title;
         public final int message;
@@ -806,7 +806,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         Alert6Command(CharSequence title, int message, Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -820,7 +820,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert7Command extends b_2<PurseReplenishView>
+    public class Alert7Command extends ViewCommand<PurseReplenishView>
     {
         public final int title;
         public final CharSequence message;
@@ -828,7 +828,7 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
 
         Alert7Command(int title, CharSequence message, Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -845,13 +845,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * Int message-only form, paired with Alert9Command for CharSequence.
      */
-    public class Alert8Command extends b_2<PurseReplenishView>
+    public class Alert8Command extends ViewCommand<PurseReplenishView>
     {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -863,13 +863,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert9Command extends b_2<PurseReplenishView>
+    public class Alert9Command extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence message;
 
         Alert9Command(CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -884,14 +884,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * Message plus onOk, with no title. Alert11Command is the int counterpart.
      */
-    public class Alert10Command extends b_2<PurseReplenishView>
+    public class Alert10Command extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence message;
         public final Action onOk;
 
         Alert10Command(CharSequence message, Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -904,14 +904,14 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class Alert11Command extends b_2<PurseReplenishView>
+    public class Alert11Command extends ViewCommand<PurseReplenishView>
     {
         public final int message;
         public final Action onOk;
 
         Alert11Command(int message, Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -927,13 +927,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * The tag "toast" is shared with Toast1Command, while the toastL commands use "toastL".
      */
-    public class ToastCommand extends b_2<PurseReplenishView>
+    public class ToastCommand extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence message;
 
         ToastCommand(CharSequence message)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -948,13 +948,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * Keeps the int named resourceId as given and passes it to toast(int).
      */
-    public class Toast1Command extends b_2<PurseReplenishView>
+    public class Toast1Command extends ViewCommand<PurseReplenishView>
     {
         public final int resourceId;
 
         Toast1Command(int resourceId)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -966,13 +966,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
         }
     }
 
-    public class ToastLCommand extends b_2<PurseReplenishView>
+    public class ToastLCommand extends ViewCommand<PurseReplenishView>
     {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -987,13 +987,13 @@ public class PurseReplenishView$$State extends a_2<PurseReplenishView> implement
     /**
      * Int counterpart of ToastLCommand.
      */
-    public class ToastL1Command extends b_2<PurseReplenishView>
+    public class ToastL1Command extends ViewCommand<PurseReplenishView>
     {
         public final int resourceId;
 
         ToastL1Command(int resourceId)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
@@ -122,19 +122,19 @@ public class PurseReplenishVm
             return;
         }
 
-        f_2.o(gatewaySystemId)
-                .c(e -> h_2.a(getStore().Xw().getBalance().getGatewaySystems())
-                    .b(det -> det.getId() == gatewaySystemId)
-                    .jm()
+        Optional.ofNullable(gatewaySystemId)
+                .map(e -> Stream.of(getStore().getState().getBalance().getGatewaySystems())
+                    .filter(det -> det.getId() == gatewaySystemId)
+                    .findFirst()
                     .orElse(null)
                 )
-                .c(gatewaySystem -> {
+                .map(gatewaySystem -> {
                     // Kept in the field because goToVisa reads it later.
                     this.gatewaySystem = gatewaySystem;
                     return gatewaySystem;
                 })
-                .c(GatewaySystem::getCurrency)
-                .a(c -> b.currencySymbol.setText(c.getId()),
+                .map(GatewaySystem::getCurrency)
+                .ifPresentOrElse(c -> b.currencySymbol.setText(c.getId()),
                         () -> b.currencySymbol.setText("")
                 );
     }
@@ -157,9 +157,9 @@ public class PurseReplenishVm
 
     @Override
     public void goToVisa(long amount, String billId) {
-        f_2.o(gatewaySystem)
-                .c(GatewaySystem::getSystem)
-                .a(system -> startActivityForResult(WidgetUtils.launch(this, system.getUrl(), amount), 1));
+        Optional.ofNullable(gatewaySystem)
+                .map(GatewaySystem::getSystem)
+                .ifPresent(system -> startActivityForResult(WidgetUtils.launch(this, system.getUrl(), amount), 1));
     }
 
     @Override

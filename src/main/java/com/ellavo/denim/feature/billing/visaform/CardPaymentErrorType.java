@@ -17,7 +17,7 @@ enum CardPaymentErrorType {
      * Matches the server's error type string; null or unrecognized values fall back to UNKNOWN.
      */
     public static CardPaymentErrorType defineBy(String type) {
-        return com.a.a.Stream.of(CardPaymentErrorType.values())
+        return com.annimon.stream.Stream.of(CardPaymentErrorType.values())
                 .filter(cardPaymentErrorType -> TextUtils.equals(cardPaymentErrorType.type, type))
                 .findFirst()
                 .orElse(UNKNOWN);

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.billing.visaform;
 
 import com.ellavo.denim.network.response.QuasaViaChargeResponse;
 
-import h.Observable;
+import rx.Observable;
 
 import retrofit2.Response;
 

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.billing.visaform;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.response.QuasaViaChargeResponse;
 
-import h.Observable;
+import rx.Observable;
 
 import retrofit2.Response;
 

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.billing.visaform;
 
-import b.a.Factory;
+import dagger.internal.Factory;
 
 public final class CardPaymentServiceImpl_Factory implements Factory<CardPaymentServiceImpl> {
   /**

@@ -11,7 +11,7 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 
 import javax.inject.Inject;
 
-import h.Subscription;
+import rx.Subscription;
 import ru.quasavia.sdk.QuasaViaCard;
 
 @InjectViewState

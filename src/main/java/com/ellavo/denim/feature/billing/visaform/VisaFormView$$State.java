@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.visaform;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -12,34 +12,34 @@ import java.util.Set;
  * Sits in front of every attached VisaFormView. Each call becomes a command object, goes to
  * mViewCommands, and is then delivered to each view in mViews.
  */
-public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormView {
+public class VisaFormView$$State extends MvpViewState<VisaFormView> implements VisaFormView {
     @Override
-    public void restoreState(VisaFormView viewv, Set<b_2<VisaFormView>> currentStatee) {
+    public void restoreState(VisaFormView viewv, Set<ViewCommand<VisaFormView>> currentStatee) {
         // With nothing in mViewCommands, the view and its set are left untouched, so
-        // mViewCommands.a is reached only when it holds something.
+        // mViewCommands.reapply is reached only when it holds something.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
         // The view goes over together with the set of commands passed in for it; this method
         // replays nothing itself.
-        mViewCommands.a(viewv, currentStatee);
+        mViewCommands.reapply(viewv, currentStatee);
     }
 
     /**
      * Field initializers run before any constructor body, so restoreState and every forwarding
      * method see a non-null mViewCommands.
      */
-    private c_2<VisaFormView> mViewCommands = new c_2<>();
+    private ViewCommands<VisaFormView> mViewCommands = new ViewCommands<>();
 
     /**
      * A no-argument command carries only the method name and the class given to super.
      */
-    public class ShowDatePickerCommand extends b_2<VisaFormView> {
+    public class ShowDatePickerCommand extends ViewCommand<VisaFormView> {
         ShowDatePickerCommand() {
             // The name string matches the VisaFormView method that apply calls. Most commands in
             // this file pass this same class; the keyboard ones and finish pass others.
-            super("showDatePicker", com.arellomobile.mvp.b.a.a_2.class);
+            super("showDatePicker", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -56,9 +56,9 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         ShowDatePickerCommand showDatePickerCommand = new ShowDatePickerCommand();
         // The command is handed to mViewCommands before the view check, so this also happens when
         // no view is attached.
-        mViewCommands.a(showDatePickerCommand);
+        mViewCommands.beforeApply(showDatePickerCommand);
 
-        // A null mViews and an empty mViews both return here, which skips the mViewCommands.b call
+        // A null mViews and an empty mViews both return here, which skips the mViewCommands.afterApply call
         // at the end.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -66,26 +66,26 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
 
         // Each view gets the command recorded in its current state before its method runs, the
         // reverse of the order in apply. If a view throws, the command stays recorded, the loop
-        // stops and b is never reached.
+        // stops and afterApply is never reached.
         for (VisaFormView mViewv : mViews) {
             getCurrentState(mViewv).add(showDatePickerCommand);
             mViewv.showDatePicker();
         }
 
         // This line is reached only after every attached view has received the call.
-        mViewCommands.b(showDatePickerCommand);
+        mViewCommands.afterApply(showDatePickerCommand);
     }
 
     /**
      * month and year are stored as final fields, so every apply call passes exactly the strings
      * given to setDate.
      */
-    public class SetDateCommand extends b_2<VisaFormView> {
+    public class SetDateCommand extends ViewCommand<VisaFormView> {
         public final String month;
         public final String year;
 
         SetDateCommand(String month, String year) {
-            super("setDate", com.arellomobile.mvp.b.a.a_2.class);
+            super("setDate", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.month = month;
             this.year = year;
         }
@@ -102,7 +102,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // month and year go to the command and the views as given; nothing here checks them for
         // null or format.
         SetDateCommand setDateCommand = new SetDateCommand(month, year);
-        mViewCommands.a(setDateCommand);
+        mViewCommands.beforeApply(setDateCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -114,14 +114,14 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.setDate(month, year);
         }
 
-        mViewCommands.b(setDateCommand);
+        mViewCommands.afterApply(setDateCommand);
     }
 
-    public class SetReplenishBtnEnabledCommand extends b_2<VisaFormView> {
+    public class SetReplenishBtnEnabledCommand extends ViewCommand<VisaFormView> {
         public final boolean enabled;
 
         SetReplenishBtnEnabledCommand(boolean enabled) {
-            super("setReplenishBtnEnabled", com.arellomobile.mvp.b.a.a_2.class);
+            super("setReplenishBtnEnabled", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
 
@@ -135,7 +135,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void setReplenishBtnEnabled(boolean enabled) {
         SetReplenishBtnEnabledCommand setReplenishBtnEnabledCommand = new SetReplenishBtnEnabledCommand(enabled);
-        mViewCommands.a(setReplenishBtnEnabledCommand);
+        mViewCommands.beforeApply(setReplenishBtnEnabledCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -146,19 +146,19 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.setReplenishBtnEnabled(enabled);
         }
 
-        mViewCommands.b(setReplenishBtnEnabledCommand);
+        mViewCommands.afterApply(setReplenishBtnEnabledCommand);
     }
 
     /**
      * money and commission are stored side by side and passed back in the same order. Swapping
      * them in the constructor would swap them on every replay.
      */
-    public class SetMoneyCommand extends b_2<VisaFormView> {
+    public class SetMoneyCommand extends ViewCommand<VisaFormView> {
         public final long money;
         public final long commission;
 
         SetMoneyCommand(long money, long commission) {
-            super("setMoney", com.arellomobile.mvp.b.a.a_2.class);
+            super("setMoney", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.money = money;
             this.commission = commission;
         }
@@ -175,7 +175,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // Both longs are taken as given. A zero or negative value passes straight through to the
         // views.
         SetMoneyCommand setMoneyCommand = new SetMoneyCommand(money, commission);
-        mViewCommands.a(setMoneyCommand);
+        mViewCommands.beforeApply(setMoneyCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -186,16 +186,16 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.setMoney(money, commission);
         }
 
-        mViewCommands.b(setMoneyCommand);
+        mViewCommands.afterApply(setMoneyCommand);
     }
 
     /**
      * The success dialog is requested again each time this command's apply runs, just like the
      * live call.
      */
-    public class ShowPaymentSuccessDialogCommand extends b_2<VisaFormView> {
+    public class ShowPaymentSuccessDialogCommand extends ViewCommand<VisaFormView> {
         ShowPaymentSuccessDialogCommand() {
-            super("showPaymentSuccessDialog", com.arellomobile.mvp.b.a.a_2.class);
+            super("showPaymentSuccessDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -208,7 +208,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void showPaymentSuccessDialog() {
         ShowPaymentSuccessDialogCommand showPaymentSuccessDialogCommand = new ShowPaymentSuccessDialogCommand();
-        mViewCommands.a(showPaymentSuccessDialogCommand);
+        mViewCommands.beforeApply(showPaymentSuccessDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -219,18 +219,18 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.showPaymentSuccessDialog();
         }
 
-        mViewCommands.b(showPaymentSuccessDialogCommand);
+        mViewCommands.afterApply(showPaymentSuccessDialogCommand);
     }
 
     /**
      * The URL string is stored unchanged, and every apply call passes that same string to the
      * view.
      */
-    public class GoPass3dSecureCommand extends b_2<VisaFormView> {
+    public class GoPass3dSecureCommand extends ViewCommand<VisaFormView> {
         public final String url3Ds;
 
         GoPass3dSecureCommand(String url3Ds) {
-            super("goPass3dSecure", com.arellomobile.mvp.b.a.a_2.class);
+            super("goPass3dSecure", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.url3Ds = url3Ds;
         }
 
@@ -245,7 +245,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     public void goPass3dSecure(String url3Ds) {
         // url3Ds is not checked here, so a null or empty value reaches the views as it is.
         GoPass3dSecureCommand goPass3dSecureCommand = new GoPass3dSecureCommand(url3Ds);
-        mViewCommands.a(goPass3dSecureCommand);
+        mViewCommands.beforeApply(goPass3dSecureCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -256,12 +256,12 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.goPass3dSecure(url3Ds);
         }
 
-        mViewCommands.b(goPass3dSecureCommand);
+        mViewCommands.afterApply(goPass3dSecureCommand);
     }
 
-    public class OnPaymentSucceedCommand extends b_2<VisaFormView> {
+    public class OnPaymentSucceedCommand extends ViewCommand<VisaFormView> {
         OnPaymentSucceedCommand() {
-            super("onPaymentSucceed", com.arellomobile.mvp.b.a.a_2.class);
+            super("onPaymentSucceed", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -273,10 +273,10 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
 
     @Override
     public void onPaymentSucceed() {
-        // Like the other forwarding methods, this runs mViewCommands.a before anything else, even
+        // Like the other forwarding methods, this runs mViewCommands.beforeApply before anything else, even
         // when no view is attached.
         OnPaymentSucceedCommand onPaymentSucceedCommand = new OnPaymentSucceedCommand();
-        mViewCommands.a(onPaymentSucceedCommand);
+        mViewCommands.beforeApply(onPaymentSucceedCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -287,16 +287,16 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.onPaymentSucceed();
         }
 
-        mViewCommands.b(onPaymentSucceedCommand);
+        mViewCommands.afterApply(onPaymentSucceedCommand);
     }
 
     /**
      * Showing and hiding progress are separate command classes; each call adds a new entry rather
      * than flipping a shared flag.
      */
-    public class ShowProgressCommand extends b_2<VisaFormView> {
+    public class ShowProgressCommand extends ViewCommand<VisaFormView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -311,7 +311,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // A showProgress with no matching hideProgress has nothing here that undoes it; only a
         // later hideProgress call does.
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        mViewCommands.a(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -322,12 +322,12 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.showProgress();
         }
 
-        mViewCommands.b(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
-    public class HideProgressCommand extends b_2<VisaFormView> {
+    public class HideProgressCommand extends ViewCommand<VisaFormView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -340,7 +340,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        mViewCommands.a(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -351,16 +351,16 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.hideProgress();
         }
 
-        mViewCommands.b(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
-     * The keyboard commands pass e_2 to super instead of the class most commands use. Changing it
+     * The keyboard commands pass SkipStrategy to super instead of the class most commands use. Changing it
      * alters only these two commands.
      */
-    public class HideSoftKeyboardCommand extends b_2<VisaFormView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<VisaFormView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -373,7 +373,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -384,17 +384,17 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     /**
      * mode is a raw int passed through unchanged, with no range check here.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<VisaFormView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<VisaFormView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -410,7 +410,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // Several calls with different modes each make their own command; none replaces an earlier
         // one in this class.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -421,15 +421,15 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     /**
-     * finish is the only command here built with com.arellomobile.mvp.b.a.c_2.
+     * finish is the only command here built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
-    public class FinishCommand extends b_2<VisaFormView> {
+    public class FinishCommand extends ViewCommand<VisaFormView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -444,7 +444,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // After finish the views stay in mViews from this class's point of view; nothing here
         // removes them.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -455,19 +455,19 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     /**
      * All alert overloads share the name "alert". The numbered class names keep one command type
      * for each parameter list.
      */
-    public class AlertCommand extends b_2<VisaFormView> {
+    public class AlertCommand extends ViewCommand<VisaFormView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -484,7 +484,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // Both CharSequences are stored by reference, so a mutable sequence changed later shows
         // its new contents on replay.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -495,19 +495,19 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     /**
      * title and message are ints here. They are handed to the view as given, and this class looks
      * nothing up.
      */
-    public class Alert1Command extends b_2<VisaFormView> {
+    public class Alert1Command extends ViewCommand<VisaFormView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -524,7 +524,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // The int overload builds Alert1Command; mixing up the overload changes which view method
         // the replay calls.
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -535,19 +535,19 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     /**
      * The mixed forms, Alert2 and Alert3, mirror each other and differ only in which argument is a
      * CharSequence.
      */
-    public class Alert2Command extends b_2<VisaFormView> {
+    public class Alert2Command extends ViewCommand<VisaFormView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -562,7 +562,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -573,15 +573,15 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
-    public class Alert3Command extends b_2<VisaFormView> {
+    public class Alert3Command extends ViewCommand<VisaFormView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -596,7 +596,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -607,19 +607,19 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     /**
      * onOk is held by reference, so every apply call hands the view the same callback object.
      */
-    public class Alert4Command extends b_2<VisaFormView> {
+    public class Alert4Command extends ViewCommand<VisaFormView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -636,7 +636,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         // A null onOk is stored and forwarded as is; nothing here substitutes a default action.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -647,16 +647,16 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
-    public class Alert5Command extends b_2<VisaFormView> {
+    public class Alert5Command extends ViewCommand<VisaFormView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -672,7 +672,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -683,20 +683,20 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     /**
      * Alert6 and Alert7 are the mixed-type versions of the three-argument alert, matching Alert2
      * and Alert3.
      */
-    public class Alert6Command extends b_2<VisaFormView> {
+    public class Alert6Command extends ViewCommand<VisaFormView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -712,7 +712,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -723,16 +723,16 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
-    public class Alert7Command extends b_2<VisaFormView> {
+    public class Alert7Command extends ViewCommand<VisaFormView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -748,7 +748,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -759,17 +759,17 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     /**
      * In this single-argument form only the message is stored; there is no title field.
      */
-    public class Alert8Command extends b_2<VisaFormView> {
+    public class Alert8Command extends ViewCommand<VisaFormView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -783,7 +783,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -794,18 +794,18 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     /**
      * This is the CharSequence counterpart of Alert8Command, selected by the argument's static
      * type.
      */
-    public class Alert9Command extends b_2<VisaFormView> {
+    public class Alert9Command extends ViewCommand<VisaFormView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -819,7 +819,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -830,18 +830,18 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     /**
      * The message plus onOk forms drop the title; Alert11Command is the int-message twin.
      */
-    public class Alert10Command extends b_2<VisaFormView> {
+    public class Alert10Command extends ViewCommand<VisaFormView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -856,7 +856,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -867,15 +867,15 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
-    public class Alert11Command extends b_2<VisaFormView> {
+    public class Alert11Command extends ViewCommand<VisaFormView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -890,7 +890,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -901,18 +901,18 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     /**
      * Like alert, the toast and toastL overloads share one name string and differ only in the
      * stored argument type.
      */
-    public class ToastCommand extends b_2<VisaFormView> {
+    public class ToastCommand extends ViewCommand<VisaFormView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -928,7 +928,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
         // Each toast is its own command, so repeating the same message queues a separate entry
         // each time.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -939,17 +939,17 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     /**
      * resourceId is kept as an int and passed back unchanged on every apply call.
      */
-    public class Toast1Command extends b_2<VisaFormView> {
+    public class Toast1Command extends ViewCommand<VisaFormView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -963,7 +963,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -974,17 +974,17 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     /**
      * toastL has its own name string, separate from toast, with the same two overload shapes.
      */
-    public class ToastLCommand extends b_2<VisaFormView> {
+    public class ToastLCommand extends ViewCommand<VisaFormView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -998,7 +998,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -1009,17 +1009,17 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     /**
      * The int form of toastL mirrors Toast1Command and differs only in the view method it calls.
      */
-    public class ToastL1Command extends b_2<VisaFormView> {
+    public class ToastL1Command extends ViewCommand<VisaFormView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1033,7 +1033,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -1044,7 +1044,7 @@ public class VisaFormView$$State extends a_2<VisaFormView> implements VisaFormVi
             mViewv.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
 }

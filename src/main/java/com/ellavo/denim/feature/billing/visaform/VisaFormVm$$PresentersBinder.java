@@ -1,18 +1,18 @@
 package com.ellavo.denim.feature.billing.visaform;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VisaFormVm$$PresentersBinder extends h_2<VisaFormVm>
+public class VisaFormVm$$PresentersBinder extends PresenterBinder<VisaFormVm>
 {
-	public List<a_2<?, ? super VisaFormVm>> getPresenterFields()
+	public List<PresenterField<?, ? super VisaFormVm>> getPresenterFields()
 	{
-		List<a_2<?, ? super VisaFormVm>> presenters = new ArrayList<>(1);
+		List<PresenterField<?, ? super VisaFormVm>> presenters = new ArrayList<>(1);
 
 		presenters.add(new presenterBinder());
 		return presenters;
@@ -21,19 +21,19 @@ public class VisaFormVm$$PresentersBinder extends h_2<VisaFormVm>
 	/**
 	 * Binder of presenter "presenter" of type "VisaFormPresenter"
 	 */
-	public class presenterBinder extends a_2<VisaFormPresenter, VisaFormVm>
+	public class presenterBinder extends PresenterField<VisaFormPresenter, VisaFormVm>
 	{
 		public presenterBinder()
 		{
-			super(null, b_2.LOCAL, null, VisaFormPresenter.class);
+			super(null, PresenterType.LOCAL, null, VisaFormPresenter.class);
 		}
 
-		public void bind(VisaFormVm target, e_2 presenter)
+		public void bind(VisaFormVm target, MvpPresenter presenter)
 		{
 			target.presenter = (VisaFormPresenter) presenter;
 		}
 
-		public e_2<?> providePresenter(VisaFormVm target)
+		public MvpPresenter<?> providePresenter(VisaFormVm target)
 		{
 			return target.providePresenter();
 		}

@@ -126,7 +126,7 @@ public class VisaFormVm extends DenimBaseActivity<ViewVisaFormBinding> implement
 		binding.year.setMinValue(minYear);
 		binding.year.setMaxValue(minYear + 10);
 
-		dialog.getDialog().X(binding.getRoot()).ez();
+		dialog.getDialog().setView(binding.getRoot()).show();
 	}
 
 	@Override
@@ -150,9 +150,9 @@ public class VisaFormVm extends DenimBaseActivity<ViewVisaFormBinding> implement
 	@Override
 	public void showPaymentSuccessDialog() {
 		Dialogs.alert(this, R.string.cash_refill_with_card_card_payment_success)
-				.a(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+				.setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
 				.a(dialog -> presenter.onPaymentSucceed())
-				.ez();
+				.show();
 	}
 
 	@Override

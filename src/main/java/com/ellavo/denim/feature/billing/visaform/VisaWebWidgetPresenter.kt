@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.visaform
 
-import com.a.a.a.c_2
-import com.a.a.a.d_2
-import com.a.a.a.h_2
-import com.a.a.f_2
+import com.annimon.stream.function.Consumer
+import com.annimon.stream.function.Function
+import com.annimon.stream.function.Predicate
+import com.annimon.stream.Optional
 import com.ellavo.denim.base.BasePresenter
 import com.ellavo.denim.models.UserProfile
 import com.ellavo.denim.utils.AppData
@@ -19,17 +19,17 @@ class VisaWebWidgetPresenter : BasePresenter<VisaWebWidgetView>() {
 
         // Completes only when the loaded address contains the success URL anywhere in it, not only
         // when it equals it.
-        f_2.o(s)
-                .c(d_2<String?, Boolean> { it!!.contains("https://shop.example/quasavia/success") })
-                .a(h_2<Boolean> { it })
-                .a(c_2<Boolean> { viewState.complite() })
+        Optional.ofNullable(s)
+                .map(Function<String?, Boolean> { it!!.contains("https://shop.example/quasavia/success") })
+                .filter(Predicate<Boolean> { it })
+                .ifPresent(Consumer<Boolean> { viewState.complite() })
     }
 
     fun onLoadURL(sum: Long) {
-        f_2.o(AppData.getInstance())
-                .c(AppData::getUser)
-                .c(d_2<UserProfile?, String> { buildWidgetUrl(it!!, sum) })
-                .a(
+        Optional.ofNullable(AppData.getInstance())
+                .map(AppData::getUser)
+                .map(Function<UserProfile?, String> { buildWidgetUrl(it!!, sum) })
+                .ifPresentOrElse(
                         viewState::loadURL,
                         viewState::finish
                 )

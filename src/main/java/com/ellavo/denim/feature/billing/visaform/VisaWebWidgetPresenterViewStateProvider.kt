@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.billing.visaform
 
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.g_2
-import com.arellomobile.mvp.k
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
 
-class `VisaWebWidgetPresenter$$ViewStateProvider` :k() {
+class `VisaWebWidgetPresenter$$ViewStateProvider` :ViewStateProvider() {
 
     /**
      * Returns a new VisaWebWidgetView$$State on every call.
      */
-    override fun getViewState(): a_2<out g_2> = `VisaWebWidgetView$$State`()
+    override fun getViewState(): MvpViewState<out MvpView> = `VisaWebWidgetView$$State`()
 }

@@ -1,61 +1,61 @@
 package com.ellavo.denim.feature.billing.visaform
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 
 /**
  * Добавляет в очередь команды, которые определяют какие состояния ранее уже использовались на View
  */
 
-class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
+class `VisaWebWidgetView$$State` : MvpViewState<VisaWebWidgetView>(), VisaWebWidgetView {
 
     /**
-     * Every method below passes its new command to mViewCommands.a first, and to mViewCommands.b
+     * Every method below passes its new command to mViewCommands.beforeApply first, and to mViewCommands.afterApply
      * only after the loop over attached views has run.
      */
-    private val mViewCommands = c_2<VisaWebWidgetView>()
+    private val mViewCommands = ViewCommands<VisaWebWidgetView>()
 
     /**
      * Returns at once when mViewCommands is empty. Otherwise the view and the commands it already
-     * holds in currentState go to mViewCommands.a.
+     * holds in currentState go to mViewCommands.reapply.
      */
-    override fun restoreState(view: VisaWebWidgetView, currentState: Set<b_2<VisaWebWidgetView>>) {
+    override fun restoreState(view: VisaWebWidgetView, currentState: Set<ViewCommand<VisaWebWidgetView>>) {
         if (mViewCommands.isEmpty()) {
             return
         }
-        mViewCommands.a(view, currentState)
+        mViewCommands.reapply(view, currentState)
     }
 
     /**
-     * All methods in this class follow the same order. First, mViewCommands.a gets the command
+     * All methods in this class follow the same order. First, mViewCommands.beforeApply gets the command
      * before any view check, so that call happens even when no view is attached. Next, each
      * attached view gets the command in its current-state set and then receives the real call.
-     * Last, mViewCommands.b runs after the loop.
+     * Last, mViewCommands.afterApply runs after the loop.
      */
     override fun loadURL(url: String?) {
         // url is stored as given, null included, and apply later passes that same value to the
         // view.
         val loadURLCommand = LoadURLCommand(url)
-        mViewCommands.a(loadURLCommand)
+        mViewCommands.beforeApply(loadURLCommand)
 
         // mViews is checked for null as well as for empty. In either case the method stops after
-        // mViewCommands.a and never calls b.
+        // mViewCommands.beforeApply and never calls afterApply.
         if (mViews == null || mViews.isEmpty()) {
             return
         }
 
         for (view in mViews) {
             // Added before view.loadURL. If that call throws, the set already lists the command,
-            // and the loop and the b call are not finished.
+            // and the loop and the afterApply call are not finished.
             getCurrentState(view).add(loadURLCommand)
             view.loadURL(url)
         }
 
         // Reached only when at least one view was present and none of the calls threw.
-        mViewCommands.b(loadURLCommand)
+        mViewCommands.afterApply(loadURLCommand)
     }
 
     /**
@@ -63,7 +63,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun showSpinner() {
         val showSpinnerCommand = ShowSpinnerCommand()
-        mViewCommands.a(showSpinnerCommand)
+        mViewCommands.beforeApply(showSpinnerCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -74,12 +74,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.showSpinner()
         }
 
-        mViewCommands.b(showSpinnerCommand)
+        mViewCommands.afterApply(showSpinnerCommand)
     }
 
     override fun hideSpinner() {
         val hideSpinnerCommand = HideSpinnerCommand()
-        mViewCommands.a(hideSpinnerCommand)
+        mViewCommands.beforeApply(hideSpinnerCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -90,12 +90,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.hideSpinner()
         }
 
-        mViewCommands.b(hideSpinnerCommand)
+        mViewCommands.afterApply(hideSpinnerCommand)
     }
 
     override fun complite() {
         val compliteCommand = CompliteCommand()
-        mViewCommands.a(compliteCommand)
+        mViewCommands.beforeApply(compliteCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -106,7 +106,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.complite()
         }
 
-        mViewCommands.b(compliteCommand)
+        mViewCommands.afterApply(compliteCommand)
     }
 
     /**
@@ -115,7 +115,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun hideSoftKeyboard() {
         val hideSoftKeyboardCommand = HideSoftKeyboardCommand()
-        mViewCommands.a(hideSoftKeyboardCommand)
+        mViewCommands.beforeApply(hideSoftKeyboardCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -126,7 +126,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.hideSoftKeyboard()
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand)
+        mViewCommands.afterApply(hideSoftKeyboardCommand)
     }
 
     /**
@@ -134,7 +134,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun switchSoftKeyboardMode(mode: Int) {
         val switchSoftKeyboardModeCommand = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.a(switchSoftKeyboardModeCommand)
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -145,16 +145,16 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.switchSoftKeyboardMode(mode)
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand)
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand)
     }
 
     /**
      * Uses the same order as the other methods. Its command class differs only in the second
-     * argument given to b_2.
+     * argument given to ViewCommand.
      */
     override fun finish() {
         val finishCommand = FinishCommand()
-        mViewCommands.a(finishCommand)
+        mViewCommands.beforeApply(finishCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -165,7 +165,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.finish()
         }
 
-        mViewCommands.b(finishCommand)
+        mViewCommands.afterApply(finishCommand)
     }
 
     /**
@@ -175,7 +175,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun alert(title: CharSequence?, message: CharSequence?) {
         val alertCommand = AlertCommand(title, message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -186,7 +186,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     /**
@@ -194,7 +194,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun alert(title: Int, message: Int) {
         val alertCommand = Alert1Command(title, message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -205,12 +205,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(title: CharSequence?, message: Int) {
         val alertCommand = Alert2Command(title, message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -221,12 +221,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(title: Int, message: CharSequence?) {
         val alertCommand = Alert3Command(title, message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -237,7 +237,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     /**
@@ -245,7 +245,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun alert(title: CharSequence?, message: CharSequence?, onOk: Dialog.Action) {
         val alertCommand = Alert4Command(title, message, onOk)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -256,12 +256,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val alertCommand = Alert5Command(title, message, onOk)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -272,12 +272,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(title: CharSequence?, message: Int, onOk: Dialog.Action) {
         val alertCommand = Alert6Command(title, message, onOk)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -288,12 +288,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(title: Int, message: CharSequence?, onOk: Dialog.Action) {
         val alertCommand = Alert7Command(title, message, onOk)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -304,12 +304,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(message: Int) {
         val alertCommand = Alert8Command(message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -320,12 +320,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(message)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(message: CharSequence?) {
         val alertCommand = Alert9Command(message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -336,12 +336,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(message)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(message: CharSequence?, onOk: Dialog.Action) {
         val alertCommand = Alert10Command(message, onOk)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -352,12 +352,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(message, onOk)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val alertCommand = Alert11Command(message, onOk)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -368,7 +368,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.alert(message, onOk)
         }
 
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     /**
@@ -377,7 +377,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      */
     override fun toast(message: CharSequence?) {
         val toastCommand = ToastCommand(message)
-        mViewCommands.a(toastCommand)
+        mViewCommands.beforeApply(toastCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -388,12 +388,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.toast(message)
         }
 
-        mViewCommands.b(toastCommand)
+        mViewCommands.afterApply(toastCommand)
     }
 
     override fun toast(resourceId: Int) {
         val toastCommand = Toast1Command(resourceId)
-        mViewCommands.a(toastCommand)
+        mViewCommands.beforeApply(toastCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -404,12 +404,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.toast(resourceId)
         }
 
-        mViewCommands.b(toastCommand)
+        mViewCommands.afterApply(toastCommand)
     }
 
     override fun toastL(message: CharSequence?) {
         val toastLCommand = ToastLCommand(message)
-        mViewCommands.a(toastLCommand)
+        mViewCommands.beforeApply(toastLCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -420,12 +420,12 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.toastL(message)
         }
 
-        mViewCommands.b(toastLCommand)
+        mViewCommands.afterApply(toastLCommand)
     }
 
     override fun toastL(resourceId: Int) {
         val toastLCommand = ToastL1Command(resourceId)
-        mViewCommands.a(toastLCommand)
+        mViewCommands.beforeApply(toastLCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -436,16 +436,16 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
             view.toastL(resourceId)
         }
 
-        mViewCommands.b(toastLCommand)
+        mViewCommands.afterApply(toastLCommand)
     }
 
     /**
      * Each command class calls the matching view method in apply and only then adds itself to that
-     * view's current state. This is the reverse of the direct path in loadURL. The first b_2
+     * view's current state. This is the reverse of the direct path in loadURL. The first ViewCommand
      * argument is the method name. The second is a class; most commands here pass
-     * com.arellomobile.mvp.b.a.a_2.
+     * com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.
      */
-    inner class LoadURLCommand(val url: String?) : b_2<VisaWebWidgetView>("loadURL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class LoadURLCommand(val url: String?) : ViewCommand<VisaWebWidgetView>("loadURL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.loadURL(url)
             // Added after the call, so if view.loadURL throws, the command is not added to this
@@ -454,21 +454,21 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
         }
     }
 
-    inner class ShowSpinnerCommand : b_2<VisaWebWidgetView>("showSpinner", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ShowSpinnerCommand : ViewCommand<VisaWebWidgetView>("showSpinner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.showSpinner()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class HideSpinnerCommand : b_2<VisaWebWidgetView>("hideSpinner", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class HideSpinnerCommand : ViewCommand<VisaWebWidgetView>("hideSpinner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.hideSpinner()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class CompliteCommand : b_2<VisaWebWidgetView>("complite", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class CompliteCommand : ViewCommand<VisaWebWidgetView>("complite", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.complite()
             getCurrentState(view).add(this)
@@ -476,10 +476,10 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     /**
-     * The two keyboard commands pass e_2 as the second b_2 argument, unlike every other command
+     * The two keyboard commands pass SkipStrategy as the second ViewCommand argument, unlike every other command
      * here.
      */
-    inner class HideSoftKeyboardCommand: b_2<VisaWebWidgetView>("hideSoftKeyboard", e_2::class.java) {
+    inner class HideSoftKeyboardCommand: ViewCommand<VisaWebWidgetView>("hideSoftKeyboard", SkipStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView)
         {
             view.hideSoftKeyboard()
@@ -488,7 +488,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class SwitchSoftKeyboardModeCommand(val mode: Int):
-        b_2<VisaWebWidgetView>("switchSoftKeyboardMode", e_2::class.java)
+        ViewCommand<VisaWebWidgetView>("switchSoftKeyboardMode", SkipStrategy::class.java)
     {
         override fun apply(view: VisaWebWidgetView)
         {
@@ -498,9 +498,9 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     /**
-     * finish is the only command passing com.arellomobile.mvp.b.a.c_2 as the second b_2 argument.
+     * finish is the only command passing com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy as the second ViewCommand argument.
      */
-    inner class FinishCommand : b_2<VisaWebWidgetView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand : ViewCommand<VisaWebWidgetView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.finish()
             getCurrentState(view).add(this)
@@ -512,7 +512,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      * tells the variants apart, and the class also fixes which view overload apply calls.
      */
     inner class AlertCommand(val title: CharSequence?, val message: CharSequence?) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -520,7 +520,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert1Command(val title: Int, val message: Int) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -528,7 +528,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert2Command(val title: CharSequence?, val message: Int) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -536,7 +536,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert3Command(val title: Int, val message: CharSequence?) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -547,7 +547,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      * onOk is kept as a field and handed to the view again on each apply.
      */
     inner class Alert4Command(val title: CharSequence?, val message: CharSequence?, val onOk: Dialog.Action) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -555,7 +555,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -564,7 +564,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
 
 
     inner class Alert6Command(val title: CharSequence?, val message: Int, val onOk: Dialog.Action) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -572,7 +572,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert7Command(val title: Int, val message: CharSequence?, val onOk: Dialog.Action) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -583,7 +583,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      * A message-only alert: title is not carried at all, so apply calls the one-argument overload.
      */
     inner class Alert8Command(val message: Int) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(message)
             getCurrentState(view).add(this)
@@ -591,7 +591,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert9Command(val message: CharSequence?) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(message)
             getCurrentState(view).add(this)
@@ -599,7 +599,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert10Command(val message: CharSequence?, val onOk: Dialog.Action)
-        : b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+        : ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
@@ -607,7 +607,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Alert11Command(val message: Int, val onOk: Dialog.Action) :
-            b_2<VisaWebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+            ViewCommand<VisaWebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: VisaWebWidgetView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
@@ -620,7 +620,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
      * separate classes keep text and Int apart.
      */
     inner class ToastCommand(val message: CharSequence?) :
-        b_2<VisaWebWidgetView>("toast", com.arellomobile.mvp.b.a.a_2::class.java)
+        ViewCommand<VisaWebWidgetView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java)
     {
         override fun apply(view: VisaWebWidgetView)
         {
@@ -630,7 +630,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class Toast1Command(val resourceId: Int) :
-        b_2<VisaWebWidgetView>("toast", com.arellomobile.mvp.b.a.a_2::class.java)
+        ViewCommand<VisaWebWidgetView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java)
     {
         override fun apply(view: VisaWebWidgetView)
         {
@@ -639,7 +639,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
         }
     }
     inner class ToastLCommand(val message: CharSequence?) :
-        b_2<VisaWebWidgetView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java)
+        ViewCommand<VisaWebWidgetView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java)
     {
         override fun apply(view: VisaWebWidgetView)
         {
@@ -649,7 +649,7 @@ class `VisaWebWidgetView$$State` : a_2<VisaWebWidgetView>(), VisaWebWidgetView {
     }
 
     inner class ToastL1Command(val resourceId: Int) :
-        b_2<VisaWebWidgetView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java)
+        ViewCommand<VisaWebWidgetView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java)
     {
         override fun apply(view: VisaWebWidgetView)
         {

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.billing.visaform
 
 import com.arellomobile.mvp.MvpPresenter
-import com.arellomobile.mvp.PresentersBinder
-import com.arellomobile.mvp.a.PresenterBinder
-import com.arellomobile.mvp.a.PresenterType
+import com.arellomobile.mvp.PresenterBinder
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
-open class `VisaWebWidgetVm$$PresentersBinder` : PresentersBinder<VisaWebWidgetVm>() {
-    override fun getPresenterFields(): MutableList<PresenterBinder<*, in VisaWebWidgetVm>> {
-        val presenterBinders = mutableListOf<PresenterBinder<*, in VisaWebWidgetVm>>()
+open class `VisaWebWidgetVm$$PresentersBinder` : PresenterBinder<VisaWebWidgetVm>() {
+    override fun getPresenterFields(): MutableList<PresenterField<*, in VisaWebWidgetVm>> {
+        val presenterBinders = mutableListOf<PresenterField<*, in VisaWebWidgetVm>>()
         presenterBinders.add(presenterBinder())
         return presenterBinders
     }
@@ -16,7 +16,7 @@ open class `VisaWebWidgetVm$$PresentersBinder` : PresentersBinder<VisaWebWidgetV
      * One LOCAL presenter bound into the presenter field; providePresenter creates a new instance
      * each time it is called.
      */
-    open inner class presenterBinder : PresenterBinder<VisaWebWidgetPresenter, Any>(null, PresenterType.LOCAL, null, VisaWebWidgetPresenter::class.java) {
+    open inner class presenterBinder : PresenterField<VisaWebWidgetPresenter, Any>(null, PresenterType.LOCAL, null, VisaWebWidgetPresenter::class.java) {
         /**
          * Casting fails with ClassCastException if the target is not a VisaWebWidgetVm.
          */

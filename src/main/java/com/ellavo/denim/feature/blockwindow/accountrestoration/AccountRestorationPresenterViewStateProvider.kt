@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.blockwindow.accountrestoration
 
 import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.ViewStateProvider
-import com.arellomobile.mvp.b.MvpViewState
+import com.arellomobile.mvp.viewstate.MvpViewState
 
 open class `AccountRestorationPresenter$$ViewStateProvider` : ViewStateProvider() {
 

@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.blockwindow.accountrestoration
 
-import com.arellomobile.mvp.b.MvpViewState
-import com.arellomobile.mvp.b.ViewCommand
-import com.arellomobile.mvp.b.ViewCommands
-import com.arellomobile.mvp.b.a.AddToEndSingleStrategy
-import com.arellomobile.mvp.b.a.OneExecutionStrategy
-import com.arellomobile.mvp.b.a.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.ellavo.denim.base.dialog.Dialog
 
 // Forwards each call to the attached views and keeps the commands so they can be replayed on views attached later.
@@ -29,13 +29,13 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
 
     /**
      * Every method below keeps one order. First queue the command, then deliver it to each
-     * attached view while recording it in that view's state, then call remove. The add must come
+     * attached view while recording it in that view's state, then call afterApply. The beforeApply must come
      * before the view check: that is what lets a call made while no view is attached reach the
      * next view.
      */
     override fun passwordDoesNotMatch() {
         val command = PasswordDoesNotMatchCommand()
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         // mViews is null or empty while no view is attached. The command then stays in
         // mViewCommands until restoreState replays it.
@@ -50,16 +50,16 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
 
         // Reached only after every attached view got the call. The early return above leaves the
         // command queued instead.
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
-     * Passes the restore token and user id to the view unchanged. Under OneExecutionStrategy it
+     * Passes the restore token and user id to the view unchanged. Under OneExecutionStateStrategy it
      * fires once and is not repeated on a view attached afterwards.
      */
     override fun toPaymentScreen(restoreToken: String, userId: Int) {
         val command = ToPaymentScreenCommand(restoreToken, userId)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -68,12 +68,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.toPaymentScreen(restoreToken, userId)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toRestoreSuccessScreen() {
         val command = ToRestoreSuccessScreenCommand()
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -82,7 +82,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.toRestoreSuccessScreen()
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -91,7 +91,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
      */
     override fun showBlockScreen(errorCode: Int) {
         val command = ShowBlockScreenCommand(errorCode)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -100,12 +100,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.showBlockScreen(errorCode)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNeedMoreFundsDialog(errorMessage: String) {
         val command = ShowNeedMoreFundsDialogCommand(errorMessage)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -114,7 +114,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.showNeedMoreFundsDialog(errorMessage)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -122,7 +122,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
      */
     override fun hideSoftKeyboard() {
         val command = HideSoftKeyboardCommand()
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -131,12 +131,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.hideSoftKeyboard()
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun switchSoftKeyboardMode(mode: Int) {
         val command = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -145,7 +145,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.switchSoftKeyboardMode(mode)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -154,7 +154,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
      */
     override fun finish() {
         val command = FinishCommand()
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -163,12 +163,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.finish()
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: CharSequence) {
         val command = AlertCommand(title, message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -177,12 +177,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int) {
         val command = Alert1Command(title, message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -191,12 +191,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int) {
         val command = Alert2Command(title, message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -205,12 +205,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence) {
         val command = Alert3Command(title, message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -219,12 +219,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action?) {
         val command = Alert4Command(title, message, onOk)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -233,12 +233,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action?) {
         val command = Alert5Command(title, message, onOk)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -247,12 +247,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action?) {
         val command = Alert6Command(title, message, onOk)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -261,12 +261,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action?) {
         val command = Alert7Command(title, message, onOk)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -275,12 +275,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int) {
         val command = Alert8Command(message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -289,12 +289,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence) {
         val command = Alert9Command(message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -303,12 +303,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence, onOk: Dialog.Action?) {
         val command = Alert10Command(message, onOk)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -317,12 +317,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(message, onOk)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int, onOk: Dialog.Action?) {
         val command = Alert11Command(message, onOk)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -331,12 +331,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.alert(message, onOk)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(message: CharSequence) {
         val command = ToastCommand(message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -345,12 +345,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.toast(message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(message: Int) {
         val command = Toast1Command(message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -359,12 +359,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.toast(message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(message: CharSequence) {
         val command = ToastLCommand(message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -373,12 +373,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.toastL(message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(message: Int) {
         val command = ToastL1Command(message)
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -387,12 +387,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.toastL(message)
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -401,12 +401,12 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.showProgress()
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        mViewCommands.add(command)
+        mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
@@ -415,7 +415,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
             view.hideProgress()
         }
 
-        mViewCommands.remove(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -565,10 +565,10 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
     }
 
     /**
-     * OneExecutionStrategy: one delivery only. A call made with no view attached waits for the
+     * OneExecutionStateStrategy: one delivery only. A call made with no view attached waits for the
      * first view, then is gone.
      */
-    inner class FinishCommand : ViewCommand<AccountRestorationView>("finish", OneExecutionStrategy::class.java) {
+    inner class FinishCommand : ViewCommand<AccountRestorationView>("finish", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AccountRestorationView) {
             view.finish()
             getCurrentState(view).add(this)
@@ -600,7 +600,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
     /**
      * One delivery only, so the funds dialog does not pop up again when the view is recreated.
      */
-    inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<AccountRestorationView>("showNeedMoreFundsDialog", OneExecutionStrategy::class.java) {
+    inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<AccountRestorationView>("showNeedMoreFundsDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AccountRestorationView) {
             view.showNeedMoreFundsDialog(errorMessage)
             getCurrentState(view).add(this)
@@ -618,7 +618,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
      * Navigation to the success screen runs once. Replaying it would open the screen a second
      * time.
      */
-    inner class ToRestoreSuccessScreenCommand : ViewCommand<AccountRestorationView>("toRestoreSuccessScreen", OneExecutionStrategy::class.java) {
+    inner class ToRestoreSuccessScreenCommand : ViewCommand<AccountRestorationView>("toRestoreSuccessScreen", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AccountRestorationView) {
             view.toRestoreSuccessScreen()
             getCurrentState(view).add(this)
@@ -629,7 +629,7 @@ class `AccountRestorationView$$State` : MvpViewState<AccountRestorationView>(), 
      * The token and user id are held in the command until a view takes it, and are not kept after
      * that.
      */
-    inner class ToPaymentScreenCommand(val restoreToken: String, val userId: Int) : ViewCommand<AccountRestorationView>("toPaymentScreen", OneExecutionStrategy::class.java) {
+    inner class ToPaymentScreenCommand(val restoreToken: String, val userId: Int) : ViewCommand<AccountRestorationView>("toPaymentScreen", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AccountRestorationView) {
             view.toPaymentScreen(restoreToken, userId)
             getCurrentState(view).add(this)

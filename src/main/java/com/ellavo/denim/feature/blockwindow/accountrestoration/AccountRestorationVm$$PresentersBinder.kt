@@ -1,19 +1,19 @@
 package com.ellavo.denim.feature.blockwindow.accountrestoration
 
 import com.arellomobile.mvp.MvpPresenter
-import com.arellomobile.mvp.PresentersBinder
-import com.arellomobile.mvp.a.PresenterBinder
-import com.arellomobile.mvp.a.PresenterType
+import com.arellomobile.mvp.PresenterBinder
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
-class `AccountRestorationVm$$PresentersBinder` : PresentersBinder<AccountRestorationVm>() {
+class `AccountRestorationVm$$PresentersBinder` : PresenterBinder<AccountRestorationVm>() {
 
-    override fun getPresenterFields(): MutableList<PresenterBinder<out Any, in AccountRestorationVm>> {
-        val list = mutableListOf<PresenterBinder<out Any, in AccountRestorationVm>>()
+    override fun getPresenterFields(): MutableList<PresenterField<out Any, in AccountRestorationVm>> {
+        val list = mutableListOf<PresenterField<out Any, in AccountRestorationVm>>()
         list.add(presenterBinder())
         return list;
     }
 
-    inner class presenterBinder : PresenterBinder<AccountRestorationPresenter, AccountRestorationVm>
+    inner class presenterBinder : PresenterField<AccountRestorationPresenter, AccountRestorationVm>
     (null, PresenterType.LOCAL, null, AccountRestorationPresenter::class.java) {
 
         override fun bind(delegated: AccountRestorationVm?, presenter: MvpPresenter<out Any>?) {

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.blockwindow.accountrestored;
 
 import com.arellomobile.mvp.MvpView;
 import com.arellomobile.mvp.ViewStateProvider;
-import com.arellomobile.mvp.b.ViewState;
+import com.arellomobile.mvp.viewstate.MvpViewState;
 
 public class AccountRestoredPresenter$$ViewStateProvider extends ViewStateProvider {
 
@@ -10,7 +10,7 @@ public class AccountRestoredPresenter$$ViewStateProvider extends ViewStateProvid
 	 * Each call returns a new AccountRestoredView$$State instance.
 	 */
 	@Override
-	public ViewState<? extends MvpView> getViewState() {
+	public MvpViewState<? extends MvpView> getViewState() {
 		return new AccountRestoredView$$State();
 	}
 }

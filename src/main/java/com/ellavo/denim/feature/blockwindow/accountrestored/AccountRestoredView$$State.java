@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.accountrestored;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 
 import java.util.Set;
 
@@ -11,20 +11,20 @@ import java.util.Set;
  * Sits between the presenter and the views in mViews. Each view method builds a command object,
  * hands it to mViewCommands, records it for each attached view and forwards the call to that view.
  */
-public class AccountRestoredView$$State extends a_2<AccountRestoredView> implements AccountRestoredView {
+public class AccountRestoredView$$State extends MvpViewState<AccountRestoredView> implements AccountRestoredView {
     /**
      * One per State and shared by all views. Every view method below hands its command here before
      * it checks for views.
      */
-    private c_2<AccountRestoredView> mViewCommands = new c_2<>();
+    private ViewCommands<AccountRestoredView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(AccountRestoredView view, Set<b_2<AccountRestoredView>> currentState) {
+    public void restoreState(AccountRestoredView view, Set<ViewCommand<AccountRestoredView>> currentState) {
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
@@ -33,9 +33,9 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         ToLoginScreenCommand command = new ToLoginScreenCommand();
         // Handed over before the view check, so the call reaches mViewCommands even while no view
         // is attached.
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // With mViews null or empty the method stops here, and mViewCommands.b is never called for
+        // With mViews null or empty the method stops here, and mViewCommands.afterApply is never called for
         // this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -43,24 +43,24 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
 
         for (AccountRestoredView view : mViews) {
             // The command is recorded before the view method runs. If view.toLoginScreen throws,
-            // the command stays recorded, and the rest of the loop and mViewCommands.b are
+            // the command stays recorded, and the rest of the loop and mViewCommands.afterApply are
             // skipped.
             getCurrentState(view).add(command);
             view.toLoginScreen();
         }
 
         // Reached only after every attached view got the call without throwing.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Same order as toLoginScreen: hand to mViewCommands, stop when no view is attached, record
-     * then forward per view, then mViewCommands.b.
+     * then forward per view, then mViewCommands.afterApply.
      */
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -71,7 +71,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -80,7 +80,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -91,7 +91,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -101,7 +101,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -112,7 +112,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.finish();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -121,7 +121,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(java.lang.CharSequence title, java.lang.CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -132,7 +132,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -142,7 +142,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -153,7 +153,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -163,7 +163,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(java.lang.CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -174,7 +174,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -184,7 +184,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(int title, java.lang.CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -195,7 +195,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -204,7 +204,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -215,7 +215,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -224,7 +224,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -235,7 +235,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -244,7 +244,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -255,7 +255,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -264,7 +264,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -275,7 +275,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -284,7 +284,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -295,7 +295,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -304,7 +304,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(java.lang.CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -315,7 +315,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -324,7 +324,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -335,7 +335,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -344,7 +344,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -355,7 +355,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -364,7 +364,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void toast(java.lang.CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -375,7 +375,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -384,7 +384,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -395,7 +395,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -404,7 +404,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void toastL(java.lang.CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -415,7 +415,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -424,7 +424,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -435,16 +435,16 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
-     * Passes the tag "toLoginScreen" and the c_2 class from com.arellomobile.mvp.b.a;
+     * Passes the tag "toLoginScreen" and the OneExecutionStateStrategy class from com.arellomobile.mvp.viewstate.strategy;
      * FinishCommand passes the same class.
      */
-    public class ToLoginScreenCommand extends b_2<AccountRestoredView> {
+    public class ToLoginScreenCommand extends ViewCommand<AccountRestoredView> {
         ToLoginScreenCommand() {
-            super("toLoginScreen", com.arellomobile.mvp.b.a.c_2.class);
+            super("toLoginScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -455,11 +455,11 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     }
 
     /**
-     * Shares the e_2 class with SwitchSoftKeyboardModeCommand.
+     * Shares the SkipStrategy class with SwitchSoftKeyboardModeCommand.
      */
-    public class HideSoftKeyboardCommand extends b_2<AccountRestoredView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<AccountRestoredView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -469,14 +469,14 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<AccountRestoredView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<AccountRestoredView> {
         /**
          * Final, so apply always uses the mode given to switchSoftKeyboardMode.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -490,9 +490,9 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     /**
      * Shares the class passed by ToLoginScreenCommand.
      */
-    public class FinishCommand extends b_2<AccountRestoredView> {
+    public class FinishCommand extends ViewCommand<AccountRestoredView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -503,15 +503,15 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
     }
 
     /**
-     * Every alert command passes the tag "alert" and the same a_2 class. They differ only in the
+     * Every alert command passes the tag "alert" and the same AddToEndSingleStrategy class. They differ only in the
      * fields they hold and the overload apply calls.
      */
-    public class AlertCommand extends b_2<AccountRestoredView> {
+    public class AlertCommand extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence title;
         public final java.lang.CharSequence message;
 
         AlertCommand(java.lang.CharSequence title, java.lang.CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -523,12 +523,12 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert1Command extends b_2<AccountRestoredView> {
+    public class Alert1Command extends ViewCommand<AccountRestoredView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -540,12 +540,12 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert2Command extends b_2<AccountRestoredView> {
+    public class Alert2Command extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence title;
         public final int message;
 
         Alert2Command(java.lang.CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -557,12 +557,12 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert3Command extends b_2<AccountRestoredView> {
+    public class Alert3Command extends ViewCommand<AccountRestoredView> {
         public final int title;
         public final java.lang.CharSequence message;
 
         Alert3Command(int title, java.lang.CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -574,7 +574,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert4Command extends b_2<AccountRestoredView> {
+    public class Alert4Command extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence title;
         public final java.lang.CharSequence message;
         /**
@@ -583,7 +583,7 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert4Command(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -596,13 +596,13 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert5Command extends b_2<AccountRestoredView> {
+    public class Alert5Command extends ViewCommand<AccountRestoredView> {
         public final int title;
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -615,13 +615,13 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert6Command extends b_2<AccountRestoredView> {
+    public class Alert6Command extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence title;
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert6Command(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -634,13 +634,13 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert7Command extends b_2<AccountRestoredView> {
+    public class Alert7Command extends ViewCommand<AccountRestoredView> {
         public final int title;
         public final java.lang.CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert7Command(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -653,11 +653,11 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert8Command extends b_2<AccountRestoredView> {
+    public class Alert8Command extends ViewCommand<AccountRestoredView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -668,11 +668,11 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert9Command extends b_2<AccountRestoredView> {
+    public class Alert9Command extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence message;
 
         Alert9Command(java.lang.CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -683,12 +683,12 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert10Command extends b_2<AccountRestoredView> {
+    public class Alert10Command extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert10Command(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -700,12 +700,12 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Alert11Command extends b_2<AccountRestoredView> {
+    public class Alert11Command extends ViewCommand<AccountRestoredView> {
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -719,13 +719,13 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
 
     /**
      * Both toast commands share the tag "toast" and both toastL commands share "toastL". All four
-     * use the a_2 class the alerts use.
+     * use the AddToEndSingleStrategy class the alerts use.
      */
-    public class ToastCommand extends b_2<AccountRestoredView> {
+    public class ToastCommand extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence message;
 
         ToastCommand(java.lang.CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -736,11 +736,11 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class Toast1Command extends b_2<AccountRestoredView> {
+    public class Toast1Command extends ViewCommand<AccountRestoredView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -751,11 +751,11 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class ToastLCommand extends b_2<AccountRestoredView> {
+    public class ToastLCommand extends ViewCommand<AccountRestoredView> {
         public final java.lang.CharSequence message;
 
         ToastLCommand(java.lang.CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -766,11 +766,11 @@ public class AccountRestoredView$$State extends a_2<AccountRestoredView> impleme
         }
     }
 
-    public class ToastL1Command extends b_2<AccountRestoredView> {
+    public class ToastL1Command extends ViewCommand<AccountRestoredView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.blockwindow.blockedbyadmin;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BlockedByAdminPresenter$$ViewStateProvider extends k {
+public class BlockedByAdminPresenter$$ViewStateProvider extends ViewStateProvider {
 
     /**
      * Every call builds a new BlockedByAdminView$$State, so no two callers ever share one
      * instance.
      */
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new BlockedByAdminView$$State();
     }
 }

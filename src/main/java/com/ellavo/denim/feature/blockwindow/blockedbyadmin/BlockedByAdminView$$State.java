@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedbyadmin;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,37 +13,37 @@ import java.util.Set;
  * Each command class mirrors one overload and copies its arguments into final fields, so apply can
  * repeat the call later with the same values.
  */
-public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implements BlockedByAdminView
+public class BlockedByAdminView$$State extends MvpViewState<BlockedByAdminView> implements BlockedByAdminView
 {
     /**
      * Set once in the constructor and never reassigned in this class, so the methods below use it
      * without a null check.
      */
-    private c_2<BlockedByAdminView> mViewCommands;
+    private ViewCommands<BlockedByAdminView> mViewCommands;
 
     public BlockedByAdminView$$State() {
         super();
-        mViewCommands = new c_2<>();
+        mViewCommands = new ViewCommands<>();
     }
 
     @Override
-    public void restoreState(BlockedByAdminView mvpView, Set<b_2<BlockedByAdminView>> viewCommands)
+    public void restoreState(BlockedByAdminView mvpView, Set<ViewCommand<BlockedByAdminView>> viewCommands)
     {
         // When mViewCommands is empty there is nothing to pass on, so mvpView and viewCommands are
         // left untouched.
         if (mViewCommands.isEmpty()) return;
-        mViewCommands.a(mvpView, viewCommands);
+        mViewCommands.reapply(mvpView, viewCommands);
     }
 
     @Override
     public void toRules()
     {
         ToRulesCommand command = new ToRulesCommand();
-        // This runs before the view check, so the command reaches mViewCommands.a even when no
+        // This runs before the view check, so the command reaches mViewCommands.beforeApply even when no
         // view is attached.
-        mViewCommands.a(command);
-        // mViews may be null or empty. Then no view is called and mViewCommands.b is skipped, so
-        // only the call to mViewCommands.a happens.
+        mViewCommands.beforeApply(command);
+        // mViews may be null or empty. Then no view is called and mViewCommands.afterApply is skipped, so
+        // only the call to mViewCommands.beforeApply happens.
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -54,17 +54,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 view.toRules();
             }
             // Runs once, after every attached view has been called, not once per view.
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class ToRulesCommand extends b_2<BlockedByAdminView>
+    public class ToRulesCommand extends ViewCommand<BlockedByAdminView>
     {
         ToRulesCommand()
         {
             // The tag matches the method name. The second argument is the same class used by close
             // and finish, and differs from the keyboard, alert and toast commands.
-            super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -81,9 +81,9 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void close()
     {
         CloseCommand command = new CloseCommand();
-        // Same order as toRules: passed to mViewCommands.a, then to each attached view, then
-        // mViewCommands.b once.
-        mViewCommands.a(command);
+        // Same order as toRules: passed to mViewCommands.beforeApply, then to each attached view, then
+        // mViewCommands.afterApply once.
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -91,15 +91,15 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.close();
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class CloseCommand extends b_2<BlockedByAdminView>
+    public class CloseCommand extends ViewCommand<BlockedByAdminView>
     {
         CloseCommand()
         {
-            super("close", com.arellomobile.mvp.b.a.c_2.class);
+            super("close", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -113,10 +113,10 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     @Override
     public void hideSoftKeyboard()
     {
-        // Same order as toRules: passed to mViewCommands.a, then to each attached view, then
-        // mViewCommands.b once.
+        // Same order as toRules: passed to mViewCommands.beforeApply, then to each attached view, then
+        // mViewCommands.afterApply once.
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -124,17 +124,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.hideSoftKeyboard();
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<BlockedByAdminView>
+    public class HideSoftKeyboardCommand extends ViewCommand<BlockedByAdminView>
     {
         HideSoftKeyboardCommand()
         {
-            // hideSoftKeyboard and switchSoftKeyboardMode are the only commands here that pass e_2
+            // hideSoftKeyboard and switchSoftKeyboardMode are the only commands here that pass SkipStrategy
             // as the second argument.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -151,7 +151,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // The value is stored in the command as well as sent now, so a replay uses this mode and
         // not one from a later call.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(value);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -159,11 +159,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.switchSoftKeyboardMode(value);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<BlockedByAdminView>
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BlockedByAdminView>
     {
         /**
          * Final and set only in the constructor. Each command keeps the mode it was created with.
@@ -172,7 +172,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -189,7 +189,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     {
         // Uses the same second argument as toRules and close.
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -197,15 +197,15 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.finish();
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class FinishCommand extends b_2<BlockedByAdminView>
+    public class FinishCommand extends ViewCommand<BlockedByAdminView>
     {
         FinishCommand()
         {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -222,7 +222,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // Every alert overload gets its own command class. All of them share the tag "alert" and
         // the same second argument, so they differ only in the fields they carry.
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -230,11 +230,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class AlertCommand extends b_2<BlockedByAdminView>
+    public class AlertCommand extends ViewCommand<BlockedByAdminView>
     {
         /**
          * The CharSequence is held by reference, not copied. A mutable sequence changed after this
@@ -246,7 +246,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         AlertCommand(CharSequence title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -265,7 +265,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // Two ints here. Alert2Command and Alert3Command cover the mixed CharSequence and int
         // pairs.
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -273,11 +273,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert1Command extends b_2<BlockedByAdminView>
+    public class Alert1Command extends ViewCommand<BlockedByAdminView>
     {
         public final int title;
 
@@ -285,7 +285,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert1Command(int title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -302,7 +302,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(CharSequence title, int message)
     {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -310,11 +310,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert2Command extends b_2<BlockedByAdminView>
+    public class Alert2Command extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence title;
 
@@ -322,7 +322,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert2Command(CharSequence title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -339,7 +339,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(int title, CharSequence message)
     {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -347,11 +347,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert3Command extends b_2<BlockedByAdminView>
+    public class Alert3Command extends ViewCommand<BlockedByAdminView>
     {
         public final int title;
 
@@ -359,7 +359,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert3Command(int title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -378,7 +378,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // Alert4Command through Alert7Command add an onOk action. The one Dialog.Action instance
         // given here goes to every view that receives this command, including on replay.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -386,11 +386,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert4Command extends b_2<BlockedByAdminView>
+    public class Alert4Command extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence title;
 
@@ -403,7 +403,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -421,7 +421,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(int title, int message, Dialog.Action onOk)
     {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -429,11 +429,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert5Command extends b_2<BlockedByAdminView>
+    public class Alert5Command extends ViewCommand<BlockedByAdminView>
     {
         public final int title;
 
@@ -443,7 +443,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert5Command(int title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -461,7 +461,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(CharSequence title, int message, Dialog.Action onOk)
     {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -469,11 +469,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert6Command extends b_2<BlockedByAdminView>
+    public class Alert6Command extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence title;
 
@@ -483,7 +483,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -501,7 +501,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(int title, CharSequence message, Dialog.Action onOk)
     {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -509,11 +509,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert7Command extends b_2<BlockedByAdminView>
+    public class Alert7Command extends ViewCommand<BlockedByAdminView>
     {
         public final int title;
 
@@ -523,7 +523,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -543,7 +543,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // Alert8Command and Alert9Command take only a message, int or CharSequence. Alert10Command
         // and Alert11Command add onOk to these.
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -551,17 +551,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert8Command extends b_2<BlockedByAdminView>
+    public class Alert8Command extends ViewCommand<BlockedByAdminView>
     {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -577,7 +577,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(CharSequence message)
     {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -585,17 +585,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert9Command extends b_2<BlockedByAdminView>
+    public class Alert9Command extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence message;
 
         Alert9Command(CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -611,7 +611,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(CharSequence message, Dialog.Action onOk)
     {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -619,11 +619,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(message, onOk);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert10Command extends b_2<BlockedByAdminView>
+    public class Alert10Command extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence message;
 
@@ -631,7 +631,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert10Command(CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -648,7 +648,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void alert(int message, Dialog.Action onOk)
     {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -656,11 +656,11 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.alert(message, onOk);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Alert11Command extends b_2<BlockedByAdminView>
+    public class Alert11Command extends ViewCommand<BlockedByAdminView>
     {
         public final int message;
 
@@ -668,7 +668,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
 
         Alert11Command(int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -687,7 +687,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // Both toast overloads share the tag "toast" and use the same second argument as the alert
         // commands.
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -695,17 +695,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.toast(message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class ToastCommand extends b_2<BlockedByAdminView>
+    public class ToastCommand extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence message;
 
         ToastCommand(CharSequence message)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -721,7 +721,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void toast(int resourceId)
     {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -729,17 +729,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.toast(resourceId);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class Toast1Command extends b_2<BlockedByAdminView>
+    public class Toast1Command extends ViewCommand<BlockedByAdminView>
     {
         public final int resourceId;
 
         Toast1Command(int resourceId)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -757,7 +757,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
         // toastL uses its own tag, "toastL", separate from "toast", though its second argument
         // matches.
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -765,17 +765,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.toastL(message);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class ToastLCommand extends b_2<BlockedByAdminView>
+    public class ToastLCommand extends ViewCommand<BlockedByAdminView>
     {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -791,7 +791,7 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
     public void toastL(int resourceId)
     {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if ( mViews != null && !mViews.isEmpty())
         {
             for (BlockedByAdminView view : mViews)
@@ -799,17 +799,17 @@ public class BlockedByAdminView$$State extends a_2<BlockedByAdminView> implement
                 getCurrentState(view).add(command);
                 view.toastL(resourceId);
             }
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
-    public class ToastL1Command extends b_2<BlockedByAdminView>
+    public class ToastL1Command extends ViewCommand<BlockedByAdminView>
     {
         public final int resourceId;
 
         ToastL1Command(int resourceId)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.blockwindow.blockedbycomplain;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BlockedByComplainPresenter$$ViewStateProvider extends k {
+public class BlockedByComplainPresenter$$ViewStateProvider extends ViewStateProvider {
 
 	@Override
-	public a_2<? extends g_2> getViewState() {
+	public MvpViewState<? extends MvpView> getViewState() {
 		// Returns a new state object on every call, never a shared one.
 		return new BlockedByComplainView$$State();
 	}

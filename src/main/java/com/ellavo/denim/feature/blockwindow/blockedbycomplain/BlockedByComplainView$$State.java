@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedbycomplain;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,18 +13,18 @@ import java.util.Set;
  * arguments in final fields, passed to mViewCommands, and then forwarded to every attached view.
  * Because the arguments are held this way, a later replay uses the values from the original call.
  */
-public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> implements BlockedByComplainView {
-    private c_2<BlockedByComplainView> mViewCommands = new c_2<>();
+public class BlockedByComplainView$$State extends MvpViewState<BlockedByComplainView> implements BlockedByComplainView {
+    private ViewCommands<BlockedByComplainView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(BlockedByComplainView mvpView, Set<b_2<BlockedByComplainView>> currentState) {
+    public void restoreState(BlockedByComplainView mvpView, Set<ViewCommand<BlockedByComplainView>> currentState) {
         // With nothing recorded, this returns before mViewCommands is touched, so currentState
         // stays as it was passed in.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(mvpView, currentState);
+        mViewCommands.reapply(mvpView, currentState);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         ToRulesCommand toRulesCommand = new ToRulesCommand();
         // The command goes to mViewCommands before the attached-view check, so it is recorded even
         // when no view is attached yet.
-        mViewCommands.a(toRulesCommand);
+        mViewCommands.beforeApply(toRulesCommand);
 
-        // When no views are attached, the method returns here and the call to b at the end never
+        // When no views are attached, the method returns here and the call to afterApply at the end never
         // runs for this command. mViewCommands keeps it as a left it.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -48,16 +48,16 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         }
 
         // This runs only after every attached view has received the call.
-        mViewCommands.b(toRulesCommand);
+        mViewCommands.afterApply(toRulesCommand);
     }
 
     /**
-     * Tag "toRules" with strategy class com.arellomobile.mvp.b.a.c_2. toUnblock and finish use the
+     * Tag "toRules" with strategy class com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy. toUnblock and finish use the
      * same class.
      */
-    public class ToRulesCommand extends b_2<BlockedByComplainView> {
+    public class ToRulesCommand extends ViewCommand<BlockedByComplainView> {
         ToRulesCommand() {
-            super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -71,9 +71,9 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
 
     @Override
     public void setBlockExpires(long timestamp) {
-        // setBlockExpires follows the same order: record, forward to each view, then b.
+        // setBlockExpires follows the same order: record, forward to each view, then afterApply.
         SetBlockExpiresCommand setBlockExpiresCommand = new SetBlockExpiresCommand(timestamp);
-        mViewCommands.a(setBlockExpiresCommand);
+        mViewCommands.beforeApply(setBlockExpiresCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -84,10 +84,10 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.setBlockExpires(timestamp);
         }
 
-        mViewCommands.b(setBlockExpiresCommand);
+        mViewCommands.afterApply(setBlockExpiresCommand);
     }
 
-    public class SetBlockExpiresCommand extends b_2<BlockedByComplainView> {
+    public class SetBlockExpiresCommand extends ViewCommand<BlockedByComplainView> {
         /**
          * The stored value is relative, and the view adds the current time each time it displays
          * it. Example: 3600 is stored and replayed 600 s later. The screen then shows an expiry
@@ -96,9 +96,9 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         public final long expires;
 
         SetBlockExpiresCommand(long expires) {
-            // Strategy com.arellomobile.mvp.b.a.a_2 is the class shared by every alert and toast
+            // Strategy com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy is the class shared by every alert and toast
             // command in this file.
-            super("setBlockExpires", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBlockExpires", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.expires = expires;
         }
 
@@ -113,7 +113,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     public void toUnblock() {
         // Same order as toRules: mViewCommands gets the command even when no view is attached.
         ToUnblockCommand toUnblockCommand = new ToUnblockCommand();
-        mViewCommands.a(toUnblockCommand);
+        mViewCommands.beforeApply(toUnblockCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -124,13 +124,13 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.toUnblock();
         }
 
-        mViewCommands.b(toUnblockCommand);
+        mViewCommands.afterApply(toUnblockCommand);
     }
 
-    public class ToUnblockCommand extends b_2<BlockedByComplainView> {
+    public class ToUnblockCommand extends ViewCommand<BlockedByComplainView> {
         ToUnblockCommand() {
             // toUnblock uses the same strategy class as toRules and finish.
-            super("toUnblock", com.arellomobile.mvp.b.a.c_2.class);
+            super("toUnblock", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -143,9 +143,9 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void hideSoftKeyboard() {
         // hideSoftKeyboard and switchSoftKeyboardMode are not declared in BlockedByComplainView.
-        // They come in through BaseView and use strategy e_2.
+        // They come in through BaseView and use strategy SkipStrategy.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -156,12 +156,12 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
-    public class HideSoftKeyboardCommand extends b_2<BlockedByComplainView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BlockedByComplainView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -174,7 +174,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -185,17 +185,17 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<BlockedByComplainView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BlockedByComplainView> {
         /**
          * mode is stored as given, and no range check is done here.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -211,7 +211,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         // finish is recorded like any other command, so it also reaches a view that attaches after
         // this call.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -222,12 +222,12 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
-    public class FinishCommand extends b_2<BlockedByComplainView> {
+    public class FinishCommand extends ViewCommand<BlockedByComplainView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -242,7 +242,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         // All twelve alert overloads share the tag "alert". Only the command class and its field
         // types tell them apart.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -253,10 +253,10 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
-    public class AlertCommand extends b_2<BlockedByComplainView> {
+    public class AlertCommand extends ViewCommand<BlockedByComplainView> {
         /**
          * title and message are held as the references passed in. If a mutable CharSequence
          * changes later, a replay shows the new content.
@@ -265,7 +265,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -282,7 +282,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         // The int fields fix which overload apply calls, so a replay always picks alert(int, int)
         // again.
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -293,15 +293,15 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
-    public class Alert1Command extends b_2<BlockedByComplainView> {
+    public class Alert1Command extends ViewCommand<BlockedByComplainView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -316,7 +316,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -327,15 +327,15 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
-    public class Alert2Command extends b_2<BlockedByComplainView> {
+    public class Alert2Command extends ViewCommand<BlockedByComplainView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -350,7 +350,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -361,15 +361,15 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
-    public class Alert3Command extends b_2<BlockedByComplainView> {
+    public class Alert3Command extends ViewCommand<BlockedByComplainView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -386,7 +386,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         // onOk is held inside the command, so a replay hands the same Dialog.Action to whichever
         // view receives it.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -397,16 +397,16 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
-    public class Alert4Command extends b_2<BlockedByComplainView> {
+    public class Alert4Command extends ViewCommand<BlockedByComplainView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -422,7 +422,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -433,16 +433,16 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
-    public class Alert5Command extends b_2<BlockedByComplainView> {
+    public class Alert5Command extends ViewCommand<BlockedByComplainView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -458,7 +458,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -469,16 +469,16 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
-    public class Alert6Command extends b_2<BlockedByComplainView> {
+    public class Alert6Command extends ViewCommand<BlockedByComplainView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -494,7 +494,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -505,16 +505,16 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
-    public class Alert7Command extends b_2<BlockedByComplainView> {
+    public class Alert7Command extends ViewCommand<BlockedByComplainView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -531,7 +531,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     public void alert(int message) {
         // The one-argument alert overloads keep only a message, with no title field to replay.
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -542,14 +542,14 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
-    public class Alert8Command extends b_2<BlockedByComplainView> {
+    public class Alert8Command extends ViewCommand<BlockedByComplainView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -563,7 +563,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -574,14 +574,14 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
-    public class Alert9Command extends b_2<BlockedByComplainView> {
+    public class Alert9Command extends ViewCommand<BlockedByComplainView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -595,7 +595,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -606,15 +606,15 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
-    public class Alert10Command extends b_2<BlockedByComplainView> {
+    public class Alert10Command extends ViewCommand<BlockedByComplainView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -631,7 +631,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
         // alert(int, Dialog.Action) also holds onOk, so the same action object is reused on every
         // replay.
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -642,15 +642,15 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
-    public class Alert11Command extends b_2<BlockedByComplainView> {
+    public class Alert11Command extends ViewCommand<BlockedByComplainView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -666,7 +666,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     public void toast(CharSequence message) {
         // toast and toastL commands use the same strategy class as the alerts.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -677,14 +677,14 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
-    public class ToastCommand extends b_2<BlockedByComplainView> {
+    public class ToastCommand extends ViewCommand<BlockedByComplainView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -698,7 +698,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -709,14 +709,14 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
-    public class Toast1Command extends b_2<BlockedByComplainView> {
+    public class Toast1Command extends ViewCommand<BlockedByComplainView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -731,7 +731,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     public void toastL(CharSequence message) {
         // toastL has its own tag, "toastL", separate from "toast".
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -742,14 +742,14 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
-    public class ToastLCommand extends b_2<BlockedByComplainView> {
+    public class ToastLCommand extends ViewCommand<BlockedByComplainView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -763,7 +763,7 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -774,14 +774,14 @@ public class BlockedByComplainView$$State extends a_2<BlockedByComplainView> imp
             v.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
-    public class ToastL1Command extends b_2<BlockedByComplainView> {
+    public class ToastL1Command extends ViewCommand<BlockedByComplainView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,27 +1,27 @@
 package com.ellavo.denim.feature.blockwindow.blockedbycomplain;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BlockedByComplainVm$$PresentersBinder extends h_2<BlockedByComplainVm> {
+public class BlockedByComplainVm$$PresentersBinder extends PresenterBinder<BlockedByComplainVm> {
 
 	@Override
-	public List<a_2<?, ? super BlockedByComplainVm>> getPresenterFields() {
+	public List<PresenterField<?, ? super BlockedByComplainVm>> getPresenterFields() {
 		// Capacity 1, because this fragment has exactly one presenter field.
-		List<a_2<?, ? super BlockedByComplainVm>> presenters = new ArrayList<a_2<?, ? super BlockedByComplainVm>>(1);
+		List<PresenterField<?, ? super BlockedByComplainVm>> presenters = new ArrayList<PresenterField<?, ? super BlockedByComplainVm>>(1);
 		presenters.add(new presenterBinder());
 		return presenters;
 	}
 
-	public class presenterBinder extends a_2 {
+	public class presenterBinder extends PresenterField {
 
 		public presenterBinder() {
-			super(null, b_2.LOCAL, null, BlockedByComplainPresenter.class);
+			super(null, PresenterType.LOCAL, null, BlockedByComplainPresenter.class);
 		}
 
 		/**
@@ -29,7 +29,7 @@ public class BlockedByComplainVm$$PresentersBinder extends h_2<BlockedByComplain
 		 * BlockedByComplainVm.
 		 */
 		@Override
-		public void bind(Object target, e_2 presenter) {
+		public void bind(Object target, MvpPresenter presenter) {
 			((BlockedByComplainVm) target).presenter = (BlockedByComplainPresenter) presenter;
 		}
 
@@ -37,7 +37,7 @@ public class BlockedByComplainVm$$PresentersBinder extends h_2<BlockedByComplain
 		 * Each call builds a new presenter, which sends a new blocking-reason request.
 		 */
 		@Override
-		public e_2<?> providePresenter(Object delegateTag) {
+		public MvpPresenter<?> providePresenter(Object delegateTag) {
 			return new BlockedByComplainPresenter();
 		}
 	}

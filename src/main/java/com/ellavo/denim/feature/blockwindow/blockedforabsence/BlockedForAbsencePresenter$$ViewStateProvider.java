@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.blockwindow.blockedforabsence;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BlockedForAbsencePresenter$$ViewStateProvider extends k {
+public class BlockedForAbsencePresenter$$ViewStateProvider extends ViewStateProvider {
 
     /**
      * Returns a new state on every call, so no two callers share one.
      */
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new BlockedForAbsenceView$$State();
     }
 }

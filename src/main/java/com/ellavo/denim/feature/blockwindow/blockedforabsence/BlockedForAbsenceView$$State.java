@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedforabsence;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -14,20 +14,20 @@ import java.util.Set;
  * again. A method added to BlockedForAbsenceView or BaseView needs a matching method and command
  * class here, or this class stops compiling.
  */
-public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> implements BlockedForAbsenceView {
+public class BlockedForAbsenceView$$State extends MvpViewState<BlockedForAbsenceView> implements BlockedForAbsenceView {
 
   /**
    * Created with the state, so each state from the provider starts with its own.
    */
-  private c_2<BlockedForAbsenceView> mViewCommands = new c_2<BlockedForAbsenceView>();
+  private ViewCommands<BlockedForAbsenceView> mViewCommands = new ViewCommands<BlockedForAbsenceView>();
 
   /**
    * Nothing is forwarded while mViewCommands reports empty. Otherwise the view and its current set
-   * go to mViewCommands.a together.
+   * go to mViewCommands.reapply together.
    */
-  public void restoreState(BlockedForAbsenceView view, Set<b_2<BlockedForAbsenceView>> currentState) {
+  public void restoreState(BlockedForAbsenceView view, Set<ViewCommand<BlockedForAbsenceView>> currentState) {
     if(mViewCommands.isEmpty()) return;
-    mViewCommands.a(view, currentState);
+    mViewCommands.reapply(view, currentState);
   }
 
   /**
@@ -39,8 +39,8 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
     ShowRestoreMailAlertCommand showRestoreMailAlertCommand = new ShowRestoreMailAlertCommand();
     // This runs before the view check, so mViewCommands sees the command even when no view is
     // attached.
-    mViewCommands.a(showRestoreMailAlertCommand);
-    // With no views attached the method returns here, and mViewCommands.b is skipped for this
+    mViewCommands.beforeApply(showRestoreMailAlertCommand);
+    // With no views attached the method returns here, and mViewCommands.afterApply is skipped for this
     // command.
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
@@ -50,16 +50,16 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
       view.showRestoreMailAlert();
     }
     // Reached only after every attached view got the call. An exception thrown by a view skips it.
-    mViewCommands.b(showRestoreMailAlertCommand);
+    mViewCommands.afterApply(showRestoreMailAlertCommand);
   }
   /**
    * Passes the same class argument as the alerts and toasts. toOverrideAccount, toRules and finish
    * pass another, and the keyboard calls a third.
    */
-  public class ShowRestoreMailAlertCommand extends b_2<BlockedForAbsenceView> {
+  public class ShowRestoreMailAlertCommand extends ViewCommand<BlockedForAbsenceView> {
     ShowRestoreMailAlertCommand() {
       // The tag string is the view method name.
-      super("showRestoreMailAlert", com.arellomobile.mvp.b.a.a_2.class);
+      super("showRestoreMailAlert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -74,18 +74,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void toOverrideAccount() {
     ToOverrideAccountCommand toOverrideAccountCommand = new ToOverrideAccountCommand();
-    mViewCommands.a(toOverrideAccountCommand);
+    mViewCommands.beforeApply(toOverrideAccountCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(toOverrideAccountCommand);
       view.toOverrideAccount();
     }
-    mViewCommands.b(toOverrideAccountCommand);
+    mViewCommands.afterApply(toOverrideAccountCommand);
   }
-  public class ToOverrideAccountCommand extends b_2<BlockedForAbsenceView> {
+  public class ToOverrideAccountCommand extends ViewCommand<BlockedForAbsenceView> {
     ToOverrideAccountCommand() {
       // Same class argument as toRules and finish.
-      super("toOverrideAccount", com.arellomobile.mvp.b.a.c_2.class);
+      super("toOverrideAccount", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -100,17 +100,17 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void toRules() {
     ToRulesCommand toRulesCommand = new ToRulesCommand();
-    mViewCommands.a(toRulesCommand);
+    mViewCommands.beforeApply(toRulesCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(toRulesCommand);
       view.toRules();
     }
-    mViewCommands.b(toRulesCommand);
+    mViewCommands.afterApply(toRulesCommand);
   }
-  public class ToRulesCommand extends b_2<BlockedForAbsenceView> {
+  public class ToRulesCommand extends ViewCommand<BlockedForAbsenceView> {
     ToRulesCommand() {
-      super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+      super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -125,18 +125,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-    mViewCommands.a(hideSoftKeyboardCommand);
+    mViewCommands.beforeApply(hideSoftKeyboardCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(hideSoftKeyboardCommand);
       view.hideSoftKeyboard();
     }
-    mViewCommands.b(hideSoftKeyboardCommand);
+    mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
-  public class HideSoftKeyboardCommand extends b_2<BlockedForAbsenceView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<BlockedForAbsenceView> {
     HideSoftKeyboardCommand() {
-      // Only the keyboard commands pass e_2.
-      super("hideSoftKeyboard", e_2.class);
+      // Only the keyboard commands pass SkipStrategy.
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     @Override
@@ -150,21 +150,21 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
     // The mode is not checked. Any int, including zero or a negative value, is forwarded and
     // replayed exactly as given.
     SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(keyboardMode);
-    mViewCommands.a(switchSoftKeyboardModeCommand);
+    mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(switchSoftKeyboardModeCommand);
       view.switchSoftKeyboardMode(keyboardMode);
     }
-    mViewCommands.b(switchSoftKeyboardModeCommand);
+    mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
-  public class SwitchSoftKeyboardModeCommand extends b_2<BlockedForAbsenceView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<BlockedForAbsenceView> {
     /**
      * Final, so a replay uses the mode from the original call and never a later one.
      */
     public final int mode;
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -180,17 +180,17 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void finish() {
     FinishCommand finishCommand = new FinishCommand();
-    mViewCommands.a(finishCommand);
+    mViewCommands.beforeApply(finishCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(finishCommand);
       view.finish();
     }
-    mViewCommands.b(finishCommand);
+    mViewCommands.afterApply(finishCommand);
   }
-  public class FinishCommand extends b_2<BlockedForAbsenceView> {
+  public class FinishCommand extends ViewCommand<BlockedForAbsenceView> {
     FinishCommand() {
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -207,15 +207,15 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
   public void alert(CharSequence title, CharSequence message) {
     // Title and message are stored as given, null included, with no copy made here.
     AlertCommand alertCommand = new AlertCommand(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alertCommand);
       view.alert(title, message);
     }
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
-  public class AlertCommand extends b_2<BlockedForAbsenceView> {
+  public class AlertCommand extends ViewCommand<BlockedForAbsenceView> {
     /**
      * Only references are kept. A StringBuilder passed in and edited after the call replays with
      * its edited text.
@@ -223,7 +223,7 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
     public final CharSequence title;
     public final CharSequence message;
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -240,22 +240,22 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void alert(int title, int message) {
     Alert1Command alert1Command = new Alert1Command(title, message);
-    mViewCommands.a(alert1Command);
+    mViewCommands.beforeApply(alert1Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert1Command);
       view.alert(title, message);
     }
-    mViewCommands.b(alert1Command);
+    mViewCommands.afterApply(alert1Command);
   }
   /**
    * Alert1 through Alert11 differ only in which arguments they capture and forward.
    */
-  public class Alert1Command extends b_2<BlockedForAbsenceView> {
+  public class Alert1Command extends ViewCommand<BlockedForAbsenceView> {
     public final int title;
     public final int message;
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -269,19 +269,19 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
 
   public void alert(CharSequence title, int message) {
     Alert2Command alert2Command = new Alert2Command(title, message);
-    mViewCommands.a(alert2Command);
+    mViewCommands.beforeApply(alert2Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert2Command);
       view.alert(title, message);
     }
-    mViewCommands.b(alert2Command);
+    mViewCommands.afterApply(alert2Command);
   }
-  public class Alert2Command extends b_2<BlockedForAbsenceView> {
+  public class Alert2Command extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence title;
     public final int message;
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -295,19 +295,19 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
 
   public void alert(int title, CharSequence message) {
     Alert3Command alert3Command = new Alert3Command(title, message);
-    mViewCommands.a(alert3Command);
+    mViewCommands.beforeApply(alert3Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert3Command);
       view.alert(title, message);
     }
-    mViewCommands.b(alert3Command);
+    mViewCommands.afterApply(alert3Command);
   }
-  public class Alert3Command extends b_2<BlockedForAbsenceView> {
+  public class Alert3Command extends ViewCommand<BlockedForAbsenceView> {
     public final int title;
     public final CharSequence message;
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -325,15 +325,15 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-    mViewCommands.a(alert4Command);
+    mViewCommands.beforeApply(alert4Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert4Command);
       view.alert(title, message, onOk);
     }
-    mViewCommands.b(alert4Command);
+    mViewCommands.afterApply(alert4Command);
   }
-  public class Alert4Command extends b_2<BlockedForAbsenceView> {
+  public class Alert4Command extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence title;
     public final CharSequence message;
     /**
@@ -341,7 +341,7 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
      */
     public final Dialog.Action onOk;
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -359,20 +359,20 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-    mViewCommands.a(alert5Command);
+    mViewCommands.beforeApply(alert5Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert5Command);
       view.alert(title, message, onOk);
     }
-    mViewCommands.b(alert5Command);
+    mViewCommands.afterApply(alert5Command);
   }
-  public class Alert5Command extends b_2<BlockedForAbsenceView> {
+  public class Alert5Command extends ViewCommand<BlockedForAbsenceView> {
     public final int title;
     public final int message;
     public final Dialog.Action onOk;
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -387,20 +387,20 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
 
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-    mViewCommands.a(alert6Command);
+    mViewCommands.beforeApply(alert6Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert6Command);
       view.alert(title, message, onOk);
     }
-    mViewCommands.b(alert6Command);
+    mViewCommands.afterApply(alert6Command);
   }
-  public class Alert6Command extends b_2<BlockedForAbsenceView> {
+  public class Alert6Command extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence title;
     public final int message;
     public final Dialog.Action onOk;
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -415,20 +415,20 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
 
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(alert7Command);
+    mViewCommands.beforeApply(alert7Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert7Command);
       view.alert(title, message, onOk);
     }
-    mViewCommands.b(alert7Command);
+    mViewCommands.afterApply(alert7Command);
   }
-  public class Alert7Command extends b_2<BlockedForAbsenceView> {
+  public class Alert7Command extends ViewCommand<BlockedForAbsenceView> {
     public final int title;
     public final CharSequence message;
     public final Dialog.Action onOk;
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -446,18 +446,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void alert(int message) {
     Alert8Command alert8Command = new Alert8Command(message);
-    mViewCommands.a(alert8Command);
+    mViewCommands.beforeApply(alert8Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert8Command);
       view.alert(message);
     }
-    mViewCommands.b(alert8Command);
+    mViewCommands.afterApply(alert8Command);
   }
-  public class Alert8Command extends b_2<BlockedForAbsenceView> {
+  public class Alert8Command extends ViewCommand<BlockedForAbsenceView> {
     public final int message;
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -473,18 +473,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void alert(CharSequence message) {
     Alert9Command alert9Command = new Alert9Command(message);
-    mViewCommands.a(alert9Command);
+    mViewCommands.beforeApply(alert9Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert9Command);
       view.alert(message);
     }
-    mViewCommands.b(alert9Command);
+    mViewCommands.afterApply(alert9Command);
   }
-  public class Alert9Command extends b_2<BlockedForAbsenceView> {
+  public class Alert9Command extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence message;
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -500,19 +500,19 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command alert10Command = new Alert10Command(message, onOk);
-    mViewCommands.a(alert10Command);
+    mViewCommands.beforeApply(alert10Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert10Command);
       view.alert(message, onOk);
     }
-    mViewCommands.b(alert10Command);
+    mViewCommands.afterApply(alert10Command);
   }
-  public class Alert10Command extends b_2<BlockedForAbsenceView> {
+  public class Alert10Command extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -526,19 +526,19 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
 
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command alert11Command = new Alert11Command(message, onOk);
-    mViewCommands.a(alert11Command);
+    mViewCommands.beforeApply(alert11Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(alert11Command);
       view.alert(message, onOk);
     }
-    mViewCommands.b(alert11Command);
+    mViewCommands.afterApply(alert11Command);
   }
-  public class Alert11Command extends b_2<BlockedForAbsenceView> {
+  public class Alert11Command extends ViewCommand<BlockedForAbsenceView> {
     public final int message;
     public final Dialog.Action onOk;
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -555,18 +555,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void toast(CharSequence message) {
     ToastCommand toastCommand = new ToastCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(toastCommand);
       view.toast(message);
     }
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
-  public class ToastCommand extends b_2<BlockedForAbsenceView> {
+  public class ToastCommand extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence message;
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -582,18 +582,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void toast(int resourceId) {
     Toast1Command toast1Command = new Toast1Command(resourceId);
-    mViewCommands.a(toast1Command);
+    mViewCommands.beforeApply(toast1Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(toast1Command);
       view.toast(resourceId);
     }
-    mViewCommands.b(toast1Command);
+    mViewCommands.afterApply(toast1Command);
   }
-  public class Toast1Command extends b_2<BlockedForAbsenceView> {
+  public class Toast1Command extends ViewCommand<BlockedForAbsenceView> {
     public final int resourceId;
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -610,18 +610,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void toastL(CharSequence message) {
     ToastLCommand toastLCommand = new ToastLCommand(message);
-    mViewCommands.a(toastLCommand);
+    mViewCommands.beforeApply(toastLCommand);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(toastLCommand);
       view.toastL(message);
     }
-    mViewCommands.b(toastLCommand);
+    mViewCommands.afterApply(toastLCommand);
   }
-  public class ToastLCommand extends b_2<BlockedForAbsenceView> {
+  public class ToastLCommand extends ViewCommand<BlockedForAbsenceView> {
     public final CharSequence message;
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -637,18 +637,18 @@ public class BlockedForAbsenceView$$State extends a_2<BlockedForAbsenceView> imp
    */
   public void toastL(int resourceId) {
     ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-    mViewCommands.a(toastL1Command);
+    mViewCommands.beforeApply(toastL1Command);
     if (mViews == null || mViews.isEmpty()) return;
     for(BlockedForAbsenceView view: mViews) {
       getCurrentState(view).add(toastL1Command);
       view.toastL(resourceId);
     }
-    mViewCommands.b(toastL1Command);
+    mViewCommands.afterApply(toastL1Command);
   }
-  public class ToastL1Command extends b_2<BlockedForAbsenceView> {
+  public class ToastL1Command extends ViewCommand<BlockedForAbsenceView> {
     public final int resourceId;
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 

@@ -1,18 +1,18 @@
 package com.ellavo.denim.feature.blockwindow.blockedforabsence;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BlockedForAbsenceVm$$PresentersBinder extends h_2<BlockedForAbsenceVm> {
+public class BlockedForAbsenceVm$$PresentersBinder extends PresenterBinder<BlockedForAbsenceVm> {
 
     @Override
-    public List<a_2<?, ? super BlockedForAbsenceVm>> getPresenterFields() {
-		List<a_2<?, ? super BlockedForAbsenceVm>> list = new ArrayList<>(1);
+    public List<PresenterField<?, ? super BlockedForAbsenceVm>> getPresenterFields() {
+		List<PresenterField<?, ? super BlockedForAbsenceVm>> list = new ArrayList<>(1);
 
 		// The list holds one entry because the fragment has one presenter field.
 		list.add(new BlockedForAbsenceVm$$PresentersBinder.presenterBinder());
@@ -20,19 +20,19 @@ public class BlockedForAbsenceVm$$PresentersBinder extends h_2<BlockedForAbsence
 		return list;
 	}
 
-	public class presenterBinder extends a_2 {
+	public class presenterBinder extends PresenterField {
 
 		public presenterBinder() {
-			super(null, b_2.LOCAL, null, BlockedForAbsencePresenter.class);
+			super(null, PresenterType.LOCAL, null, BlockedForAbsencePresenter.class);
 		}
 
 		@Override
-		public void bind(Object target, e_2 presenter) {
+		public void bind(Object target, MvpPresenter presenter) {
 			((BlockedForAbsenceVm)target).presenter = (BlockedForAbsencePresenter) presenter;
 		}
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
 			// Each call builds a new presenter with no arguments.
 			return new BlockedForAbsencePresenter();
 		}

@@ -69,7 +69,7 @@ public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBindi
     public void showRestoreMailAlert() {
         Dialogs.alert(getContext(), R.string.restore_account_title, R.string.restore_mail_message)
                 .a(dialog -> finish())
-                .ez();
+                .show();
     }
 
     @Override

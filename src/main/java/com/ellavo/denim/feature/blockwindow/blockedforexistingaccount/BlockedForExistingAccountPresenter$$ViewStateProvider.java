@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.blockwindow.blockedforexistingaccount;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BlockedForExistingAccountPresenter$$ViewStateProvider extends k {
+public class BlockedForExistingAccountPresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
 		// Each call returns a new view state object.
 		return new BlockedForExistingAccountView$$State();
 	}

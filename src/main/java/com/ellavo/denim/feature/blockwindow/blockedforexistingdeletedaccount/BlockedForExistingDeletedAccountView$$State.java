@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedforexistingdeletedaccount;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -13,12 +13,12 @@ import java.util.Set;
  * Stands in for the view. Each view method is wrapped in a command object, handed to
  * mViewCommands, then delivered to every view currently in mViews.
  */
-public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForExistingDeletedAccountView> implements BlockedForExistingDeletedAccountView {
+public class BlockedForExistingDeletedAccountView$$State extends MvpViewState<BlockedForExistingDeletedAccountView> implements BlockedForExistingDeletedAccountView {
     /**
      * Created once per state and never reassigned; every method below goes through this one
      * instance.
      */
-    private c_2<BlockedForExistingDeletedAccountView> mViewCommands = new c_2<>();
+    private ViewCommands<BlockedForExistingDeletedAccountView> mViewCommands = new ViewCommands<>();
 
     public BlockedForExistingDeletedAccountView$$State() {
     }
@@ -28,27 +28,27 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * mViewCommands reports empty.
      */
     @Override
-    public void restoreState(BlockedForExistingDeletedAccountView view, Set<b_2<BlockedForExistingDeletedAccountView>> currentState) {
+    public void restoreState(BlockedForExistingDeletedAccountView view, Set<ViewCommand<BlockedForExistingDeletedAccountView>> currentState) {
         // The early exit means an empty mViewCommands is never asked to act on the view.
         if(this.mViewCommands.isEmpty()) {
             return;
         }
 
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
      * The sequence here is shared by every method below. Wrap the call in a command and pass it to
-     * mViewCommands.a first. Then, only if views are attached, record and deliver it to each one
-     * and finish with mViewCommands.b.
+     * mViewCommands.beforeApply first. Then, only if views are attached, record and deliver it to each one
+     * and finish with mViewCommands.afterApply.
      */
     @Override
     public void showRestoreMailAlert() {
         ShowRestoreMailAlertCommand command = new ShowRestoreMailAlertCommand();
         // This runs before the attachment check, so mViewCommands gets the command even when no
         // view is attached.
-        this.mViewCommands.a(command);
-        // With mViews null or empty, nothing is delivered and mViewCommands.b is never called for
+        this.mViewCommands.beforeApply(command);
+        // With mViews null or empty, nothing is delivered and mViewCommands.afterApply is never called for
         // this command.
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
@@ -63,7 +63,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
 
             // Called once after the loop, not once per view, and only when at least one view was
             // attached.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -74,7 +74,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     @Override
     public void toOverrideAccount() {
         ToOverrideAccountCommand command = new ToOverrideAccountCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -84,7 +84,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toOverrideAccount();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -94,7 +94,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     @Override
     public void toRules() {
         ToRulesCommand command = new ToRulesCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -104,7 +104,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toRules();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -114,7 +114,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     @Override
     public void toRegistration() {
         ToRegistrationCommand command = new ToRegistrationCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -124,17 +124,17 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toRegistration();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
-     * Same sequence. This and switchSoftKeyboardMode are the only commands built with e_2.
+     * Same sequence. This and switchSoftKeyboardMode are the only commands built with SkipStrategy.
      */
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -144,7 +144,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -153,7 +153,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         // The mode is fixed in the command here, so a later apply uses this value, not whatever
         // mode is current then.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(softInputMode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -163,7 +163,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.switchSoftKeyboardMode(softInputMode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -173,7 +173,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -183,7 +183,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -196,7 +196,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         // The CharSequence references are stored as given. A mutable sequence changed after this
         // call is seen by a later apply.
         AlertCommand command = new AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -206,7 +206,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -214,7 +214,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     public void alert(int title, int message) {
         // Both ints are stored as plain values; nothing checks them here.
         Alert1Command command = new Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -224,14 +224,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -241,14 +241,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -258,7 +258,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -267,7 +267,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         // The onOk action is held in a final field, so whatever it refers to stays reachable for
         // as long as the command itself is referenced.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -277,14 +277,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -294,14 +294,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -311,14 +311,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -328,7 +328,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -336,7 +336,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     public void alert(int message) {
         // Same sequence as the other alerts. The single int is stored in a field named message.
         Alert8Command command = new Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -346,14 +346,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -363,7 +363,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -371,7 +371,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     public void alert(CharSequence message, Dialog.Action onOk) {
         // Message and action only. No title is stored, so apply calls the two-argument overload.
         Alert10Command command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -381,14 +381,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -398,7 +398,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -409,7 +409,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -419,7 +419,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -427,7 +427,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     public void toast(int message) {
         // The int argument ends up in a field named resourceId.
         Toast1Command command = new Toast1Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -437,14 +437,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -454,14 +454,14 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void toastL(int message) {
         ToastL1Command command = new ToastL1Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BlockedForExistingDeletedAccountView> it = this.mViews.iterator();
 
@@ -471,7 +471,7 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -479,12 +479,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * Apply runs in the reverse order of the live path. The view method runs first and the command
      * is added afterwards, so a throw there leaves it unrecorded.
      */
-    public class ToastL1Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ToastL1Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // Same string and class as ToastLCommand, so the two overloads match on both.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -497,11 +497,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class ToastLCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ToastLCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -515,11 +515,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * Number counterpart of ToastCommand. Same apply order as every other command.
      */
-    public class Toast1Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Toast1Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -533,11 +533,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * Text form of the toast command. The reference is kept, not the text at the time of the call.
      */
-    public class ToastCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ToastCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -552,12 +552,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * Number message with an action. Apply calls the two-argument overload with these exact
      * values.
      */
-    public class Alert11Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert11Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -569,12 +569,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class Alert10Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert10Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -586,11 +586,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class Alert9Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert9Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -601,11 +601,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class Alert8Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert8Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -620,13 +620,13 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * The fields are declared in a different order from the constructor parameters. Apply passes
      * them in the view's title, message, action order.
      */
-    public class Alert7Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert7Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         public final int title;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -643,13 +643,13 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * Text title, number message and action. The types must stay in this order to match the view
      * overload.
      */
-    public class Alert6Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert6Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -662,13 +662,13 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class Alert5Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert5Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -684,13 +684,13 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * Title, message and action, all from the original call and never changed after construction.
      */
-    public class Alert4Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert4Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -703,12 +703,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class Alert3Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert3Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -720,12 +720,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class Alert2Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert2Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -741,12 +741,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * Two-number overload. Kept separate from Alert2Command and Alert3Command because Java picks
      * the overload by argument types.
      */
-    public class Alert1Command extends b_2<BlockedForExistingDeletedAccountView> {
+    public class Alert1Command extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -758,12 +758,12 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
         }
     }
 
-    public class AlertCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class AlertCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -778,9 +778,9 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * Built with the same class as the navigation commands, not the one used by alerts and toasts.
      */
-    public class FinishCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class FinishCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -793,11 +793,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * mode is final, so every switch call makes a new command rather than updating an earlier one.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -809,11 +809,11 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     }
 
     /**
-     * Shares e_2 with SwitchSoftKeyboardModeCommand; these two are the only keyboard commands.
+     * Shares SkipStrategy with SwitchSoftKeyboardModeCommand; these two are the only keyboard commands.
      */
-    public class HideSoftKeyboardCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -826,9 +826,9 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * Navigation commands hold no fields, so replaying one always repeats the same step.
      */
-    public class ToRegistrationCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ToRegistrationCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         ToRegistrationCommand() {
-            super("toRegistration", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRegistration", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -841,9 +841,9 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * No fields. Same class as the other navigation commands.
      */
-    public class ToRulesCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ToRulesCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         ToRulesCommand() {
-            super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -856,9 +856,9 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
     /**
      * No fields. This is the step the presenter takes on the create click.
      */
-    public class ToOverrideAccountCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ToOverrideAccountCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         ToOverrideAccountCommand() {
-            super("toOverrideAccount", com.arellomobile.mvp.b.a.c_2.class);
+            super("toOverrideAccount", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -872,9 +872,9 @@ public class BlockedForExistingDeletedAccountView$$State extends a_2<BlockedForE
      * Uses the class shared by alerts and toasts, not the navigation one, even though the
      * presenter sends it from its finish.
      */
-    public class ShowRestoreMailAlertCommand extends b_2<BlockedForExistingDeletedAccountView> {
+    public class ShowRestoreMailAlertCommand extends ViewCommand<BlockedForExistingDeletedAccountView> {
         ShowRestoreMailAlertCommand() {
-            super("showRestoreMailAlert", com.arellomobile.mvp.b.a.a_2.class);
+            super("showRestoreMailAlert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override

@@ -73,7 +73,7 @@ public class BlockedForExistingDeletedAccountVm
     public void showRestoreMailAlert() {
         Dialogs.alert(getContext(), R.string.restore_account_title, R.string.restore_mail_message)
                 .a(dialog1 -> finish())
-                .ez();
+                .show();
     }
 
     @Override

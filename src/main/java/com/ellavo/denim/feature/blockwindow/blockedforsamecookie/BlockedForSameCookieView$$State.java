@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedforsamecookie;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -15,13 +15,13 @@ import java.util.Set;
  * that view's current state. Overloads of alert, toast and toastL differ only in argument types,
  * so each overload gets its own command class.
  */
-public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieView>
+public class BlockedForSameCookieView$$State extends MvpViewState<BlockedForSameCookieView>
         implements BlockedForSameCookieView {
     /**
      * Created with the state object, so it is never null when restoreState or any view method
      * runs.
      */
-    private c_2<BlockedForSameCookieView> mViewCommands = new c_2<>();
+    private ViewCommands<BlockedForSameCookieView> mViewCommands = new ViewCommands<>();
 
     public BlockedForSameCookieView$$State() {
     }
@@ -30,40 +30,40 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
      * Called with one view and the set of commands already recorded for it.
      */
     @Override
-    public void restoreState(BlockedForSameCookieView view, Set<b_2<BlockedForSameCookieView>> currentState) {
+    public void restoreState(BlockedForSameCookieView view, Set<ViewCommand<BlockedForSameCookieView>> currentState) {
         // With no commands held there is nothing to hand over, so the view's current state is left
         // untouched.
         if (this.mViewCommands.isEmpty()) {
             return;
         }
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Pattern shared by every method below. First build the command from the arguments and pass it
-     * to mViewCommands.a before any view sees it. Then, for each attached view, add the command to
+     * to mViewCommands.beforeApply before any view sees it. Then, for each attached view, add the command to
      * that view's current state and call the view. login is stored as given; nothing here checks
      * it for null or empty.
      */
     @Override
     public void toCreateNewAccount(String login) {
         ToCreateNewAccountCommand command = new ToCreateNewAccountCommand(login);
-        this.mViewCommands.a(command);
-        // mViews may be null or empty. In that case the command only goes to mViewCommands.a, no
-        // view is called, and mViewCommands.b is not reached.
+        this.mViewCommands.beforeApply(command);
+        // mViews may be null or empty. In that case the command only goes to mViewCommands.beforeApply, no
+        // view is called, and mViewCommands.afterApply is not reached.
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
                 BlockedForSameCookieView view = iterator.next();
                 // The command is recorded before the view call, so the entry exists even if the
-                // view method throws. A throw stops the loop, and mViewCommands.b is then skipped
+                // view method throws. A throw stops the loop, and mViewCommands.afterApply is then skipped
                 // for this command.
                 getCurrentState(view).add(command);
                 view.toCreateNewAccount(login);
             }
             // Runs once, after every attached view got the call, with the same command instance
-            // that went to mViewCommands.a.
-            this.mViewCommands.b(command);
+            // that went to mViewCommands.beforeApply.
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -74,7 +74,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void toEnterToOldAccount() {
         ToEnterToOldAccountCommand command = new ToEnterToOldAccountCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -82,7 +82,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.toEnterToOldAccount();
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -93,7 +93,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void toRules() {
         ToRulesCommand command = new ToRulesCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.toRules();
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -113,7 +113,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void setMaskedEmail(String maskedEmail) {
         SetMaskedEmailCommand command = new SetMaskedEmailCommand(maskedEmail);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -121,7 +121,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.setMaskedEmail(maskedEmail);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -132,7 +132,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -140,7 +140,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.hideSoftKeyboard();
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -151,7 +151,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -159,7 +159,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.switchSoftKeyboardMode(mode);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -170,7 +170,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -178,7 +178,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.finish();
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -191,7 +191,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -199,7 +199,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -210,7 +210,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -218,7 +218,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -226,7 +226,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -234,7 +234,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -242,7 +242,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -250,7 +250,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -262,7 +262,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -270,7 +270,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -278,7 +278,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -286,7 +286,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -294,7 +294,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -302,7 +302,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -310,7 +310,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -318,7 +318,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -329,7 +329,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -337,7 +337,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -345,7 +345,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -353,7 +353,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -361,7 +361,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -369,7 +369,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -377,7 +377,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -385,7 +385,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.alert(message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -397,7 +397,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -405,7 +405,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.toast(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -416,7 +416,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -424,7 +424,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.toast(resourceId);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -432,7 +432,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -440,7 +440,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.toastL(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -448,7 +448,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews != null) && (!this.mViews.isEmpty())) {
             Iterator<BlockedForSameCookieView> iterator = this.mViews.iterator();
             while (iterator.hasNext()) {
@@ -456,7 +456,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
                 getCurrentState(view).add(command);
                 view.toastL(resourceId);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
             return;
         }
     }
@@ -466,12 +466,12 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
      * Inner, not static, so each command holds a reference to the enclosing state and reaches
      * getCurrentState through BlockedForSameCookieView$$State.this.
      */
-    public class ToastL1Command extends b_2<BlockedForSameCookieView> {
+    public class ToastL1Command extends ViewCommand<BlockedForSameCookieView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // Both toastL commands pass the tag "toastL" and the same class argument.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -487,7 +487,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class ToastLCommand extends b_2<BlockedForSameCookieView> {
+    public class ToastLCommand extends ViewCommand<BlockedForSameCookieView> {
         /**
          * Held by reference, so a mutable CharSequence that changes after the call is replayed
          * with its new content.
@@ -495,7 +495,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -508,13 +508,13 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Toast1Command extends b_2<BlockedForSameCookieView> {
+    public class Toast1Command extends ViewCommand<BlockedForSameCookieView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
             // Both toast commands share the tag "toast" and the same class argument as the toastL
             // commands.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -526,11 +526,11 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class ToastCommand extends b_2<BlockedForSameCookieView> {
+    public class ToastCommand extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -542,7 +542,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert11Command extends b_2<BlockedForSameCookieView> {
+    public class Alert11Command extends ViewCommand<BlockedForSameCookieView> {
         public final int message;
         /**
          * onOk is held by reference and handed to the view again on every replay.
@@ -552,7 +552,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         Alert11Command(int message, Dialog.Action onOk) {
             // Every alert command passes "alert" and the same class argument. A new alert overload
             // needs both to match the others.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -566,7 +566,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert10Command extends b_2<BlockedForSameCookieView> {
+    public class Alert10Command extends ViewCommand<BlockedForSameCookieView> {
         /**
          * Held by reference; later changes to a mutable CharSequence show up on replay.
          */
@@ -574,7 +574,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -587,11 +587,11 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert9Command extends b_2<BlockedForSameCookieView> {
+    public class Alert9Command extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -603,11 +603,11 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert8Command extends b_2<BlockedForSameCookieView> {
+    public class Alert8Command extends ViewCommand<BlockedForSameCookieView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -619,7 +619,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert7Command extends b_2<BlockedForSameCookieView> {
+    public class Alert7Command extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence message;
         /**
          * Fields are declared in a different order than the constructor sets them. apply passes
@@ -629,7 +629,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -646,7 +646,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert6Command extends b_2<BlockedForSameCookieView> {
+    public class Alert6Command extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence title;
         /**
          * message is an int and title a CharSequence, the mirror image of Alert7Command.
@@ -655,7 +655,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -670,13 +670,13 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert5Command extends b_2<BlockedForSameCookieView> {
+    public class Alert5Command extends ViewCommand<BlockedForSameCookieView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -692,13 +692,13 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert4Command extends b_2<BlockedForSameCookieView> {
+    public class Alert4Command extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -712,12 +712,12 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert3Command extends b_2<BlockedForSameCookieView> {
+    public class Alert3Command extends ViewCommand<BlockedForSameCookieView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -732,12 +732,12 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert2Command extends b_2<BlockedForSameCookieView> {
+    public class Alert2Command extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -751,12 +751,12 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class Alert1Command extends b_2<BlockedForSameCookieView> {
+    public class Alert1Command extends ViewCommand<BlockedForSameCookieView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -770,12 +770,12 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class AlertCommand extends b_2<BlockedForSameCookieView> {
+    public class AlertCommand extends ViewCommand<BlockedForSameCookieView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -794,10 +794,10 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
      * Its class argument differs from the alert and toast commands and matches toRules,
      * toEnterToOldAccount and toCreateNewAccount.
      */
-    public class FinishCommand extends b_2<BlockedForSameCookieView> {
+    public class FinishCommand extends ViewCommand<BlockedForSameCookieView> {
         FinishCommand() {
             // The tag equals the view method name, as in every command here.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -809,14 +809,14 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
 
 
     /**
-     * The two keyboard commands are the only ones that pass e_2 as the class argument.
+     * The two keyboard commands are the only ones that pass SkipStrategy as the class argument.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<BlockedForSameCookieView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BlockedForSameCookieView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
             // mode is captured once; a replay uses this value, not any mode set later.
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -828,9 +828,9 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     }
 
 
-    public class HideSoftKeyboardCommand extends b_2<BlockedForSameCookieView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BlockedForSameCookieView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -846,11 +846,11 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
      * Its class argument is the one used by alert and toast, not the one used by the to...
      * commands.
      */
-    public class SetMaskedEmailCommand extends b_2<BlockedForSameCookieView> {
+    public class SetMaskedEmailCommand extends ViewCommand<BlockedForSameCookieView> {
         public final String maskedEmail;
 
         SetMaskedEmailCommand(String maskedEmail) {
-            super("setMaskedEmail", com.arellomobile.mvp.b.a.a_2.class);
+            super("setMaskedEmail", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // Stored as a String reference; replay sends exactly this value.
             this.maskedEmail = maskedEmail;
         }
@@ -866,9 +866,9 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     /**
      * Shares its class argument with FinishCommand and the other two to... commands.
      */
-    public class ToRulesCommand extends b_2<BlockedForSameCookieView> {
+    public class ToRulesCommand extends ViewCommand<BlockedForSameCookieView> {
         ToRulesCommand() {
-            super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -884,10 +884,10 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
     /**
      * Carries no state; every instance replays the same call.
      */
-    public class ToEnterToOldAccountCommand extends b_2<BlockedForSameCookieView> {
+    public class ToEnterToOldAccountCommand extends ViewCommand<BlockedForSameCookieView> {
 
         ToEnterToOldAccountCommand() {
-            super("toEnterToOldAccount", com.arellomobile.mvp.b.a.c_2.class);
+            super("toEnterToOldAccount", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -897,7 +897,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         }
     }
 
-    public class ToCreateNewAccountCommand extends b_2<BlockedForSameCookieView> {
+    public class ToCreateNewAccountCommand extends ViewCommand<BlockedForSameCookieView> {
 
         /**
          * Kept from the original call, so a replay passes the same login the presenter first sent.
@@ -905,7 +905,7 @@ public class BlockedForSameCookieView$$State extends a_2<BlockedForSameCookieVie
         public final String login;
 
         ToCreateNewAccountCommand(final String login) {
-            super("toCreateNewAccount", com.arellomobile.mvp.b.a.c_2.class);
+            super("toCreateNewAccount", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.login = login;
         }
 

@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.blockwindow.blockedyoudeletedaccount;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BlockedYouDeletedAccountPresenter$$ViewStateProvider extends k {
+public class BlockedYouDeletedAccountPresenter$$ViewStateProvider extends ViewStateProvider {
     /**
      * Builds a new state object on every call.
      */
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new BlockedYouDeletedAccountView$$State();
     }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedyoudeletedaccount;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,16 +13,16 @@ import java.util.Set;
  * passed on at once to every attached view. Commands keep their arguments in final fields, so a
  * replay repeats the values from the original call.
  */
-public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAccountView> implements BlockedYouDeletedAccountView {
-    public class ToOverrideAccountCommand extends b_2<BlockedYouDeletedAccountView> {
+public class BlockedYouDeletedAccountView$$State extends MvpViewState<BlockedYouDeletedAccountView> implements BlockedYouDeletedAccountView {
+    public class ToOverrideAccountCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         public final String email;
         /**
          * The email is stored as given. A null is kept and passed on to the view unchanged.
          */
         ToOverrideAccountCommand(String email) {
-            // toOverrideAccount, onRulesClick and finish share strategy class c_2. In every
+            // toOverrideAccount, onRulesClick and finish share strategy class OneExecutionStateStrategy. In every
             // command the tag is the name of the view method it calls.
-            super("toOverrideAccount", com.arellomobile.mvp.b.a.c_2.class);
+            super("toOverrideAccount", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.email = email;
         }
 
@@ -36,11 +36,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class ShowRestoreMailAlertCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class ShowRestoreMailAlertCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         ShowRestoreMailAlertCommand() {
             // showRestoreMailAlert, setWithPrice and every toast and alert command share strategy
-            // class a_2.
-            super("showRestoreMailAlert", com.arellomobile.mvp.b.a.a_2.class);
+            // class AddToEndSingleStrategy.
+            super("showRestoreMailAlert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -50,10 +50,10 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class SetWithPriceCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class SetWithPriceCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         public final boolean withPrice;
         SetWithPriceCommand(boolean withPrice) {
-            super("setWithPrice", com.arellomobile.mvp.b.a.a_2.class);
+            super("setWithPrice", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.withPrice = withPrice;
         }
 
@@ -64,9 +64,9 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class OnRulesClickCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class OnRulesClickCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         OnRulesClickCommand() {
-            super("onRulesClick", com.arellomobile.mvp.b.a.c_2.class);
+            super("onRulesClick", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -76,11 +76,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int mode;
         SwitchSoftKeyboardModeCommand(int mode) {
-            // The two soft keyboard commands are the only ones built with e_2.
-            super("switchSoftKeyboardMode", e_2.class);
+            // The two soft keyboard commands are the only ones built with SkipStrategy.
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -94,9 +94,9 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -106,9 +106,9 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class FinishCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class FinishCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -122,12 +122,12 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
      * Command numbering does not follow parameter order. ToastL1Command takes a resource id and
      * ToastLCommand takes text, and the same holds for Toast1Command and ToastCommand.
      */
-    public class ToastL1Command extends b_2<BlockedYouDeletedAccountView> {
+    public class ToastL1Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int resourceId;
         ToastL1Command(int resourceId) {
             // Both toastL overloads pass the tag "toastL" and both toast overloads pass "toast".
             // The tag alone does not tell the two overloads apart, only the command class does.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -138,10 +138,10 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class ToastLCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class ToastLCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -152,10 +152,10 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Toast1Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Toast1Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int resourceId;
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -166,10 +166,10 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class ToastCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class ToastCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -185,7 +185,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
      * 2 takes (text, id) and 3 takes (id, text). 4 to 7 take the same four pairs plus onOk. 8
      * takes (id), 9 takes (text), 10 takes (text, onOk) and 11 takes (id, onOk).
      */
-    public class Alert11Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert11Command extends ViewCommand<BlockedYouDeletedAccountView> {
         /**
          * The command holds onOk for as long as the command itself is kept, so a replayed alert
          * calls back into the same action object.
@@ -194,7 +194,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         public final int message;
         Alert11Command(int message, Dialog.Action onOk) {
             // All twelve alert overloads pass the same tag "alert".
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -206,11 +206,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert10Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert10Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final Dialog.Action onOk;
         public final CharSequence message;
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -222,10 +222,10 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert9Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert9Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -236,10 +236,10 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert8Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert8Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int message;
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -250,12 +250,12 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert7Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert7Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         public final int title;
         public final Dialog.Action onOk;
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -268,12 +268,12 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert6Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert6Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int message;
         public final CharSequence title;
         public final Dialog.Action onOk;
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -286,12 +286,12 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert5Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert5Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int message;
         public final int title;
         public final Dialog.Action onOk;
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -304,12 +304,12 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert4Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert4Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         public final CharSequence title;
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -322,11 +322,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert3Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert3Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         public final int title;
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -338,11 +338,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert2Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert2Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int message;
         public final CharSequence title;
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -354,11 +354,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class Alert1Command extends b_2<BlockedYouDeletedAccountView> {
+    public class Alert1Command extends ViewCommand<BlockedYouDeletedAccountView> {
         public final int message;
         public final int title;
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -370,11 +370,11 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         }
     }
 
-    public class AlertCommand extends b_2<BlockedYouDeletedAccountView> {
+    public class AlertCommand extends ViewCommand<BlockedYouDeletedAccountView> {
         public final CharSequence message;
         public final CharSequence title;
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -390,14 +390,14 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
      * Holds the commands built by the methods below. restoreState hands it a view together with
      * that view's current state.
      */
-    private c_2<BlockedYouDeletedAccountView> mViewCommands = new c_2<>();
+    private ViewCommands<BlockedYouDeletedAccountView> mViewCommands = new ViewCommands<>();
     @Override
-    public void restoreState(BlockedYouDeletedAccountView view, Set<b_2<BlockedYouDeletedAccountView>> currentState) {
+    public void restoreState(BlockedYouDeletedAccountView view, Set<ViewCommand<BlockedYouDeletedAccountView>> currentState) {
         // With no commands recorded, mViewCommands is not called at all for this view.
         if (mViewCommands.isEmpty()) {
             return;
         }
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
@@ -405,29 +405,29 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         ShowRestoreMailAlertCommand command = new ShowRestoreMailAlertCommand();
         // The command goes to mViewCommands before the check for views, so a call made while no
         // view is attached is still kept.
-        mViewCommands.a(command);
-        // A null mViews is treated the same as an empty one. In both cases mViewCommands.b is not
+        mViewCommands.beforeApply(command);
+        // A null mViews is treated the same as an empty one. In both cases mViewCommands.afterApply is not
         // called for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
         for (BlockedYouDeletedAccountView view : mViews) {
             // The command enters each view's current state before that view's method runs. If a
-            // view throws, the loop stops, later views are skipped, and mViewCommands.b is not
+            // view throws, the loop stops, later views are skipped, and mViewCommands.afterApply is not
             // reached.
             getCurrentState(view).add(command);
             view.showRestoreMailAlert();
         }
         // Called once per call, after every attached view has handled the command, not once per
         // view.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setWithPrice(boolean withPrice) {
         // Each call builds a new command, even when withPrice repeats the previous value.
         SetWithPriceCommand command = new SetWithPriceCommand(withPrice);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -435,7 +435,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.setWithPrice(withPrice);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -443,7 +443,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         // The interface names this parameter clearMail. The value stored and forwarded is the one
         // passed in.
         ToOverrideAccountCommand command = new ToOverrideAccountCommand(email);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -451,13 +451,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.toOverrideAccount(email);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onRulesClick() {
         OnRulesClickCommand command = new OnRulesClickCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -465,15 +465,15 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.onRulesClick();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideSoftKeyboard() {
         // Like every forwarding method here, this follows the same steps as showRestoreMailAlert:
-        // record, check for views, add to state, call, then mViewCommands.b.
+        // record, check for views, add to state, call, then mViewCommands.afterApply.
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -481,14 +481,14 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.hideSoftKeyboard();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is passed through as an int with no range check here.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -496,15 +496,15 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.switchSoftKeyboardMode(mode);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finish() {
-        // A finish made while no view is attached is still handed to mViewCommands.a like any
+        // A finish made while no view is attached is still handed to mViewCommands.beforeApply like any
         // other call.
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -512,7 +512,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.finish();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -520,7 +520,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         // Each alert overload builds its own command class, so which overload was called is kept
         // in the command's type. The tag is the same for all of them.
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -528,13 +528,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -542,13 +542,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -556,13 +556,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -570,7 +570,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -578,7 +578,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         // In the overloads with onOk, the same action object goes both into the command and to
         // every attached view.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -586,13 +586,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -600,13 +600,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -614,13 +614,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -628,7 +628,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -638,7 +638,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -646,13 +646,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -660,13 +660,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -674,13 +674,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -688,7 +688,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -696,7 +696,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
         // toast and toastL each have a text and a resource id overload, four command classes in
         // all.
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -704,13 +704,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.toast(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -718,13 +718,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.toast(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -732,13 +732,13 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.toastL(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -746,7 +746,7 @@ public class BlockedYouDeletedAccountView$$State extends a_2<BlockedYouDeletedAc
             getCurrentState(view).add(command);
             view.toastL(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
 }

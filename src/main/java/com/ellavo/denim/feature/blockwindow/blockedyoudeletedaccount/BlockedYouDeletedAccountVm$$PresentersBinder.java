@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockedyoudeletedaccount;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,17 +11,17 @@ import java.util.List;
 /**
  * Declares one presenter field for BlockedYouDeletedAccountVm.
  */
-public class BlockedYouDeletedAccountVm$$PresentersBinder extends h_2<BlockedYouDeletedAccountVm> {
-    public class presenterBinder extends a_2 {
+public class BlockedYouDeletedAccountVm$$PresentersBinder extends PresenterBinder<BlockedYouDeletedAccountVm> {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, BlockedYouDeletedAccountPresenter.class);
+            super(null, PresenterType.LOCAL, null, BlockedYouDeletedAccountPresenter.class);
         }
 
         /**
          * Both casts are unchecked; any other target or presenter type throws ClassCastException.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((BlockedYouDeletedAccountVm) target).presenter = (BlockedYouDeletedAccountPresenter) presenter;
         }
 
@@ -29,15 +29,15 @@ public class BlockedYouDeletedAccountVm$$PresentersBinder extends h_2<BlockedYou
          * Creation goes through the fragment so its arguments reach the presenter.
          */
         @Override
-        public e_2<?> providePresenter(Object target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             return ((BlockedYouDeletedAccountVm) target).providePresenter();
         }
     }
 
     @Override
-    public List<a_2<?, ? super BlockedYouDeletedAccountVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super BlockedYouDeletedAccountVm>> getPresenterFields() {
         // A new list is built on every call.
-        List<a_2<?, ? super BlockedYouDeletedAccountVm>> list = new ArrayList<>();
+        List<PresenterField<?, ? super BlockedYouDeletedAccountVm>> list = new ArrayList<>();
         list.add(new presenterBinder());
         return list;
     }

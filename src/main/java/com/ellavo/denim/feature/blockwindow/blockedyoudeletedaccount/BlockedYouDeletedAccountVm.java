@@ -80,7 +80,7 @@ public class BlockedYouDeletedAccountVm extends BaseFragment<ViewBlockedYouDelet
     public void showRestoreMailAlert() {
         Dialogs.alert(getContext(), R.string.restore_account_title, R.string.restore_mail_message)
                 .a(dialog -> finish())
-                .ez();
+                .show();
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.blockwindow.blockpaytoactivate;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BlockPayToActivatePresenter$$ViewStateProvider extends k {
+public class BlockPayToActivatePresenter$$ViewStateProvider extends ViewStateProvider {
     /**
      * Every call returns a new view state; none is shared.
      */
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new BlockPayToActivateView$$State();
     }
 }

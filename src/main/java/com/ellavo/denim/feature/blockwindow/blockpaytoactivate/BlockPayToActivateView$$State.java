@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockpaytoactivate;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -14,36 +14,36 @@ import java.util.Set;
  * command object that is first recorded in mViewCommands and then sent to each attached view, so
  * calls made with no view attached are still recorded.
  */
-public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> implements BlockPayToActivateView
+public class BlockPayToActivateView$$State extends MvpViewState<BlockPayToActivateView> implements BlockPayToActivateView
 {
-    private c_2<BlockPayToActivateView> mViewCommands = new c_2();
+    private ViewCommands<BlockPayToActivateView> mViewCommands = new ViewCommands();
 
     /**
      * Runs when a view attaches. It passes the view and the set of commands that view already
      * holds to mViewCommands. When nothing has been recorded it returns without touching the view.
      */
-    public void restoreState(BlockPayToActivateView view, Set<b_2<BlockPayToActivateView>> currentState)
+    public void restoreState(BlockPayToActivateView view, Set<ViewCommand<BlockPayToActivateView>> currentState)
     {
         if (this.mViewCommands.isEmpty()) {
             return;
         }
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Every view method below follows the same steps in the same order: build the command, record
-     * it, stop if no view is attached, deliver it to each view, then call b. A new method has to
+     * it, stop if no view is attached, deliver it to each view, then call afterApply. A new method has to
      * keep that order.
      */
     public void toPayment()
     {
         // A new command object is built on every call, so two calls with equal arguments are still
         // recorded as separate commands.
-        b_2<BlockPayToActivateView> command = new ToPaymentCommand();
+        ViewCommand<BlockPayToActivateView> command = new ToPaymentCommand();
         // The command is recorded before the attached-view check, so it is kept even when no view
         // is attached.
-        this.mViewCommands.a(command);
-        // With a null or empty view set the method ends here, and b(command) is never called for
+        this.mViewCommands.beforeApply(command);
+        // With a null or empty view set the method ends here, and afterApply(command) is never called for
         // this command.
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
@@ -58,7 +58,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             view.toPayment();
         }
         // This is reached only after every attached view has received the command.
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -67,8 +67,8 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      */
     public void toRules()
     {
-        b_2<BlockPayToActivateView> command = new ToRulesCommand();
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new ToRulesCommand();
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -79,17 +79,17 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.toRules();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
-     * The two keyboard commands are built with e_2 as their class argument, unlike the navigation
+     * The two keyboard commands are built with SkipStrategy as their class argument, unlike the navigation
      * and message commands.
      */
     public void hideSoftKeyboard()
     {
-        b_2<BlockPayToActivateView> command = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new HideSoftKeyboardCommand();
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -100,15 +100,15 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.hideSoftKeyboard();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void switchSoftKeyboardMode(int mode)
     {
         // The mode is stored in the command, so a later replay passes the same value the presenter
         // gave here.
-        b_2<BlockPayToActivateView> command = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new SwitchSoftKeyboardModeCommand(mode);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -119,7 +119,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.switchSoftKeyboardMode(mode);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -128,8 +128,8 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      */
     public void finish()
     {
-        b_2<BlockPayToActivateView> command = new FinishCommand();
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new FinishCommand();
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -140,7 +140,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.finish();
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -149,8 +149,8 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      */
     public void alert(CharSequence title, CharSequence message)
     {
-        b_2<BlockPayToActivateView> command = new AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new AlertCommand(title, message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -161,15 +161,15 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, int message)
     {
         // In this overload title and message are ints and are kept unchanged in Alert1Command. The
         // view decides what they refer to.
-        b_2<BlockPayToActivateView> command = new Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert1Command(title, message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -180,13 +180,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence title, int message)
     {
-        b_2<BlockPayToActivateView> command = new Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert2Command(title, message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -197,13 +197,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, CharSequence message)
     {
-        b_2<BlockPayToActivateView> command = new Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert3Command(title, message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -214,15 +214,15 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk)
     {
         // onOk is held by the command, so it stays reachable for as long as the command is
         // recorded.
-        b_2<BlockPayToActivateView> command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert4Command(title, message, onOk);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -233,13 +233,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, int message, Dialog.Action onOk)
     {
-        b_2<BlockPayToActivateView> command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert5Command(title, message, onOk);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -250,13 +250,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence title, int message, Dialog.Action onOk)
     {
-        b_2<BlockPayToActivateView> command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert6Command(title, message, onOk);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -267,13 +267,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int title, CharSequence message, Dialog.Action onOk)
     {
-        b_2<BlockPayToActivateView> command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert7Command(title, message, onOk);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -284,15 +284,15 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int message)
     {
         // The single-argument overloads store only the message, so Alert8Command and Alert9Command
         // have no title field.
-        b_2<BlockPayToActivateView> command = new Alert8Command(message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert8Command(message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -303,13 +303,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence message)
     {
-        b_2<BlockPayToActivateView> command = new Alert9Command(message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert9Command(message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -320,13 +320,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(CharSequence message, Dialog.Action onOk)
     {
-        b_2<BlockPayToActivateView> command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert10Command(message, onOk);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -337,13 +337,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void alert(int message, Dialog.Action onOk)
     {
-        b_2<BlockPayToActivateView> command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Alert11Command(message, onOk);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -354,7 +354,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -363,8 +363,8 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      */
     public void toast(CharSequence message)
     {
-        b_2<BlockPayToActivateView> command = new ToastCommand(message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new ToastCommand(message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -375,14 +375,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.toast(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void toast(int resourceId)
     {
         // The resourceId is stored as given, and the view decides what it refers to.
-        b_2<BlockPayToActivateView> command = new Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new Toast1Command(resourceId);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -393,13 +393,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.toast(resourceId);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void toastL(CharSequence message)
     {
-        b_2<BlockPayToActivateView> command = new ToastLCommand(message);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new ToastLCommand(message);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -410,13 +410,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.toastL(message);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     public void toastL(int resourceId)
     {
-        b_2<BlockPayToActivateView> command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        ViewCommand<BlockPayToActivateView> command = new ToastL1Command(resourceId);
+        this.mViewCommands.beforeApply(command);
         if ((this.mViews == null) || (this.mViews.isEmpty())) {
             return;
         }
@@ -427,7 +427,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
             getCurrentState(view).add(command);
             view.toastL(resourceId);
         }
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -436,13 +436,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * the dispatch loops above.
      */
     public class FinishCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         FinishCommand()
         {
             // The tag "finish" and the class argument are the only data this command passes to its
             // superclass; it carries no fields of its own.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(BlockPayToActivateView view)
@@ -456,7 +456,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays switchSoftKeyboardMode with the mode captured when the command was built.
      */
     public class SwitchSoftKeyboardModeCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         /**
          * This field is final, so every replay uses the value given at creation.
@@ -465,7 +465,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -480,11 +480,11 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays hideSoftKeyboard. It has no arguments to store.
      */
     public class HideSoftKeyboardCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         HideSoftKeyboardCommand()
         {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(BlockPayToActivateView view)
@@ -498,11 +498,11 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays toPayment. It shares its class argument with ToRulesCommand and FinishCommand.
      */
     public class ToPaymentCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         ToPaymentCommand()
         {
-            super("toPayment", com.arellomobile.mvp.b.a.c_2.class);
+            super("toPayment", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(BlockPayToActivateView view)
@@ -516,11 +516,11 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays toRules. It has no arguments to store.
      */
     public class ToRulesCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         ToRulesCommand()
         {
-            super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(BlockPayToActivateView view)
@@ -535,14 +535,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * field types and in the view overload they call.
      */
     public class AlertCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
         public final CharSequence title;
 
         AlertCommand(CharSequence title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -562,14 +562,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(int, int).
      */
     public class Alert1Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int message;
         public final int title;
 
         Alert1Command(int title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -585,14 +585,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(CharSequence, int).
      */
     public class Alert2Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int message;
         public final CharSequence title;
 
         Alert2Command(CharSequence title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -608,14 +608,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(int, CharSequence).
      */
     public class Alert3Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
         public final int title;
 
         Alert3Command(int title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -632,7 +632,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * onOk.
      */
     public class Alert4Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
         /**
@@ -644,7 +644,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -661,7 +661,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(int, int, Dialog.Action).
      */
     public class Alert5Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int message;
         public final Dialog.Action onOk;
@@ -669,7 +669,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
 
         Alert5Command(int title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -686,7 +686,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(CharSequence, int, Dialog.Action).
      */
     public class Alert6Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int message;
         public final Dialog.Action onOk;
@@ -694,7 +694,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -711,7 +711,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(int, CharSequence, Dialog.Action).
      */
     public class Alert7Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
         public final Dialog.Action onOk;
@@ -719,7 +719,7 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -736,13 +736,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(int) with only a message.
      */
     public class Alert8Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -757,13 +757,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(CharSequence) with only a message.
      */
     public class Alert9Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
 
         Alert9Command(CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -778,14 +778,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(CharSequence, Dialog.Action).
      */
     public class Alert10Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -801,14 +801,14 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays alert(int, Dialog.Action).
      */
     public class Alert11Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -824,13 +824,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays toast(CharSequence).
      */
     public class ToastCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
 
         ToastCommand(CharSequence message)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -845,13 +845,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays toast(int). It shares the tag "toast" with ToastCommand.
      */
     public class Toast1Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int resourceId;
 
         Toast1Command(int resourceId)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -866,13 +866,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays toastL(CharSequence).
      */
     public class ToastLCommand
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -887,13 +887,13 @@ public class BlockPayToActivateView$$State extends a_2<BlockPayToActivateView> i
      * Replays toastL(int). It shares the tag "toastL" with ToastLCommand.
      */
     public class ToastL1Command
-      extends b_2<BlockPayToActivateView>
+      extends ViewCommand<BlockPayToActivateView>
     {
         public final int resourceId;
 
         ToastL1Command(int resourceId)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

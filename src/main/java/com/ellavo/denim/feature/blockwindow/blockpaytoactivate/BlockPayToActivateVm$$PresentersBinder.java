@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.blockpaytoactivate;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +12,9 @@ import java.util.List;
  * Supplies the single presenter field of BlockPayToActivateVm.
  */
 public class BlockPayToActivateVm$$PresentersBinder
-  extends h_2<BlockPayToActivateVm>
+  extends PresenterBinder<BlockPayToActivateVm>
 {
-    public List<a_2<?, ? super BlockPayToActivateVm>> getPresenterFields()
+    public List<PresenterField<?, ? super BlockPayToActivateVm>> getPresenterFields()
     {
         // A fresh list is built on every call, holding one binder.
         ArrayList presenters = new ArrayList();
@@ -23,23 +23,23 @@ public class BlockPayToActivateVm$$PresentersBinder
     }
 
     public class presenterBinder
-      extends a_2
+      extends PresenterField
     {
         public presenterBinder()
         {
-            super(null, b_2.LOCAL, null, BlockPayToActivatePresenter.class);
+            super(null, PresenterType.LOCAL, null, BlockPayToActivatePresenter.class);
         }
 
         /**
          * The casts are unchecked: target must be a BlockPayToActivateVm and presenter a
          * BlockPayToActivatePresenter.
          */
-        public void bind(Object target, e_2 presenter)
+        public void bind(Object target, MvpPresenter presenter)
         {
             ((BlockPayToActivateVm)target).presenter = ((BlockPayToActivatePresenter)presenter);
         }
 
-        public e_2<?> providePresenter(Object delegated)
+        public MvpPresenter<?> providePresenter(Object delegated)
         {
             // Every call creates a new presenter.
             return new BlockPayToActivatePresenter();

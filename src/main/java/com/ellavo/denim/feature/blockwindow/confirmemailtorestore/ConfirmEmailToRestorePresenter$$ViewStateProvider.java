@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.blockwindow.confirmemailtorestore;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Supplies the view state for ConfirmEmailToRestorePresenter.
  */
-public class ConfirmEmailToRestorePresenter$$ViewStateProvider extends k {
+public class ConfirmEmailToRestorePresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Each call builds a new state object; nothing is cached or shared here.
         return new ConfirmEmailToRestoreView$$State();
     }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.confirmemailtorestore;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,28 +13,28 @@ import java.util.Set;
  * becomes a command object that is handed to mViewCommands and also forwarded to every view in
  * mViews.
  */
-public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreView> implements ConfirmEmailToRestoreView {
+public class ConfirmEmailToRestoreView$$State extends MvpViewState<ConfirmEmailToRestoreView> implements ConfirmEmailToRestoreView {
 
-  private c_2<ConfirmEmailToRestoreView> mViewCommands = new c_2<>();
+  private ViewCommands<ConfirmEmailToRestoreView> mViewCommands = new ViewCommands<>();
 
   @Override
-  public void restoreState(ConfirmEmailToRestoreView mvpView, Set<b_2<ConfirmEmailToRestoreView>> currentState) {
+  public void restoreState(ConfirmEmailToRestoreView mvpView, Set<ViewCommand<ConfirmEmailToRestoreView>> currentState) {
     // With mViewCommands empty, neither the view nor its current state is passed on.
     if (mViewCommands.isEmpty()) {
       return;
     }
 
-    mViewCommands.a(mvpView, currentState);
+    mViewCommands.reapply(mvpView, currentState);
   }
 
   /**
    * Takes no arguments, so every instance behaves the same.
    */
-  public class HideSoftKeyboardCommand extends b_2<ConfirmEmailToRestoreView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<ConfirmEmailToRestoreView> {
     HideSoftKeyboardCommand(){
-      // Tagged with e_2.class, like switchSoftKeyboardMode. finish uses c_2, and the alerts and
-      // toasts use a_2.
-      super("hideSoftKeyboard",e_2.class);
+      // Tagged with SkipStrategy.class, like switchSoftKeyboardMode. finish uses OneExecutionStateStrategy, and the alerts and
+      // toasts use AddToEndSingleStrategy.
+      super("hideSoftKeyboard",SkipStrategy.class);
     }
 
     @Override
@@ -49,12 +49,12 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
 
   @Override
   public void hideSoftKeyboard() {
-    // The command reaches mViewCommands.a before any view check, so it is handed over even when no
+    // The command reaches mViewCommands.beforeApply before any view check, so it is handed over even when no
     // view is attached.
     HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-    mViewCommands.a(hideSoftKeyboardCommand);
+    mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
-    // When mViews is null or empty, the method stops after mViewCommands.a, and mViewCommands.b is
+    // When mViews is null or empty, the method stops after mViewCommands.beforeApply, and mViewCommands.afterApply is
     // never called.
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -69,17 +69,17 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
 
     // Reached only after every attached view has run the command. An exception inside the loop
     // skips this call.
-    mViewCommands.b(hideSoftKeyboardCommand);
+    mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
 
 
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<ConfirmEmailToRestoreView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * The mode is stored unchanged, so a later apply passes exactly the same int.
      */
     SwitchSoftKeyboardModeCommand(int mode){
-      super("switchSoftKeyboardMode",e_2.class);
+      super("switchSoftKeyboardMode",SkipStrategy.class);
       this.mode = mode;
 
     }
@@ -96,7 +96,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   public void switchSoftKeyboardMode(int mode) {
     // The mode is not range-checked here; any int reaches the views as given.
     SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(switchSoftKeyboardModeCommand);
+    mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -107,15 +107,15 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(switchSoftKeyboardModeCommand);
+    mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
 
 
 
-  public class FinishCommand extends b_2<ConfirmEmailToRestoreView> {
+  public class FinishCommand extends ViewCommand<ConfirmEmailToRestoreView> {
     FinishCommand(){
-      // This is the only command in the class that uses c_2 rather than e_2 or a_2.
-      super("finish",com.arellomobile.mvp.b.a.c_2.class);
+      // This is the only command in the class that uses OneExecutionStateStrategy rather than SkipStrategy or AddToEndSingleStrategy.
+      super("finish",com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void finish() {
     FinishCommand finishCommand = new FinishCommand();
-    mViewCommands.a(finishCommand);
+    mViewCommands.beforeApply(finishCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -140,22 +140,22 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.finish();
     }
 
-    mViewCommands.b(finishCommand);
+    mViewCommands.afterApply(finishCommand);
   }
 
 
 
   /**
-   * Every alert command, from AlertCommand through Alert11Command, shares the tag "alert" and a_2.
+   * Every alert command, from AlertCommand through Alert11Command, shares the tag "alert" and AddToEndSingleStrategy.
    * They differ only in which alert overload they call back.
    */
-  public class AlertCommand extends b_2<ConfirmEmailToRestoreView> {
+  public class AlertCommand extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * Title and message are kept by reference, null included. A mutable CharSequence that changes
      * later shows the new text whenever apply runs.
      */
     AlertCommand(CharSequence title,CharSequence message){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
 
@@ -173,7 +173,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand alertCommand = new AlertCommand(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -184,18 +184,18 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
 
 
 
-  public class Alert1Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert1Command extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * Same tag as the CharSequence form. Both ints go to the view's int overload without any
      * check.
      */
     Alert1Command(int title,int message){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
 
@@ -213,7 +213,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(int title, int message) {
     Alert1Command alert1Command = new Alert1Command(title, message);
-    mViewCommands.a(alert1Command);
+    mViewCommands.beforeApply(alert1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -224,14 +224,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message);
     }
 
-    mViewCommands.b(alert1Command);
+    mViewCommands.afterApply(alert1Command);
   }
 
 
 
-  public class Alert2Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert2Command extends ViewCommand<ConfirmEmailToRestoreView> {
     Alert2Command(CharSequence title,int message){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
 
@@ -249,7 +249,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(CharSequence title, int message) {
     Alert2Command alert2Command = new Alert2Command(title, message);
-    mViewCommands.a(alert2Command);
+    mViewCommands.beforeApply(alert2Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -260,14 +260,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message);
     }
 
-    mViewCommands.b(alert2Command);
+    mViewCommands.afterApply(alert2Command);
   }
 
 
 
-  public class Alert3Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert3Command extends ViewCommand<ConfirmEmailToRestoreView> {
     Alert3Command(int title,CharSequence message){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
 
@@ -285,7 +285,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(int title, CharSequence message) {
     Alert3Command alert3Command = new Alert3Command(title, message);
-    mViewCommands.a(alert3Command);
+    mViewCommands.beforeApply(alert3Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -296,18 +296,18 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message);
     }
 
-    mViewCommands.b(alert3Command);
+    mViewCommands.afterApply(alert3Command);
   }
 
 
 
-  public class Alert4Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert4Command extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * The command holds onOk, so the action stays reachable for as long as the command itself is
      * kept.
      */
     Alert4Command(CharSequence title,CharSequence message,Dialog.Action onOk){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -327,7 +327,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-    mViewCommands.a(alert4Command);
+    mViewCommands.beforeApply(alert4Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -338,14 +338,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message,onOk);
     }
 
-    mViewCommands.b(alert4Command);
+    mViewCommands.afterApply(alert4Command);
   }
 
 
 
-  public class Alert5Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert5Command extends ViewCommand<ConfirmEmailToRestoreView> {
     Alert5Command(int title,int message,Dialog.Action onOk){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -365,7 +365,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-    mViewCommands.a(alert5Command);
+    mViewCommands.beforeApply(alert5Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -376,18 +376,18 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message,onOk);
     }
 
-    mViewCommands.b(alert5Command);
+    mViewCommands.afterApply(alert5Command);
   }
 
 
 
-  public class Alert6Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert6Command extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * Mixed form: the title is a CharSequence and the message is an int. Each is passed to the
      * matching view overload.
      */
     Alert6Command(CharSequence title,int message,Dialog.Action onOk){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -407,7 +407,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-    mViewCommands.a(alert6Command);
+    mViewCommands.beforeApply(alert6Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -418,14 +418,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message,onOk);
     }
 
-    mViewCommands.b(alert6Command);
+    mViewCommands.afterApply(alert6Command);
   }
 
 
 
-  public class Alert7Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert7Command extends ViewCommand<ConfirmEmailToRestoreView> {
     Alert7Command(int title,CharSequence message,Dialog.Action onOk){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -445,7 +445,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(alert7Command);
+    mViewCommands.beforeApply(alert7Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -456,17 +456,17 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(title,message,onOk);
     }
 
-    mViewCommands.b(alert7Command);
+    mViewCommands.afterApply(alert7Command);
   }
 
 
 
-  public class Alert8Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert8Command extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * Single-argument form: no title is stored.
      */
     Alert8Command(int message){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
 
     }
@@ -482,7 +482,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(int message) {
     Alert8Command alert8Command = new Alert8Command(message);
-    mViewCommands.a(alert8Command);
+    mViewCommands.beforeApply(alert8Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -493,14 +493,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(message);
     }
 
-    mViewCommands.b(alert8Command);
+    mViewCommands.afterApply(alert8Command);
   }
 
 
 
-  public class Alert9Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert9Command extends ViewCommand<ConfirmEmailToRestoreView> {
     Alert9Command(CharSequence message){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
 
     }
@@ -516,7 +516,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(CharSequence message) {
     Alert9Command alert9Command = new Alert9Command(message);
-    mViewCommands.a(alert9Command);
+    mViewCommands.beforeApply(alert9Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -527,17 +527,17 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(message);
     }
 
-    mViewCommands.b(alert9Command);
+    mViewCommands.afterApply(alert9Command);
   }
 
 
 
-  public class Alert10Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert10Command extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * No title is stored; only the message and onOk reach the view.
      */
     Alert10Command(CharSequence message,Dialog.Action onOk){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
 
@@ -555,7 +555,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command alert10Command = new Alert10Command(message, onOk);
-    mViewCommands.a(alert10Command);
+    mViewCommands.beforeApply(alert10Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -566,14 +566,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(message,onOk);
     }
 
-    mViewCommands.b(alert10Command);
+    mViewCommands.afterApply(alert10Command);
   }
 
 
 
-  public class Alert11Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Alert11Command extends ViewCommand<ConfirmEmailToRestoreView> {
     Alert11Command(int message,Dialog.Action onOk){
-      super("alert",com.arellomobile.mvp.b.a.a_2.class);
+      super("alert",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
 
@@ -591,7 +591,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command alert11Command = new Alert11Command(message, onOk);
-    mViewCommands.a(alert11Command);
+    mViewCommands.beforeApply(alert11Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -602,17 +602,17 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.alert(message,onOk);
     }
 
-    mViewCommands.b(alert11Command);
+    mViewCommands.afterApply(alert11Command);
   }
 
 
 
   /**
-   * toast and toastL each have their own tag but use the same a_2 class as the alerts.
+   * toast and toastL each have their own tag but use the same AddToEndSingleStrategy class as the alerts.
    */
-  public class ToastCommand extends b_2<ConfirmEmailToRestoreView> {
+  public class ToastCommand extends ViewCommand<ConfirmEmailToRestoreView> {
     ToastCommand(CharSequence message){
-      super("toast",com.arellomobile.mvp.b.a.a_2.class);
+      super("toast",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
 
     }
@@ -628,7 +628,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void toast(CharSequence message) {
     ToastCommand toastCommand = new ToastCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -639,18 +639,18 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.toast(message);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
 
 
 
-  public class Toast1Command extends b_2<ConfirmEmailToRestoreView> {
+  public class Toast1Command extends ViewCommand<ConfirmEmailToRestoreView> {
     /**
      * resourceId goes to the view's int overload as given; 0 or any other value is passed on
      * unchecked.
      */
     Toast1Command(int resourceId){
-      super("toast",com.arellomobile.mvp.b.a.a_2.class);
+      super("toast",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
 
     }
@@ -666,7 +666,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void toast(int resourceId) {
     Toast1Command toast1Command = new Toast1Command(resourceId);
-    mViewCommands.a(toast1Command);
+    mViewCommands.beforeApply(toast1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -677,7 +677,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.toast(resourceId);
     }
 
-    mViewCommands.b(toast1Command);
+    mViewCommands.afterApply(toast1Command);
   }
 
 
@@ -685,9 +685,9 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   /**
    * Separate from toast: it uses the tag "toastL" and calls toastL on the view.
    */
-  public class ToastLCommand extends b_2<ConfirmEmailToRestoreView> {
+  public class ToastLCommand extends ViewCommand<ConfirmEmailToRestoreView> {
     ToastLCommand(CharSequence message){
-      super("toastL",com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
 
     }
@@ -703,7 +703,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void toastL(CharSequence message) {
     ToastLCommand toastLCommand = new ToastLCommand(message);
-    mViewCommands.a(toastLCommand);
+    mViewCommands.beforeApply(toastLCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -714,14 +714,14 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.toastL(message);
     }
 
-    mViewCommands.b(toastLCommand);
+    mViewCommands.afterApply(toastLCommand);
   }
 
 
 
-  public class ToastL1Command extends b_2<ConfirmEmailToRestoreView> {
+  public class ToastL1Command extends ViewCommand<ConfirmEmailToRestoreView> {
     ToastL1Command(int resourceId){
-      super("toastL",com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL",com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
 
     }
@@ -737,7 +737,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
   @Override
   public void toastL(int resourceId) {
     ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-    mViewCommands.a(toastL1Command);
+    mViewCommands.beforeApply(toastL1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -748,7 +748,7 @@ public class ConfirmEmailToRestoreView$$State extends a_2<ConfirmEmailToRestoreV
       mvpView.toastL(resourceId);
     }
 
-    mViewCommands.b(toastL1Command);
+    mViewCommands.afterApply(toastL1Command);
   }
 
 }

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.blockwindow.deletedbyadmin;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class DeletedByAdminPresenter$$ViewStateProvider extends k {
+public class DeletedByAdminPresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Returns a new state object on every call; nothing is shared between calls.
         return new DeletedByAdminView$$State();
     }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.deletedbyadmin;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -12,32 +12,32 @@ import java.util.Set;
  * Implements the view by wrapping each call in a command object. The command goes to mViewCommands
  * and is then forwarded to every view in mViews. mViews may be null or empty.
  */
-public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implements DeletedByAdminView {
+public class DeletedByAdminView$$State extends MvpViewState<DeletedByAdminView> implements DeletedByAdminView {
 
     /**
      * Holds the commands for this state instance; each public method passes its command here.
      */
-    private c_2<DeletedByAdminView> mViewCommands = new c_2<>();
+    private ViewCommands<DeletedByAdminView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(DeletedByAdminView view, Set<b_2<DeletedByAdminView>> currentState) {
+    public void restoreState(DeletedByAdminView view, Set<ViewCommand<DeletedByAdminView>> currentState) {
         // With no commands held, it returns at once and currentState is left as the caller passed
         // it.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
     public void toStartSActivity() {
         ToStartSActivityCommand toStartSActivityCommand = new ToStartSActivityCommand();
-        // The command is passed to mViewCommands.a before the view check, so this happens even
+        // The command is passed to mViewCommands.beforeApply before the view check, so this happens even
         // when no view is attached.
-        mViewCommands.a(toStartSActivityCommand);
+        mViewCommands.beforeApply(toStartSActivityCommand);
 
-        // With no view attached, it returns here and mViewCommands.b is never called for this
+        // With no view attached, it returns here and mViewCommands.afterApply is never called for this
         // command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -50,15 +50,15 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
 
         // Reached only after every attached view has received the call.
-        mViewCommands.b(toStartSActivityCommand);
+        mViewCommands.afterApply(toStartSActivityCommand);
     }
 
     @Override
     public void toRules() {
         ToRulesCommand toRulesCommand = new ToRulesCommand();
         // Same order as toStartSActivity: handed over first, then delivered if views exist, then
-        // passed to b.
-        mViewCommands.a(toRulesCommand);
+        // passed to afterApply.
+        mViewCommands.beforeApply(toRulesCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -69,15 +69,15 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.toRules();
         }
 
-        mViewCommands.b(toRulesCommand);
+        mViewCommands.afterApply(toRulesCommand);
     }
 
     @Override
     public void logout() {
         LogoutCommand logoutCommand = new LogoutCommand();
-        // Follows the same order; when no view is attached, only mViewCommands.a sees this
+        // Follows the same order; when no view is attached, only mViewCommands.beforeApply sees this
         // command.
-        mViewCommands.a(logoutCommand);
+        mViewCommands.beforeApply(logoutCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -88,7 +88,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.logout();
         }
 
-        mViewCommands.b(logoutCommand);
+        mViewCommands.afterApply(logoutCommand);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
         // Same pattern; the command takes no arguments, so each instance is interchangeable on
         // replay.
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -107,7 +107,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
         // The mode value is captured in the command, so a later replay passes the same int that
         // was given here.
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -126,14 +126,14 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        // Same pattern as the navigation calls; b is skipped when mViews is null or empty.
-        mViewCommands.a(finishCommand);
+        // Same pattern as the navigation calls; afterApply is skipped when mViews is null or empty.
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -144,7 +144,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         AlertCommand alertCommand = new AlertCommand(title, message);
         // Each alert overload builds its own command class; AlertCommand through Alert11Command
         // follow this same order.
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -163,13 +163,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alertCommand = new Alert1Command(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -180,13 +180,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alertCommand = new Alert2Command(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -197,13 +197,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alertCommand = new Alert3Command(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -214,7 +214,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         // The onOk callback reference is stored in the command and passed unchanged to every view
         // that receives or replays it.
         Alert4Command alertCommand = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -233,13 +233,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alertCommand = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -250,13 +250,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alertCommand = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -267,13 +267,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alertCommand = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -284,13 +284,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alertCommand = new Alert8Command(message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -301,13 +301,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alertCommand = new Alert9Command(message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -318,13 +318,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alertCommand = new Alert10Command(message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -335,13 +335,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alertCommand = new Alert11Command(message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -352,7 +352,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         // Toast overloads follow the same order; only the argument type differs between
         // ToastCommand and Toast1Command.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -371,13 +371,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toastCommand = new Toast1Command(resourceId);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -388,7 +388,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         // Same as toast, but calls toastL; ToastLCommand and ToastL1Command split on CharSequence
         // and int.
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -407,13 +407,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastLCommand = new ToastL1Command(resourceId);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -424,16 +424,16 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     /**
-     * Passes tag "toStartSActivity" with com.arellomobile.mvp.b.a.c_2 as the class argument.
+     * Passes tag "toStartSActivity" with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy as the class argument.
      * toRules, logout and finish pass the same class.
      */
-    public class ToStartSActivityCommand extends b_2<DeletedByAdminView> {
+    public class ToStartSActivityCommand extends ViewCommand<DeletedByAdminView> {
         ToStartSActivityCommand() {
-            super("toStartSActivity", com.arellomobile.mvp.b.a.c_2.class);
+            super("toStartSActivity", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -443,9 +443,9 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class ToRulesCommand extends b_2<DeletedByAdminView> {
+    public class ToRulesCommand extends ViewCommand<DeletedByAdminView> {
         ToRulesCommand() {
-            super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -455,9 +455,9 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class LogoutCommand extends b_2<DeletedByAdminView> {
+    public class LogoutCommand extends ViewCommand<DeletedByAdminView> {
         LogoutCommand() {
-            super("logout", com.arellomobile.mvp.b.a.c_2.class);
+            super("logout", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -467,13 +467,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<DeletedByAdminView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<DeletedByAdminView> {
         /**
-         * The keyboard commands pass e_2 as the class argument, unlike the navigation and alert
+         * The keyboard commands pass SkipStrategy as the class argument, unlike the navigation and alert
          * commands.
          */
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -483,14 +483,14 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<DeletedByAdminView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<DeletedByAdminView> {
         /**
          * Final, so the value replayed is always the one captured at construction.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -501,9 +501,9 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class FinishCommand extends b_2<DeletedByAdminView> {
+    public class FinishCommand extends ViewCommand<DeletedByAdminView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -517,13 +517,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
      * All twelve alert variants share the tag "alert". The tag alone does not tell the overloads
      * apart; only the command class does.
      */
-    public class AlertCommand extends b_2<DeletedByAdminView> {
+    public class AlertCommand extends ViewCommand<DeletedByAdminView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            // Alert and toast commands pass com.arellomobile.mvp.b.a.a_2 as the class argument.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            // Alert and toast commands pass com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy as the class argument.
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -535,12 +535,12 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert1Command extends b_2<DeletedByAdminView> {
+    public class Alert1Command extends ViewCommand<DeletedByAdminView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -552,12 +552,12 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert2Command extends b_2<DeletedByAdminView> {
+    public class Alert2Command extends ViewCommand<DeletedByAdminView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -569,12 +569,12 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert3Command extends b_2<DeletedByAdminView> {
+    public class Alert3Command extends ViewCommand<DeletedByAdminView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -586,7 +586,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert4Command extends b_2<DeletedByAdminView> {
+    public class Alert4Command extends ViewCommand<DeletedByAdminView> {
         public final CharSequence title;
         public final CharSequence message;
         /**
@@ -595,7 +595,7 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -608,13 +608,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert5Command extends b_2<DeletedByAdminView> {
+    public class Alert5Command extends ViewCommand<DeletedByAdminView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -627,13 +627,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert6Command extends b_2<DeletedByAdminView> {
+    public class Alert6Command extends ViewCommand<DeletedByAdminView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -646,13 +646,13 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert7Command extends b_2<DeletedByAdminView> {
+    public class Alert7Command extends ViewCommand<DeletedByAdminView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -665,11 +665,11 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert8Command extends b_2<DeletedByAdminView> {
+    public class Alert8Command extends ViewCommand<DeletedByAdminView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -680,11 +680,11 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert9Command extends b_2<DeletedByAdminView> {
+    public class Alert9Command extends ViewCommand<DeletedByAdminView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -695,12 +695,12 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert10Command extends b_2<DeletedByAdminView> {
+    public class Alert10Command extends ViewCommand<DeletedByAdminView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -712,12 +712,12 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Alert11Command extends b_2<DeletedByAdminView> {
+    public class Alert11Command extends ViewCommand<DeletedByAdminView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -732,11 +732,11 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
     /**
      * ToastCommand and Toast1Command both use tag "toast"; the two toastL classes share "toastL".
      */
-    public class ToastCommand extends b_2<DeletedByAdminView> {
+    public class ToastCommand extends ViewCommand<DeletedByAdminView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -747,11 +747,11 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class Toast1Command extends b_2<DeletedByAdminView> {
+    public class Toast1Command extends ViewCommand<DeletedByAdminView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -762,11 +762,11 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class ToastLCommand extends b_2<DeletedByAdminView> {
+    public class ToastLCommand extends ViewCommand<DeletedByAdminView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -777,11 +777,11 @@ public class DeletedByAdminView$$State extends a_2<DeletedByAdminView> implement
         }
     }
 
-    public class ToastL1Command extends b_2<DeletedByAdminView> {
+    public class ToastL1Command extends ViewCommand<DeletedByAdminView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,21 +1,21 @@
 package com.ellavo.denim.feature.blockwindow.deletedbyadmin;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DeletedByAdminVm$$PresentersBinder extends h_2<DeletedByAdminVm> {
+public class DeletedByAdminVm$$PresentersBinder extends PresenterBinder<DeletedByAdminVm> {
 
     @Override
-    public List<a_2<?, ? super DeletedByAdminVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super DeletedByAdminVm>> getPresenterFields() {
         // Exactly one binder is listed: the one for the presenter field.
-        List<a_2<?, ? super DeletedByAdminVm>> presentersFields = new ArrayList<>();
+        List<PresenterField<?, ? super DeletedByAdminVm>> presentersFields = new ArrayList<>();
 
-        a_2<?, DeletedByAdminVm>
+        PresenterField<?, DeletedByAdminVm>
                 presenterBinder = new presenterBinder();
         presentersFields.add(presenterBinder);
 
@@ -23,11 +23,11 @@ public class DeletedByAdminVm$$PresentersBinder extends h_2<DeletedByAdminVm> {
         return presentersFields;
     }
 
-    public class presenterBinder extends a_2<DeletedByAdminPresenter, DeletedByAdminVm> {
+    public class presenterBinder extends PresenterField<DeletedByAdminPresenter, DeletedByAdminVm> {
         public presenterBinder() {
-            // The presenter class is the last argument; b_2.LOCAL is passed with null on either
+            // The presenter class is the last argument; PresenterType.LOCAL is passed with null on either
             // side.
-            super(null, b_2.LOCAL, null, DeletedByAdminPresenter.class);
+            super(null, PresenterType.LOCAL, null, DeletedByAdminPresenter.class);
         }
 
         @Override
@@ -37,7 +37,7 @@ public class DeletedByAdminVm$$PresentersBinder extends h_2<DeletedByAdminVm> {
         }
 
         @Override
-        public void bind(DeletedByAdminVm target, e_2 presenter) {
+        public void bind(DeletedByAdminVm target, MvpPresenter presenter) {
             // The cast holds only if the presenter given is the one providePresenter built.
             target.presenter = (DeletedByAdminPresenter) presenter;
         }

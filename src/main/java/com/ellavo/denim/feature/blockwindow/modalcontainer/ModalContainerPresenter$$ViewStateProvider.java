@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.blockwindow.modalcontainer;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class ModalContainerPresenter$$ViewStateProvider extends k
+public class ModalContainerPresenter$$ViewStateProvider extends ViewStateProvider
 {
 	/**
 	 * Each call builds a new ModalContainerView$$State, so no command history is shared between
 	 * calls.
 	 */
 	@Override
-	public a_2<? extends g_2> getViewState()
+	public MvpViewState<? extends MvpView> getViewState()
 	{
 		return new ModalContainerView$$State();
 	}

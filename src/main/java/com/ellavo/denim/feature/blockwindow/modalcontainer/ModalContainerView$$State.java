@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.modalcontainer;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -13,34 +13,34 @@ import java.util.Set;
  * Wraps each view call in a command object. The command is handed to mViewCommands and then
  * forwarded to every view in mViews.
  */
-public class ModalContainerView$$State extends a_2<ModalContainerView>
+public class ModalContainerView$$State extends MvpViewState<ModalContainerView>
 		implements ModalContainerView {
 	/**
 	 * Every command built by this class goes through this one object, both for live dispatch and
 	 * for restoreState.
 	 */
-	private c_2<ModalContainerView> mViewCommands = new c_2();
+	private ViewCommands<ModalContainerView> mViewCommands = new ViewCommands();
 
 	/**
 	 * Passes the view and its current-state set to mViewCommands. Nothing is done when no command
 	 * has been recorded.
 	 */
 	public void restoreState(ModalContainerView view,
-			Set<b_2<ModalContainerView>> currentState) {
+			Set<ViewCommand<ModalContainerView>> currentState) {
 		if (this.mViewCommands.isEmpty())
 			return;
-		this.mViewCommands.a(view, currentState);
+		this.mViewCommands.reapply(view, currentState);
 	}
 
 	/**
-	 * This is the pattern for every method below. The command goes to mViewCommands.a before the
-	 * view check, so it is handed over even when no view is attached. mViewCommands.b is reached
+	 * This is the pattern for every method below. The command goes to mViewCommands.beforeApply before the
+	 * view check, so it is handed over even when no view is attached. mViewCommands.afterApply is reached
 	 * only after at least one view has received the call.
 	 */
 	public void hideSoftKeyboard() {
 		HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-		this.mViewCommands.a(command);
-		// A null or empty mViews returns here, so b(command) is skipped.
+		this.mViewCommands.beforeApply(command);
+		// A null or empty mViews returns here, so afterApply(command) is skipped.
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -48,13 +48,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			ModalContainerView view = (ModalContainerView) iterator
 					.next();
 			// The command is recorded in this view's current state before the view method runs. If
-			// a view throws, the command is already recorded, the loop stops and b(command) is
+			// a view throws, the command is already recorded, the loop stops and afterApply(command) is
 			// never reached.
 			getCurrentState(view).add(
 					command);
 			view.hideSoftKeyboard();
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	public void switchSoftKeyboardMode(int mode) {
 		SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(
 				mode);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -74,15 +74,15 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 					command);
 			view.switchSoftKeyboardMode(mode);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
-	 * FinishCommand is the only command here built with com.arellomobile.mvp.b.a.c_2.
+	 * FinishCommand is the only command here built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
 	 */
 	public void finish() {
 		FinishCommand command = new FinishCommand();
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -92,18 +92,18 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.finish();
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
 	 * Eleven alert overloads follow, each with its own command class. All of them pass the same
-	 * tag "alert" and the same class com.arellomobile.mvp.b.a.a_2 to b_2.
+	 * tag "alert" and the same class com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy to ViewCommand.
 	 */
 	public void alert(CharSequence title,
 			CharSequence message) {
 		AlertCommand command = new AlertCommand(title,
 				message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -113,7 +113,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	public void alert(int title, int message) {
 		Alert1Command command = new Alert1Command(title,
 				message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -132,13 +132,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(CharSequence title, int message) {
 		Alert2Command command = new Alert2Command(title,
 				message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -148,13 +148,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(int title, CharSequence message) {
 		Alert3Command command = new Alert3Command(title,
 				message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -164,7 +164,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			Dialog.Action onOk) {
 		Alert4Command command = new Alert4Command(title,
 				message, onOk);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -187,13 +187,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			view.alert(title, message,
 					onOk);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(int title, int message, Dialog.Action onOk) {
 		Alert5Command command = new Alert5Command(title,
 				message, onOk);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -203,14 +203,14 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message, onOk);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(CharSequence title, int message,
 			Dialog.Action onOk) {
 		Alert6Command command = new Alert6Command(title,
 				message, onOk);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -220,14 +220,14 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message, onOk);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(int title, CharSequence message,
 			Dialog.Action onOk) {
 		Alert7Command command = new Alert7Command(title,
 				message, onOk);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -237,7 +237,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(title, message, onOk);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	 */
 	public void alert(int message) {
 		Alert8Command command = new Alert8Command(message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -255,12 +255,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(CharSequence message) {
 		Alert9Command command = new Alert9Command(message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -270,14 +270,14 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(CharSequence message,
 			Dialog.Action onOk) {
 		Alert10Command command = new Alert10Command(message,
 				onOk);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -287,13 +287,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(message, onOk);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void alert(int message, Dialog.Action onOk) {
 		Alert11Command command = new Alert11Command(message,
 				onOk);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -303,7 +303,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.alert(message, onOk);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	 */
 	public void toast(CharSequence message) {
 		ToastCommand command = new ToastCommand(message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -321,12 +321,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.toast(message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void toast(int resourceId) {
 		Toast1Command command = new Toast1Command(resourceId);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -336,12 +336,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.toast(resourceId);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void toastL(CharSequence message) {
 		ToastLCommand command = new ToastLCommand(message);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -351,12 +351,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.toastL(message);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	public void toastL(int resourceId) {
 		ToastL1Command command = new ToastL1Command(resourceId);
-		this.mViewCommands.a(command);
+		this.mViewCommands.beforeApply(command);
 		if ((this.mViews == null) || (this.mViews.isEmpty()))
 			return;
 		Iterator iterator = this.mViews.iterator();
@@ -366,7 +366,7 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 			getCurrentState(view).add(command);
 			view.toastL(resourceId);
 		}
-		this.mViewCommands.b(command);
+		this.mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -374,13 +374,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	 * command to that view's current state, which is the reverse of the order used in the dispatch
 	 * loops.
 	 */
-	public class ToastL1Command extends b_2<ModalContainerView> {
+	public class ToastL1Command extends ViewCommand<ModalContainerView> {
 		public final int resourceId;
 
 		ToastL1Command(int resourceId) {
 			// Both toastL commands pass the same tag and class, so they differ only in the payload
 			// type.
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 
@@ -391,11 +391,11 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class ToastLCommand extends b_2<ModalContainerView> {
+	public class ToastLCommand extends ViewCommand<ModalContainerView> {
 		public final CharSequence message;
 
 		ToastLCommand(CharSequence message) {
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -406,12 +406,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Toast1Command extends b_2<ModalContainerView> {
+	public class Toast1Command extends ViewCommand<ModalContainerView> {
 		public final int resourceId;
 
 		Toast1Command(int resourceId) {
 			// This is the same tag and class as ToastCommand; only the int payload differs.
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 
@@ -422,11 +422,11 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class ToastCommand extends b_2<ModalContainerView> {
+	public class ToastCommand extends ViewCommand<ModalContainerView> {
 		public final CharSequence message;
 
 		ToastCommand(CharSequence message) {
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -441,12 +441,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	 * The field types mirror the overload's parameters. They are final, so a replay cannot see
 	 * changed values.
 	 */
-	public class Alert11Command extends b_2<ModalContainerView> {
+	public class Alert11Command extends ViewCommand<ModalContainerView> {
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert11Command(int message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -458,12 +458,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert10Command extends b_2<ModalContainerView> {
+	public class Alert10Command extends ViewCommand<ModalContainerView> {
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert10Command(CharSequence message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -475,11 +475,11 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert9Command extends b_2<ModalContainerView> {
+	public class Alert9Command extends ViewCommand<ModalContainerView> {
 		public final CharSequence message;
 
 		Alert9Command(CharSequence message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -490,11 +490,11 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert8Command extends b_2<ModalContainerView> {
+	public class Alert8Command extends ViewCommand<ModalContainerView> {
 		public final int message;
 
 		Alert8Command(int message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -505,13 +505,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert7Command extends b_2<ModalContainerView> {
+	public class Alert7Command extends ViewCommand<ModalContainerView> {
 		public final int title;
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -524,13 +524,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert6Command extends b_2<ModalContainerView> {
+	public class Alert6Command extends ViewCommand<ModalContainerView> {
 		public final CharSequence title;
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -543,13 +543,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert5Command extends b_2<ModalContainerView> {
+	public class Alert5Command extends ViewCommand<ModalContainerView> {
 		public final int title;
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert5Command(int title, int message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -562,13 +562,13 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert4Command extends b_2<ModalContainerView> {
+	public class Alert4Command extends ViewCommand<ModalContainerView> {
 		public final CharSequence title;
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -581,12 +581,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert3Command extends b_2<ModalContainerView> {
+	public class Alert3Command extends ViewCommand<ModalContainerView> {
 		public final int title;
 		public final CharSequence message;
 
 		Alert3Command(int title, CharSequence message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -598,12 +598,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert2Command extends b_2<ModalContainerView> {
+	public class Alert2Command extends ViewCommand<ModalContainerView> {
 		public final CharSequence title;
 		public final int message;
 
 		Alert2Command(CharSequence title, int message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -615,12 +615,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class Alert1Command extends b_2<ModalContainerView> {
+	public class Alert1Command extends ViewCommand<ModalContainerView> {
 		public final int title;
 		public final int message;
 
 		Alert1Command(int title, int message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -632,12 +632,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class AlertCommand extends b_2<ModalContainerView> {
+	public class AlertCommand extends ViewCommand<ModalContainerView> {
 		public final CharSequence title;
 		public final CharSequence message;
 
 		AlertCommand(CharSequence title, CharSequence message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -652,9 +652,9 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	/**
 	 * It carries no arguments, so every FinishCommand replays identically.
 	 */
-	public class FinishCommand extends b_2<ModalContainerView> {
+	public class FinishCommand extends ViewCommand<ModalContainerView> {
 		FinishCommand() {
-			super("finish", com.arellomobile.mvp.b.a.c_2.class);
+			super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		public void apply(ModalContainerView view) {
@@ -665,12 +665,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 	}
 
 	public class SwitchSoftKeyboardModeCommand extends
-			b_2<ModalContainerView> {
+			ViewCommand<ModalContainerView> {
 		public final int mode;
 
 		SwitchSoftKeyboardModeCommand(int mode) {
-			// Both keyboard commands pass e_2, which no other command here uses.
-			super("switchSoftKeyboardMode", e_2.class);
+			// Both keyboard commands pass SkipStrategy, which no other command here uses.
+			super("switchSoftKeyboardMode", SkipStrategy.class);
 			this.mode = mode;
 		}
 
@@ -681,12 +681,12 @@ public class ModalContainerView$$State extends a_2<ModalContainerView>
 		}
 	}
 
-	public class HideSoftKeyboardCommand extends b_2<ModalContainerView> {
+	public class HideSoftKeyboardCommand extends ViewCommand<ModalContainerView> {
 		/**
 		 * Like FinishCommand, it stores nothing, so replays are identical.
 		 */
 		HideSoftKeyboardCommand() {
-			super("hideSoftKeyboard", e_2.class);
+			super("hideSoftKeyboard", SkipStrategy.class);
 		}
 
 		public void apply(ModalContainerView view) {

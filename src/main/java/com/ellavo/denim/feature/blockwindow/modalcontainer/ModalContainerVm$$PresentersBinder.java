@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.modalcontainer;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +11,28 @@ import java.util.List;
 /**
  * Binds exactly one presenter field, ModalContainerVm.presenter.
  */
-public class ModalContainerVm$$PresentersBinder extends h_2<ModalContainerVm>
+public class ModalContainerVm$$PresentersBinder extends PresenterBinder<ModalContainerVm>
 {
 	@Override
-	public List<a_2<?, ? super ModalContainerVm>> getPresenterFields()
+	public List<PresenterField<?, ? super ModalContainerVm>> getPresenterFields()
 	{
-		ArrayList<a_2<?, ? super ModalContainerVm>> binders = new ArrayList<>();
+		ArrayList<PresenterField<?, ? super ModalContainerVm>> binders = new ArrayList<>();
 		binders.add(new presenterBinder());
 		return binders;
 	}
 
-	public class presenterBinder extends a_2
+	public class presenterBinder extends PresenterField
 	{
 		public presenterBinder()
 		{
-			super(null, b_2.LOCAL, null, ModalContainerPresenter.class);
+			super(null, PresenterType.LOCAL, null, ModalContainerPresenter.class);
 		}
 
 		/**
 		 * Assigns straight to the field, so presenter must stay public and non-final.
 		 */
 		@Override
-		public void bind(Object object, e_2 presenter)
+		public void bind(Object object, MvpPresenter presenter)
 		{
 			((ModalContainerVm) object).presenter = (ModalContainerPresenter) presenter;
 		}
@@ -41,7 +41,7 @@ public class ModalContainerVm$$PresentersBinder extends h_2<ModalContainerVm>
 		 * Builds a new presenter on each call, with no constructor arguments.
 		 */
 		@Override
-		public e_2<?> providePresenter(Object object)
+		public MvpPresenter<?> providePresenter(Object object)
 		{
 			return new ModalContainerPresenter();
 		}

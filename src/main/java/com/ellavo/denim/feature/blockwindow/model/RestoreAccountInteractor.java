@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.blockwindow.model;
 
 import com.ellavo.denim.network.response.BaseResponse;
 
-import h.e_2;
+import rx.Observable;
 
 public interface RestoreAccountInteractor {
 
@@ -11,7 +11,7 @@ public interface RestoreAccountInteractor {
      */
     void requestAccountRestore();
 
-    e_2<BaseResponse> getResponse();
+    Observable<BaseResponse> getResponse();
 
     void setEmail(String email);
 

@@ -6,12 +6,12 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.UserPreferences;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 public class RestoreAccountInteractorImpl implements RestoreAccountInteractor {
 
-    private a_2<BaseResponse> response = a_2.WZ();
+    private BehaviorSubject<BaseResponse> response = BehaviorSubject.create();
     private String email;
 
     UserPreferences preferences = new SharedPreference();
@@ -29,7 +29,7 @@ public class RestoreAccountInteractorImpl implements RestoreAccountInteractor {
     }
 
     @Override
-    public e_2<BaseResponse> getResponse() {
+    public Observable<BaseResponse> getResponse() {
         return response.asObservable();
     }
 

@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.blockwindow.model;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.utils.UserPreferences;
 
-public final class RestoreAccountInteractorImpl_MembersInjector implements a_2<RestoreAccountInteractorImpl> {
-    private final javax.a.a_2<UserPreferences> preferencesProvider;
+public final class RestoreAccountInteractorImpl_MembersInjector implements MembersInjector<RestoreAccountInteractorImpl> {
+    private final javax.inject.Provider<UserPreferences> preferencesProvider;
 
-    public RestoreAccountInteractorImpl_MembersInjector(javax.a.a_2<UserPreferences> preferencesProvider) {
+    public RestoreAccountInteractorImpl_MembersInjector(javax.inject.Provider<UserPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static a_2<RestoreAccountInteractorImpl> create(javax.a.a_2<UserPreferences> preferencesProvider) {
+    public static MembersInjector<RestoreAccountInteractorImpl> create(javax.inject.Provider<UserPreferences> preferencesProvider) {
         return new RestoreAccountInteractorImpl_MembersInjector(preferencesProvider);
     }
 
@@ -30,7 +30,7 @@ public final class RestoreAccountInteractorImpl_MembersInjector implements a_2<R
     /**
      * No null check here; a null instance throws at the assignment instead.
      */
-    public static void injectPreferences(RestoreAccountInteractorImpl instance, javax.a.a_2<UserPreferences> preferencesProvider) {
+    public static void injectPreferences(RestoreAccountInteractorImpl instance, javax.inject.Provider<UserPreferences> preferencesProvider) {
         instance.preferences = preferencesProvider.get();
     }
 }

@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.blockwindow.overrideaccountattention;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class OverrideAccountAttentionPresenter$$ViewStateProvider extends k {
+public class OverrideAccountAttentionPresenter$$ViewStateProvider extends ViewStateProvider {
     /**
      * Builds a new OverrideAccountAttentionView$$State on every call; nothing is cached here.
      */
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new OverrideAccountAttentionView$$State();
     }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.blockwindow.overrideaccountattention;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 
 import java.util.Iterator;
@@ -11,36 +11,36 @@ import java.util.Set;
 
 /**
  * Turns every view call into a command object. Each public method creates its command, passes it
- * to mViewCommands.a, runs it on every view in mViews and then passes it to mViewCommands.b.
+ * to mViewCommands.beforeApply, runs it on every view in mViews and then passes it to mViewCommands.afterApply.
  * Commands keep their arguments in final fields, so a later apply repeats the exact call.
  */
-public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAttentionView> implements OverrideAccountAttentionView {
+public class OverrideAccountAttentionView$$State extends MvpViewState<OverrideAccountAttentionView> implements OverrideAccountAttentionView {
     /**
      * One command holder per state object; every dispatch method and restoreState go through it.
      */
-    private c_2<OverrideAccountAttentionView> mViewCommands = new c_2<>();
+    private ViewCommands<OverrideAccountAttentionView> mViewCommands = new ViewCommands<>();
 
     /**
-     * An empty mViewCommands ends the call here, so a(mvpView, currentState) is only reached when
+     * An empty mViewCommands ends the call here, so reapply(mvpView, currentState) is only reached when
      * some command is held.
      */
-    public void restoreState(OverrideAccountAttentionView mvpView, Set<b_2<OverrideAccountAttentionView>> currentState) {
+    public void restoreState(OverrideAccountAttentionView mvpView, Set<ViewCommand<OverrideAccountAttentionView>> currentState) {
         if (this.mViewCommands.isEmpty()) {
             return;
         }
         // currentState is passed through as given; restoreState itself never reads or changes it.
-        this.mViewCommands.a(mvpView, currentState);
+        this.mViewCommands.reapply(mvpView, currentState);
     }
 
     /**
-     * Order in every dispatch method: a(command) first, then the views, then b(command). With
-     * mViews null or empty, b is never called and the command is left after a alone.
+     * Order in every dispatch method: beforeApply(command) first, then the views, then afterApply(command). With
+     * mViews null or empty, afterApply is never called and the command is left after beforeApply alone.
      */
     public void toRegistration() {
         OverrideAccountAttentionView$$State.ToRegistrationCommand command = new OverrideAccountAttentionView$$State.ToRegistrationCommand();
-        // a(command) runs whether or not any view is attached; only the loop and b depend on
+        // beforeApply(command) runs whether or not any view is attached; only the loop and afterApply depend on
         // mViews.
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         // A null mViews is treated the same as an empty one.
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
@@ -49,13 +49,13 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 OverrideAccountAttentionView view = (OverrideAccountAttentionView)iterator.next();
                 // The command enters the view's current-state set before the view method runs, so
                 // if the view throws, the set already lists it, later views in the loop are not
-                // reached and b is skipped.
+                // reached and afterApply is skipped.
                 this.getCurrentState(view).add(command);
                 view.toRegistration();
             }
 
             // Called once after the whole loop, not once per view.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -66,7 +66,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void toPayment() {
         OverrideAccountAttentionView$$State.ToPaymentCommand command = new OverrideAccountAttentionView$$State.ToPaymentCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -76,7 +76,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.toPayment();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -87,7 +87,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void hideSoftKeyboard() {
         OverrideAccountAttentionView$$State.HideSoftKeyboardCommand command = new OverrideAccountAttentionView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -97,7 +97,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -108,7 +108,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void switchSoftKeyboardMode(int softInputMode) {
         OverrideAccountAttentionView$$State.SwitchSoftKeyboardModeCommand command = new OverrideAccountAttentionView$$State.SwitchSoftKeyboardModeCommand(softInputMode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -118,7 +118,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.switchSoftKeyboardMode(softInputMode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -128,7 +128,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void finish() {
         OverrideAccountAttentionView$$State.FinishCommand command = new OverrideAccountAttentionView$$State.FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -138,7 +138,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -149,7 +149,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(CharSequence title, CharSequence message) {
         OverrideAccountAttentionView$$State.AlertCommand command = new OverrideAccountAttentionView$$State.AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -159,7 +159,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -170,7 +170,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(int title, int message) {
         OverrideAccountAttentionView$$State.Alert1Command command = new OverrideAccountAttentionView$$State.Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -180,7 +180,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -191,7 +191,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(CharSequence title, int message) {
         OverrideAccountAttentionView$$State.Alert2Command command = new OverrideAccountAttentionView$$State.Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -201,7 +201,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -211,7 +211,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(int title, CharSequence message) {
         OverrideAccountAttentionView$$State.Alert3Command command = new OverrideAccountAttentionView$$State.Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -221,7 +221,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -232,7 +232,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(CharSequence title, CharSequence message, Action onOk) {
         OverrideAccountAttentionView$$State.Alert4Command command = new OverrideAccountAttentionView$$State.Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -242,7 +242,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -252,7 +252,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(int title, int message, Action onOk) {
         OverrideAccountAttentionView$$State.Alert5Command command = new OverrideAccountAttentionView$$State.Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -262,7 +262,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -272,7 +272,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(CharSequence title, int message, Action onOk) {
         OverrideAccountAttentionView$$State.Alert6Command command = new OverrideAccountAttentionView$$State.Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -282,7 +282,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -292,7 +292,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(int title, CharSequence message, Action onOk) {
         OverrideAccountAttentionView$$State.Alert7Command command = new OverrideAccountAttentionView$$State.Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -302,7 +302,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -313,7 +313,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(int message) {
         OverrideAccountAttentionView$$State.Alert8Command command = new OverrideAccountAttentionView$$State.Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -323,7 +323,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -333,7 +333,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(CharSequence message) {
         OverrideAccountAttentionView$$State.Alert9Command command = new OverrideAccountAttentionView$$State.Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -343,7 +343,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -353,7 +353,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(CharSequence message, Action onOk) {
         OverrideAccountAttentionView$$State.Alert10Command command = new OverrideAccountAttentionView$$State.Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -363,7 +363,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -373,7 +373,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void alert(int message, Action onOk) {
         OverrideAccountAttentionView$$State.Alert11Command command = new OverrideAccountAttentionView$$State.Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -383,7 +383,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -394,7 +394,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void toast(CharSequence message) {
         OverrideAccountAttentionView$$State.ToastCommand command = new OverrideAccountAttentionView$$State.ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -404,7 +404,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -414,7 +414,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void toast(int resourceId) {
         OverrideAccountAttentionView$$State.Toast1Command command = new OverrideAccountAttentionView$$State.Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -424,7 +424,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.toast(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -435,7 +435,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void toastL(CharSequence message) {
         OverrideAccountAttentionView$$State.ToastLCommand command = new OverrideAccountAttentionView$$State.ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -445,7 +445,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -455,7 +455,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      */
     public void toastL(int resourceId) {
         OverrideAccountAttentionView$$State.ToastL1Command command = new OverrideAccountAttentionView$$State.ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -465,7 +465,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
                 view.toastL(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -474,13 +474,13 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      * Commands are inner, non-static classes because apply reaches the enclosing state's
      * getCurrentState; every command keeps its state object reachable while it is held.
      */
-    public class ToastL1Command extends b_2<OverrideAccountAttentionView> {
+    public class ToastL1Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // Both toastL commands pass the tag "toastL" and the same class argument, so the tag
             // alone does not tell them apart.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -494,11 +494,11 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class ToastLCommand extends b_2<OverrideAccountAttentionView> {
+    public class ToastLCommand extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -508,11 +508,11 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Toast1Command extends b_2<OverrideAccountAttentionView> {
+    public class Toast1Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -522,11 +522,11 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class ToastCommand extends b_2<OverrideAccountAttentionView> {
+    public class ToastCommand extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -540,7 +540,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      * All twelve alert commands pass the tag "alert" and the same class argument; only the command
      * class and its fields differ.
      */
-    public class Alert11Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert11Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int message;
         /**
          * Held as given, with no null check; a null onOk is passed through to the view unchanged.
@@ -548,7 +548,7 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         public final Action onOk;
 
         Alert11Command(int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -559,12 +559,12 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert10Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert10Command extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence message;
         public final Action onOk;
 
         Alert10Command(CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -575,11 +575,11 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert9Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert9Command extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -589,11 +589,11 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert8Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert8Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -603,13 +603,13 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert7Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert7Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int title;
         public final CharSequence message;
         public final Action onOk;
 
         Alert7Command(int title, CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -621,13 +621,13 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert6Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert6Command extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence title;
         public final int message;
         public final Action onOk;
 
         Alert6Command(CharSequence title, int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -639,13 +639,13 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert5Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert5Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int title;
         public final int message;
         public final Action onOk;
 
         Alert5Command(int title, int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -657,13 +657,13 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert4Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert4Command extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -675,12 +675,12 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert3Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert3Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -691,12 +691,12 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert2Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert2Command extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -707,12 +707,12 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class Alert1Command extends b_2<OverrideAccountAttentionView> {
+    public class Alert1Command extends ViewCommand<OverrideAccountAttentionView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -727,12 +727,12 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
      * AlertCommand is the two-CharSequence form; the numbered variants follow the overload order
      * of the dispatch methods above.
      */
-    public class AlertCommand extends b_2<OverrideAccountAttentionView> {
+    public class AlertCommand extends ViewCommand<OverrideAccountAttentionView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -746,11 +746,11 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
     /**
      * No fields: every FinishCommand applies the same call.
      */
-    public class FinishCommand extends b_2<OverrideAccountAttentionView> {
+    public class FinishCommand extends ViewCommand<OverrideAccountAttentionView> {
         FinishCommand() {
             // Finish, toPayment and toRegistration are the only commands built with
-            // com.arellomobile.mvp.b.a.c_2; alerts and toasts use a_2 from the same package.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy; alerts and toasts use AddToEndSingleStrategy from the same package.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(OverrideAccountAttentionView mvpView) {
@@ -759,15 +759,15 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<OverrideAccountAttentionView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<OverrideAccountAttentionView> {
         /**
          * mode is the softInputMode passed to switchSoftKeyboardMode, kept unchanged.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            // The two keyboard commands are the only ones built with e_2.
-            super("switchSoftKeyboardMode", e_2.class);
+            // The two keyboard commands are the only ones built with SkipStrategy.
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -780,9 +780,9 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
     /**
      * No fields: every HideSoftKeyboardCommand applies the same call.
      */
-    public class HideSoftKeyboardCommand extends b_2<OverrideAccountAttentionView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<OverrideAccountAttentionView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(OverrideAccountAttentionView mvpView) {
@@ -791,9 +791,9 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class ToPaymentCommand extends b_2<OverrideAccountAttentionView> {
+    public class ToPaymentCommand extends ViewCommand<OverrideAccountAttentionView> {
         ToPaymentCommand() {
-            super("toPayment", com.arellomobile.mvp.b.a.c_2.class);
+            super("toPayment", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(OverrideAccountAttentionView mvpView) {
@@ -802,9 +802,9 @@ public class OverrideAccountAttentionView$$State extends a_2<OverrideAccountAtte
         }
     }
 
-    public class ToRegistrationCommand extends b_2<OverrideAccountAttentionView> {
+    public class ToRegistrationCommand extends ViewCommand<OverrideAccountAttentionView> {
         ToRegistrationCommand() {
-            super("toRegistration", com.arellomobile.mvp.b.a.c_2.class);
+            super("toRegistration", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(OverrideAccountAttentionView mvpView) {

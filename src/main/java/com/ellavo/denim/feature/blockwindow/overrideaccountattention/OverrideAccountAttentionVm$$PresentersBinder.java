@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.blockwindow.overrideaccountattention;
 
 import com.arellomobile.mvp.MvpPresenter;
-import com.arellomobile.mvp.PresentersBinder;
+import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
 import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OverrideAccountAttentionVm$$PresentersBinder extends PresentersBinder<OverrideAccountAttentionVm> {
+public class OverrideAccountAttentionVm$$PresentersBinder extends PresenterBinder<OverrideAccountAttentionVm> {
 
     @Override
     public List<PresenterField<?, ? super OverrideAccountAttentionVm>> getPresenterFields() {

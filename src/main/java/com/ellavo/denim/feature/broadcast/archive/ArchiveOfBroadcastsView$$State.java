@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.archive;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.models.BroadcastMessageMale;
 
@@ -16,33 +16,33 @@ import java.util.Set;
  * in the same order, so a new view method needs both a command class and a matching override
  * written the same way.
  */
-public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView> implements ArchiveOfBroadcastsView {
+public class ArchiveOfBroadcastsView$$State extends MvpViewState<ArchiveOfBroadcastsView> implements ArchiveOfBroadcastsView {
 
     /**
      * Created with the instance and never reassigned, so every method below shares this one
      * command holder.
      */
-    private c_2<ArchiveOfBroadcastsView> mViewCommands = new c_2<>();
+    private ViewCommands<ArchiveOfBroadcastsView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(ArchiveOfBroadcastsView view, Set<b_2<ArchiveOfBroadcastsView>> currentState) {
+    public void restoreState(ArchiveOfBroadcastsView view, Set<ViewCommand<ArchiveOfBroadcastsView>> currentState) {
         // With nothing in mViewCommands the restore is skipped, and the view's currentState set is
         // left untouched.
         if (mViewCommands.isEmpty()) return;
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
-    public class RestoreBroadcastCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class RestoreBroadcastCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final BroadcastMessageMale broadcastMessageMale;
 
         public final boolean hasCurrentBroadcast;
 
         RestoreBroadcastCommand(BroadcastMessageMale broadcastMessageMale, boolean hasCurrentBroadcast) {
-            // This command is built with the class c_2 from that package, while most commands here
-            // use a_2. The name string matches the view method it calls; keep that pairing when
+            // This command is built with the class OneExecutionStateStrategy from that package, while most commands here
+            // use AddToEndSingleStrategy. The name string matches the view method it calls; keep that pairing when
             // copying this pattern.
-            super("restoreBroadcast", com.arellomobile.mvp.b.a.c_2.class);
+            super("restoreBroadcast", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.broadcastMessageMale = broadcastMessageMale;
             this.hasCurrentBroadcast = hasCurrentBroadcast;
 
@@ -62,33 +62,33 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void restoreBroadcast(BroadcastMessageMale broadcastMessageMale, boolean hasCurrentBroadcast) {
         // Every forwarding method below follows these steps: build the command, pass it to
-        // mViewCommands.a, call each attached view, then pass it to mViewCommands.b.
+        // mViewCommands.beforeApply, call each attached view, then pass it to mViewCommands.afterApply.
         RestoreBroadcastCommand command = new RestoreBroadcastCommand(broadcastMessageMale, hasCurrentBroadcast);
         // This runs before the view check, so the command reaches mViewCommands even when no view
         // is attached.
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // A null mViews and an empty one are treated alike, and in both cases mViewCommands.b is
+        // A null mViews and an empty one are treated alike, and in both cases mViewCommands.afterApply is
         // never called for this command.
         if (mViews == null || mViews.isEmpty()) return;
 
         for (ArchiveOfBroadcastsView view : mViews) {
             // The command goes into this view's current-state set before the view method runs. If
             // the view throws, the set already holds it, later views in the loop are skipped and
-            // mViewCommands.b is not reached.
+            // mViewCommands.afterApply is not reached.
             getCurrentState(view).add(command);
             view.restoreBroadcast(broadcastMessageMale, hasCurrentBroadcast);
         }
 
         // Reached only after every attached view has been called without an exception.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetDataCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class SetDataCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final List<? extends BroadcastMessageMale> data;
 
         SetDataCommand(List<? extends BroadcastMessageMale> data) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // The list reference is stored as given, not copied, so apply passes whatever the list
             // holds at that moment, including later changes by the caller.
             this.data = data;
@@ -105,7 +105,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setData(List<? extends BroadcastMessageMale> data) {
         SetDataCommand command = new SetDataCommand(data);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -114,17 +114,17 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setData(data);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetData1Command extends b_2<ArchiveOfBroadcastsView> {
+    public class SetData1Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final List<? extends BroadcastMessageMale> data;
         public final Runnable after;
 
         SetData1Command(List<? extends BroadcastMessageMale> data, Runnable after) {
             // This uses the same name "setData" and the same class as SetDataCommand. The two
             // overloads differ only in their command class and the extra after field.
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
             // apply always passes this same Runnable instance to the view, however many times it
             // runs.
@@ -142,7 +142,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setData(List<? extends BroadcastMessageMale> data, Runnable after) {
         SetData1Command command = new SetData1Command(data, after);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -151,14 +151,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setData(data, after);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetGapVisibilityCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class SetGapVisibilityCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final boolean visible;
 
         SetGapVisibilityCommand(boolean visible) {
-            super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -173,7 +173,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setGapVisibility(boolean visible) {
         SetGapVisibilityCommand command = new SetGapVisibilityCommand(visible);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -182,14 +182,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setGapVisibility(visible);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetGapTextCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class SetGapTextCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final String gapText;
 
         SetGapTextCommand(String gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -204,7 +204,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setGapText(String gapText) {
         SetGapTextCommand command = new SetGapTextCommand(gapText);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -213,16 +213,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setGapText(gapText);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetGapText1Command extends b_2<ArchiveOfBroadcastsView> {
+    public class SetGapText1Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int gapText;
 
         SetGapText1Command(int gapText) {
             // This shares the name "setGapText" with SetGapTextCommand. The int overload differs
             // only in its command class and field type.
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -237,7 +237,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setGapText(int gapText) {
         SetGapText1Command command = new SetGapText1Command(gapText);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -246,14 +246,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setGapText(gapText);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetGapTitleCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class SetGapTitleCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final String gapTitle;
 
         SetGapTitleCommand(String gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -268,7 +268,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setGapTitle(String gapTitle) {
         SetGapTitleCommand command = new SetGapTitleCommand(gapTitle);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -277,16 +277,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setGapTitle(gapTitle);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SetGapTitle1Command extends b_2<ArchiveOfBroadcastsView> {
+    public class SetGapTitle1Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle) {
             // This shares "setGapTitle" with SetGapTitleCommand, as the int gap-text command does
             // with its String form.
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -301,7 +301,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void setGapTitle(int gapTitle) {
         SetGapTitle1Command command = new SetGapTitle1Command(gapTitle);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -310,10 +310,10 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.setGapTitle(gapTitle);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class OnItemClickCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class OnItemClickCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final BroadcastMessageMale model;
 
         public final int pos;
@@ -321,7 +321,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
         OnItemClickCommand(BroadcastMessageMale model, int pos) {
             // An item click goes through the same command path as the display methods, so it too
             // is passed to mViewCommands.
-            super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
             this.pos = pos;
 
@@ -338,7 +338,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void onItemClick(BroadcastMessageMale model, int pos) {
         OnItemClickCommand command = new OnItemClickCommand(model, pos);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -347,14 +347,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.onItemClick(model, pos);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ShowBlockScreenCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class ShowBlockScreenCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -369,7 +369,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void showBlockScreen(int errorCode) {
         ShowBlockScreenCommand command = new ShowBlockScreenCommand(errorCode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -378,16 +378,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.showBlockScreen(errorCode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ShowNeedMoreFundsDialogCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage) {
-            // This is built with c_2, like RestoreBroadcastCommand and FinishCommand, while the
-            // alert dialogs in this class use a_2.
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            // This is built with OneExecutionStateStrategy, like RestoreBroadcastCommand and FinishCommand, while the
+            // alert dialogs in this class use AddToEndSingleStrategy.
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -402,7 +402,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         ShowNeedMoreFundsDialogCommand command = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -411,14 +411,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.showNeedMoreFundsDialog(errorMessage);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class HideSoftKeyboardCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         HideSoftKeyboardCommand() {
-            // This and SwitchSoftKeyboardModeCommand are the only commands built with e_2, which
+            // This and SwitchSoftKeyboardModeCommand are the only commands built with SkipStrategy, which
             // is imported by its short name.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -432,7 +432,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -441,14 +441,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -463,7 +463,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -472,15 +472,15 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class FinishCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class FinishCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         /**
-         * Built with c_2 as well, and finish is forwarded to every attached view in the same loop
+         * Built with OneExecutionStateStrategy as well, and finish is forwarded to every attached view in the same loop
          * as the other commands.
          */
-        FinishCommand() { super("finish", com.arellomobile.mvp.b.a.c_2.class); }
+        FinishCommand() { super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class); }
 
         @Override
         public void apply(ArchiveOfBroadcastsView view) {
@@ -493,7 +493,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -502,18 +502,18 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.finish();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class AlertCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class AlertCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence title;
 
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            // All twelve alert overloads share the name "alert" and the class a_2. Only the
+            // All twelve alert overloads share the name "alert" and the class AddToEndSingleStrategy. Only the
             // command class and field types tell them apart.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -530,7 +530,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -539,16 +539,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert1Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert1Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int title;
 
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -565,7 +565,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -574,16 +574,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert2Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert2Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence title;
 
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -600,7 +600,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -609,16 +609,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert3Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert3Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int title;
 
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
 
@@ -635,7 +635,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -644,10 +644,10 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert4Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert4Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence title;
 
         public final CharSequence message;
@@ -655,7 +655,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             // onOk is kept by reference and handed to the view unchanged each time apply runs.
@@ -674,7 +674,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -683,10 +683,10 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert5Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert5Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int title;
 
         public final int message;
@@ -694,7 +694,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -712,7 +712,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -721,10 +721,10 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert6Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert6Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence title;
 
         public final int message;
@@ -732,7 +732,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -750,7 +750,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -759,10 +759,10 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert7Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert7Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int title;
 
         public final CharSequence message;
@@ -770,7 +770,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -788,7 +788,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -797,14 +797,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert8Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert8Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -819,7 +819,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -828,14 +828,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert9Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert9Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -850,7 +850,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -859,16 +859,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert10Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert10Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence message;
 
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
 
@@ -885,7 +885,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -894,16 +894,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert11Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Alert11Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int message;
 
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
 
@@ -920,7 +920,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -929,16 +929,16 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ToastCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class ToastCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
             // ToastCommand and Toast1Command share the name "toast", and ToastLCommand and
             // ToastL1Command share "toastL". The int forms pass resourceId to the view as given.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -953,7 +953,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -962,14 +962,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Toast1Command extends b_2<ArchiveOfBroadcastsView> {
+    public class Toast1Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -984,7 +984,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -993,14 +993,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ToastLCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class ToastLCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1015,7 +1015,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -1024,14 +1024,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ToastL1Command extends b_2<ArchiveOfBroadcastsView> {
+    public class ToastL1Command extends ViewCommand<ArchiveOfBroadcastsView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1046,7 +1046,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -1055,14 +1055,14 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ShowProgressCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class ShowProgressCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         ShowProgressCommand() {
             // ShowProgressCommand and HideProgressCommand are separate commands with different
-            // names, both built with a_2. Nothing in this class links one to the other.
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            // names, both built with AddToEndSingleStrategy. Nothing in this class links one to the other.
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1076,7 +1076,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -1085,12 +1085,12 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.showProgress();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class HideProgressCommand extends b_2<ArchiveOfBroadcastsView> {
+    public class HideProgressCommand extends ViewCommand<ArchiveOfBroadcastsView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1104,7 +1104,7 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
 
@@ -1113,6 +1113,6 @@ public class ArchiveOfBroadcastsView$$State extends a_2<ArchiveOfBroadcastsView>
             view.hideProgress();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 }

@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.broadcast.archive;
 
 import com.arellomobile.mvp.MvpPresenter;
-import com.arellomobile.mvp.PresentersBinder;
+import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
 import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ArchiveOfBroadcastsVm$$PresentersBinder extends PresentersBinder<ArchiveOfBroadcastsVm> {
+public class ArchiveOfBroadcastsVm$$PresentersBinder extends PresenterBinder<ArchiveOfBroadcastsVm> {
 
     @Override
     public List<PresenterField<?, ? super ArchiveOfBroadcastsVm>> getPresenterFields() {

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.archivebroadcastpreview;
 
-import com.arellomobile.mvp.b.MvpViewState;
+import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.MvpView;
 import com.arellomobile.mvp.ViewStateProvider;
 

@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.broadcast.archivebroadcastpreview;
 
-import b.MembersInjector;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.core.service.BroadcastCreateService;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
 public final class ArchiveBroadcastPreviewPresenter_MembersInjector implements MembersInjector<ArchiveBroadcastPreviewPresenter> {

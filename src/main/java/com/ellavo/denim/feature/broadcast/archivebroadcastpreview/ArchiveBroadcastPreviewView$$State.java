@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.archivebroadcastpreview;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.models.BroadcastMessageMale;
 
@@ -15,36 +15,36 @@ import java.util.Set;
  * attached view. Each command can repeat its call through apply, which also adds the command to
  * that view's current-state set. mViews and getCurrentState are inherited, not declared here.
  */
-public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPreviewView> implements ArchiveBroadcastPreviewView {
+public class ArchiveBroadcastPreviewView$$State extends MvpViewState<ArchiveBroadcastPreviewView> implements ArchiveBroadcastPreviewView {
     /**
      * Created once per state object. Every view call passes its command here first, whether or not
      * any view is attached.
      */
-    private c_2<ArchiveBroadcastPreviewView> mViewCommands = new c_2<>();
+    private ViewCommands<ArchiveBroadcastPreviewView> mViewCommands = new ViewCommands<>();
 
     public ArchiveBroadcastPreviewView$$State() {
     }
 
     /**
      * With nothing recorded this returns at once and leaves both mvpView and currentState
-     * untouched. Otherwise both are handed to mViewCommands.a unchanged.
+     * untouched. Otherwise both are handed to mViewCommands.reapply unchanged.
      */
-    public void restoreState(ArchiveBroadcastPreviewView mvpView, Set<b_2<ArchiveBroadcastPreviewView>> currentState) {
+    public void restoreState(ArchiveBroadcastPreviewView mvpView, Set<ViewCommand<ArchiveBroadcastPreviewView>> currentState) {
         if(this.mViewCommands.isEmpty()) {
             return;
         }
-        this.mViewCommands.a(mvpView, currentState);
+        this.mViewCommands.reapply(mvpView, currentState);
     }
 
     /**
-     * All view methods below follow the same order. The command goes to mViewCommands.a first,
+     * All view methods below follow the same order. The command goes to mViewCommands.beforeApply first,
      * even when no view is attached. Each attached view then records the command and receives the
-     * call. mViewCommands.b runs only after every view has had it.
+     * call. mViewCommands.afterApply runs only after every view has had it.
      */
     public void setBroadcast(BroadcastMessageMale broadcastMessageMale) {
         ArchiveBroadcastPreviewView$$State.SetBroadcastCommand setBroadcastCommand = new ArchiveBroadcastPreviewView$$State.SetBroadcastCommand(broadcastMessageMale);
-        this.mViewCommands.a(setBroadcastCommand);
-        // A null mViews and an empty one are treated alike: the loop and the b call are both
+        this.mViewCommands.beforeApply(setBroadcastCommand);
+        // A null mViews and an empty one are treated alike: the loop and the afterApply call are both
         // skipped, and only the a call above has run.
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
@@ -53,14 +53,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 ArchiveBroadcastPreviewView view = (ArchiveBroadcastPreviewView)iterator.next();
                 // The command is added to the view's current state before the view method runs. If
                 // that method throws, the command is already recorded for that view, and later
-                // views and the b call are skipped.
+                // views and the afterApply call are skipped.
                 this.getCurrentState(view).add(setBroadcastCommand);
                 view.setBroadcast(broadcastMessageMale);
             }
 
             // Runs once per call, not once per view, and only when at least one view received the
             // command.
-            this.mViewCommands.b(setBroadcastCommand);
+            this.mViewCommands.afterApply(setBroadcastCommand);
         }
 
     }
@@ -71,7 +71,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void goInterestScreen(BroadcastMessageMale broadcastMessageMale) {
         ArchiveBroadcastPreviewView$$State.GoInterestScreenCommand goInterestScreenCommand = new ArchiveBroadcastPreviewView$$State.GoInterestScreenCommand(broadcastMessageMale);
-        this.mViewCommands.a(goInterestScreenCommand);
+        this.mViewCommands.beforeApply(goInterestScreenCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -81,7 +81,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.goInterestScreen(broadcastMessageMale);
             }
 
-            this.mViewCommands.b(goInterestScreenCommand);
+            this.mViewCommands.afterApply(goInterestScreenCommand);
         }
 
     }
@@ -92,7 +92,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void goSendAgain(BroadcastMessageMale broadcastMessageMale, boolean hasCurrentBroadcast) {
         ArchiveBroadcastPreviewView$$State.GoSendAgainCommand goSendAgainCommand = new ArchiveBroadcastPreviewView$$State.GoSendAgainCommand(broadcastMessageMale, hasCurrentBroadcast);
-        this.mViewCommands.a(goSendAgainCommand);
+        this.mViewCommands.beforeApply(goSendAgainCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -102,18 +102,18 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.goSendAgain(broadcastMessageMale, hasCurrentBroadcast);
             }
 
-            this.mViewCommands.b(goSendAgainCommand);
+            this.mViewCommands.afterApply(goSendAgainCommand);
         }
 
     }
 
     /**
-     * The keyboard commands are built with e_2 as their class argument. Most other commands here
-     * use a.a_2, so changing this class changes how these two are handled apart from the rest.
+     * The keyboard commands are built with SkipStrategy as their class argument. Most other commands here
+     * use AddToEndSingleStrategy, so changing this class changes how these two are handled apart from the rest.
      */
     public void hideSoftKeyboard() {
         ArchiveBroadcastPreviewView$$State.HideSoftKeyboardCommand hideSoftKeyboardCommand = new ArchiveBroadcastPreviewView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(hideSoftKeyboardCommand);
+        this.mViewCommands.beforeApply(hideSoftKeyboardCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -123,7 +123,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(hideSoftKeyboardCommand);
+            this.mViewCommands.afterApply(hideSoftKeyboardCommand);
         }
 
     }
@@ -133,7 +133,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void switchSoftKeyboardMode(int mode) {
         ArchiveBroadcastPreviewView$$State.SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new ArchiveBroadcastPreviewView$$State.SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(switchSoftKeyboardModeCommand);
+        this.mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -143,17 +143,17 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.switchSoftKeyboardMode(mode);
             }
 
-            this.mViewCommands.b(switchSoftKeyboardModeCommand);
+            this.mViewCommands.afterApply(switchSoftKeyboardModeCommand);
         }
 
     }
 
     /**
-     * The only command here built with a.c_2 as its class argument.
+     * The only command here built with OneExecutionStateStrategy as its class argument.
      */
     public void finish() {
         ArchiveBroadcastPreviewView$$State.FinishCommand finishCommand = new ArchiveBroadcastPreviewView$$State.FinishCommand();
-        this.mViewCommands.a(finishCommand);
+        this.mViewCommands.beforeApply(finishCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -163,7 +163,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.finish();
             }
 
-            this.mViewCommands.b(finishCommand);
+            this.mViewCommands.afterApply(finishCommand);
         }
 
     }
@@ -175,7 +175,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void alert(CharSequence title, CharSequence message) {
         ArchiveBroadcastPreviewView$$State.AlertCommand alertCommand = new ArchiveBroadcastPreviewView$$State.AlertCommand(title, message);
-        this.mViewCommands.a(alertCommand);
+        this.mViewCommands.beforeApply(alertCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -185,7 +185,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(alertCommand);
+            this.mViewCommands.afterApply(alertCommand);
         }
 
     }
@@ -195,7 +195,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void alert(int title, int message) {
         ArchiveBroadcastPreviewView$$State.Alert1Command alert1Command = new ArchiveBroadcastPreviewView$$State.Alert1Command(title, message);
-        this.mViewCommands.a(alert1Command);
+        this.mViewCommands.beforeApply(alert1Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -205,14 +205,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(alert1Command);
+            this.mViewCommands.afterApply(alert1Command);
         }
 
     }
 
     public void alert(CharSequence title, int message) {
         ArchiveBroadcastPreviewView$$State.Alert2Command alert2Command = new ArchiveBroadcastPreviewView$$State.Alert2Command(title, message);
-        this.mViewCommands.a(alert2Command);
+        this.mViewCommands.beforeApply(alert2Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -222,14 +222,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(alert2Command);
+            this.mViewCommands.afterApply(alert2Command);
         }
 
     }
 
     public void alert(int title, CharSequence message) {
         ArchiveBroadcastPreviewView$$State.Alert3Command alert3Command = new ArchiveBroadcastPreviewView$$State.Alert3Command(title, message);
-        this.mViewCommands.a(alert3Command);
+        this.mViewCommands.beforeApply(alert3Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -239,7 +239,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(alert3Command);
+            this.mViewCommands.afterApply(alert3Command);
         }
 
     }
@@ -250,7 +250,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         ArchiveBroadcastPreviewView$$State.Alert4Command alert4Command = new ArchiveBroadcastPreviewView$$State.Alert4Command(title, message, onOk);
-        this.mViewCommands.a(alert4Command);
+        this.mViewCommands.beforeApply(alert4Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -260,14 +260,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(alert4Command);
+            this.mViewCommands.afterApply(alert4Command);
         }
 
     }
 
     public void alert(int title, int message, Dialog.Action onOk) {
         ArchiveBroadcastPreviewView$$State.Alert5Command alert5Command = new ArchiveBroadcastPreviewView$$State.Alert5Command(title, message, onOk);
-        this.mViewCommands.a(alert5Command);
+        this.mViewCommands.beforeApply(alert5Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -277,14 +277,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(alert5Command);
+            this.mViewCommands.afterApply(alert5Command);
         }
 
     }
 
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         ArchiveBroadcastPreviewView$$State.Alert6Command alert6Command = new ArchiveBroadcastPreviewView$$State.Alert6Command(title, message, onOk);
-        this.mViewCommands.a(alert6Command);
+        this.mViewCommands.beforeApply(alert6Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -294,14 +294,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(alert6Command);
+            this.mViewCommands.afterApply(alert6Command);
         }
 
     }
 
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         ArchiveBroadcastPreviewView$$State.Alert7Command alert7Command = new ArchiveBroadcastPreviewView$$State.Alert7Command(title, message, onOk);
-        this.mViewCommands.a(alert7Command);
+        this.mViewCommands.beforeApply(alert7Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -311,7 +311,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(alert7Command);
+            this.mViewCommands.afterApply(alert7Command);
         }
 
     }
@@ -322,7 +322,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void alert(int message) {
         ArchiveBroadcastPreviewView$$State.Alert8Command alert8Command = new ArchiveBroadcastPreviewView$$State.Alert8Command(message);
-        this.mViewCommands.a(alert8Command);
+        this.mViewCommands.beforeApply(alert8Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -332,14 +332,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(message);
             }
 
-            this.mViewCommands.b(alert8Command);
+            this.mViewCommands.afterApply(alert8Command);
         }
 
     }
 
     public void alert(CharSequence message) {
         ArchiveBroadcastPreviewView$$State.Alert9Command alert9Command = new ArchiveBroadcastPreviewView$$State.Alert9Command(message);
-        this.mViewCommands.a(alert9Command);
+        this.mViewCommands.beforeApply(alert9Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -349,14 +349,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(message);
             }
 
-            this.mViewCommands.b(alert9Command);
+            this.mViewCommands.afterApply(alert9Command);
         }
 
     }
 
     public void alert(CharSequence message, Dialog.Action onOk) {
         ArchiveBroadcastPreviewView$$State.Alert10Command alert10Command = new ArchiveBroadcastPreviewView$$State.Alert10Command(message, onOk);
-        this.mViewCommands.a(alert10Command);
+        this.mViewCommands.beforeApply(alert10Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -366,7 +366,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(alert10Command);
+            this.mViewCommands.afterApply(alert10Command);
         }
 
     }
@@ -377,7 +377,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void alert(int message, Dialog.Action onOk) {
         ArchiveBroadcastPreviewView$$State.Alert11Command alert11Command = new ArchiveBroadcastPreviewView$$State.Alert11Command(message, onOk);
-        this.mViewCommands.a(alert11Command);
+        this.mViewCommands.beforeApply(alert11Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -387,7 +387,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(alert11Command);
+            this.mViewCommands.afterApply(alert11Command);
         }
 
     }
@@ -398,7 +398,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void toast(CharSequence message) {
         ArchiveBroadcastPreviewView$$State.ToastCommand toastCommand = new ArchiveBroadcastPreviewView$$State.ToastCommand(message);
-        this.mViewCommands.a(toastCommand);
+        this.mViewCommands.beforeApply(toastCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -408,14 +408,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.toast(message);
             }
 
-            this.mViewCommands.b(toastCommand);
+            this.mViewCommands.afterApply(toastCommand);
         }
 
     }
 
     public void toast(int resourceId) {
         ArchiveBroadcastPreviewView$$State.Toast1Command toast1Command = new ArchiveBroadcastPreviewView$$State.Toast1Command(resourceId);
-        this.mViewCommands.a(toast1Command);
+        this.mViewCommands.beforeApply(toast1Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -425,7 +425,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.toast(resourceId);
             }
 
-            this.mViewCommands.b(toast1Command);
+            this.mViewCommands.afterApply(toast1Command);
         }
 
     }
@@ -435,7 +435,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      */
     public void toastL(CharSequence message) {
         ArchiveBroadcastPreviewView$$State.ToastLCommand toastLCommand = new ArchiveBroadcastPreviewView$$State.ToastLCommand(message);
-        this.mViewCommands.a(toastLCommand);
+        this.mViewCommands.beforeApply(toastLCommand);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -445,14 +445,14 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(toastLCommand);
+            this.mViewCommands.afterApply(toastLCommand);
         }
 
     }
 
     public void toastL(int resourceId) {
         ArchiveBroadcastPreviewView$$State.ToastL1Command toastL1Command = new ArchiveBroadcastPreviewView$$State.ToastL1Command(resourceId);
-        this.mViewCommands.a(toastL1Command);
+        this.mViewCommands.beforeApply(toastL1Command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -462,7 +462,7 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
                 view.toastL(resourceId);
             }
 
-            this.mViewCommands.b(toastL1Command);
+            this.mViewCommands.afterApply(toastL1Command);
         }
 
     }
@@ -472,11 +472,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * name and class given to super are fixed per command type. The field is final and set only in
      * the constructor.
      */
-    public class SetBroadcastCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class SetBroadcastCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final BroadcastMessageMale broadcast;
 
         SetBroadcastCommand(BroadcastMessageMale broadcast) {
-            super("setBroadcast", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.broadcast = broadcast;
         }
 
@@ -493,11 +493,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * Carries only the broadcast. Apply replays goInterestScreen with that same reference.
      */
-    public class GoInterestScreenCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class GoInterestScreenCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final BroadcastMessageMale broadcast;
 
         GoInterestScreenCommand(BroadcastMessageMale broadcast) {
-            super("goInterestScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("goInterestScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.broadcast = broadcast;
         }
 
@@ -511,12 +511,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * Both fields are final and set together, so a replay cannot pair a broadcast with a different
      * flag.
      */
-    public class GoSendAgainCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class GoSendAgainCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final BroadcastMessageMale broadcast;
         public final boolean hasCurrentBroadcast;
 
         GoSendAgainCommand(BroadcastMessageMale broadcast, boolean hasCurrentBroadcast) {
-            super("goSendAgain", com.arellomobile.mvp.b.a.a_2.class);
+            super("goSendAgain", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.broadcast = broadcast;
             this.hasCurrentBroadcast = hasCurrentBroadcast;
         }
@@ -530,9 +530,9 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * Has no fields. Every instance repeats the same call.
      */
-    public class HideSoftKeyboardCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(ArchiveBroadcastPreviewView mvpView) {
@@ -544,11 +544,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * mode is replayed exactly as it was received.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -561,9 +561,9 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * Has no fields. Apply repeats finish on whichever view it is given.
      */
-    public class FinishCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class FinishCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(ArchiveBroadcastPreviewView mvpView) {
@@ -576,12 +576,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * All twelve alert commands pass the same name "alert" to super. Only the command class and
      * its field types distinguish them.
      */
-    public class AlertCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class AlertCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -596,12 +596,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * The call in apply is resolved at compile time from the field types. Here (int, int) selects
      * alert(int, int). Changing a field's type would silently select a different overload.
      */
-    public class Alert1Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert1Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -615,12 +615,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * The field types (CharSequence, int) select alert(CharSequence, int) in apply.
      */
-    public class Alert2Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert2Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -634,12 +634,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * The field types (int, CharSequence) select alert(int, CharSequence) in apply.
      */
-    public class Alert3Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert3Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -653,13 +653,13 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * Keeps onOk alongside both texts. Apply passes the stored action, not a new one.
      */
-    public class Alert4Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert4Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -674,13 +674,13 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * With int title and message plus onOk, apply selects alert(int, int, Dialog.Action).
      */
-    public class Alert5Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert5Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -696,13 +696,13 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * With CharSequence title, int message and onOk, apply selects alert(CharSequence, int,
      * Dialog.Action).
      */
-    public class Alert6Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert6Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -718,13 +718,13 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * With int title, CharSequence message and onOk, apply selects alert(int, CharSequence,
      * Dialog.Action).
      */
-    public class Alert7Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert7Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -739,11 +739,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * A single int field makes apply select alert(int), not alert(CharSequence).
      */
-    public class Alert8Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert8Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -756,11 +756,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * A single CharSequence field makes apply select alert(CharSequence).
      */
-    public class Alert9Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert9Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -773,12 +773,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * Message and onOk only, with no title. Apply selects alert(CharSequence, Dialog.Action).
      */
-    public class Alert10Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert10Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -792,12 +792,12 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * Int message and onOk. Apply selects alert(int, Dialog.Action).
      */
-    public class Alert11Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Alert11Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -812,11 +812,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * Shares the name "toast" with Toast1Command. The CharSequence field selects
      * toast(CharSequence).
      */
-    public class ToastCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class ToastCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -829,11 +829,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * The int field selects toast(int) in apply.
      */
-    public class Toast1Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class Toast1Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -847,11 +847,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
      * Shares the name "toastL" with ToastL1Command. The CharSequence field selects
      * toastL(CharSequence).
      */
-    public class ToastLCommand extends b_2<ArchiveBroadcastPreviewView> {
+    public class ToastLCommand extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -864,11 +864,11 @@ public class ArchiveBroadcastPreviewView$$State extends a_2<ArchiveBroadcastPrev
     /**
      * The int field selects toastL(int) in apply.
      */
-    public class ToastL1Command extends b_2<ArchiveBroadcastPreviewView> {
+    public class ToastL1Command extends ViewCommand<ArchiveBroadcastPreviewView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

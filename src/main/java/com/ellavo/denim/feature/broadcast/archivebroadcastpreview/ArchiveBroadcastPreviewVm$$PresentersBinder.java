@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.archivebroadcastpreview;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +11,28 @@ import java.util.List;
 /**
  * This binder writes the created presenter into the activity's public presenter field.
  */
-public class ArchiveBroadcastPreviewVm$$PresentersBinder extends h_2<ArchiveBroadcastPreviewVm> {
+public class ArchiveBroadcastPreviewVm$$PresentersBinder extends PresenterBinder<ArchiveBroadcastPreviewVm> {
   @Override
-  public List<a_2<?, ? super ArchiveBroadcastPreviewVm>> getPresenterFields() {
+  public List<PresenterField<?, ? super ArchiveBroadcastPreviewVm>> getPresenterFields() {
     List presenters = new ArrayList();
     presenters.add(new presenterBinder());
     return presenters;
   }
 
   
-  public class presenterBinder extends a_2 {
+  public class presenterBinder extends PresenterField {
     
     public presenterBinder() {
-      super(null, b_2.LOCAL, null, ArchiveBroadcastPreviewPresenter.class);
+      super(null, PresenterType.LOCAL, null, ArchiveBroadcastPreviewPresenter.class);
     }
     
     @Override
-    public void bind(Object target, e_2 presenter) {
+    public void bind(Object target, MvpPresenter presenter) {
       ((ArchiveBroadcastPreviewVm) target).presenter = ((ArchiveBroadcastPreviewPresenter) presenter);
     }
     
     @Override
-    public e_2<?> providePresenter(Object delegated) {
+    public MvpPresenter<?> providePresenter(Object delegated) {
       // The activity builds the presenter itself so that it receives the broadcast and flag from
       // the intent extras.
       return ((ArchiveBroadcastPreviewVm) delegated).providePresenter();

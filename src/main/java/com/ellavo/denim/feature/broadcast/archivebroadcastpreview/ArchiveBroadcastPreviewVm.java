@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseActivity;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -24,7 +24,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 public class ArchiveBroadcastPreviewVm extends BaseActivity<ViewArchiveBroadcastPreviewBinding> implements ArchiveBroadcastPreviewView {
 
@@ -44,7 +44,7 @@ public class ArchiveBroadcastPreviewVm extends BaseActivity<ViewArchiveBroadcast
      */
     public static Intent with(Context context, BroadcastMessageMale broadcast, boolean hasCurrentBroadcast) {
         return new Intent(context, ArchiveBroadcastPreviewVm.class)
-                .putExtra(EXTRA_BROADCAST, g_2.aG(broadcast))
+                .putExtra(EXTRA_BROADCAST, Parcels.wrap(broadcast))
                 .putExtra(HAS_CURRENT_BROADCAST, hasCurrentBroadcast);
     }
 
@@ -56,7 +56,7 @@ public class ArchiveBroadcastPreviewVm extends BaseActivity<ViewArchiveBroadcast
     public ArchiveBroadcastPreviewPresenter providePresenter() {
         Intent intent = getIntent();
         // This cast relies on the extra having been written by with() from a BroadcastMessageMale.
-        BroadcastMessageMale broadcast = (BroadcastMessageMale) g_2.b(intent.getParcelableExtra(EXTRA_BROADCAST));
+        BroadcastMessageMale broadcast = (BroadcastMessageMale) Parcels.unwrap(intent.getParcelableExtra(EXTRA_BROADCAST));
         boolean hasCurrentBroadcast = intent.getBooleanExtra(HAS_CURRENT_BROADCAST, false);
         return new ArchiveBroadcastPreviewPresenter(broadcast, hasCurrentBroadcast);
     }
@@ -81,8 +81,8 @@ public class ArchiveBroadcastPreviewVm extends BaseActivity<ViewArchiveBroadcast
         // as "Jan".
         date.set(formattedTime.replace(".", ""));
 
-        f_2.o(broadcast.getInterests())
-                .a(interests -> {
+        Optional.ofNullable(broadcast.getInterests())
+                .ifPresent(interests -> {
                     int totalCount = interests.getTotalCount();
                     interestedCount.set(totalCount);
                     // The interested section is hidden whenever the total count is zero.
@@ -94,12 +94,12 @@ public class ArchiveBroadcastPreviewVm extends BaseActivity<ViewArchiveBroadcast
     private void setInterestedGirlPortraits(List<ShortProfile> interests) {
         ViewArchiveBroadcastPreviewBinding b = getBinding();
         // The views are listed in reverse, so the first profile goes to interestedPortrait3.
-        List<SimpleDraweeView> portraits = h_2.b(new SimpleDraweeView[]{b.interestedPortrait3, b.interestedPortrait2, b.interestedPortrait1}).jl();
+        List<SimpleDraweeView> portraits = Stream.of(new SimpleDraweeView[]{b.interestedPortrait3, b.interestedPortrait2, b.interestedPortrait1}).toList();
         int borderWidth = getResources().getDimensionPixelSize(R.dimen.interested_girl_photo_stroke_width);
 
         // At most three portraits are filled. Extra profiles are ignored, and portraits without a
         // matching profile are left untouched.
-        h_2.U(0, Math.min(interests.size(), portraits.size())).d(i -> {
+        Stream.range(0, Math.min(interests.size(), portraits.size())).forEach(i -> {
             String avatar = UserProfileUtils.getAvatar(interests.get(i));
             FrescoUtils.setUri(portraits.get(i), avatar, DenimHierarchyProcessors.makeCircleImageWithBorder(R.drawable.photo_placeholder, Color.WHITE, borderWidth));
         });

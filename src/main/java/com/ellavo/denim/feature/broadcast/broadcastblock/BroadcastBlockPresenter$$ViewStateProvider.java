@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.broadcast.broadcastblock;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BroadcastBlockPresenter$$ViewStateProvider extends k {
+public class BroadcastBlockPresenter$$ViewStateProvider extends ViewStateProvider {
   @Override
-  public a_2<? extends g_2> getViewState() {
+  public MvpViewState<? extends MvpView> getViewState() {
     // Each call returns a new state object; no instance is shared.
     return new BroadcastBlockView$$State();
   }

@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.broadcast.broadcastblock;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 
 import java.util.Set;
 
@@ -11,20 +11,20 @@ import java.util.Set;
  * then forwards the same call to each attached view. The stored arguments let apply repeat that
  * call later on a given view.
  */
-public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implements BroadcastBlockView {
+public class BroadcastBlockView$$State extends MvpViewState<BroadcastBlockView> implements BroadcastBlockView {
     /**
      * There is one command list per state object, created with it. restoreState and every view
      * method below go through this list.
      */
-    private c_2<BroadcastBlockView> mViewCommands = new c_2<>();
+    private ViewCommands<BroadcastBlockView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(BroadcastBlockView view, Set<b_2<BroadcastBlockView>> currentState) {
+    public void restoreState(BroadcastBlockView view, Set<ViewCommand<BroadcastBlockView>> currentState) {
         // With no recorded commands the view is not called and currentState is left untouched.
         if (this.mViewCommands.isEmpty()) {
             return;
         }
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
 
@@ -37,7 +37,7 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void close() {
         CloseCommand command = new CloseCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         // mViews comes from the superclass and may be null or empty. In either case no view is
         // called and the second call on mViewCommands is skipped.
@@ -45,29 +45,29 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
             for (BroadcastBlockView view : this.mViews) {
                 // The command is recorded in the view's current state before the view is called.
                 // If the view call throws, the command stays recorded for that view, the remaining
-                // views are not called and mViewCommands.b is not reached.
+                // views are not called and mViewCommands.afterApply is not reached.
                 getCurrentState(view).add(command);
                 view.close();
             }
             // This is reached only after every attached view has received the call.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     /**
-     * hideSoftKeyboard and switchSoftKeyboardMode give their commands e_2 as the class argument.
-     * close, alert and toast give a_2.
+     * hideSoftKeyboard and switchSoftKeyboardMode give their commands SkipStrategy as the class argument.
+     * close, alert and toast give AddToEndSingleStrategy.
      */
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.hideSoftKeyboard();
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -76,47 +76,47 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.switchSoftKeyboardMode(mode);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     /**
-     * finish is the only method whose command uses c_2 as its class argument.
+     * finish is the only method whose command uses OneExecutionStateStrategy as its class argument.
      */
     public void finish() {
         FinishCommand command = new FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.finish();
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     /**
-     * All twelve alert overloads share the tag "alert" and the class argument a_2. Each has its
+     * All twelve alert overloads share the tag "alert" and the class argument AddToEndSingleStrategy. Each has its
      * own command class because the stored field types differ.
      */
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -125,40 +125,40 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -168,53 +168,53 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void alert(CharSequence title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(int title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -223,14 +223,14 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -239,40 +239,40 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.alert(message, onOk);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -282,53 +282,53 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      */
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.toast(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.toast(resourceId);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.toastL(message);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (BroadcastBlockView view : this.mViews) {
                 getCurrentState(view).add(command);
                 view.toastL(resourceId);
             }
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -336,9 +336,9 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      * Each command's apply repeats the view call with its stored arguments, then records itself in
      * that view's current state. This mirrors the loop in the matching method above.
      */
-    public class CloseCommand extends b_2<BroadcastBlockView> {
+    public class CloseCommand extends ViewCommand<BroadcastBlockView> {
         CloseCommand() {
-            super("close", com.arellomobile.mvp.b.a.a_2.class);
+            super("close", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         /**
@@ -352,11 +352,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     }
     /**
      * This has no arguments, so every instance repeats the same call. Its tag is
-     * "hideSoftKeyboard" with class argument e_2.
+     * "hideSoftKeyboard" with class argument SkipStrategy.
      */
-    public class HideSoftKeyboardCommand extends b_2<BroadcastBlockView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BroadcastBlockView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", com.arellomobile.mvp.b.a.e_2.class);
+            super("hideSoftKeyboard", com.arellomobile.mvp.viewstate.strategy.SkipStrategy.class);
         }
 
         public void apply(BroadcastBlockView mViewController) {
@@ -365,15 +365,15 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
         }
     }
     /**
-     * This shares the e_2 class argument with HideSoftKeyboardCommand but has its own tag.
+     * This shares the SkipStrategy class argument with HideSoftKeyboardCommand but has its own tag.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<BroadcastBlockView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BroadcastBlockView> {
         /**
          * The field is public and final, set once in the constructor and read only by apply.
          */
         public final int mode;
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", com.arellomobile.mvp.b.a.e_2.class);
+            super("switchSoftKeyboardMode", com.arellomobile.mvp.viewstate.strategy.SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -383,11 +383,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
         }
     }
     /**
-     * This is the only command built with c_2.
+     * This is the only command built with OneExecutionStateStrategy.
      */
-    public class FinishCommand extends b_2<BroadcastBlockView> {
+    public class FinishCommand extends ViewCommand<BroadcastBlockView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(BroadcastBlockView mViewController) {
@@ -398,11 +398,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * Both fields are CharSequence and are held by reference.
      */
-    public class AlertCommand extends b_2<BroadcastBlockView> {
+    public class AlertCommand extends ViewCommand<BroadcastBlockView> {
         public final CharSequence title;
         public final CharSequence message;
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -415,11 +415,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * Both fields are ints. Apart from field types, the constructor matches AlertCommand.
      */
-    public class Alert1Command extends b_2<BroadcastBlockView> {
+    public class Alert1Command extends ViewCommand<BroadcastBlockView> {
         public final int title;
         public final int message;
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -432,11 +432,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * The title is text and the message is an int; Alert3Command is the reverse.
      */
-    public class Alert2Command extends b_2<BroadcastBlockView> {
+    public class Alert2Command extends ViewCommand<BroadcastBlockView> {
         public final CharSequence title;
         public final int message;
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -449,11 +449,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * The title is an int and the message is text; this mirrors Alert2Command.
      */
-    public class Alert3Command extends b_2<BroadcastBlockView> {
+    public class Alert3Command extends ViewCommand<BroadcastBlockView> {
         public final int title;
         public final CharSequence message;
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -467,12 +467,12 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
      * This is the first of four three-argument alert commands. They differ only in whether title
      * and message are int or CharSequence.
      */
-    public class Alert4Command extends b_2<BroadcastBlockView> {
+    public class Alert4Command extends ViewCommand<BroadcastBlockView> {
         public final CharSequence title;
         public final CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
         Alert4Command(CharSequence title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -486,12 +486,12 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * Both title and message are ints, plus the onOk action.
      */
-    public class Alert5Command extends b_2<BroadcastBlockView> {
+    public class Alert5Command extends ViewCommand<BroadcastBlockView> {
         public final int title;
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
         Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -505,12 +505,12 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * The title is text and the message is an int, plus onOk.
      */
-    public class Alert6Command extends b_2<BroadcastBlockView> {
+    public class Alert6Command extends ViewCommand<BroadcastBlockView> {
         public final CharSequence title;
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
         Alert6Command(CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -524,12 +524,12 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * The title is an int and the message is text, plus onOk.
      */
-    public class Alert7Command extends b_2<BroadcastBlockView> {
+    public class Alert7Command extends ViewCommand<BroadcastBlockView> {
         public final int title;
         public final CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
         Alert7Command(int title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -543,10 +543,10 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This holds only an int message, no title or action.
      */
-    public class Alert8Command extends b_2<BroadcastBlockView> {
+    public class Alert8Command extends ViewCommand<BroadcastBlockView> {
         public final int message;
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -558,10 +558,10 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This holds only a CharSequence message.
      */
-    public class Alert9Command extends b_2<BroadcastBlockView> {
+    public class Alert9Command extends ViewCommand<BroadcastBlockView> {
         public final CharSequence message;
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -573,11 +573,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This holds a text message plus onOk and no title.
      */
-    public class Alert10Command extends b_2<BroadcastBlockView> {
+    public class Alert10Command extends ViewCommand<BroadcastBlockView> {
         public final CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
         Alert10Command(CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -590,11 +590,11 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This holds an int message plus onOk and no title.
      */
-    public class Alert11Command extends b_2<BroadcastBlockView> {
+    public class Alert11Command extends ViewCommand<BroadcastBlockView> {
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
         Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -607,10 +607,10 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This shares the tag "toast" with Toast1Command; only the stored type differs.
      */
-    public class ToastCommand extends b_2<BroadcastBlockView> {
+    public class ToastCommand extends ViewCommand<BroadcastBlockView> {
         public final CharSequence message;
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -622,10 +622,10 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * The int resourceId is stored and forwarded unchanged.
      */
-    public class Toast1Command extends b_2<BroadcastBlockView> {
+    public class Toast1Command extends ViewCommand<BroadcastBlockView> {
         public final int resourceId;
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -637,10 +637,10 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This shares the tag "toastL" with ToastL1Command.
      */
-    public class ToastLCommand extends b_2<BroadcastBlockView> {
+    public class ToastLCommand extends ViewCommand<BroadcastBlockView> {
         public final CharSequence message;
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -652,10 +652,10 @@ public class BroadcastBlockView$$State extends a_2<BroadcastBlockView> implement
     /**
      * This is the int form of toastL and is forwarded unchanged.
      */
-    public class ToastL1Command extends b_2<BroadcastBlockView> {
+    public class ToastL1Command extends ViewCommand<BroadcastBlockView> {
         public final int resourceId;
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,40 +1,40 @@
 package com.ellavo.denim.feature.broadcast.broadcastblock;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BroadcastBlockVm$$PresentersBinder extends h_2<BroadcastBlockVm> {
+public class BroadcastBlockVm$$PresentersBinder extends PresenterBinder<BroadcastBlockVm> {
     /**
      * Each call returns a new list with a single binder, the one for the presenter field.
      */
-    public List<a_2<?, ? super BroadcastBlockVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super BroadcastBlockVm>> getPresenterFields() {
         List presenters = new ArrayList();
         presenters.add(new presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, BroadcastBlockPresenter.class);
+            super(null, PresenterType.LOCAL, null, BroadcastBlockPresenter.class);
         }
 
         /**
          * target must be a BroadcastBlockVm and presenter a BroadcastBlockPresenter, or the casts
          * throw ClassCastException.
          */
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((BroadcastBlockVm) target).presenter = (BroadcastBlockPresenter) presenter;
         }
 
         /**
          * Each call creates a new presenter; delegateView is ignored.
          */
-        public e_2<?> providePresenter(Object delegateView) {
+        public MvpPresenter<?> providePresenter(Object delegateView) {
             return new BroadcastBlockPresenter();
         }
     }

@@ -2,12 +2,12 @@ package com.ellavo.denim.feature.broadcast.create;
 
 import com.arellomobile.mvp.MvpView;
 import com.arellomobile.mvp.ViewStateProvider;
-import com.arellomobile.mvp.b.ViewState;
+import com.arellomobile.mvp.viewstate.MvpViewState;
 
 public class CreateBroadcastPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
 
-    public ViewState<? extends MvpView> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Returns a new state instance on every call; nothing is cached here.
         return new com.ellavo.denim.feature.broadcast.create.CreateBroadcastView$$State();
     }

@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.broadcast.create;
 
-import com.a.a.a.Function;
-import com.a.a.Optional;
-import com.a.a.Stream;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.arellomobile.mvp.InjectViewState;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
@@ -37,8 +37,8 @@ import com.ellavo.denim.utils.validator.Component;
 import com.ellavo.denim.utils.validator.Validator;
 import com.ellavo.denim.utils.validator.components.Components;
 
-import h.Observable;
-import h.Subscription;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -157,7 +157,7 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
                 .toArray());
         // A broadcast without a city is shown everywhere. Otherwise request carries the city id.
         Optional.ofNullable(this.broadcast.getCity())
-                .ifEmpty(() -> request.setDisplayEverywhere(true))
+                .executeIfAbsent(() -> request.setDisplayEverywhere(true))
                 .ifPresent(city -> request.setCity(city.getId()));
 
         final AppData instance = AppData.getInstance();
@@ -351,7 +351,7 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
                 .getInstance()
                 .getUserOptional()
                 .flatMap(UserProfile::getCityOptional)
-                .peek(city -> {
+                .executeIfPresent(city -> {
                     selectedCityId = city.getId();
                     selectedCity = city.getTitleRu();
                 });

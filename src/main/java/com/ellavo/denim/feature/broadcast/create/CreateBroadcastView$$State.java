@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.broadcast.create;
 
-import com.arellomobile.mvp.b.a.d_2;
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
 import com.ellavo.denim.models.BroadcastMessageMale;
@@ -16,34 +16,34 @@ import java.util.Set;
 /**
  * Relays every CreateBroadcastView call to each attached view and also hands it to mViewCommands,
  * building one new command object per call. Every method keeps the same order: build the command,
- * pass it to mViewCommands.a, return if no view is attached, otherwise record it in each view's
- * current state and call the view, then pass it to mViewCommands.b. New methods should keep this
+ * pass it to mViewCommands.beforeApply, return if no view is attached, otherwise record it in each view's
+ * current state and call the view, then pass it to mViewCommands.afterApply. New methods should keep this
  * order so the live path and restoreState see the same commands.
  */
-public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> implements CreateBroadcastView {
+public class CreateBroadcastView$$State extends MvpViewState<CreateBroadcastView> implements CreateBroadcastView {
     /**
      * A single instance shared by all attached views. Every relay method feeds it, and
      * restoreState reads it for each view being restored.
      */
-    private c_2<CreateBroadcastView> mViewCommands = new c_2<>();
+    private ViewCommands<CreateBroadcastView> mViewCommands = new ViewCommands<>();
 
     /**
-     * The command reaches mViewCommands.a before the view check, so it is passed on even while no
-     * view is attached. mViewCommands.b is reached only after at least one view has been called.
+     * The command reaches mViewCommands.beforeApply before the view check, so it is passed on even while no
+     * view is attached. mViewCommands.afterApply is reached only after at least one view has been called.
      */
     @Override
     public void changeAge(int fromAge, int toAge) {
         ChangeAgeCommand changeAgeCommand = new ChangeAgeCommand(fromAge, toAge);
-        this.mViewCommands.a(changeAgeCommand);
+        this.mViewCommands.beforeApply(changeAgeCommand);
 
         // A null or an empty mViews both end the method here, which skips both the view calls and
-        // mViewCommands.b.
+        // mViewCommands.afterApply.
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
 
         // Each view's current state gets the command before the view method runs. If that call
-        // throws, the command is already recorded, the loop stops, and mViewCommands.b is not
+        // throws, the command is already recorded, the loop stops, and mViewCommands.afterApply is not
         // reached.
         for (CreateBroadcastView view : this.mViews) {
             this.getCurrentState(view).add(changeAgeCommand);
@@ -51,13 +51,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
 
         // Runs once per call, after every attached view has been called, not once per view.
-        this.mViewCommands.b(changeAgeCommand);
+        this.mViewCommands.afterApply(changeAgeCommand);
     }
 
     @Override
     public void setBroadcast(BroadcastMessageMale broadcastMessageMale) {
         SetBroadcastCommand setBroadcastCommand = new SetBroadcastCommand(broadcastMessageMale);
-        this.mViewCommands.a(setBroadcastCommand);
+        this.mViewCommands.beforeApply(setBroadcastCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -68,13 +68,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setBroadcast(broadcastMessageMale);
         }
 
-        this.mViewCommands.b(setBroadcastCommand);
+        this.mViewCommands.afterApply(setBroadcastCommand);
     }
 
     @Override
     public void setSaveBtnAvailability(boolean saveBtnIsAvailable) {
         SetSaveBtnAvailabilityCommand setSaveBtnAvailabilityCommand = new SetSaveBtnAvailabilityCommand(saveBtnIsAvailable);
-        this.mViewCommands.a(setSaveBtnAvailabilityCommand);
+        this.mViewCommands.beforeApply(setSaveBtnAvailabilityCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -85,13 +85,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setSaveBtnAvailability(saveBtnIsAvailable);
         }
 
-        this.mViewCommands.b(setSaveBtnAvailabilityCommand);
+        this.mViewCommands.afterApply(setSaveBtnAvailabilityCommand);
     }
 
     @Override
     public void setMode(CreateBroadcastPresenter.Mode mode) {
         SetModeCommand setModeCommand = new SetModeCommand(mode);
-        this.mViewCommands.a(setModeCommand);
+        this.mViewCommands.beforeApply(setModeCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -102,7 +102,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setMode(mode);
         }
 
-        this.mViewCommands.b(setModeCommand);
+        this.mViewCommands.afterApply(setModeCommand);
     }
 
     /**
@@ -112,7 +112,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     @Override
     public void showPriceDialog(List<PriceVm> priceList) {
         ShowPriceDialogCommand showPriceDialogCommand = new ShowPriceDialogCommand(priceList);
-        this.mViewCommands.a(showPriceDialogCommand);
+        this.mViewCommands.beforeApply(showPriceDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -123,7 +123,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showPriceDialog(priceList);
         }
 
-        this.mViewCommands.b(showPriceDialogCommand);
+        this.mViewCommands.afterApply(showPriceDialogCommand);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     @Override
     public void setAgeSeekerProgress(int fromAge, int toAge, int ageFromMinLimit, int ageToMaxLimit) {
         SetAgeSeekerProgressCommand setAgeSeekerProgressCommand = new SetAgeSeekerProgressCommand(fromAge, toAge, ageFromMinLimit, ageToMaxLimit);
-        this.mViewCommands.a(setAgeSeekerProgressCommand);
+        this.mViewCommands.beforeApply(setAgeSeekerProgressCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -144,13 +144,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setAgeSeekerProgress(fromAge, toAge, ageFromMinLimit, ageToMaxLimit);
         }
 
-        this.mViewCommands.b(setAgeSeekerProgressCommand);
+        this.mViewCommands.afterApply(setAgeSeekerProgressCommand);
     }
 
     @Override
     public void showCreatedBroadcastDialog() {
         ShowCreatedBroadcastDialogCommand showCreatedBroadcastDialogCommand = new ShowCreatedBroadcastDialogCommand();
-        this.mViewCommands.a(showCreatedBroadcastDialogCommand);
+        this.mViewCommands.beforeApply(showCreatedBroadcastDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -161,13 +161,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showCreatedBroadcastDialog();
         }
 
-        this.mViewCommands.b(showCreatedBroadcastDialogCommand);
+        this.mViewCommands.afterApply(showCreatedBroadcastDialogCommand);
     }
 
     @Override
     public void goToSelectCityActivity() {
         GoToSelectCityActivityCommand goToSelectCityActivityCommand = new GoToSelectCityActivityCommand();
-        this.mViewCommands.a(goToSelectCityActivityCommand);
+        this.mViewCommands.beforeApply(goToSelectCityActivityCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -178,13 +178,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.goToSelectCityActivity();
         }
 
-        this.mViewCommands.b(goToSelectCityActivityCommand);
+        this.mViewCommands.afterApply(goToSelectCityActivityCommand);
     }
 
     @Override
     public void setCityName(String cityName) {
         SetCityNameCommand setCityNameCommand = new SetCityNameCommand(cityName);
-        this.mViewCommands.a(setCityNameCommand);
+        this.mViewCommands.beforeApply(setCityNameCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -195,7 +195,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setCityName(cityName);
         }
 
-        this.mViewCommands.b(setCityNameCommand);
+        this.mViewCommands.afterApply(setCityNameCommand);
     }
 
     /**
@@ -205,7 +205,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     @Override
     public void showGoalDialogSelector(ReferenceContent[] goals, boolean[] selectedGoalItems) {
         ShowGoalDialogSelectorCommand showGoalDialogSelectorCommand = new ShowGoalDialogSelectorCommand(goals, selectedGoalItems);
-        this.mViewCommands.a(showGoalDialogSelectorCommand);
+        this.mViewCommands.beforeApply(showGoalDialogSelectorCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -216,13 +216,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showGoalDialogSelector(goals, selectedGoalItems);
         }
 
-        this.mViewCommands.b(showGoalDialogSelectorCommand);
+        this.mViewCommands.afterApply(showGoalDialogSelectorCommand);
     }
 
     @Override
     public void setRelationshipsValue(String relationshipsValue) {
         SetRelationshipsValueCommand setRelationshipsValueCommand = new SetRelationshipsValueCommand(relationshipsValue);
-        this.mViewCommands.a(setRelationshipsValueCommand);
+        this.mViewCommands.beforeApply(setRelationshipsValueCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -233,13 +233,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setRelationshipsValue(relationshipsValue);
         }
 
-        this.mViewCommands.b(setRelationshipsValueCommand);
+        this.mViewCommands.afterApply(setRelationshipsValueCommand);
     }
 
     @Override
     public void goToExcludeScreen(int broadcastId) {
         GoToExcludeScreenCommand goToExcludeScreenCommand = new GoToExcludeScreenCommand(broadcastId);
-        this.mViewCommands.a(goToExcludeScreenCommand);
+        this.mViewCommands.beforeApply(goToExcludeScreenCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -250,13 +250,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.goToExcludeScreen(broadcastId);
         }
 
-        this.mViewCommands.b(goToExcludeScreenCommand);
+        this.mViewCommands.afterApply(goToExcludeScreenCommand);
     }
 
     @Override
     public void setBlackListAmount(int size) {
         SetBlackListAmountCommand setBlackListAmountCommand = new SetBlackListAmountCommand(size);
-        this.mViewCommands.a(setBlackListAmountCommand);
+        this.mViewCommands.beforeApply(setBlackListAmountCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -267,13 +267,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setBlackListAmount(size);
         }
 
-        this.mViewCommands.b(setBlackListAmountCommand);
+        this.mViewCommands.afterApply(setBlackListAmountCommand);
     }
 
     @Override
     public void setOtherCitiesSelected(boolean isSelectedOtherCities) {
         SetOtherCitiesSelectedCommand setOtherCitiesSelectedCommand = new SetOtherCitiesSelectedCommand(isSelectedOtherCities);
-        this.mViewCommands.a(setOtherCitiesSelectedCommand);
+        this.mViewCommands.beforeApply(setOtherCitiesSelectedCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -284,7 +284,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setOtherCitiesSelected(isSelectedOtherCities);
         }
 
-        this.mViewCommands.b(setOtherCitiesSelectedCommand);
+        this.mViewCommands.afterApply(setOtherCitiesSelectedCommand);
     }
 
     /**
@@ -294,7 +294,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     @Override
     public void updateSelectedPrice(CreateBroadcastPresenter.Mode mode, PriceVm newSelectedPrices) {
         UpdateSelectedPriceCommand updateSelectedPriceCommand = new UpdateSelectedPriceCommand(mode, newSelectedPrices);
-        this.mViewCommands.a(updateSelectedPriceCommand);
+        this.mViewCommands.beforeApply(updateSelectedPriceCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -305,13 +305,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.updateSelectedPrice(mode, newSelectedPrices);
         }
 
-        this.mViewCommands.b(updateSelectedPriceCommand);
+        this.mViewCommands.afterApply(updateSelectedPriceCommand);
     }
 
     @Override
     public void updateSelectedPrice(CreateBroadcastPresenter.Mode mode) {
         UpdateSelectedPrice1Command updateSelectedPrice1Command = new UpdateSelectedPrice1Command(mode);
-        this.mViewCommands.a(updateSelectedPrice1Command);
+        this.mViewCommands.beforeApply(updateSelectedPrice1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -322,13 +322,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.updateSelectedPrice(mode);
         }
 
-        this.mViewCommands.b(updateSelectedPrice1Command);
+        this.mViewCommands.afterApply(updateSelectedPrice1Command);
     }
 
     @Override
     public void setPriceSelectorVisibility(boolean isVisible) {
         SetPriceSelectorVisibilityCommand setPriceSelectorVisibilityCommand = new SetPriceSelectorVisibilityCommand(isVisible);
-        this.mViewCommands.a(setPriceSelectorVisibilityCommand);
+        this.mViewCommands.beforeApply(setPriceSelectorVisibilityCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -339,13 +339,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.setPriceSelectorVisibility(isVisible);
         }
 
-        this.mViewCommands.b(setPriceSelectorVisibilityCommand);
+        this.mViewCommands.afterApply(setPriceSelectorVisibilityCommand);
     }
 
     @Override
     public void goToExcludedScreen(int broadcastId) {
         GoToExcludedScreenCommand goToExcludedScreenCommand = new GoToExcludedScreenCommand(broadcastId);
-        this.mViewCommands.a(goToExcludedScreenCommand);
+        this.mViewCommands.beforeApply(goToExcludedScreenCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -356,13 +356,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.goToExcludedScreen(broadcastId);
         }
 
-        this.mViewCommands.b(goToExcludedScreenCommand);
+        this.mViewCommands.afterApply(goToExcludedScreenCommand);
     }
 
     @Override
     public void goToStopBroadcastScreen(int id) {
         GoToStopBroadcastScreenCommand goToStopBroadcastScreenCommand = new GoToStopBroadcastScreenCommand(id);
-        this.mViewCommands.a(goToStopBroadcastScreenCommand);
+        this.mViewCommands.beforeApply(goToStopBroadcastScreenCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -373,13 +373,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.goToStopBroadcastScreen(id);
         }
 
-        this.mViewCommands.b(goToStopBroadcastScreenCommand);
+        this.mViewCommands.afterApply(goToStopBroadcastScreenCommand);
     }
 
     @Override
     public void showInsufficientFundsDialog(String postText) {
         ShowInsufficientFundsDialogCommand showInsufficientFundsDialogCommand = new ShowInsufficientFundsDialogCommand(postText);
-        this.mViewCommands.a(showInsufficientFundsDialogCommand);
+        this.mViewCommands.beforeApply(showInsufficientFundsDialogCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -390,13 +390,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showInsufficientFundsDialog(postText);
         }
 
-        this.mViewCommands.b(showInsufficientFundsDialogCommand);
+        this.mViewCommands.afterApply(showInsufficientFundsDialogCommand);
     }
 
     @Override
     public void showCityError(boolean isVisible) {
         ShowCityErrorCommand showCityErrorCommand = new ShowCityErrorCommand(isVisible);
-        this.mViewCommands.a(showCityErrorCommand);
+        this.mViewCommands.beforeApply(showCityErrorCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -407,13 +407,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showCityError(isVisible);
         }
 
-        this.mViewCommands.b(showCityErrorCommand);
+        this.mViewCommands.afterApply(showCityErrorCommand);
     }
 
     @Override
     public void showGoalsError(boolean isVisible) {
         ShowGoalsErrorCommand showGoalsErrorCommand = new ShowGoalsErrorCommand(isVisible);
-        this.mViewCommands.a(showGoalsErrorCommand);
+        this.mViewCommands.beforeApply(showGoalsErrorCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -424,13 +424,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showGoalsError(isVisible);
         }
 
-        this.mViewCommands.b(showGoalsErrorCommand);
+        this.mViewCommands.afterApply(showGoalsErrorCommand);
     }
 
     @Override
     public void showMessageError(boolean isVisible) {
         ShowMessageErrorCommand showMessageErrorCommand = new ShowMessageErrorCommand(isVisible);
-        this.mViewCommands.a(showMessageErrorCommand);
+        this.mViewCommands.beforeApply(showMessageErrorCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -441,13 +441,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showMessageError(isVisible);
         }
 
-        this.mViewCommands.b(showMessageErrorCommand);
+        this.mViewCommands.afterApply(showMessageErrorCommand);
     }
 
     @Override
     public void showGlobalError(boolean isVisible) {
         ShowGlobalErrorCommand showGlobalErrorCommand = new ShowGlobalErrorCommand(isVisible);
-        this.mViewCommands.a(showGlobalErrorCommand);
+        this.mViewCommands.beforeApply(showGlobalErrorCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -458,13 +458,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showGlobalError(isVisible);
         }
 
-        this.mViewCommands.b(showGlobalErrorCommand);
+        this.mViewCommands.afterApply(showGlobalErrorCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.mViewCommands.a(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -475,13 +475,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.showProgress();
         }
 
-        this.mViewCommands.b(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.mViewCommands.a(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -492,13 +492,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.hideProgress();
         }
 
-        this.mViewCommands.b(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(hideSoftKeyboardCommand);
+        this.mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -509,13 +509,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.hideSoftKeyboard();
         }
 
-        this.mViewCommands.b(hideSoftKeyboardCommand);
+        this.mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(switchSoftKeyboardModeCommand);
+        this.mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -526,13 +526,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.switchSoftKeyboardMode(mode);
         }
 
-        this.mViewCommands.b(switchSoftKeyboardModeCommand);
+        this.mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        this.mViewCommands.a(finishCommand);
+        this.mViewCommands.beforeApply(finishCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -543,7 +543,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.finish();
         }
 
-        this.mViewCommands.b(finishCommand);
+        this.mViewCommands.afterApply(finishCommand);
     }
 
     /**
@@ -554,7 +554,7 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand alertCommand = new AlertCommand(title, message);
-        this.mViewCommands.a(alertCommand);
+        this.mViewCommands.beforeApply(alertCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -565,13 +565,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message);
         }
 
-        this.mViewCommands.b(alertCommand);
+        this.mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        this.mViewCommands.a(alert1Command);
+        this.mViewCommands.beforeApply(alert1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -582,13 +582,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message);
         }
 
-        this.mViewCommands.b(alert1Command);
+        this.mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        this.mViewCommands.a(alert2Command);
+        this.mViewCommands.beforeApply(alert2Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -599,13 +599,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message);
         }
 
-        this.mViewCommands.b(alert2Command);
+        this.mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        this.mViewCommands.a(alert3Command);
+        this.mViewCommands.beforeApply(alert3Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -616,13 +616,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message);
         }
 
-        this.mViewCommands.b(alert3Command);
+        this.mViewCommands.afterApply(alert3Command);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(alert4Command);
+        this.mViewCommands.beforeApply(alert4Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -633,13 +633,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message, onOk);
         }
 
-        this.mViewCommands.b(alert4Command);
+        this.mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(alert5Command);
+        this.mViewCommands.beforeApply(alert5Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -650,13 +650,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message, onOk);
         }
 
-        this.mViewCommands.b(alert5Command);
+        this.mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(alert6Command);
+        this.mViewCommands.beforeApply(alert6Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -667,13 +667,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message, onOk);
         }
 
-        this.mViewCommands.b(alert6Command);
+        this.mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(alert7Command);
+        this.mViewCommands.beforeApply(alert7Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -684,13 +684,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(title, message, onOk);
         }
 
-        this.mViewCommands.b(alert7Command);
+        this.mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        this.mViewCommands.a(alert8Command);
+        this.mViewCommands.beforeApply(alert8Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -701,13 +701,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(message);
         }
 
-        this.mViewCommands.b(alert8Command);
+        this.mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        this.mViewCommands.a(alert9Command);
+        this.mViewCommands.beforeApply(alert9Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -718,13 +718,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(message);
         }
 
-        this.mViewCommands.b(alert9Command);
+        this.mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(alert10Command);
+        this.mViewCommands.beforeApply(alert10Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -735,13 +735,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(message, onOk);
         }
 
-        this.mViewCommands.b(alert10Command);
+        this.mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(alert11Command);
+        this.mViewCommands.beforeApply(alert11Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -752,13 +752,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.alert(message, onOk);
         }
 
-        this.mViewCommands.b(alert11Command);
+        this.mViewCommands.afterApply(alert11Command);
     }
 
     @Override
     public void toast(CharSequence message) {
         ToastCommand toastCommand = new ToastCommand(message);
-        this.mViewCommands.a(toastCommand);
+        this.mViewCommands.beforeApply(toastCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -769,13 +769,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.toast(message);
         }
 
-        this.mViewCommands.b(toastCommand);
+        this.mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        this.mViewCommands.a(toast1Command);
+        this.mViewCommands.beforeApply(toast1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -786,13 +786,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.toast(resourceId);
         }
 
-        this.mViewCommands.b(toast1Command);
+        this.mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        this.mViewCommands.a(toastLCommand);
+        this.mViewCommands.beforeApply(toastLCommand);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -803,13 +803,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.toastL(message);
         }
 
-        this.mViewCommands.b(toastLCommand);
+        this.mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(toastL1Command);
+        this.mViewCommands.beforeApply(toastL1Command);
 
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -820,34 +820,34 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
             view.toastL(resourceId);
         }
 
-        this.mViewCommands.b(toastL1Command);
+        this.mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * When mViewCommands reports empty, nothing is passed on and currentState is left as it was.
-     * Otherwise the view and its current state go to mViewCommands.a.
+     * Otherwise the view and its current state go to mViewCommands.reapply.
      */
     @Override
-    public void restoreState(CreateBroadcastView view, Set<b_2<CreateBroadcastView>> currentState) {
+    public void restoreState(CreateBroadcastView view, Set<ViewCommand<CreateBroadcastView>> currentState) {
         if (this.mViewCommands.isEmpty()) {
             return;
         }
 
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Holds the age range so changeAge can be applied again later. The tag passed to super matches
      * the view method's name, as it does in every command below.
      */
-    public class ChangeAgeCommand extends b_2<CreateBroadcastView> {
+    public class ChangeAgeCommand extends ViewCommand<CreateBroadcastView> {
         public final int ageFrom;
         public final int ageTo;
 
         ChangeAgeCommand(int ageFrom, int ageTo) {
-            // Must stay fully qualified. The imported a_2 is the superclass from
-            // com.arellomobile.mvp.b, while this one comes from com.arellomobile.mvp.b.a.
-            super("changeAge", com.arellomobile.mvp.b.a.a_2.class);
+            // Must stay fully qualified. The imported MvpViewState is the superclass from
+            // com.arellomobile.mvp.viewstate, while this one comes from com.arellomobile.mvp.viewstate.strategy.
+            super("changeAge", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.ageFrom = ageFrom;
             this.ageTo = ageTo;
         }
@@ -867,11 +867,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * Keeps the BroadcastMessageMale reference as given. Changes made to that object later are
      * seen when the command is applied again.
      */
-    public class SetBroadcastCommand extends b_2<CreateBroadcastView> {
+    public class SetBroadcastCommand extends ViewCommand<CreateBroadcastView> {
         public final BroadcastMessageMale broadcast;
 
         SetBroadcastCommand(BroadcastMessageMale broadcast) {
-            super("setBroadcast", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.broadcast = broadcast;
         }
 
@@ -882,11 +882,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class SetSaveBtnAvailabilityCommand extends b_2<CreateBroadcastView> {
+    public class SetSaveBtnAvailabilityCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean saveBtnIsAvailable;
 
         SetSaveBtnAvailabilityCommand(boolean saveBtnIsAvailable) {
-            super("setSaveBtnAvailability", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSaveBtnAvailability", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.saveBtnIsAvailable = saveBtnIsAvailable;
         }
 
@@ -897,11 +897,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class SetModeCommand extends b_2<CreateBroadcastView> {
+    public class SetModeCommand extends ViewCommand<CreateBroadcastView> {
         public final CreateBroadcastPresenter.Mode mode;
 
         SetModeCommand(CreateBroadcastPresenter.Mode mode) {
-            super("setMode", com.arellomobile.mvp.b.a.a_2.class);
+            super("setMode", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.mode = mode;
         }
 
@@ -912,11 +912,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class ShowPriceDialogCommand extends b_2<CreateBroadcastView> {
+    public class ShowPriceDialogCommand extends ViewCommand<CreateBroadcastView> {
         public final List<PriceVm> prices;
 
         ShowPriceDialogCommand(List<PriceVm> prices) {
-            super("showPriceDialog", com.arellomobile.mvp.b.a.a_2.class);
+            super("showPriceDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.prices = prices;
         }
 
@@ -931,14 +931,14 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * minAge and maxAge receive the ageFromMinLimit and ageToMaxLimit arguments from
      * setAgeSeekerProgress, in that order.
      */
-    public class SetAgeSeekerProgressCommand extends b_2<CreateBroadcastView> {
+    public class SetAgeSeekerProgressCommand extends ViewCommand<CreateBroadcastView> {
         public final int ageFrom;
         public final int ageTo;
         public final int minAge;
         public final int maxAge;
 
         SetAgeSeekerProgressCommand(int ageFrom, int ageTo, int minAge, int maxAge) {
-            super("setAgeSeekerProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("setAgeSeekerProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.ageFrom = ageFrom;
             this.ageTo = ageTo;
             this.minAge = minAge;
@@ -953,12 +953,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     }
 
     /**
-     * The only command here that passes d_2 to super. Other dialog-like commands use different
+     * The only command here that passes SingleStateStrategy to super. Other dialog-like commands use different
      * classes.
      */
-    public class ShowCreatedBroadcastDialogCommand extends b_2<CreateBroadcastView> {
+    public class ShowCreatedBroadcastDialogCommand extends ViewCommand<CreateBroadcastView> {
         ShowCreatedBroadcastDialogCommand() {
-            super("showCreatedBroadcastDialog", d_2.class);
+            super("showCreatedBroadcastDialog", SingleStateStrategy.class);
         }
 
         @Override
@@ -968,12 +968,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class GoToSelectCityActivityCommand extends b_2<CreateBroadcastView> {
+    public class GoToSelectCityActivityCommand extends ViewCommand<CreateBroadcastView> {
         GoToSelectCityActivityCommand() {
-            // Must stay fully qualified. The imported c_2 is mViewCommands' type from
-            // com.arellomobile.mvp.b, while this is com.arellomobile.mvp.b.a.c_2. It is shared
+            // Must stay fully qualified. The imported ViewCommands is mViewCommands' type from
+            // com.arellomobile.mvp.viewstate, while this is com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy. It is shared
             // with the other goTo commands, showInsufficientFundsDialog and finish.
-            super("goToSelectCityActivity", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToSelectCityActivity", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -983,11 +983,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class SetCityNameCommand extends b_2<CreateBroadcastView> {
+    public class SetCityNameCommand extends ViewCommand<CreateBroadcastView> {
         public final String cityName;
 
         SetCityNameCommand(String cityName) {
-            super("setCityName", com.arellomobile.mvp.b.a.a_2.class);
+            super("setCityName", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.cityName = cityName;
         }
 
@@ -1002,12 +1002,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * The first array is the goals list, despite the field name selectedGoals. The second is the
      * selection flags passed alongside it.
      */
-    public class ShowGoalDialogSelectorCommand extends b_2<CreateBroadcastView> {
+    public class ShowGoalDialogSelectorCommand extends ViewCommand<CreateBroadcastView> {
         public final ReferenceContent[] selectedGoals;
         public final boolean[] selectedItems;
 
         ShowGoalDialogSelectorCommand(ReferenceContent[] selectedGoals, boolean[] selectedItems) {
-            super("showGoalDialogSelector", com.arellomobile.mvp.b.a.a_2.class);
+            super("showGoalDialogSelector", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.selectedGoals = selectedGoals;
             this.selectedItems = selectedItems;
         }
@@ -1019,11 +1019,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class SetRelationshipsValueCommand extends b_2<CreateBroadcastView> {
+    public class SetRelationshipsValueCommand extends ViewCommand<CreateBroadcastView> {
         public final String relationships;
 
         SetRelationshipsValueCommand(String relationships) {
-            super("setRelationshipsValue", com.arellomobile.mvp.b.a.a_2.class);
+            super("setRelationshipsValue", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.relationships = relationships;
         }
 
@@ -1038,11 +1038,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * Carries the id for goToExcludeScreen. GoToExcludedScreenCommand, one letter apart, calls the
      * other view method.
      */
-    public class GoToExcludeScreenCommand extends b_2<CreateBroadcastView> {
+    public class GoToExcludeScreenCommand extends ViewCommand<CreateBroadcastView> {
         public final int broadcastId;
 
         GoToExcludeScreenCommand(int broadcastId) {
-            super("goToExcludeScreen", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToExcludeScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.broadcastId = broadcastId;
         }
 
@@ -1056,11 +1056,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     /**
      * length holds the size argument of setBlackListAmount.
      */
-    public class SetBlackListAmountCommand extends b_2<CreateBroadcastView> {
+    public class SetBlackListAmountCommand extends ViewCommand<CreateBroadcastView> {
         public final int length;
 
         SetBlackListAmountCommand(int length) {
-            super("setBlackListAmount", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBlackListAmount", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.length = length;
         }
 
@@ -1071,11 +1071,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class SetOtherCitiesSelectedCommand extends b_2<CreateBroadcastView> {
+    public class SetOtherCitiesSelectedCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean selected;
 
         SetOtherCitiesSelectedCommand(boolean selected) {
-            super("setOtherCitiesSelected", com.arellomobile.mvp.b.a.a_2.class);
+            super("setOtherCitiesSelected", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.selected = selected;
         }
 
@@ -1089,12 +1089,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     /**
      * selectedPrices holds a single PriceVm, kept as given together with the mode.
      */
-    public class UpdateSelectedPriceCommand extends b_2<CreateBroadcastView> {
+    public class UpdateSelectedPriceCommand extends ViewCommand<CreateBroadcastView> {
         public final CreateBroadcastPresenter.Mode mode;
         public final PriceVm selectedPrices;
 
         UpdateSelectedPriceCommand(CreateBroadcastPresenter.Mode mode, PriceVm selectedPrices) {
-            super("updateSelectedPrice", com.arellomobile.mvp.b.a.a_2.class);
+            super("updateSelectedPrice", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.mode = mode;
             this.selectedPrices = selectedPrices;
         }
@@ -1110,11 +1110,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * Uses the same "updateSelectedPrice" tag as UpdateSelectedPriceCommand but carries only the
      * mode. It calls the one-argument overload on apply.
      */
-    public class UpdateSelectedPrice1Command extends b_2<CreateBroadcastView> {
+    public class UpdateSelectedPrice1Command extends ViewCommand<CreateBroadcastView> {
         public final CreateBroadcastPresenter.Mode mode;
 
         UpdateSelectedPrice1Command(CreateBroadcastPresenter.Mode mode) {
-            super("updateSelectedPrice", com.arellomobile.mvp.b.a.a_2.class);
+            super("updateSelectedPrice", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.mode = mode;
         }
 
@@ -1125,11 +1125,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class SetPriceSelectorVisibilityCommand extends b_2<CreateBroadcastView> {
+    public class SetPriceSelectorVisibilityCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean isVisible;
 
         SetPriceSelectorVisibilityCommand(boolean isVisible) {
-            super("setPriceSelectorVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setPriceSelectorVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isVisible = isVisible;
         }
 
@@ -1140,11 +1140,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class GoToExcludedScreenCommand extends b_2<CreateBroadcastView> {
+    public class GoToExcludedScreenCommand extends ViewCommand<CreateBroadcastView> {
         public final int broadcastId;
 
         GoToExcludedScreenCommand(int broadcastId) {
-            super("goToExcludedScreen", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToExcludedScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.broadcastId = broadcastId;
         }
 
@@ -1159,11 +1159,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * id is stored unchecked; any int, including zero or negative values, reaches the view as
      * given.
      */
-    public class GoToStopBroadcastScreenCommand extends b_2<CreateBroadcastView> {
+    public class GoToStopBroadcastScreenCommand extends ViewCommand<CreateBroadcastView> {
         public final int id;
 
         GoToStopBroadcastScreenCommand(int id) {
-            super("goToStopBroadcastScreen", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToStopBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.id = id;
         }
 
@@ -1175,14 +1175,14 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     }
 
     /**
-     * Although named like a dialog call, it passes com.arellomobile.mvp.b.a.c_2 to super, the same
+     * Although named like a dialog call, it passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy to super, the same
      * class the goTo commands and finish use. The message is stored as given.
      */
-    public class ShowInsufficientFundsDialogCommand extends b_2<CreateBroadcastView> {
+    public class ShowInsufficientFundsDialogCommand extends ViewCommand<CreateBroadcastView> {
         public final String message;
 
         ShowInsufficientFundsDialogCommand(String message) {
-            super("showInsufficientFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showInsufficientFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -1197,11 +1197,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * The flag is passed through both ways, so a later false is a command in its own right, not a
      * removal of an earlier true.
      */
-    public class ShowCityErrorCommand extends b_2<CreateBroadcastView> {
+    public class ShowCityErrorCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean flag;
 
         ShowCityErrorCommand(boolean flag) {
-            super("showCityError", com.arellomobile.mvp.b.a.a_2.class);
+            super("showCityError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.flag = flag;
         }
 
@@ -1212,11 +1212,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class ShowGoalsErrorCommand extends b_2<CreateBroadcastView> {
+    public class ShowGoalsErrorCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean flag;
 
         ShowGoalsErrorCommand(boolean flag) {
-            super("showGoalsError", com.arellomobile.mvp.b.a.a_2.class);
+            super("showGoalsError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.flag = flag;
         }
 
@@ -1227,11 +1227,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class ShowMessageErrorCommand extends b_2<CreateBroadcastView> {
+    public class ShowMessageErrorCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean flag;
 
         ShowMessageErrorCommand(boolean flag) {
-            super("showMessageError", com.arellomobile.mvp.b.a.a_2.class);
+            super("showMessageError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.flag = flag;
         }
 
@@ -1242,11 +1242,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class ShowGlobalErrorCommand extends b_2<CreateBroadcastView> {
+    public class ShowGlobalErrorCommand extends ViewCommand<CreateBroadcastView> {
         public final boolean flag;
 
         ShowGlobalErrorCommand(boolean flag) {
-            super("showGlobalError", com.arellomobile.mvp.b.a.a_2.class);
+            super("showGlobalError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.flag = flag;
         }
 
@@ -1261,9 +1261,9 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * Separate from HideProgressCommand, with a different tag. Each call adds its own command;
      * nothing here pairs show with hide.
      */
-    public class ShowProgressCommand extends b_2<CreateBroadcastView> {
+    public class ShowProgressCommand extends ViewCommand<CreateBroadcastView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1273,9 +1273,9 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class HideProgressCommand extends b_2<CreateBroadcastView> {
+    public class HideProgressCommand extends ViewCommand<CreateBroadcastView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1285,10 +1285,10 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<CreateBroadcastView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<CreateBroadcastView> {
         HideSoftKeyboardCommand() {
-            // Passes e_2 to super. Only this command and SwitchSoftKeyboardModeCommand do so.
-            super("hideSoftKeyboard", e_2.class);
+            // Passes SkipStrategy to super. Only this command and SwitchSoftKeyboardModeCommand do so.
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -1302,11 +1302,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * mode is an int stored unchecked. It is unrelated to CreateBroadcastPresenter.Mode used by
      * SetModeCommand.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<CreateBroadcastView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<CreateBroadcastView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -1318,11 +1318,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     }
 
     /**
-     * Passes com.arellomobile.mvp.b.a.c_2 to super, the same as the goTo commands.
+     * Passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy to super, the same as the goTo commands.
      */
-    public class FinishCommand extends b_2<CreateBroadcastView> {
+    public class FinishCommand extends ViewCommand<CreateBroadcastView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1336,12 +1336,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * All twelve alert command classes pass the same "alert" tag to super. Only the class and its
      * stored fields tell the overloads apart.
      */
-    public class AlertCommand extends b_2<CreateBroadcastView> {
+    public class AlertCommand extends ViewCommand<CreateBroadcastView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1356,12 +1356,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     /**
      * Both title and message are int here, so swapped arguments compile and are replayed swapped.
      */
-    public class Alert1Command extends b_2<CreateBroadcastView> {
+    public class Alert1Command extends ViewCommand<CreateBroadcastView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1373,12 +1373,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert2Command extends b_2<CreateBroadcastView> {
+    public class Alert2Command extends ViewCommand<CreateBroadcastView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1390,12 +1390,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert3Command extends b_2<CreateBroadcastView> {
+    public class Alert3Command extends ViewCommand<CreateBroadcastView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1411,13 +1411,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * onOk is stored as given and passed to the view on every apply. A replayed alert therefore
      * hands the view the same Dialog.Action object again.
      */
-    public class Alert4Command extends b_2<CreateBroadcastView> {
+    public class Alert4Command extends ViewCommand<CreateBroadcastView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1430,13 +1430,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert5Command extends b_2<CreateBroadcastView> {
+    public class Alert5Command extends ViewCommand<CreateBroadcastView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1449,13 +1449,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert6Command extends b_2<CreateBroadcastView> {
+    public class Alert6Command extends ViewCommand<CreateBroadcastView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1468,13 +1468,13 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert7Command extends b_2<CreateBroadcastView> {
+    public class Alert7Command extends ViewCommand<CreateBroadcastView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1487,11 +1487,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert8Command extends b_2<CreateBroadcastView> {
+    public class Alert8Command extends ViewCommand<CreateBroadcastView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1502,11 +1502,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert9Command extends b_2<CreateBroadcastView> {
+    public class Alert9Command extends ViewCommand<CreateBroadcastView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1517,12 +1517,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert10Command extends b_2<CreateBroadcastView> {
+    public class Alert10Command extends ViewCommand<CreateBroadcastView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1534,12 +1534,12 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Alert11Command extends b_2<CreateBroadcastView> {
+    public class Alert11Command extends ViewCommand<CreateBroadcastView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1555,11 +1555,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
      * Shares the "toast" tag with Toast1Command. This one carries text; the other carries an int
      * resource id.
      */
-    public class ToastCommand extends b_2<CreateBroadcastView> {
+    public class ToastCommand extends ViewCommand<CreateBroadcastView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1570,11 +1570,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class Toast1Command extends b_2<CreateBroadcastView> {
+    public class Toast1Command extends ViewCommand<CreateBroadcastView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1588,11 +1588,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
     /**
      * Shares the "toastL" tag with ToastL1Command. It is distinct from the "toast" commands above.
      */
-    public class ToastLCommand extends b_2<CreateBroadcastView> {
+    public class ToastLCommand extends ViewCommand<CreateBroadcastView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1603,11 +1603,11 @@ public class CreateBroadcastView$$State extends a_2<CreateBroadcastView> impleme
         }
     }
 
-    public class ToastL1Command extends b_2<CreateBroadcastView> {
+    public class ToastL1Command extends ViewCommand<CreateBroadcastView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.broadcast.currentbroadcastblocked;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class CurrentBroadcastBlockedPresenter$$ViewStateProvider extends k {
+public class CurrentBroadcastBlockedPresenter$$ViewStateProvider extends ViewStateProvider {
   /**
    * Each call builds a new state object, so no two calls share one.
    */
   @Override
-  public a_2<? extends g_2> getViewState() {
+  public MvpViewState<? extends MvpView> getViewState() {
     return new CurrentBroadcastBlockedView$$State();
   }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.currentbroadcastblocked;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.models.BroadcastMessageMale;
 
@@ -14,11 +14,11 @@ import java.util.Set;
  * Each view call is wrapped in a command object. The command is handed to mViewCommands and then
  * forwarded to every view in mViews.
  */
-public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBlockedView> implements CurrentBroadcastBlockedView {
+public class CurrentBroadcastBlockedView$$State extends MvpViewState<CurrentBroadcastBlockedView> implements CurrentBroadcastBlockedView {
   /**
    * One command holder per State instance. Every attached view is served from the same holder.
    */
-  private c_2<CurrentBroadcastBlockedView> mViewCommands = new c_2<>();
+  private ViewCommands<CurrentBroadcastBlockedView> mViewCommands = new ViewCommands<>();
 
   /**
    * Returns at once when nothing has been recorded, so currentState is left untouched for a fresh
@@ -26,33 +26,33 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
    */
   @Override
   public void restoreState(CurrentBroadcastBlockedView view,
-      Set<b_2<CurrentBroadcastBlockedView>> currentState) {
+      Set<ViewCommand<CurrentBroadcastBlockedView>> currentState) {
     if (this.mViewCommands.isEmpty()) return;
-    this.mViewCommands.a(view, currentState);
+    this.mViewCommands.reapply(view, currentState);
   }
 
   /**
    * The pattern below repeats in every method. With two attached views, the command goes into both
-   * views' current-state sets, both views get setBroadcast, and b runs once at the end.
+   * views' current-state sets, both views get setBroadcast, and afterApply runs once at the end.
    */
   @Override
   public void setBroadcast(BroadcastMessageMale broadcast) {
     SetBroadcastCommand setBroadcastCommand = new SetBroadcastCommand(broadcast);
     // Handed over before the view check, so the command still reaches mViewCommands when no view
     // is attached.
-    this.mViewCommands.a(setBroadcastCommand);
-    // This early return also skips b, so b only runs after at least one view has been called.
+    this.mViewCommands.beforeApply(setBroadcastCommand);
+    // This early return also skips afterApply, so afterApply only runs after at least one view has been called.
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       CurrentBroadcastBlockedView currentBroadcastBlockedView = iterator.next();
       // The command is recorded before the view is called. If the view method throws, that view's
-      // set already lists it, the remaining views are not called and b is skipped.
+      // set already lists it, the remaining views are not called and afterApply is skipped.
       getCurrentState(currentBroadcastBlockedView).add(setBroadcastCommand);
       currentBroadcastBlockedView.setBroadcast(broadcast);
     }
     // Called once per method call, after every attached view has been served.
-    this.mViewCommands.b(setBroadcastCommand);
+    this.mViewCommands.afterApply(setBroadcastCommand);
   }
 
   /**
@@ -61,7 +61,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   @Override
   public void goToEditBroadcastScreen(BroadcastMessageMale broadcast) {
     GoToEditBroadcastScreenCommand goToEditBroadcastScreenCommand = new GoToEditBroadcastScreenCommand(broadcast);
-    this.mViewCommands.a(goToEditBroadcastScreenCommand);
+    this.mViewCommands.beforeApply(goToEditBroadcastScreenCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -69,13 +69,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(goToEditBroadcastScreenCommand);
       currentBroadcastBlockedView.goToEditBroadcastScreen(broadcast);
     }
-    this.mViewCommands.b(goToEditBroadcastScreenCommand);
+    this.mViewCommands.afterApply(goToEditBroadcastScreenCommand);
   }
 
   @Override
   public void goToRules() {
     GoToRulesCommand goToRulesCommand = new GoToRulesCommand();
-    this.mViewCommands.a(goToRulesCommand);
+    this.mViewCommands.beforeApply(goToRulesCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -83,13 +83,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(goToRulesCommand);
       currentBroadcastBlockedView.goToRules();
     }
-    this.mViewCommands.b(goToRulesCommand);
+    this.mViewCommands.afterApply(goToRulesCommand);
   }
 
   @Override
   public void goToCreateBroadcast() {
     GoToCreateBroadcastCommand goToCreateBroadcastCommand = new GoToCreateBroadcastCommand();
-    this.mViewCommands.a(goToCreateBroadcastCommand);
+    this.mViewCommands.beforeApply(goToCreateBroadcastCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -97,16 +97,16 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(goToCreateBroadcastCommand);
       currentBroadcastBlockedView.goToCreateBroadcast();
     }
-    this.mViewCommands.b(goToCreateBroadcastCommand);
+    this.mViewCommands.afterApply(goToCreateBroadcastCommand);
   }
 
   /**
-   * The two keyboard commands pass e_2 where the navigation, alert and toast commands pass a_2.
+   * The two keyboard commands pass SkipStrategy where the navigation, alert and toast commands pass AddToEndSingleStrategy.
    */
   @Override
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-    this.mViewCommands.a(hideSoftKeyboardCommand);
+    this.mViewCommands.beforeApply(hideSoftKeyboardCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -114,13 +114,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(hideSoftKeyboardCommand);
       currentBroadcastBlockedView.hideSoftKeyboard();
     }
-    this.mViewCommands.b(hideSoftKeyboardCommand);
+    this.mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
 
   @Override
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-    this.mViewCommands.a(switchSoftKeyboardModeCommand);
+    this.mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -128,17 +128,17 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(switchSoftKeyboardModeCommand);
       currentBroadcastBlockedView.switchSoftKeyboardMode(mode);
     }
-    this.mViewCommands.b(switchSoftKeyboardModeCommand);
+    this.mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
 
   /**
-   * Finish is the only command that passes c_2. Changing it alters how this command is handled
+   * Finish is the only command that passes OneExecutionStateStrategy. Changing it alters how this command is handled
    * apart from the others.
    */
   @Override
   public void finish() {
     FinishCommand finishCommand = new FinishCommand();
-    this.mViewCommands.a(finishCommand);
+    this.mViewCommands.beforeApply(finishCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -146,7 +146,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(finishCommand);
       currentBroadcastBlockedView.finish();
     }
-    this.mViewCommands.b(finishCommand);
+    this.mViewCommands.afterApply(finishCommand);
   }
 
   /**
@@ -157,7 +157,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   @Override
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand alertCommand = new AlertCommand(title, message);
-    this.mViewCommands.a(alertCommand);
+    this.mViewCommands.beforeApply(alertCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -165,7 +165,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alertCommand);
       currentBroadcastBlockedView.alert(title, message);
     }
-    this.mViewCommands.b(alertCommand);
+    this.mViewCommands.afterApply(alertCommand);
   }
 
   /**
@@ -174,7 +174,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   @Override
   public void alert(int title, int message) {
     Alert1Command alert1Command = new Alert1Command(title, message);
-    this.mViewCommands.a(alert1Command);
+    this.mViewCommands.beforeApply(alert1Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -182,13 +182,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert1Command);
       currentBroadcastBlockedView.alert(title, message);
     }
-    this.mViewCommands.b(alert1Command);
+    this.mViewCommands.afterApply(alert1Command);
   }
 
   @Override
   public void alert(CharSequence title, int message) {
     Alert2Command alert2Command = new Alert2Command(title, message);
-    this.mViewCommands.a(alert2Command);
+    this.mViewCommands.beforeApply(alert2Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -196,13 +196,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert2Command);
       currentBroadcastBlockedView.alert(title, message);
     }
-    this.mViewCommands.b(alert2Command);
+    this.mViewCommands.afterApply(alert2Command);
   }
 
   @Override
   public void alert(int title, CharSequence message) {
     Alert3Command alert3Command = new Alert3Command(title, message);
-    this.mViewCommands.a(alert3Command);
+    this.mViewCommands.beforeApply(alert3Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -210,7 +210,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert3Command);
       currentBroadcastBlockedView.alert(title, message);
     }
-    this.mViewCommands.b(alert3Command);
+    this.mViewCommands.afterApply(alert3Command);
   }
 
   /**
@@ -220,7 +220,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   @Override
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-    this.mViewCommands.a(alert4Command);
+    this.mViewCommands.beforeApply(alert4Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -228,13 +228,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert4Command);
       currentBroadcastBlockedView.alert(title, message, onOk);
     }
-    this.mViewCommands.b(alert4Command);
+    this.mViewCommands.afterApply(alert4Command);
   }
 
   @Override
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-    this.mViewCommands.a(alert5Command);
+    this.mViewCommands.beforeApply(alert5Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -242,13 +242,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert5Command);
       currentBroadcastBlockedView.alert(title, message, onOk);
     }
-    this.mViewCommands.b(alert5Command);
+    this.mViewCommands.afterApply(alert5Command);
   }
 
   @Override
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-    this.mViewCommands.a(alert6Command);
+    this.mViewCommands.beforeApply(alert6Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -256,13 +256,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert6Command);
       currentBroadcastBlockedView.alert(title, message, onOk);
     }
-    this.mViewCommands.b(alert6Command);
+    this.mViewCommands.afterApply(alert6Command);
   }
 
   @Override
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-    this.mViewCommands.a(alert7Command);
+    this.mViewCommands.beforeApply(alert7Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -270,13 +270,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert7Command);
       currentBroadcastBlockedView.alert(title, message, onOk);
     }
-    this.mViewCommands.b(alert7Command);
+    this.mViewCommands.afterApply(alert7Command);
   }
 
   @Override
   public void alert(int message) {
     Alert8Command alert8Command = new Alert8Command(message);
-    this.mViewCommands.a(alert8Command);
+    this.mViewCommands.beforeApply(alert8Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -284,13 +284,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert8Command);
       currentBroadcastBlockedView.alert(message);
     }
-    this.mViewCommands.b(alert8Command);
+    this.mViewCommands.afterApply(alert8Command);
   }
 
   @Override
   public void alert(CharSequence message) {
     Alert9Command alert9Command = new Alert9Command(message);
-    this.mViewCommands.a(alert9Command);
+    this.mViewCommands.beforeApply(alert9Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -298,13 +298,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert9Command);
       currentBroadcastBlockedView.alert(message);
     }
-    this.mViewCommands.b(alert9Command);
+    this.mViewCommands.afterApply(alert9Command);
   }
 
   @Override
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command alert10Command = new Alert10Command(message, onOk);
-    this.mViewCommands.a(alert10Command);
+    this.mViewCommands.beforeApply(alert10Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -312,13 +312,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert10Command);
       currentBroadcastBlockedView.alert(message, onOk);
     }
-    this.mViewCommands.b(alert10Command);
+    this.mViewCommands.afterApply(alert10Command);
   }
 
   @Override
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command alert11Command = new Alert11Command(message, onOk);
-    this.mViewCommands.a(alert11Command);
+    this.mViewCommands.beforeApply(alert11Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -326,7 +326,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(alert11Command);
       currentBroadcastBlockedView.alert(message, onOk);
     }
-    this.mViewCommands.b(alert11Command);
+    this.mViewCommands.afterApply(alert11Command);
   }
 
   /**
@@ -336,7 +336,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   @Override
   public void toast(CharSequence message) {
     ToastCommand toastCommand = new ToastCommand(message);
-    this.mViewCommands.a(toastCommand);
+    this.mViewCommands.beforeApply(toastCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -344,13 +344,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(toastCommand);
       currentBroadcastBlockedView.toast(message);
     }
-    this.mViewCommands.b(toastCommand);
+    this.mViewCommands.afterApply(toastCommand);
   }
 
   @Override
   public void toast(int resourceId) {
     Toast1Command toast1Command = new Toast1Command(resourceId);
-    this.mViewCommands.a(toast1Command);
+    this.mViewCommands.beforeApply(toast1Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -358,13 +358,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(toast1Command);
       currentBroadcastBlockedView.toast(resourceId);
     }
-    this.mViewCommands.b(toast1Command);
+    this.mViewCommands.afterApply(toast1Command);
   }
 
   @Override
   public void toastL(CharSequence message) {
     ToastLCommand toastLCommand = new ToastLCommand(message);
-    this.mViewCommands.a(toastLCommand);
+    this.mViewCommands.beforeApply(toastLCommand);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -372,13 +372,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(toastLCommand);
       currentBroadcastBlockedView.toastL(message);
     }
-    this.mViewCommands.b(toastLCommand);
+    this.mViewCommands.afterApply(toastLCommand);
   }
 
   @Override
   public void toastL(int resourceId) {
     ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-    this.mViewCommands.a(toastL1Command);
+    this.mViewCommands.beforeApply(toastL1Command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) return;
     Iterator<CurrentBroadcastBlockedView> iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
@@ -386,18 +386,18 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
       getCurrentState(currentBroadcastBlockedView).add(toastL1Command);
       currentBroadcastBlockedView.toastL(resourceId);
     }
-    this.mViewCommands.b(toastL1Command);
+    this.mViewCommands.afterApply(toastL1Command);
   }
 
   /**
    * Keeps the int argument in a final field, so every later apply of this command passes the same
    * value.
    */
-  public class ToastL1Command extends b_2<CurrentBroadcastBlockedView> {
+  public class ToastL1Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -408,7 +408,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class ToastLCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class ToastLCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     /**
      * The CharSequence reference is stored without copying. A mutable sequence changed after the
      * call will show the change when the command is applied again.
@@ -416,7 +416,7 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -427,11 +427,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Toast1Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Toast1Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -442,11 +442,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class ToastCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class ToastCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -461,12 +461,12 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
    * Field order differs between alert commands, and the constructor arguments decide which view
    * overload apply calls. Swapping an int and a CharSequence would pick another overload.
    */
-  public class Alert11Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert11Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int message;
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -478,12 +478,12 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert10Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert10Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -495,11 +495,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert9Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert9Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -510,11 +510,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert8Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert8Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -528,13 +528,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   /**
    * Declares message before title, but apply still passes title first.
    */
-  public class Alert7Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert7Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
     public final int title;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -547,13 +547,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert6Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert6Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence title;
     public final int message;
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -566,13 +566,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert5Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert5Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int title;
     public final int message;
     public final Dialog.Action onOk;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -585,13 +585,13 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert4Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert4Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence title;
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -604,12 +604,12 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert3Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert3Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int title;
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -621,12 +621,12 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert2Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert2Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence title;
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -638,12 +638,12 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class Alert1Command extends b_2<CurrentBroadcastBlockedView> {
+  public class Alert1Command extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int title;
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -655,12 +655,12 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class AlertCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class AlertCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     public final CharSequence title;
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -675,9 +675,9 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   /**
    * Holds no arguments, so every FinishCommand instance applies the same way.
    */
-  public class FinishCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class FinishCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     FinishCommand() {
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -690,11 +690,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
   /**
    * Stores the mode as given. No check limits which ints are accepted.
    */
-  public class SwitchSoftKeyboardModeCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -705,9 +705,9 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     HideSoftKeyboardCommand() {
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     @Override
@@ -717,9 +717,9 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class GoToCreateBroadcastCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class GoToCreateBroadcastCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     GoToCreateBroadcastCommand() {
-      super("goToCreateBroadcast", com.arellomobile.mvp.b.a.a_2.class);
+      super("goToCreateBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -729,9 +729,9 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
     }
   }
 
-  public class GoToRulesCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class GoToRulesCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     GoToRulesCommand() {
-      super("goToRules", com.arellomobile.mvp.b.a.a_2.class);
+      super("goToRules", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -745,11 +745,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
    * Applying this again sends the view to the edit screen with the broadcast captured at call
    * time, even if the presenter's field has since changed.
    */
-  public class GoToEditBroadcastScreenCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class GoToEditBroadcastScreenCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     public final BroadcastMessageMale broadcast;
 
     GoToEditBroadcastScreenCommand(BroadcastMessageMale broadcast) {
-      super("goToEditBroadcastScreen", com.arellomobile.mvp.b.a.a_2.class);
+      super("goToEditBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.broadcast = broadcast;
     }
 
@@ -764,11 +764,11 @@ public class CurrentBroadcastBlockedView$$State extends a_2<CurrentBroadcastBloc
    * Its tag matches the view method name, like every command here. Renaming a view method without
    * changing the tag leaves the two out of step.
    */
-  public class SetBroadcastCommand extends b_2<CurrentBroadcastBlockedView> {
+  public class SetBroadcastCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     public final BroadcastMessageMale broadcast;
 
     SetBroadcastCommand(BroadcastMessageMale broadcast) {
-      super("setBroadcast", com.arellomobile.mvp.b.a.a_2.class);
+      super("setBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.broadcast = broadcast;
     }
 

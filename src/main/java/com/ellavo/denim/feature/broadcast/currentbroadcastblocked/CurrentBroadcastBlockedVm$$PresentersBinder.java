@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.currentbroadcastblocked;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,21 +12,21 @@ import java.util.List;
  * Registers one presenter for CurrentBroadcastBlockedVm. bind writes it into the activity's public
  * presenter field, so that field must stay public and non-final.
  */
-public class CurrentBroadcastBlockedVm$$PresentersBinder extends h_2<CurrentBroadcastBlockedVm> {
+public class CurrentBroadcastBlockedVm$$PresentersBinder extends PresenterBinder<CurrentBroadcastBlockedVm> {
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, CurrentBroadcastBlockedPresenter.class);
+            super(null, PresenterType.LOCAL, null, CurrentBroadcastBlockedPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((CurrentBroadcastBlockedVm) target).presenter = (CurrentBroadcastBlockedPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // Creation is handed to the activity so the presenter can be built from the activity's
             // intent extras.
             return ((CurrentBroadcastBlockedVm) delegated).providePresenter();
@@ -34,8 +34,8 @@ public class CurrentBroadcastBlockedVm$$PresentersBinder extends h_2<CurrentBroa
     }
 
     @Override
-    public List<a_2<?, ? super CurrentBroadcastBlockedVm>> getPresenterFields() {
-        List<a_2<?, ? super CurrentBroadcastBlockedVm>> presenters = new ArrayList<>();
+    public List<PresenterField<?, ? super CurrentBroadcastBlockedVm>> getPresenterFields() {
+        List<PresenterField<?, ? super CurrentBroadcastBlockedVm>> presenters = new ArrayList<>();
         presenters.add(new presenterBinder());
         return presenters;
     }

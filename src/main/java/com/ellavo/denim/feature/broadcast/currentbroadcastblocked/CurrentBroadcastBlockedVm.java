@@ -13,7 +13,7 @@ import com.ellavo.denim.feature.broadcast.create.CreateBroadcastVm;
 import com.ellavo.denim.feature.broadcast.rules.RulesBroadcastVm;
 import com.ellavo.denim.models.BroadcastMessageMale;
 
-import org.c.g_2;
+import org.parceler.Parcels;
 
 public class CurrentBroadcastBlockedVm extends BaseActivity<ViewCurrentBroadcastBlockedBinding>
         implements CurrentBroadcastBlockedView {
@@ -22,11 +22,11 @@ public class CurrentBroadcastBlockedVm extends BaseActivity<ViewCurrentBroadcast
 
     /**
      * The message is put under EXTRA_BROADCAST here and read back under the same key, with the
-     * matching g_2 call, in providePresenter. Change both places together.
+     * matching Parcels call, in providePresenter. Change both places together.
      */
     public static Intent with(Context context, BroadcastMessageMale message) {
         return new Intent(context, CurrentBroadcastBlockedVm.class)
-                .putExtra(EXTRA_BROADCAST, g_2.aG(message));
+                .putExtra(EXTRA_BROADCAST, Parcels.wrap(message));
     }
 
     public CurrentBroadcastBlockedPresenter presenter;
@@ -40,7 +40,7 @@ public class CurrentBroadcastBlockedVm extends BaseActivity<ViewCurrentBroadcast
      */
     public CurrentBroadcastBlockedPresenter providePresenter() {
         return new CurrentBroadcastBlockedPresenter(
-                g_2.b(getIntent().getParcelableExtra(EXTRA_BROADCAST)));
+                Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_BROADCAST)));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.broadcast.exclude;
 
-import com.a.a.a.d_2;
-import com.a.a.a.h_2;
-import com.a.a.b_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.Collectors;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.ExcludeUserVm;
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
-import h.j.a_2;
-import h.j.c_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -24,12 +24,12 @@ public class ExcludeUsersInteractor {
      */
     private Set<Integer> blockedIds = new HashSet<>();
     private List<UserProfile> profiles = new ArrayList<>();
-    private c_2<List<ExcludeUserVm>, List<ExcludeUserVm>> observableUsers
-            = a_2.WZ();
-    private c_2<Set<Integer>, Set<Integer>> observableBlockedIds
-            = a_2.WZ();
-    private c_2<Boolean, Boolean> observableAllSelected
-            = a_2.WZ();
+    private Subject<List<ExcludeUserVm>, List<ExcludeUserVm>> observableUsers
+            = BehaviorSubject.create();
+    private Subject<Set<Integer>, Set<Integer>> observableBlockedIds
+            = BehaviorSubject.create();
+    private Subject<Boolean, Boolean> observableAllSelected
+            = BehaviorSubject.create();
     private String searchQuery = "";
 
     /**
@@ -43,11 +43,11 @@ public class ExcludeUsersInteractor {
         changeUsersList(createUsers());
     }
 
-    public e_2<List<ExcludeUserVm>> getUsers() {
+    public Observable<List<ExcludeUserVm>> getUsers() {
         return observableUsers.asObservable();
     }
 
-    public e_2<Set<Integer>> getBlockedIds() {
+    public Observable<Set<Integer>> getBlockedIds() {
         return observableBlockedIds.asObservable();
     }
 
@@ -57,7 +57,7 @@ public class ExcludeUsersInteractor {
         onBlockListChanged();
     }
 
-    public e_2<Boolean> getAllSelected() {
+    public Observable<Boolean> getAllSelected() {
         return observableAllSelected.asObservable();
     }
 
@@ -83,10 +83,10 @@ public class ExcludeUsersInteractor {
      * Name match is a case-insensitive substring test, so an empty query keeps every profile.
      */
     private List<ExcludeUserVm> createUsers() {
-        return com.a.a.h_2.a(profiles)
-                .b((h_2<UserProfile>) profile -> profile.getName().toLowerCase().contains(searchQuery.toLowerCase()))
-                .e((d_2<UserProfile, ExcludeUserVm>) profile -> new ExcludeUserVm(profile, blockedIds.contains(profile.getId())))
-                .a(b_2.iU());
+        return com.annimon.stream.Stream.of(profiles)
+                .filter((Predicate<UserProfile>) profile -> profile.getName().toLowerCase().contains(searchQuery.toLowerCase()))
+                .map((Function<UserProfile, ExcludeUserVm>) profile -> new ExcludeUserVm(profile, blockedIds.contains(profile.getId())))
+                .collect(Collectors.toList());
     }
 
     /**

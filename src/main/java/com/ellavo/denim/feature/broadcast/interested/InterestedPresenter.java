@@ -39,7 +39,7 @@ public class InterestedPresenter extends ListPresenter<Object, InterestedView> {
             // The offset is the count already loaded, 30 per page, so after two full pages the
             // next request starts at 60.
             DenimApiManager.getBroadcastResponces(broadcastId, 30, interestedUsers.size())
-                    .b(new ErrorHandlerSubscriber<>(response -> {
+                    .subscribe(new ErrorHandlerSubscriber<>(response -> {
                         InterestListResponse.Response listResponse = response.getResponse();
                         interestedUsers.addAll(listResponse.getInterests());
                         // The whole accumulated list is pushed, not just the new page.

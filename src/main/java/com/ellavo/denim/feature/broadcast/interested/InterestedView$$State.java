@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.interested;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.List;
@@ -12,16 +12,16 @@ import java.util.Set;
 /**
  * Stands in for InterestedView. Every view call becomes a command object, is passed to
  * mViewCommands and is forwarded to each view in mViews. restoreState later hands a view and its
- * state set back to that same queue. The superclass a_2 and the queue type c_2 come from
- * com.arellomobile.mvp.b. The same-named classes passed to command constructors come from
- * com.arellomobile.mvp.b.a, which is why those are written fully qualified.
+ * state set back to that same queue. The superclass MvpViewState and the queue type ViewCommands come from
+ * com.arellomobile.mvp.viewstate. The same-named classes passed to command constructors come from
+ * com.arellomobile.mvp.viewstate.strategy, which is why those are written fully qualified.
  */
-public class InterestedView$$State extends a_2<InterestedView> implements InterestedView {
+public class InterestedView$$State extends MvpViewState<InterestedView> implements InterestedView {
     /**
      * One queue per state object, shared by all attached views. Every public view method below
-     * passes its command to a before forwarding it, whether or not any view is attached.
+     * passes its command to beforeApply before forwarding it, whether or not any view is attached.
      */
-    private c_2<InterestedView> mViewCommands = new c_2<>();
+    private ViewCommands<InterestedView> mViewCommands = new ViewCommands<>();
 
     public InterestedView$$State() {
     }
@@ -31,42 +31,42 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
      * that getCurrentState returns for a view.
      */
     @Override
-    public void restoreState(InterestedView view, Set<b_2<InterestedView>> currentState) {
-        // With nothing queued, currentState is left untouched and a is never called for it.
+    public void restoreState(InterestedView view, Set<ViewCommand<InterestedView>> currentState) {
+        // With nothing queued, currentState is left untouched and reapply is never called for it.
         if (this.mViewCommands.isEmpty()) {
             return;
         }
 
-        // This a takes the view and its state set, unlike the one-argument a used to enqueue in
+        // This reapply takes the view and its state set, unlike the one-argument beforeApply used to enqueue in
         // the view methods.
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
      * All view methods below share this shape, and a new one must keep the order. Build the
-     * command and pass it to a. Then, only if views are attached, record it in each view's state,
-     * call the view, and pass it to b last.
+     * command and pass it to beforeApply. Then, only if views are attached, record it in each view's state,
+     * call the view, and pass it to afterApply last.
      */
     @Override
     public void goToProfile(int modelId) {
         GoToProfileCommand command = new GoToProfileCommand(modelId);
         // Called even when mViews is null or empty; in that case this is the only queue call made
         // for the command.
-        mViewCommands.a(command);
-        // Null and empty are treated alike, and in both cases b is skipped.
+        mViewCommands.beforeApply(command);
+        // Null and empty are treated alike, and in both cases afterApply is skipped.
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 // The command enters the view's state set before the view method runs, so it stays
                 // recorded even if that call throws.
                 getCurrentState(view).add(command);
-                // An exception here ends the loop: later views miss the call and b is never
+                // An exception here ends the loop: later views miss the call and afterApply is never
                 // reached for this command.
                 view.goToProfile(modelId);
             }
 
             // Reached only after every attached view got the call. It receives the same command
-            // instance that was passed to a.
-            mViewCommands.b(command);
+            // instance that was passed to beforeApply.
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -75,7 +75,7 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         // The command holds the caller's list reference, not a copy. Changes made to that list
         // after this call are what apply later passes on.
         SetDataCommand command = new SetDataCommand(data);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
@@ -83,7 +83,7 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
                 view.setData(data);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -92,7 +92,7 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         // callback is stored as the field after and handed to the view unchanged; nothing in this
         // class runs it.
         SetData1Command command = new SetData1Command(data, callback);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
@@ -100,21 +100,21 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
                 view.setData(data, callback);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void setGapVisibility(boolean visible) {
         SetGapVisibilityCommand command = new SetGapVisibilityCommand(visible);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.setGapVisibility(visible);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -125,28 +125,28 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void setGapText(String text) {
         SetGapTextCommand command = new SetGapTextCommand(text);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.setGapText(text);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void setGapText(int stringId) {
         SetGapText1Command command = new SetGapText1Command(stringId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.setGapText(stringId);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -157,28 +157,28 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void setGapTitle(String title) {
         SetGapTitleCommand command = new SetGapTitleCommand(title);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.setGapTitle(title);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void setGapTitle(int stringId) {
         SetGapTitle1Command command = new SetGapTitle1Command(stringId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.setGapTitle(stringId);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -188,14 +188,14 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void onItemClick(Object item, int id) {
         OnItemClickCommand command = new OnItemClickCommand(item, id);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.onItemClick(item, id);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -205,63 +205,63 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void showBlockScreen(int reason) {
         ShowBlockScreenCommand command = new ShowBlockScreenCommand(reason);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.showBlockScreen(reason);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     /**
      * message is stored as errorMessage. This command and FinishCommand are the only ones built
-     * with class argument com.arellomobile.mvp.b.a.c_2.
+     * with class argument com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
     @Override
     public void showNeedMoreFundsDialog(String message) {
         ShowNeedMoreFundsDialogCommand command = new ShowNeedMoreFundsDialogCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.showNeedMoreFundsDialog(message);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     /**
-     * The two soft keyboard commands are the only ones built with class argument e_2.
+     * The two soft keyboard commands are the only ones built with class argument SkipStrategy.
      */
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.hideSoftKeyboard();
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.switchSoftKeyboardMode(mode);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -272,76 +272,76 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.finish();
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     /**
      * There are twelve alert overloads, each with its own command class, AlertCommand and
      * Alert1Command through Alert11Command. All are built with the same tag "alert" and class
-     * argument a_2. The overload is picked by argument types: CharSequence or int for title and
+     * argument AddToEndSingleStrategy. The overload is picked by argument types: CharSequence or int for title and
      * message, with or without onOk.
      */
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -352,56 +352,56 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
                 view.alert(title, message, onOk);
             }
 
-            mViewCommands.b(command);
+            mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
@@ -412,56 +412,56 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void alert(int message) {
     Alert8Command command = new Alert8Command(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void alert(CharSequence message) {
     Alert9Command command = new Alert9Command(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command command = new Alert10Command(message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
     Alert11Command command = new Alert11Command(message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
@@ -472,56 +472,56 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void toast(CharSequence message) {
     ToastCommand command = new ToastCommand(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void toast(int resourceId) {
     Toast1Command command = new Toast1Command(resourceId);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void toastL(CharSequence message) {
     ToastLCommand command = new ToastLCommand(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void toastL(int resourceId) {
     ToastL1Command command = new ToastL1Command(resourceId);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
@@ -532,28 +532,28 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     @Override
     public void showProgress() {
     ShowProgressCommand command = new ShowProgressCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.showProgress();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
     @Override
     public void hideProgress() {
     HideProgressCommand command = new HideProgressCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
     if(mViews != null && !mViews.isEmpty()) {
         for (InterestedView view : mViews) {
             getCurrentState(view).add(command);
             view.hideProgress();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
     }
 
@@ -562,7 +562,7 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
      * object that created it. They can only be created through such an instance, as the view
      * methods do.
      */
-    public class Alert10Command extends b_2<InterestedView> {
+    public class Alert10Command extends ViewCommand<InterestedView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
@@ -571,7 +571,7 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
          */
         Alert10Command(CharSequence message, Dialog.Action onOk) {
             // Tag and class argument are fixed per command class; the caller cannot change them.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -588,12 +588,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert11Command extends b_2<InterestedView> {
+    public class Alert11Command extends ViewCommand<InterestedView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -605,12 +605,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert1Command extends b_2<InterestedView> {
+    public class Alert1Command extends ViewCommand<InterestedView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -622,12 +622,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert2Command extends b_2<InterestedView> {
+    public class Alert2Command extends ViewCommand<InterestedView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -639,12 +639,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert3Command extends b_2<InterestedView> {
+    public class Alert3Command extends ViewCommand<InterestedView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -656,13 +656,13 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert4Command extends b_2<InterestedView> {
+    public class Alert4Command extends ViewCommand<InterestedView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -675,13 +675,13 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert5Command extends b_2<InterestedView> {
+    public class Alert5Command extends ViewCommand<InterestedView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -694,13 +694,13 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert6Command extends b_2<InterestedView> {
+    public class Alert6Command extends ViewCommand<InterestedView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -713,13 +713,13 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert7Command extends b_2<InterestedView> {
+    public class Alert7Command extends ViewCommand<InterestedView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -732,11 +732,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert8Command extends b_2<InterestedView> {
+    public class Alert8Command extends ViewCommand<InterestedView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -747,11 +747,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class Alert9Command extends b_2<InterestedView> {
+    public class Alert9Command extends ViewCommand<InterestedView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -762,12 +762,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class AlertCommand extends b_2<InterestedView> {
+    public class AlertCommand extends ViewCommand<InterestedView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -780,12 +780,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     }
 
     /**
-     * Takes no fields. It is one of two commands built with com.arellomobile.mvp.b.a.c_2; the
+     * Takes no fields. It is one of two commands built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy; the
      * other is ShowNeedMoreFundsDialogCommand.
      */
-    public class FinishCommand extends b_2<InterestedView> {
+    public class FinishCommand extends ViewCommand<InterestedView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -796,14 +796,14 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     }
 
     /**
-     * Built with e_2, shared only with HideSoftKeyboardCommand. mode is passed to the view
+     * Built with SkipStrategy, shared only with HideSoftKeyboardCommand. mode is passed to the view
      * unchanged.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<InterestedView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<InterestedView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -814,9 +814,9 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<InterestedView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<InterestedView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -829,11 +829,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     /**
      * errorMessage holds the value showNeedMoreFundsDialog received as message.
      */
-    public class ShowNeedMoreFundsDialogCommand extends b_2<InterestedView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<InterestedView> {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage) {
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -847,11 +847,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     /**
      * errorCode holds the reason argument of showBlockScreen, unchanged.
      */
-    public class ShowBlockScreenCommand extends b_2<InterestedView> {
+    public class ShowBlockScreenCommand extends ViewCommand<InterestedView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -865,12 +865,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     /**
      * model and pos hold the item and id arguments of onItemClick.
      */
-    public class OnItemClickCommand extends b_2<InterestedView> {
+    public class OnItemClickCommand extends ViewCommand<InterestedView> {
         public final Object model;
         public final int pos;
 
         OnItemClickCommand(Object model, int pos) {
-            super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
             this.pos = pos;
         }
@@ -882,11 +882,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class SetGapTitle1Command extends b_2<InterestedView> {
+    public class SetGapTitle1Command extends ViewCommand<InterestedView> {
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -897,11 +897,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class SetGapTitleCommand extends b_2<InterestedView> {
+    public class SetGapTitleCommand extends ViewCommand<InterestedView> {
         public final String gapTitle;
 
         SetGapTitleCommand(String gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -912,11 +912,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class SetGapText1Command extends b_2<InterestedView> {
+    public class SetGapText1Command extends ViewCommand<InterestedView> {
         public final int gapText;
 
         SetGapText1Command(int gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -927,11 +927,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class SetGapTextCommand extends b_2<InterestedView> {
+    public class SetGapTextCommand extends ViewCommand<InterestedView> {
         public final String gapText;
 
         SetGapTextCommand(String gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -942,11 +942,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class SetGapVisibilityCommand extends b_2<InterestedView> {
+    public class SetGapVisibilityCommand extends ViewCommand<InterestedView> {
         public final boolean visible;
 
         SetGapVisibilityCommand(boolean visible) {
-            super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -961,12 +961,12 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
      * after is the callback from setData(data, callback). It is stored and passed on without a
      * null check.
      */
-    public class SetData1Command extends b_2<InterestedView> {
+    public class SetData1Command extends ViewCommand<InterestedView> {
         public final List<? extends Object> data;
         public final Runnable after;
 
         SetData1Command(List<? extends Object> data, Runnable after) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
             this.after = after;
         }
@@ -978,11 +978,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class SetDataCommand extends b_2<InterestedView> {
+    public class SetDataCommand extends ViewCommand<InterestedView> {
         public final List<? extends Object> data;
 
         SetDataCommand(List<? extends Object> data) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.data = data;
         }
 
@@ -996,13 +996,13 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
     /**
      * id holds the modelId given to goToProfile.
      */
-    public class GoToProfileCommand extends b_2<InterestedView> {
+    public class GoToProfileCommand extends ViewCommand<InterestedView> {
         public final int id;
 
         GoToProfileCommand(int id) {
-            // This is the only command built with com.arellomobile.mvp.b.a.b_2, a different class
-            // from the imported command base b_2.
-            super("goToProfile", com.arellomobile.mvp.b.a.b_2.class);
+            // This is the only command built with com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy, a different class
+            // from the imported command base ViewCommand.
+            super("goToProfile", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.id = id;
         }
 
@@ -1017,11 +1017,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
      * Toast1Command carries an int resourceId and ToastCommand a CharSequence; both use the tag
      * "toast".
      */
-    public class Toast1Command extends b_2<InterestedView> {
+    public class Toast1Command extends ViewCommand<InterestedView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1032,11 +1032,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class ToastCommand extends b_2<InterestedView> {
+    public class ToastCommand extends ViewCommand<InterestedView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1047,11 +1047,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class ToastL1Command extends b_2<InterestedView> {
+    public class ToastL1Command extends ViewCommand<InterestedView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1062,11 +1062,11 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class ToastLCommand extends b_2<InterestedView> {
+    public class ToastLCommand extends ViewCommand<InterestedView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1082,9 +1082,9 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
      * ShowProgressCommand and HideProgressCommand carry no fields, so replaying either one repeats
      * the bare call.
      */
-    public class ShowProgressCommand extends b_2<InterestedView> {
+    public class ShowProgressCommand extends ViewCommand<InterestedView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1094,9 +1094,9 @@ public class InterestedView$$State extends a_2<InterestedView> implements Intere
         }
     }
 
-    public class HideProgressCommand extends b_2<InterestedView> {
+    public class HideProgressCommand extends ViewCommand<InterestedView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.list;
 
-import com.a.a.e_2;
+import com.annimon.stream.Objects;
 import com.ellavo.denim.base.util.SimpleDiffCallback;
 import com.ellavo.denim.feature.broadcast.list.foreignbroadcast.BroadcastVm;
 
@@ -31,7 +31,7 @@ public class BroadcastDiffCallback extends SimpleDiffCallback<Object> {
                 // being removed and reinserted.
                 return oldBroadcast.getBroadcast().getId() == newBroadcast.getBroadcast().getId();
             } else {
-                return e_2.equals(oldItem, newItem);
+                return Objects.equals(oldItem, newItem);
             }
         }
         return false;

@@ -9,7 +9,7 @@ import com.ellavo.denim.network.response.GetBlackListResponse;
 import com.ellavo.denim.network.response.InterestedResponse;
 import com.ellavo.denim.network.response.SendSpamResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -18,31 +18,31 @@ import retrofit2.Response;
  * unwrap with body().
  */
 public interface BroadcastService {
-    e_2<Response<BroadcastResponseMale>> getBroadcasts();
+    Observable<Response<BroadcastResponseMale>> getBroadcasts();
 
     /**
      * Both flags are forwarded unchanged to the API call.
      */
-    e_2<Response<BroadcastResponseMale>> getBroadcasts(boolean needToSendCachedValue, boolean showProgressBar);
+    Observable<Response<BroadcastResponseMale>> getBroadcasts(boolean needToSendCachedValue, boolean showProgressBar);
 
-    e_2<Response<SendSpamResponse>> createBroadcast(final BillingReferenceContent billingReferenceContent, final Spam spam);
+    Observable<Response<SendSpamResponse>> createBroadcast(final BillingReferenceContent billingReferenceContent, final Spam spam);
 
-    e_2<Response<SendSpamResponse>> restoreBroadcast(final BillingReferenceContent billingReferenceContent, final int broadcastId, final Spam spam);
+    Observable<Response<SendSpamResponse>> restoreBroadcast(final BillingReferenceContent billingReferenceContent, final int broadcastId, final Spam spam);
 
-    e_2<Response<BaseResponse>> editBroadcast(final int broadcastId, final Spam content);
+    Observable<Response<BaseResponse>> editBroadcast(final int broadcastId, final Spam content);
 
-    e_2<Response<BroadcastResponseMale>> getBroadcastArchive(final int userId);
+    Observable<Response<BroadcastResponseMale>> getBroadcastArchive(final int userId);
 
     /**
      * The accessToken here is an int and reaches the API manager unchanged.
      */
-    e_2<Response<GetBlackListResponse>> getBlockedUsers(int accessToken);
+    Observable<Response<GetBlackListResponse>> getBlockedUsers(int accessToken);
 
-    e_2<Response<ContactsResponse>> getContactsWithBlackList(final int accessToken);
+    Observable<Response<ContactsResponse>> getContactsWithBlackList(final int accessToken);
 
-    e_2<Response<BaseResponse>> stopBroadcast(int broadcastId);
+    Observable<Response<BaseResponse>> stopBroadcast(int broadcastId);
 
-    e_2<Response<InterestedResponse>> getInterested(int broadcastId);
+    Observable<Response<InterestedResponse>> getInterested(int broadcastId);
 
-    e_2<Response<BaseResponse>> showInterest(int broadcastId);
+    Observable<Response<BaseResponse>> showInterest(int broadcastId);
 }

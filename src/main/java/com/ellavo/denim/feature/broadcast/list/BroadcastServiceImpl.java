@@ -10,7 +10,7 @@ import com.ellavo.denim.network.response.GetBlackListResponse;
 import com.ellavo.denim.network.response.InterestedResponse;
 import com.ellavo.denim.network.response.SendSpamResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -19,60 +19,60 @@ import retrofit2.Response;
  */
 public class BroadcastServiceImpl implements BroadcastService {
     @Override
-    public e_2<Response<BroadcastResponseMale>> getBroadcasts() {
+    public Observable<Response<BroadcastResponseMale>> getBroadcasts() {
         // On the API side broadcasts are called spam: getSpam, sendSpam, editSpam and
         // getSpamArchive back the broadcast calls.
         return DenimApiManager.getSpam();
     }
 
     @Override
-    public e_2<Response<BroadcastResponseMale>> getBroadcasts(final boolean needToSendCachedValue, final boolean showProgressBar) {
+    public Observable<Response<BroadcastResponseMale>> getBroadcasts(final boolean needToSendCachedValue, final boolean showProgressBar) {
         return DenimApiManager.getSpam(needToSendCachedValue, showProgressBar);
     }
 
     @Override
-    public e_2<Response<SendSpamResponse>> createBroadcast(final BillingReferenceContent billingReferenceContent, final Spam spam) {
+    public Observable<Response<SendSpamResponse>> createBroadcast(final BillingReferenceContent billingReferenceContent, final Spam spam) {
         return DenimApiManager.sendSpam(billingReferenceContent, spam);
     }
 
     @Override
-    public e_2<Response<SendSpamResponse>> restoreBroadcast(final BillingReferenceContent billingReferenceContent, final int broadcastId, final Spam spam) {
+    public Observable<Response<SendSpamResponse>> restoreBroadcast(final BillingReferenceContent billingReferenceContent, final int broadcastId, final Spam spam) {
         return DenimApiManager.restoreBroadcast(billingReferenceContent, broadcastId, spam);
     }
 
     @Override
-    public e_2<Response<BaseResponse>> editBroadcast(final int broadcastId, final Spam content) {
+    public Observable<Response<BaseResponse>> editBroadcast(final int broadcastId, final Spam content) {
         return DenimApiManager.editSpam(broadcastId, content);
     }
 
     @Override
-    public e_2<Response<BroadcastResponseMale>> getBroadcastArchive(final int userId) {
+    public Observable<Response<BroadcastResponseMale>> getBroadcastArchive(final int userId) {
         // The archive is fetched per user; the presenter passes the current user's id.
         return DenimApiManager.getSpamArchive(userId);
     }
 
     @Override
-    public e_2<Response<GetBlackListResponse>> getBlockedUsers(final int accessToken) {
+    public Observable<Response<GetBlackListResponse>> getBlockedUsers(final int accessToken) {
         return DenimApiManager.getBlackListFor(accessToken);
     }
 
     @Override
-    public e_2<Response<ContactsResponse>> getContactsWithBlackList(final int accessToken) {
+    public Observable<Response<ContactsResponse>> getContactsWithBlackList(final int accessToken) {
         return DenimApiManager.getContactsWithBlackList(accessToken);
     }
 
     @Override
-    public e_2<Response<BaseResponse>> stopBroadcast(final int broadcastId) {
+    public Observable<Response<BaseResponse>> stopBroadcast(final int broadcastId) {
         return DenimApiManager.stopBroadcast(broadcastId);
     }
 
     @Override
-    public e_2<Response<InterestedResponse>> getInterested(final int broadcastId) {
+    public Observable<Response<InterestedResponse>> getInterested(final int broadcastId) {
         return DenimApiManager.getInterested(broadcastId);
     }
 
     @Override
-    public e_2<Response<BaseResponse>> showInterest(final int broadcastId) {
+    public Observable<Response<BaseResponse>> showInterest(final int broadcastId) {
         // Expressing interest maps to sendInterestToSpam with the same broadcast id.
         return DenimApiManager.sendInterestToSpam(broadcastId);
     }

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.base.ListItemView;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
@@ -27,10 +27,10 @@ public class MaleBroadcastAdapter extends BaseMvpAdapter<Object, MvpViewHolder<O
     /**
      * A no-op default that the constructor replaces.
      */
-    private c_2<BroadcastVm> onBroadcastClickListener = vm -> { };
+    private Consumer<BroadcastVm> onBroadcastClickListener = vm -> { };
     private FragmentManager fm;
 
-    public MaleBroadcastAdapter(com.arellomobile.mvp.c_2<?> delegate, FragmentManager fm, c_2<BroadcastVm> onBroadcastClickListener) {
+    public MaleBroadcastAdapter(com.arellomobile.mvp.MvpDelegate<?> delegate, FragmentManager fm, Consumer<BroadcastVm> onBroadcastClickListener) {
         super(delegate, MALE_BROADCAST_ADAPTER);
         this.fm = fm;
         this.onBroadcastClickListener = onBroadcastClickListener;
@@ -39,7 +39,7 @@ public class MaleBroadcastAdapter extends BaseMvpAdapter<Object, MvpViewHolder<O
     @SuppressWarnings("unchecked")
     @Override
     public MvpViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        final com.arellomobile.mvp.c_2<?> delegate = getMvpDelegate();
+        final com.arellomobile.mvp.MvpDelegate<?> delegate = getMvpDelegate();
         final LayoutInflater inflater = inflater();
 
         // Any type other than BROADCAST_VIEW_TYPE gets a header holder, matching getItemViewType.

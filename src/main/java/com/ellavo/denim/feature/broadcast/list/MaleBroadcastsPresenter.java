@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.broadcast.list;
 
 import android.util.Pair;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BasePresenter;
@@ -17,7 +17,7 @@ import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.Events;
 import com.ellavo.denim.utils.Utils;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,11 +44,11 @@ public class MaleBroadcastsPresenter extends BasePresenter<MaleBroadcastsView> {
         // fallbacks.
         Map<Boolean, List<BroadcastMessageMale>> map = CollectionUtils.groupBy(response.getBroadcasts(), broadcast -> messageIsBelongsToUser(broadcast));
 
-        List<BroadcastMessageMale> foreignBroadcasts = f_2.o(map.get(false)).orElse(new ArrayList<>());
-        List<BroadcastMessageMale> ownActiveBoradcasats = h_2.a(f_2.o(map.get(true))
+        List<BroadcastMessageMale> foreignBroadcasts = Optional.ofNullable(map.get(false)).orElse(new ArrayList<>());
+        List<BroadcastMessageMale> ownActiveBoradcasats = Stream.of(Optional.ofNullable(map.get(true))
                 .orElse(new ArrayList<>()))
-                .c(b -> { if(b.isBlocked()) broadcastService.stopBroadcast(b.getId()); })
-                .jl();
+                .peek(b -> { if(b.isBlocked()) broadcastService.stopBroadcast(b.getId()); })
+                .toList();
 
         // Blocked broadcasts from other users are never shown.
         foreignBroadcasts = CollectionUtils.filter(foreignBroadcasts, broadcast -> !broadcast.isBlocked());
@@ -92,19 +92,19 @@ public class MaleBroadcastsPresenter extends BasePresenter<MaleBroadcastsView> {
 
     private boolean messageIsBelongsToUser(final BroadcastMessageMale broadcastMessageMale) {
         // The fallback id 0 is what gets compared when no author is present.
-        return f_2.o(broadcastMessageMale.getAuthor()).a(ShortProfile::getId).orElse(0) == Utils.getUserId();
+        return Optional.ofNullable(broadcastMessageMale.getAuthor()).mapToInt(ShortProfile::getId).orElse(0) == Utils.getUserId();
     }
 
     void requestForBroadcasts() {
         MaleBroadcastsView viewState = getViewState();
         // Both the live list and this user's archive are needed before the screen can be built.
         trackSubscription(
-                e_2.b(
+                Observable.zip(
                         broadcastService.getBroadcasts(),
                         broadcastService.getBroadcastArchive(Utils.getUserId()),
                         Pair::new)
-                        .f(pair -> new Pair<>(pair.first.body(), pair.second.body()))
-                        .a(h.a.b.a_2.VD())
+                        .map(pair -> new Pair<>(pair.first.body(), pair.second.body()))
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(pair -> {
                             onBroadCastArrived(pair.first.getResponse(), pair.second.getResponse());
                             // Stops the pull-to-refresh indicator; onBroadCastArrived has already

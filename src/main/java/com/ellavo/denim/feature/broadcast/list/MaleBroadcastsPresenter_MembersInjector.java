@@ -1,19 +1,19 @@
 package com.ellavo.denim.feature.broadcast.list;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the package-private broadcastService field, which is why it lives in the same package.
  */
-public final class MaleBroadcastsPresenter_MembersInjector implements a_2<MaleBroadcastsPresenter> {
-  private final javax.a.a_2<BroadcastService> broadcastServiceProvider;
+public final class MaleBroadcastsPresenter_MembersInjector implements MembersInjector<MaleBroadcastsPresenter> {
+  private final javax.inject.Provider<BroadcastService> broadcastServiceProvider;
 
-  public MaleBroadcastsPresenter_MembersInjector(javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+  public MaleBroadcastsPresenter_MembersInjector(javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     this.broadcastServiceProvider = broadcastServiceProvider;
   }
 
-  public static a_2<MaleBroadcastsPresenter> create(
-      javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+  public static MembersInjector<MaleBroadcastsPresenter> create(
+      javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     return new MaleBroadcastsPresenter_MembersInjector(broadcastServiceProvider);
   }
 
@@ -30,7 +30,7 @@ public final class MaleBroadcastsPresenter_MembersInjector implements a_2<MaleBr
    * Static variant that injects one instance without building an injector.
    */
   public static void injectBroadcastService(MaleBroadcastsPresenter instance,
-      javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+      javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     instance.broadcastService = broadcastServiceProvider.get();
   }
 }

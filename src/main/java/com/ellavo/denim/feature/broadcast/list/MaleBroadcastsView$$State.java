@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.list;
 
-import com.arellomobile.mvp.b.a.e_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.ViewCommands;
@@ -9,7 +9,7 @@ import com.ellavo.denim.feature.broadcast.list.broadcastheader.model.BroadcastLi
 import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.ShortProfile;
 
-import h.l;
+import rx.Subscription;
 
 import java.util.List;
 import java.util.Set;
@@ -42,12 +42,12 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     @Override
     public void setRefreshing(boolean refreshing) {
-      // The command is handed to a before the attached-views check. It is therefore kept even when
+      // The command is handed to beforeApply before the attached-views check. It is therefore kept even when
       // no view is attached at the moment of the call, and can be replayed once one attaches.
       SetRefreshingCommand command = new SetRefreshingCommand(refreshing);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
-      // mViews may be null or empty. In both cases the method ends here: no view method runs and b
+      // mViews may be null or empty. In both cases the method ends here: no view method runs and afterApply
       // is never called for this command.
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -60,9 +60,9 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.setRefreshing(refreshing);
       }
 
-      // b runs once per call, after every attached view has received it, and only when at least
+      // afterApply runs once per call, after every attached view has received it, and only when at least
       // one view was attached.
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
       // The command keeps the header and the list reference exactly as passed in. No copy is made
       // here, so a replay shows whatever that list holds at replay time.
       SetDataCommand command = new SetDataCommand(header, foreignBroadcasts);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -81,13 +81,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.setData(header, foreignBroadcasts);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void setHasCurrentBroadcast(boolean visibility) {
       SetHasCurrentBroadcastCommand command = new SetHasCurrentBroadcastCommand(visibility);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -98,13 +98,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.setHasCurrentBroadcast(visibility);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void setLoaderVisible(boolean visible) {
       SetLoaderVisibleCommand command = new SetLoaderVisibleCommand(visible);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -115,13 +115,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.setLoaderVisible(visible);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToCreateBroadcastScreen() {
       GoToCreateBroadcastScreenCommand command = new GoToCreateBroadcastScreenCommand();
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -132,13 +132,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.goToCreateBroadcastScreen();
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEditBroadcastScreen(BroadcastMessageMale currentBroadcast) {
       GoToEditBroadcastScreenCommand command = new GoToEditBroadcastScreenCommand(currentBroadcast);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -149,7 +149,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.goToEditBroadcastScreen(currentBroadcast);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
       // broadcastId is stored as a plain int in the command and passed unchanged to the view, both
       // now and on every replay.
       GoToStopBroadcastScreenCommand command = new GoToStopBroadcastScreenCommand(broadcastId);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -168,13 +168,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.goToStopBroadcastScreen(broadcastId);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToUser(ShortProfile user) {
       GoToUserCommand command = new GoToUserCommand(user);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -185,13 +185,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.goToUser(user);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToPremium() {
       GoToPremiumCommand command = new GoToPremiumCommand();
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -202,13 +202,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.goToPremium();
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void setCurrentBroadcast(BroadcastMessageMale blocked) {
       SetCurrentBroadcastCommand command = new SetCurrentBroadcastCommand(blocked);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -219,7 +219,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.setCurrentBroadcast(blocked);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
       // The command keeps the same Throwable object. A replay passes that object to
       // checkIOException again.
       CheckIOExceptionCommand command = new CheckIOExceptionCommand(throwable);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -238,14 +238,14 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.checkIOException(throwable);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
-    public void startProgressWith(l progress) {
-      // progress has type l and is stored and forwarded without being inspected here.
+    public void startProgressWith(Subscription progress) {
+      // progress has type Subscription and is stored and forwarded without being inspected here.
       StartProgressWithCommand command = new StartProgressWithCommand(progress);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -256,13 +256,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.startProgressWith(progress);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void startProgress() {
       StartProgressCommand command = new StartProgressCommand();
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -273,13 +273,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.startProgress();
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void stopProgress() {
       StopProgressCommand command = new StopProgressCommand();
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -290,13 +290,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.stopProgress();
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideSoftKeyboard() {
       HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -307,13 +307,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.hideSoftKeyboard();
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
       SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -324,13 +324,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.switchSoftKeyboardMode(mode);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void finish() {
       FinishCommand command = new FinishCommand();
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -341,13 +341,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.finish();
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message) {
       AlertCommand command = new AlertCommand(title, message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -358,15 +358,15 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message) {
       // Each alert overload has its own command class. All of them use the tag "alert" and the
-      // strategy class a_2, so the tag alone does not tell the overloads apart.
+      // strategy class AddToEndSingleStrategy, so the tag alone does not tell the overloads apart.
       Alert1Command command = new Alert1Command(title, message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -377,13 +377,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
       Alert2Command command = new Alert2Command(title, message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -394,13 +394,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
       Alert3Command command = new Alert3Command(title, message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -411,13 +411,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
       Alert4Command command = new Alert4Command(title, message, onOk);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -428,13 +428,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message, onOk);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
       Alert5Command command = new Alert5Command(title, message, onOk);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -445,13 +445,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message, onOk);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
       Alert6Command command = new Alert6Command(title, message, onOk);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -462,13 +462,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message, onOk);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
       Alert7Command command = new Alert7Command(title, message, onOk);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -479,13 +479,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(title, message, onOk);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message) {
       Alert8Command command = new Alert8Command(message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -496,13 +496,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message) {
       Alert9Command command = new Alert9Command(message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -513,13 +513,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
       Alert10Command command = new Alert10Command(message, onOk);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -530,13 +530,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(message, onOk);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
       Alert11Command command = new Alert11Command(message, onOk);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -547,13 +547,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.alert(message, onOk);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(CharSequence message) {
       ToastCommand command = new ToastCommand(message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -564,15 +564,15 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.toast(message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(int resourceId) {
       // toast and toastL each have a CharSequence and an int variant. The two variants share a tag
-      // ("toast" or "toastL") and the strategy class a_2.
+      // ("toast" or "toastL") and the strategy class AddToEndSingleStrategy.
       Toast1Command command = new Toast1Command(resourceId);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -583,13 +583,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.toast(resourceId);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(CharSequence message) {
       ToastLCommand command = new ToastLCommand(message);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -600,13 +600,13 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.toastL(message);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(int resourceId) {
       ToastL1Command command = new ToastL1Command(resourceId);
-      mViewCommands.a(command);
+      mViewCommands.beforeApply(command);
 
       if (mViews == null || mViews.isEmpty()) {
         return;
@@ -617,18 +617,18 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         view.toastL(resourceId);
       }
 
-      mViewCommands.b(command);
+      mViewCommands.afterApply(command);
     }
 
     /**
      * Each command passes its method name as the tag and a strategy class to the ViewCommand
-     * constructor. The plain setters and the progress commands here all use b_2. The goTo
-     * commands, checkIOException and finish use c_2. The keyboard commands use e_2, and the alert
-     * and toast commands use a_2.
+     * constructor. The plain setters and the progress commands here all use AddToEndStrategy. The goTo
+     * commands, checkIOException and finish use OneExecutionStateStrategy. The keyboard commands use SkipStrategy, and the alert
+     * and toast commands use AddToEndSingleStrategy.
      */
     public class SetRefreshingCommand extends ViewCommand<MaleBroadcastsView> {
         SetRefreshingCommand(boolean refreshing) {
-          super("setRefreshing", com.arellomobile.mvp.b.a.b_2.class);
+          super("setRefreshing", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
           this.refreshing = refreshing;
         }
 
@@ -651,7 +651,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class SetDataCommand extends ViewCommand<MaleBroadcastsView> {
         SetDataCommand(BroadcastListHeader header, List<BroadcastMessageMale> foreignBroadcasts) {
-          super("setData", com.arellomobile.mvp.b.a.b_2.class);
+          super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
           this.header = header;
           this.foreignBroadcasts = foreignBroadcasts;
         }
@@ -668,7 +668,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class SetHasCurrentBroadcastCommand extends ViewCommand<MaleBroadcastsView> {
         SetHasCurrentBroadcastCommand(boolean visibility) {
-          super("setHasCurrentBroadcast", com.arellomobile.mvp.b.a.b_2.class);
+          super("setHasCurrentBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
           this.visibility = visibility;
         }
 
@@ -683,7 +683,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class SetLoaderVisibleCommand extends ViewCommand<MaleBroadcastsView> {
         SetLoaderVisibleCommand(boolean visible) {
-          super("setLoaderVisible", com.arellomobile.mvp.b.a.b_2.class);
+          super("setLoaderVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
           this.visible = visible;
         }
 
@@ -701,7 +701,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * Carries no arguments, so every replay issues the same navigation call.
          */
         GoToCreateBroadcastScreenCommand() {
-          super("goToCreateBroadcastScreen", com.arellomobile.mvp.b.a.c_2.class);
+          super("goToCreateBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -714,7 +714,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class GoToEditBroadcastScreenCommand extends ViewCommand<MaleBroadcastsView> {
         GoToEditBroadcastScreenCommand(BroadcastMessageMale currentBroadcast) {
-          super("goToEditBroadcastScreen", com.arellomobile.mvp.b.a.c_2.class);
+          super("goToEditBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
           this.currentBroadcast = currentBroadcast;
         }
 
@@ -733,7 +733,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class GoToStopBroadcastScreenCommand extends ViewCommand<MaleBroadcastsView> {
         GoToStopBroadcastScreenCommand(int broadcastId) {
-          super("goToStopBroadcastScreen", com.arellomobile.mvp.b.a.c_2.class);
+          super("goToStopBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
           this.broadcastId = broadcastId;
         }
 
@@ -748,7 +748,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class GoToUserCommand extends ViewCommand<MaleBroadcastsView> {
         GoToUserCommand(ShortProfile user) {
-          super("goToUser", com.arellomobile.mvp.b.a.c_2.class);
+          super("goToUser", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
           this.user = user;
         }
 
@@ -767,7 +767,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * issues an identical call.
          */
         GoToPremiumCommand() {
-          super("goToPremium", com.arellomobile.mvp.b.a.c_2.class);
+          super("goToPremium", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -782,7 +782,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         SetCurrentBroadcastCommand(BroadcastMessageMale blocked) {
           // The field keeps the parameter name blocked, while the view method it replays is
           // setCurrentBroadcast.
-          super("setCurrentBroadcast", com.arellomobile.mvp.b.a.b_2.class);
+          super("setCurrentBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
           this.blocked = blocked;
         }
 
@@ -797,8 +797,8 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class CheckIOExceptionCommand extends ViewCommand<MaleBroadcastsView> {
         CheckIOExceptionCommand(Throwable throwable) {
-          // Unlike the setters, this uses c_2, the same strategy class as the navigation commands.
-          super("checkIOException", com.arellomobile.mvp.b.a.c_2.class);
+          // Unlike the setters, this uses OneExecutionStateStrategy, the same strategy class as the navigation commands.
+          super("checkIOException", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
           this.throwable = throwable;
         }
 
@@ -813,10 +813,10 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class StartProgressWithCommand extends ViewCommand<MaleBroadcastsView> {
         /**
-         * progress is held as the same l instance, not recreated, when the command is replayed.
+         * progress is held as the same Subscription instance, not recreated, when the command is replayed.
          */
-        StartProgressWithCommand(l progress) {
-          super("startProgressWith", com.arellomobile.mvp.b.a.b_2.class);
+        StartProgressWithCommand(Subscription progress) {
+          super("startProgressWith", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
           this.progress = progress;
         }
 
@@ -826,12 +826,12 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
           getCurrentState(mViewState).add(this);
         }
 
-        public final l progress;
+        public final Subscription progress;
     }
 
     public class StartProgressCommand extends ViewCommand<MaleBroadcastsView> {
         StartProgressCommand() {
-          super("startProgress", com.arellomobile.mvp.b.a.b_2.class);
+          super("startProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
 
         @Override
@@ -844,7 +844,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class StopProgressCommand extends ViewCommand<MaleBroadcastsView> {
         StopProgressCommand() {
-          super("stopProgress", com.arellomobile.mvp.b.a.b_2.class);
+          super("stopProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
 
         @Override
@@ -857,9 +857,9 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class HideSoftKeyboardCommand extends ViewCommand<MaleBroadcastsView> {
         HideSoftKeyboardCommand() {
-          // Both keyboard commands use e_2, a strategy class that no other command in this file
+          // Both keyboard commands use SkipStrategy, a strategy class that no other command in this file
           // uses.
-          super("hideSoftKeyboard", e_2.class);
+          super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -872,7 +872,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class SwitchSoftKeyboardModeCommand extends ViewCommand<MaleBroadcastsView> {
         SwitchSoftKeyboardModeCommand(int mode) {
-          super("switchSoftKeyboardMode", e_2.class);
+          super("switchSoftKeyboardMode", SkipStrategy.class);
           // mode is kept as the raw int passed in. No range check is made here, so any int reaches
           // switchSoftKeyboardMode.
           this.mode = mode;
@@ -889,9 +889,9 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class FinishCommand extends ViewCommand<MaleBroadcastsView> {
         FinishCommand() {
-          // finish shares c_2 with the navigation commands rather than a_2 with the alert
+          // finish shares OneExecutionStateStrategy with the navigation commands rather than AddToEndSingleStrategy with the alert
           // commands.
-          super("finish", com.arellomobile.mvp.b.a.c_2.class);
+          super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -906,7 +906,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         AlertCommand(CharSequence title, CharSequence message) {
           // Every alert command uses the same tag and strategy, so only the class and its field
           // types identify which overload is replayed.
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
         }
@@ -927,7 +927,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * field's type would silently select a different overload.
          */
         Alert1Command(int title, int message) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
         }
@@ -948,7 +948,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * at compile time.
          */
         Alert2Command(CharSequence title, int message) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
         }
@@ -969,7 +969,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * alert(int, CharSequence).
          */
         Alert3Command(int title, CharSequence message) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
         }
@@ -990,7 +990,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * replay.
          */
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
           this.onOk = onOk;
@@ -1009,7 +1009,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class Alert5Command extends ViewCommand<MaleBroadcastsView> {
         Alert5Command(int title, int message, Dialog.Action onOk) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
           this.onOk = onOk;
@@ -1028,7 +1028,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class Alert6Command extends ViewCommand<MaleBroadcastsView> {
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
           this.onOk = onOk;
@@ -1047,7 +1047,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class Alert7Command extends ViewCommand<MaleBroadcastsView> {
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.title = title;
           this.message = message;
           this.onOk = onOk;
@@ -1070,7 +1070,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * int here and CharSequence there, decides which overload apply calls.
          */
         Alert8Command(int message) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.message = message;
         }
 
@@ -1085,7 +1085,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class Alert9Command extends ViewCommand<MaleBroadcastsView> {
         Alert9Command(CharSequence message) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.message = message;
         }
 
@@ -1104,7 +1104,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
          * again on replay.
          */
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.message = message;
           this.onOk = onOk;
         }
@@ -1121,7 +1121,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class Alert11Command extends ViewCommand<MaleBroadcastsView> {
         Alert11Command(int message, Dialog.Action onOk) {
-          super("alert", com.arellomobile.mvp.b.a.a_2.class);
+          super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.message = message;
           this.onOk = onOk;
         }
@@ -1140,7 +1140,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
         ToastCommand(CharSequence message) {
           // The int and CharSequence toast variants differ only in field type. That type alone
           // selects the overload apply calls.
-          super("toast", com.arellomobile.mvp.b.a.a_2.class);
+          super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.message = message;
         }
 
@@ -1155,7 +1155,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class Toast1Command extends ViewCommand<MaleBroadcastsView> {
         Toast1Command(int resourceId) {
-          super("toast", com.arellomobile.mvp.b.a.a_2.class);
+          super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.resourceId = resourceId;
         }
 
@@ -1170,8 +1170,8 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class ToastLCommand extends ViewCommand<MaleBroadcastsView> {
         ToastLCommand(CharSequence message) {
-          // toastL mirrors toast, with its own tag "toastL" and the same strategy class a_2.
-          super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+          // toastL mirrors toast, with its own tag "toastL" and the same strategy class AddToEndSingleStrategy.
+          super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.message = message;
         }
 
@@ -1186,7 +1186,7 @@ public class MaleBroadcastsView$$State extends MvpViewState<MaleBroadcastsView> 
 
     public class ToastL1Command extends ViewCommand<MaleBroadcastsView> {
         ToastL1Command(int resourceId) {
-          super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+          super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
           this.resourceId = resourceId;
         }
 

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.list;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,26 +12,26 @@ import java.util.List;
  * Assigns a new MaleBroadcastsPresenter to MaleBroadcastsVm.presenter, so that field must stay
  * package-visible.
  */
-public class MaleBroadcastsVm$$PresentersBinder extends h_2<MaleBroadcastsVm> {
+public class MaleBroadcastsVm$$PresentersBinder extends PresenterBinder<MaleBroadcastsVm> {
     @Override
-    public List<a_2<?, ? super MaleBroadcastsVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super MaleBroadcastsVm>> getPresenterFields() {
         List list = new ArrayList<>();
         list.add(new presenterBinder());
         return list;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, MaleBroadcastsPresenter.class);
+            super(null, PresenterType.LOCAL, null, MaleBroadcastsPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((MaleBroadcastsVm) target).presenter = (MaleBroadcastsPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             return new MaleBroadcastsPresenter();
         }
     }

@@ -6,8 +6,8 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.UserProfileActivity;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -30,7 +30,7 @@ import com.ellavo.denim.utils.SharedPreference;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment for the male broadcast list. It passes user actions to the presenter and exposes
@@ -89,11 +89,11 @@ public class MaleBroadcastsVm extends DenimBaseFragment<ViewBroadcastMaleBinding
         Context context = getContext();
 
         // Header item first, followed by one item per broadcast
-        List<Object> headerAndBroadcasts = h_2.a(
-                h_2.b(new BroadcastListHeaderVm[]{new BroadcastListHeaderVm(context, header)}),
-                h_2.a(broadcasts).e(b -> new BroadcastVm(context, b)))
-            .f(item -> h_2.b(new Object[]{item}))
-            .a(b_2.iU());
+        List<Object> headerAndBroadcasts = Stream.concat(
+                Stream.of(new BroadcastListHeaderVm[]{new BroadcastListHeaderVm(context, header)}),
+                Stream.of(broadcasts).map(b -> new BroadcastVm(context, b)))
+            .flatMap(item -> Stream.of(new Object[]{item}))
+            .collect(Collectors.toList());
 
         adapter.diff(headerAndBroadcasts);
         listVisible.set(true);
@@ -186,11 +186,11 @@ public class MaleBroadcastsVm extends DenimBaseFragment<ViewBroadcastMaleBinding
      * Only BROADCAST and BROADCAST_RESPONSE pushes reach the presenter; other push types are
      * ignored.
      */
-    @j_2
+    @Subscribe
     public void onPushMessage(Events.PushMessageEvent event) {
-        boolean isObservingPush = h_2.b(new PushMessage.Data.PushType[]{PushMessage.Data.PushType.BROADCAST,
+        boolean isObservingPush = Stream.of(new PushMessage.Data.PushType[]{PushMessage.Data.PushType.BROADCAST,
                 PushMessage.Data.PushType.BROADCAST_RESPONSE})
-            .d(type -> type == event.getType());
+            .anyMatch(type -> type == event.getType());
 
         if (isObservingPush) {
             presenter.onPushReceived(event);

@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.broadcast.rules
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 
 /**
  * Stands in for the view: every call below is wrapped in a command object and routed through
  * toExecute instead of reaching a view directly.
  */
-class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastView {
+class `RulesBroadcastView$$State` : MvpViewState<RulesBroadcastView>(), RulesBroadcastView {
     override fun hideProgress() {
         toExecute(HideProgressCommand())
     }
@@ -109,19 +109,19 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     /**
      * An empty queue means nothing is replayed; otherwise the queue and the given set are handed
-     * to its a.
+     * to its reapply.
      */
-    override fun restoreState(view: RulesBroadcastView, set: Set<b_2<RulesBroadcastView>>) {
+    override fun restoreState(view: RulesBroadcastView, set: Set<ViewCommand<RulesBroadcastView>>) {
         mViewCommands
             .takeIf { !it.isEmpty() }
-            ?.let { it.a(view, set) }
+            ?.let { it.reapply(view, set) }
     }
 
     // Queues the command; when views are attached, applies it to each of them and finishes it.
-    private fun toExecute(viewCommand: b_2<RulesBroadcastView>) {
+    private fun toExecute(viewCommand: ViewCommand<RulesBroadcastView>) {
         // Queued before any view is touched, so a command issued while no view is attached is
         // still held.
-        mViewCommands.a(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         // A null or empty view set skips delivery and the finishing step, leaving the command
         // queued.
         mViews?.takeIf { it.isNotEmpty() }
@@ -132,20 +132,20 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
                     }
                     // Runs once after every attached view has received the command, not once per
                     // view.
-                    mViewCommands.b(viewCommand)
+                    mViewCommands.afterApply(viewCommand)
                 }
     }
 
     /**
      * One queue per State instance, shared by all views attached to it.
      */
-    private val mViewCommands = c_2<RulesBroadcastView>()
+    private val mViewCommands = ViewCommands<RulesBroadcastView>()
 
     /**
      * Each command's first argument is the view method name; the class argument is the same for
      * the toast, alert, goNext and progress commands.
      */
-    inner class ToastL1Command(val resourceId: Int) : b_2<RulesBroadcastView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastL1Command(val resourceId: Int) : ViewCommand<RulesBroadcastView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.toastL(resourceId)
             getCurrentState(view).add(this)
@@ -156,7 +156,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     /**
      * Text variant of toastL; ToastL1Command carries a resource id instead.
      */
-    inner class ToastLCommand(val message: CharSequence) : b_2<RulesBroadcastView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastLCommand(val message: CharSequence) : ViewCommand<RulesBroadcastView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.toastL(message)
             getCurrentState(view).add(this)
@@ -164,7 +164,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Toast1Command(val resourceId: Int) : b_2<RulesBroadcastView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Toast1Command(val resourceId: Int) : ViewCommand<RulesBroadcastView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.toast(resourceId)
             getCurrentState(view).add(this)
@@ -175,7 +175,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     /**
      * Text variant of toast; Toast1Command carries a resource id.
      */
-    inner class ToastCommand(val message: CharSequence) : b_2<RulesBroadcastView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastCommand(val message: CharSequence) : ViewCommand<RulesBroadcastView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.toast(message)
             getCurrentState(view).add(this)
@@ -186,7 +186,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     /**
      * Message-only alert with a callback; Alert10Command is the text counterpart.
      */
-    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
@@ -194,7 +194,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
@@ -202,7 +202,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert9Command(val message: CharSequence) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert9Command(val message: CharSequence) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(message)
             getCurrentState(view).add(this)
@@ -210,7 +210,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert8Command(val message: Int) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert8Command(val message: Int) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(message)
             getCurrentState(view).add(this)
@@ -218,7 +218,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -226,7 +226,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -234,7 +234,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -245,7 +245,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     /**
      * Alert4 to Alert7 each carry an onOk action, which apply hands to the view unchanged.
      */
-    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -253,7 +253,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert3Command(val title: Int, val message: CharSequence) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -261,7 +261,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert2Command(val title: CharSequence, val message: Int) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -269,7 +269,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class Alert1Command(val title: Int, val message: Int) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -277,7 +277,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : b_2<RulesBroadcastView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<RulesBroadcastView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -286,9 +286,9 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     }
 
     /**
-     * The only command here built with com.arellomobile.mvp.b.a.c_2.
+     * The only command here built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
-    inner class FinishCommand : b_2<RulesBroadcastView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand : ViewCommand<RulesBroadcastView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.finish()
             getCurrentState(view).add(this)
@@ -297,9 +297,9 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     }
 
     /**
-     * Both keyboard commands share e_2 as their class argument, unlike the other commands here.
+     * Both keyboard commands share SkipStrategy as their class argument, unlike the other commands here.
      */
-    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : b_2<RulesBroadcastView>("switchSoftKeyboardMode", e_2::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<RulesBroadcastView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.switchSoftKeyboardMode(mode)
             getCurrentState(view).add(this)
@@ -307,7 +307,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class HideSoftKeyboardCommand : b_2<RulesBroadcastView>("hideSoftKeyboard", e_2::class.java) {
+    inner class HideSoftKeyboardCommand : ViewCommand<RulesBroadcastView>("hideSoftKeyboard", SkipStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.hideSoftKeyboard()
             getCurrentState(view).add(this)
@@ -318,7 +318,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
     /**
      * Applying this on a view starts the next screen through goNext.
      */
-    inner class GoNextCommand : b_2<RulesBroadcastView>("goNext", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class GoNextCommand : ViewCommand<RulesBroadcastView>("goNext", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.goNext()
             getCurrentState(view).add(this)
@@ -326,7 +326,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class HideProgressCommand : b_2<RulesBroadcastView>("hideProgress", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class HideProgressCommand : ViewCommand<RulesBroadcastView>("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.hideProgress()
             getCurrentState(view).add(this)
@@ -334,7 +334,7 @@ class `RulesBroadcastView$$State` : a_2<RulesBroadcastView>(), RulesBroadcastVie
 
     }
 
-    inner class ShowProgressCommand : b_2<RulesBroadcastView>("showProgress", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ShowProgressCommand : ViewCommand<RulesBroadcastView>("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.showProgress()
             getCurrentState(view).add(this)

@@ -1,27 +1,27 @@
 package com.ellavo.denim.feature.broadcast.rules
 
-import com.arellomobile.mvp.a.a_2
-import com.arellomobile.mvp.a.b_2
-import com.arellomobile.mvp.e_2
-import com.arellomobile.mvp.h_2
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresenterBinder
 
-class `RulesBroadcastVm$$PresentersBinder` : h_2<RulesBroadcastVm>() {
+class `RulesBroadcastVm$$PresentersBinder` : PresenterBinder<RulesBroadcastVm>() {
 
-    override fun getPresenterFields(): MutableList<a_2<*, in RulesBroadcastVm>> =
-        arrayListOf<a_2<*, in RulesBroadcastVm>>(
+    override fun getPresenterFields(): MutableList<PresenterField<*, in RulesBroadcastVm>> =
+        arrayListOf<PresenterField<*, in RulesBroadcastVm>>(
             presenterBinder()
         )
 
-    inner class presenterBinder() : a_2<RulesBroadcastPresenter, RulesBroadcastVm>(
+    inner class presenterBinder() : PresenterField<RulesBroadcastPresenter, RulesBroadcastVm>(
         null,
-        b_2.LOCAL,
+        PresenterType.LOCAL,
         null,
         RulesBroadcastPresenter::class.java
     ) {
         // Builds a new presenter on each call; the target activity is not read.
-        override fun providePresenter(delegated: RulesBroadcastVm): e_2<*> = RulesBroadcastPresenter()
+        override fun providePresenter(delegated: RulesBroadcastVm): MvpPresenter<*> = RulesBroadcastPresenter()
 
-        override fun bind(target: RulesBroadcastVm, presenter: e_2<*>?) {
+        override fun bind(target: RulesBroadcastVm, presenter: MvpPresenter<*>?) {
             // A null presenter or one of another type makes this cast throw.
             target.presenter = presenter as RulesBroadcastPresenter
         }

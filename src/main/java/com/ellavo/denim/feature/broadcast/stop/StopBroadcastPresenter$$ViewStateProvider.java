@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.broadcast.stop;
 
 import com.arellomobile.mvp.MvpView;
-import com.arellomobile.mvp.MvpViewStateProvider;
-import com.arellomobile.mvp.b.ViewState;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
 
 /**
  * Every call builds a new, empty StopBroadcastView$$State, so nothing is shared between calls.
  */
-public class StopBroadcastPresenter$$ViewStateProvider extends MvpViewStateProvider {
+public class StopBroadcastPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public ViewState<? extends MvpView> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new StopBroadcastView$$State();
     }
 }

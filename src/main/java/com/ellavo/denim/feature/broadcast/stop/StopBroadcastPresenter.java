@@ -7,7 +7,7 @@ import com.ellavo.denim.feature.broadcast.list.BroadcastService;
 import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 
-import javax.a.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter for stopping one broadcast, chosen by the id given at construction.

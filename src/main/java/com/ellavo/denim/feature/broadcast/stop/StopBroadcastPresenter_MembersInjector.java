@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.broadcast.stop;
 
-import b.MembersInjector;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.broadcast.list.BroadcastService;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes the presenter field directly, so broadcastService must stay non-private.

@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.broadcast.stop;
 
-import com.arellomobile.mvp.b.CommandList;
-import com.arellomobile.mvp.b.ViewCommand;
-import com.arellomobile.mvp.b.ViewState;
-import com.arellomobile.mvp.b.a.AddToEndStrategy;
-import com.arellomobile.mvp.b.a.OneExecutionStrategy;
-import com.arellomobile.mvp.b.a.SkipStrategy;
+import com.arellomobile.mvp.viewstate.ViewCommands;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -14,13 +14,13 @@ import java.util.Set;
  * Records every view call as a command, so views attached later can be brought up to date through
  * restoreState.
  */
-public class StopBroadcastView$$State extends ViewState<StopBroadcastView> implements StopBroadcastView {
+public class StopBroadcastView$$State extends MvpViewState<StopBroadcastView> implements StopBroadcastView {
 
     /**
      * One history shared by all views. The strategy of each command decides what beforeApply and
      * afterApply keep here.
      */
-    private CommandList<StopBroadcastView> mViewCommands = new CommandList<StopBroadcastView>();
+    private ViewCommands<StopBroadcastView> mViewCommands = new ViewCommands<StopBroadcastView>();
 
     @Override
     public void restoreState(StopBroadcastView mvpView, Set<ViewCommand<StopBroadcastView>> currentState) {
@@ -59,7 +59,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         // attached.
         mViewCommands.beforeApply(finishWorkCommand);
 
-        // With no view attached, afterApply is skipped. A OneExecutionStrategy command then stays
+        // With no view attached, afterApply is skipped. A OneExecutionStateStrategy command then stays
         // queued for the next view to attach.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -205,7 +205,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         AlertCommand(CharSequence title, CharSequence message) {
             // All alert overloads share the "alert" tag. The numbered class names only separate
             // the argument forms.
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -239,7 +239,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
 
         Alert1Command(int title, int message) {
             // alert(int, int): the presenter's failure path passes string resources here.
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -272,7 +272,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -305,7 +305,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -343,7 +343,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -378,7 +378,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -413,7 +413,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -448,7 +448,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -481,7 +481,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -512,7 +512,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -544,7 +544,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -577,7 +577,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", OneExecutionStrategy.class);
+            super("alert", OneExecutionStateStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -610,7 +610,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
 
         ToastCommand(CharSequence message) {
             // Shares the "toast" tag with Toast1Command, which carries the int resourceId form.
-            super("toast", OneExecutionStrategy.class);
+            super("toast", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -641,7 +641,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", OneExecutionStrategy.class);
+            super("toast", OneExecutionStateStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -673,7 +673,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
 
         ToastLCommand(CharSequence message) {
             // toastL has its own tag, separate from toast.
-            super("toastL", OneExecutionStrategy.class);
+            super("toastL", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -704,7 +704,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", OneExecutionStrategy.class);
+            super("toastL", OneExecutionStateStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -736,7 +736,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         ShowProgressCommand() {
             // One-shot: a call made while no view is attached is replayed once on attach, then
             // dropped.
-            super("showProgress", OneExecutionStrategy.class);
+            super("showProgress", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -767,7 +767,7 @@ public class StopBroadcastView$$State extends ViewState<StopBroadcastView> imple
         HideProgressCommand() {
             // Also one-shot. A showProgress and a hideProgress both queued while detached replay
             // in the order they were called.
-            super("hideProgress", OneExecutionStrategy.class);
+            super("hideProgress", OneExecutionStateStrategy.class);
         }
 
         @Override

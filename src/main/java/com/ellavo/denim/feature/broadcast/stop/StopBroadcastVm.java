@@ -33,7 +33,7 @@ public class StopBroadcastVm extends DenimBaseActivity<ViewStopBroadcastBinding>
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        getToolbar().a(toolbar -> toolbar.setNavigationIcon(R.drawable.icon_close));
+        getToolbar().ifPresent(toolbar -> toolbar.setNavigationIcon(R.drawable.icon_close));
         getBinding().setVm(this);
     }
 
@@ -54,9 +54,9 @@ public class StopBroadcastVm extends DenimBaseActivity<ViewStopBroadcastBinding>
         // The OK button has no action of its own; the presenter is notified through the dialog
         // callback below.
         Dialogs.alert(this, R.string.mailing_male_stopping_broadcast_stopped)
-                .a(R.string.ok, null)
+                .setPositiveButton(R.string.ok, null)
                 .a(dialog -> presenter.onSuccessDialogDismiss())
-                .ez();
+                .show();
     }
 
     @Override

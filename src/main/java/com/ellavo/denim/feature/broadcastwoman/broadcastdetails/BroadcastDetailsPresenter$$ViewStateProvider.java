@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.broadcastwoman.broadcastdetails;
 
 import com.arellomobile.mvp.ViewStateProvider;
 import com.arellomobile.mvp.MvpView;
-import com.arellomobile.mvp.b.MvpViewState;
+import com.arellomobile.mvp.viewstate.MvpViewState;
 
 public class BroadcastDetailsPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override

@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.broadcastwoman.broadcastdetails;
 
-import b.MembersInjector;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.broadcastwoman.InterestShowService;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private interestShowService field from the provider.

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcastwoman.broadcastdetails;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.models.BroadcastMessageAuthor;
 import com.ellavo.denim.models.BroadcastMessageMale;
@@ -15,34 +15,34 @@ import java.util.Set;
  * each attached view. Besides the four methods of BroadcastDetailsView, it also relays the
  * progress, keyboard, finish, alert and toast calls that the interface inherits.
  */
-public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> implements BroadcastDetailsView {
+public class BroadcastDetailsView$$State extends MvpViewState<BroadcastDetailsView> implements BroadcastDetailsView {
   
     
     /**
      * Created with the instance and never reassigned in this class, so restoreState and every
      * relay method use it without a null check.
      */
-    private c_2<BroadcastDetailsView> mViewCommands = new c_2<>();
+    private ViewCommands<BroadcastDetailsView> mViewCommands = new ViewCommands<>();
     
     @Override
-    public void restoreState(BroadcastDetailsView view, Set<b_2<BroadcastDetailsView>> currentState) {
+    public void restoreState(BroadcastDetailsView view, Set<ViewCommand<BroadcastDetailsView>> currentState) {
         // When nothing has been recorded, restoreState returns without passing the view or
         // currentState on to mViewCommands.
         if (mViewCommands.isEmpty()) {
             return;
         }
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
     
     @Override
     public void setBroadcast(BroadcastMessageMale broadcast) {
         // Every relay method below keeps this same order: build the command, hand it to
-        // mViewCommands, deliver it to the attached views, then call mViewCommands.b once.
+        // mViewCommands, deliver it to the attached views, then call mViewCommands.afterApply once.
         SetBroadcastCommand command = new SetBroadcastCommand(broadcast);
         // The command goes to mViewCommands before the attached-views check. A call made while no
         // view is attached still reaches mViewCommands. In that case the method returns early and
-        // b is never called for this command.
-        mViewCommands.a(command);
+        // afterApply is never called for this command.
+        mViewCommands.beforeApply(command);
         
         // A null mViews is treated the same as an empty one: no view receives the call now.
         if (this.mViews == null || this.mViews.isEmpty()) {
@@ -52,7 +52,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         
         for (BroadcastDetailsView view : this.mViews) {
             // The command joins this view's current-state set before the view method runs. If that
-            // method throws, the set already holds the command, the loop stops, and b is not
+            // method throws, the set already holds the command, the loop stops, and afterApply is not
             // reached.
             getCurrentState(view).add(command);
             
@@ -62,7 +62,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
         
         // Runs once after every attached view has received the call, not once per view.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -71,7 +71,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // Same sequence as setBroadcast. author reaches each view and the command as the same
         // reference, unchecked.
         GoToUserCommand command = new GoToUserCommand(author);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -84,7 +84,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.goToUser(author);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -93,7 +93,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // No arguments, so a ShowSuccessDialogCommand carries nothing but its tag and second
         // constructor argument.
         ShowSuccessDialogCommand command = new ShowSuccessDialogCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -106,7 +106,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.showSuccessDialog();
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -115,7 +115,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // The boolean is held in the command's showed field and passed unchanged to every attached
         // view.
         SetShowedInterestCommand command = new SetShowedInterestCommand(showed);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -128,7 +128,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.setShowedInterest(showed);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -137,7 +137,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // From here on, the relay methods implement calls inherited by BroadcastDetailsView rather
         // than its own four methods.
         ShowProgressCommand command = new ShowProgressCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -150,14 +150,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.showProgress();
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -170,14 +170,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.hideProgress();
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -190,7 +190,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.hideSoftKeyboard();
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -198,7 +198,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
     public void switchSoftKeyboardMode(int mode) {
         // mode is passed through as a plain int. No range or value is checked in this class.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -211,7 +211,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.switchSoftKeyboardMode(mode);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -220,7 +220,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // Recorded and forwarded like any other call. Its command class is built with a different
         // second constructor argument from most commands.
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -233,7 +233,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.finish();
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -243,7 +243,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // Alert11Command, chosen by parameter types. No int argument is converted to text here, or
         // text to an int.
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -256,14 +256,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -276,14 +276,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -296,14 +296,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -316,7 +316,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -325,7 +325,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // onOk is kept on the command, so every attached view gets the same action object, and the
         // command keeps referring to it.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -338,14 +338,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message, onOk);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -358,14 +358,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message, onOk);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -378,14 +378,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message, onOk);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -398,14 +398,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(title, message, onOk);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -418,14 +418,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -438,14 +438,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -458,14 +458,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(message, onOk);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -478,14 +478,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.alert(message, onOk);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -498,7 +498,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.toast(message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -507,7 +507,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // toast(int) and toast(CharSequence) use separate command classes that share the tag
         // "toast".
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -520,7 +520,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.toast(resourceId);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -529,7 +529,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         // toastL overloads mirror the toast ones, with their own pair of command classes under the
         // tag "toastL".
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -542,14 +542,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.toastL(message);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -562,7 +562,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
             view.toastL(resourceId);
         }
         
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
         
         
     }
@@ -571,7 +571,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
      * Both toastL commands register the tag "toastL", so the tag alone does not tell
      * ToastL1Command from ToastLCommand; the field type does.
      */
-    public class ToastL1Command extends b_2<BroadcastDetailsView> {
+    public class ToastL1Command extends ViewCommand<BroadcastDetailsView> {
         /**
          * Public and final, set once in the constructor.
          */
@@ -583,7 +583,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
          * package.
          */
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.resourceId = resourceId;
         }
@@ -599,12 +599,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class ToastLCommand extends b_2<BroadcastDetailsView> {
+    public class ToastLCommand extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence message;
         
         
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.message = message;
         }
@@ -617,12 +617,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Toast1Command extends b_2<BroadcastDetailsView> {
+    public class Toast1Command extends ViewCommand<BroadcastDetailsView> {
         public final int resourceId;
         
         
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.resourceId = resourceId;
         }
@@ -635,13 +635,13 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class ToastCommand extends b_2<BroadcastDetailsView> {
+    public class ToastCommand extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence message;
         
         
         ToastCommand(CharSequence message) {
             // Shares the tag "toast" with Toast1Command. Only the field type differs.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.message = message;
         }
@@ -654,7 +654,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert11Command extends b_2<BroadcastDetailsView> {
+    public class Alert11Command extends ViewCommand<BroadcastDetailsView> {
         public final int message;
         public final Dialog.Action onOk;
         
@@ -662,7 +662,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         Alert11Command(int message, Dialog.Action onOk) {
             // All eleven alert command classes pass the same tag and the same second argument.
             // They differ only in their fields and in the alert overload that apply calls.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.message = message;
             this.onOk = onOk;
@@ -678,13 +678,13 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert10Command extends b_2<BroadcastDetailsView> {
+    public class Alert10Command extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         
         
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.message = message;
             this.onOk = onOk;
@@ -698,12 +698,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert9Command extends b_2<BroadcastDetailsView> {
+    public class Alert9Command extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence message;
         
         
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.message = message;
         }
@@ -716,12 +716,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert8Command extends b_2<BroadcastDetailsView> {
+    public class Alert8Command extends ViewCommand<BroadcastDetailsView> {
         public final int message;
         
         
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.message = message;
         }
@@ -736,7 +736,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert7Command extends b_2<BroadcastDetailsView> {
+    public class Alert7Command extends ViewCommand<BroadcastDetailsView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
@@ -745,7 +745,7 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
             // Argument order stays title, message, onOk. Swapping title and message still compiles
             // when both have the same type, as in Alert1Command and Alert5Command.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -760,14 +760,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert6Command extends b_2<BroadcastDetailsView> {
+    public class Alert6Command extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
         
         
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -782,14 +782,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert5Command extends b_2<BroadcastDetailsView> {
+    public class Alert5Command extends ViewCommand<BroadcastDetailsView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
         
         
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -804,14 +804,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert4Command extends b_2<BroadcastDetailsView> {
+    public class Alert4Command extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
         
         
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -826,13 +826,13 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert3Command extends b_2<BroadcastDetailsView> {
+    public class Alert3Command extends ViewCommand<BroadcastDetailsView> {
         public final int title;
         public final CharSequence message;
         
         
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -846,13 +846,13 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert2Command extends b_2<BroadcastDetailsView> {
+    public class Alert2Command extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence title;
         public final int message;
         
         
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -866,13 +866,13 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class Alert1Command extends b_2<BroadcastDetailsView> {
+    public class Alert1Command extends ViewCommand<BroadcastDetailsView> {
         public final int title;
         public final int message;
         
         
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -886,13 +886,13 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class AlertCommand extends b_2<BroadcastDetailsView> {
+    public class AlertCommand extends ViewCommand<BroadcastDetailsView> {
         public final CharSequence title;
         public final CharSequence message;
         
         
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.title = title;
             this.message = message;
@@ -906,11 +906,11 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class FinishCommand extends b_2<BroadcastDetailsView> {
+    public class FinishCommand extends ViewCommand<BroadcastDetailsView> {
         FinishCommand() {
-            // The only command built with com.arellomobile.mvp.b.a.c_2 as its second constructor
+            // The only command built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy as its second constructor
             // argument.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             
         }
         
@@ -922,14 +922,14 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class SwitchSoftKeyboardModeCommand extends b_2<BroadcastDetailsView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BroadcastDetailsView> {
         public final int mode;
         
         
         SwitchSoftKeyboardModeCommand(int mode) {
-            // The two soft-keyboard commands are the only ones built with e_2 as their second
+            // The two soft-keyboard commands are the only ones built with SkipStrategy as their second
             // constructor argument.
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             
             // Stores mode exactly as given, so a later apply passes the same int value.
             this.mode = mode;
@@ -943,9 +943,9 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class HideSoftKeyboardCommand extends b_2<BroadcastDetailsView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BroadcastDetailsView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
             
         }
         
@@ -957,11 +957,11 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class HideProgressCommand extends b_2<BroadcastDetailsView> {
+    public class HideProgressCommand extends ViewCommand<BroadcastDetailsView> {
         HideProgressCommand() {
             // Shares the second constructor argument with ShowProgressCommand but has a separate
             // tag, "hideProgress".
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
         }
         
@@ -973,9 +973,9 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class ShowProgressCommand extends b_2<BroadcastDetailsView> {
+    public class ShowProgressCommand extends ViewCommand<BroadcastDetailsView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
         }
         
@@ -987,12 +987,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class SetShowedInterestCommand extends b_2<BroadcastDetailsView> {
+    public class SetShowedInterestCommand extends ViewCommand<BroadcastDetailsView> {
         public final boolean showed;
         
         
         SetShowedInterestCommand(boolean showed) {
-            super("setShowedInterest", com.arellomobile.mvp.b.a.a_2.class);
+            super("setShowedInterest", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.showed = showed;
         }
@@ -1006,9 +1006,9 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class ShowSuccessDialogCommand extends b_2<BroadcastDetailsView> {
+    public class ShowSuccessDialogCommand extends ViewCommand<BroadcastDetailsView> {
         ShowSuccessDialogCommand() {
-            super("showSuccessDialog", com.arellomobile.mvp.b.a.a_2.class);
+            super("showSuccessDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
         }
         
@@ -1020,12 +1020,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class GoToUserCommand extends b_2<BroadcastDetailsView> {
+    public class GoToUserCommand extends ViewCommand<BroadcastDetailsView> {
         public final BroadcastMessageAuthor author;
         
         
         GoToUserCommand(BroadcastMessageAuthor author) {
-            super("goToUser", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToUser", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             this.author = author;
         }
@@ -1038,12 +1038,12 @@ public class BroadcastDetailsView$$State extends a_2<BroadcastDetailsView> imple
         }
     }
     
-    public class SetBroadcastCommand extends b_2<BroadcastDetailsView> {
+    public class SetBroadcastCommand extends ViewCommand<BroadcastDetailsView> {
         public final BroadcastMessageMale broadcast;
         
         
         SetBroadcastCommand(BroadcastMessageMale broadcast) {
-            super("setBroadcast", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             
             // Stores the reference, so apply hands the view the same BroadcastMessageMale object
             // that setBroadcast received.

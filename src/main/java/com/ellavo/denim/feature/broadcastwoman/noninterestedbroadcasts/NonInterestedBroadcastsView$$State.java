@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcastwoman.noninterestedbroadcasts;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.broadcast.list.foreignbroadcast.BroadcastVm;
 import com.ellavo.denim.models.BroadcastMessageMale;
@@ -15,17 +15,17 @@ import java.util.Set;
  * Every view call is wrapped in a command holding its arguments. The command is passed to
  * mViewCommands, then forwarded to each view in mViews and added to that view's current state.
  */
-public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadcastsView>
+public class NonInterestedBroadcastsView$$State extends MvpViewState<NonInterestedBroadcastsView>
     implements NonInterestedBroadcastsView {
 
   /**
    * Created with this state. Every method below passes its command here before it looks at mViews,
    * and restoreState reads from it.
    */
-  private c_2<NonInterestedBroadcastsView> mViewCommands = new c_2<>();
+  private ViewCommands<NonInterestedBroadcastsView> mViewCommands = new ViewCommands<>();
 
   @Override
-  public void restoreState(NonInterestedBroadcastsView view, Set<b_2<NonInterestedBroadcastsView>> currentState) {
+  public void restoreState(NonInterestedBroadcastsView view, Set<ViewCommand<NonInterestedBroadcastsView>> currentState) {
     // When mViewCommands holds nothing, the view and currentState are left as they are.
     if (mViewCommands.isEmpty()) {
       return;
@@ -33,7 +33,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
 
     // The view and its current state are handed over together, so mViewCommands can work against
     // what that view already has.
-    mViewCommands.a(view, currentState);
+    mViewCommands.reapply(view, currentState);
   }
 
   @Override
@@ -43,9 +43,9 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     SetRawDataCommand command = new SetRawDataCommand(broadcasts);
     // This happens before the view check, so the command reaches mViewCommands even when no view
     // is attached.
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
-    // mViews can be null or empty when no view is attached. The method then returns here, and b is
+    // mViews can be null or empty when no view is attached. The method then returns here, and afterApply is
     // not called for this command.
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -61,13 +61,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
 
     // Reached only after every attached view has received the call. An exception from any view
     // skips this step.
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setData(List<? extends BroadcastVm> data) {
     SetDataCommand command = new SetDataCommand(data);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -78,14 +78,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setData(data);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setData(List<? extends BroadcastVm> data, Runnable after) {
     // The command keeps the Runnable and passes the same instance on every apply.
     SetData1Command command = new SetData1Command(data, after);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -98,15 +98,15 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setData(data, after);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setGapVisibility(boolean visible) {
-    // Like every method here, this follows the order a, view check, per-view state and call, then
-    // b.
+    // Like every method here, this follows the order beforeApply, view check, per-view state and call, then
+    // afterApply.
     SetGapVisibilityCommand command = new SetGapVisibilityCommand(visible);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -117,13 +117,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setGapVisibility(visible);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setGapText(String gapText) {
     SetGapTextCommand command = new SetGapTextCommand(gapText);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -134,7 +134,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setGapText(gapText);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -142,7 +142,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     // The int overload gets its own command type, because its argument type differs from the
     // String overload.
     SetGapText1Command command = new SetGapText1Command(gapText);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -153,13 +153,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setGapText(gapText);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setGapTitle(String gapTitle) {
     SetGapTitleCommand command = new SetGapTitleCommand(gapTitle);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -170,13 +170,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setGapTitle(gapTitle);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setGapTitle(int gapTitle) {
     SetGapTitle1Command command = new SetGapTitle1Command(gapTitle);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -187,7 +187,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.setGapTitle(gapTitle);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -195,7 +195,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     // A click goes through the same command path as the display calls, so the model and position
     // are recorded as they were at click time. pos is not checked against any list set later.
     OnItemClickCommand command = new OnItemClickCommand(model, pos);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -206,14 +206,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.onItemClick(model, pos);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showBlockScreen(int errorCode) {
     // errorCode is stored and forwarded unchanged; this code gives it no range.
     ShowBlockScreenCommand command = new ShowBlockScreenCommand(errorCode);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -224,14 +224,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.showBlockScreen(errorCode);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showNeedMoreFundsDialog(String errorMessage) {
     // errorMessage is stored and passed on as given, including null.
     ShowNeedMoreFundsDialogCommand command = new ShowNeedMoreFundsDialogCommand(errorMessage);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -242,13 +242,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.showNeedMoreFundsDialog(errorMessage);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -259,13 +259,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.hideSoftKeyboard();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -276,14 +276,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void finish() {
     // finish is recorded and forwarded like any other call, even when no view is attached.
     FinishCommand command = new FinishCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -294,13 +294,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.finish();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand command = new AlertCommand(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -311,7 +311,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -319,7 +319,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     // Each alert overload has its own command class, because the argument types differ:
     // CharSequence or int for title and message.
     Alert1Command command = new Alert1Command(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -330,13 +330,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence title, int message) {
     Alert2Command command = new Alert2Command(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -347,13 +347,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, CharSequence message) {
     Alert3Command command = new Alert3Command(title, message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -364,14 +364,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     // The onOk action is held by reference in the command and handed to each view.
     Alert4Command command = new Alert4Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -382,13 +382,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command command = new Alert5Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -399,13 +399,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command command = new Alert6Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -416,13 +416,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -433,13 +433,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int message) {
     Alert8Command command = new Alert8Command(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -450,13 +450,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence message) {
     Alert9Command command = new Alert9Command(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -467,13 +467,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command command = new Alert10Command(message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -484,13 +484,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command command = new Alert11Command(message, onOk);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -501,7 +501,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -509,7 +509,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     // Short and long toasts each come in a CharSequence form and an int resourceId form, giving
     // four command classes.
     ToastCommand command = new ToastCommand(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -520,13 +520,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.toast(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void toast(int resourceId) {
     Toast1Command command = new Toast1Command(resourceId);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -537,13 +537,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.toast(resourceId);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void toastL(CharSequence message) {
     ToastLCommand command = new ToastLCommand(message);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -554,13 +554,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.toastL(message);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void toastL(int resourceId) {
     ToastL1Command command = new ToastL1Command(resourceId);
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -571,13 +571,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.toastL(resourceId);
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showProgress() {
     ShowProgressCommand command = new ShowProgressCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -588,13 +588,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.showProgress();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void hideProgress() {
     HideProgressCommand command = new HideProgressCommand();
-    mViewCommands.a(command);
+    mViewCommands.beforeApply(command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -605,20 +605,20 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
       view.hideProgress();
     }
 
-    mViewCommands.b(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
    * A command stores one call's arguments in final fields and passes a tag string and a class to
-   * b_2. apply repeats the call on the given view, then adds the command to that view's current
+   * ViewCommand. apply repeats the call on the given view, then adds the command to that view's current
    * state. This is the reverse of the live path, which records first and calls second.
    */
-  public class SetRawDataCommand extends b_2<NonInterestedBroadcastsView> {
+  public class SetRawDataCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final List<BroadcastMessageMale> broadcasts;
 
     SetRawDataCommand(List<BroadcastMessageMale> broadcasts) {
       // The tag matches the view method name.
-      super("setRawData", com.arellomobile.mvp.b.a.a_2.class);
+      super("setRawData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.broadcasts = broadcasts;
     }
 
@@ -629,7 +629,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class SetDataCommand extends b_2<NonInterestedBroadcastsView> {
+  public class SetDataCommand extends ViewCommand<NonInterestedBroadcastsView> {
     /**
      * The wildcard type is kept so a list of any BroadcastVm subtype can be stored without
      * copying.
@@ -637,7 +637,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     public final List<? extends BroadcastVm> data;
 
     SetDataCommand(List<? extends BroadcastVm> data) {
-      super("setData", com.arellomobile.mvp.b.a.a_2.class);
+      super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.data = data;
     }
 
@@ -651,14 +651,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
   /**
    * Kept apart from SetDataCommand so the after callback survives with the data.
    */
-  public class SetData1Command extends b_2<NonInterestedBroadcastsView> {
+  public class SetData1Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final List<? extends BroadcastVm> data;
 
     public final Runnable after;
 
     SetData1Command(List<? extends BroadcastVm> data, Runnable after) {
       // Uses the same "setData" tag as SetDataCommand. The two differ only by the after callback.
-      super("setData", com.arellomobile.mvp.b.a.a_2.class);
+      super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.data = data;
       this.after = after;
     }
@@ -674,11 +674,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
    * A single boolean is the whole payload. Each call makes a new command, even when the value
    * repeats.
    */
-  public class SetGapVisibilityCommand extends b_2<NonInterestedBroadcastsView> {
+  public class SetGapVisibilityCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final boolean visible;
 
     SetGapVisibilityCommand(boolean visible) {
-      super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+      super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.visible = visible;
     }
 
@@ -689,11 +689,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class SetGapTextCommand extends b_2<NonInterestedBroadcastsView> {
+  public class SetGapTextCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final String gapText;
 
     SetGapTextCommand(String gapText) {
-      super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+      super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.gapText = gapText;
     }
 
@@ -704,13 +704,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class SetGapText1Command extends b_2<NonInterestedBroadcastsView> {
+  public class SetGapText1Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int gapText;
 
     SetGapText1Command(int gapText) {
       // Uses the same "setGapText" tag as SetGapTextCommand. Here gapText is an int and is passed
       // on as is.
-      super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+      super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.gapText = gapText;
     }
 
@@ -721,11 +721,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class SetGapTitleCommand extends b_2<NonInterestedBroadcastsView> {
+  public class SetGapTitleCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final String gapTitle;
 
     SetGapTitleCommand(String gapTitle) {
-      super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+      super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.gapTitle = gapTitle;
     }
 
@@ -736,13 +736,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class SetGapTitle1Command extends b_2<NonInterestedBroadcastsView> {
+  public class SetGapTitle1Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int gapTitle;
 
     SetGapTitle1Command(int gapTitle) {
       // Uses the same "setGapTitle" tag as SetGapTitleCommand. The int value is passed through
       // unchanged.
-      super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+      super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.gapTitle = gapTitle;
     }
 
@@ -756,13 +756,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
   /**
    * Holds both the model and its position, so apply delivers the same pair the caller gave.
    */
-  public class OnItemClickCommand extends b_2<NonInterestedBroadcastsView> {
+  public class OnItemClickCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final BroadcastVm model;
 
     public final int pos;
 
     OnItemClickCommand(BroadcastVm model, int pos) {
-      super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+      super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.model = model;
       this.pos = pos;
     }
@@ -774,11 +774,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class ShowBlockScreenCommand extends b_2<NonInterestedBroadcastsView> {
+  public class ShowBlockScreenCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final int errorCode;
 
     ShowBlockScreenCommand(int errorCode) {
-      super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+      super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.errorCode = errorCode;
     }
 
@@ -789,13 +789,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class ShowNeedMoreFundsDialogCommand extends b_2<NonInterestedBroadcastsView> {
+  public class ShowNeedMoreFundsDialogCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final String errorMessage;
 
     ShowNeedMoreFundsDialogCommand(String errorMessage) {
-      // The second argument is c_2 from the same package, not the a_2 used by most commands here.
+      // The second argument is OneExecutionStateStrategy from the same package, not the AddToEndSingleStrategy used by most commands here.
       // FinishCommand passes the same class.
-      super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+      super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.errorMessage = errorMessage;
     }
 
@@ -809,10 +809,10 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
   /**
    * Takes no arguments. Each apply calls hideSoftKeyboard again on the given view.
    */
-  public class HideSoftKeyboardCommand extends b_2<NonInterestedBroadcastsView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<NonInterestedBroadcastsView> {
     HideSoftKeyboardCommand() {
-      // Both keyboard commands pass e_2, which none of the other commands use.
-      super("hideSoftKeyboard", e_2.class);
+      // Both keyboard commands pass SkipStrategy, which none of the other commands use.
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     @Override
@@ -822,12 +822,12 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<NonInterestedBroadcastsView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
       // mode is stored as a plain int and is not checked here.
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -838,11 +838,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class FinishCommand extends b_2<NonInterestedBroadcastsView> {
+  public class FinishCommand extends ViewCommand<NonInterestedBroadcastsView> {
     FinishCommand() {
       // Same second argument as ShowNeedMoreFundsDialogCommand, which sets the two apart from the
-      // a_2 commands.
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      // AddToEndSingleStrategy commands.
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -852,7 +852,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class AlertCommand extends b_2<NonInterestedBroadcastsView> {
+  public class AlertCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -860,7 +860,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     AlertCommand(CharSequence title, CharSequence message) {
       // All twelve alert commands share the tag "alert". Only their argument types, and whether
       // they hold an onOk action, tell them apart.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -872,14 +872,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert1Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert1Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int title;
 
     public final int message;
 
     Alert1Command(int title, int message) {
       // title and message are ints here, so apply resolves to the int overload of alert.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -891,13 +891,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert2Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert2Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence title;
 
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -909,13 +909,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert3Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert3Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int title;
 
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -927,7 +927,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert4Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert4Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -937,7 +937,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
       // The Dialog.Action is stored by reference. The same instance reaches the view on every
       // apply.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -950,7 +950,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert5Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert5Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int title;
 
     public final int message;
@@ -958,7 +958,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     public final Dialog.Action onOk;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -971,7 +971,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert6Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert6Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence title;
 
     public final int message;
@@ -979,7 +979,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -992,7 +992,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert7Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert7Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int title;
 
     public final CharSequence message;
@@ -1000,7 +1000,7 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     public final Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -1013,12 +1013,12 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert8Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert8Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int message;
 
     Alert8Command(int message) {
       // The one-argument int form carries no title.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -1029,11 +1029,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert9Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert9Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -1044,14 +1044,14 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert10Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert10Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence message;
 
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
       // Only a message and an action; no title field exists in this command.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -1063,13 +1063,13 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Alert11Command extends b_2<NonInterestedBroadcastsView> {
+  public class Alert11Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int message;
 
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -1081,12 +1081,12 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class ToastCommand extends b_2<NonInterestedBroadcastsView> {
+  public class ToastCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
       // Shares the "toast" tag with Toast1Command, which takes a resource id instead.
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -1097,11 +1097,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class Toast1Command extends b_2<NonInterestedBroadcastsView> {
+  public class Toast1Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -1112,12 +1112,12 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class ToastLCommand extends b_2<NonInterestedBroadcastsView> {
+  public class ToastLCommand extends ViewCommand<NonInterestedBroadcastsView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
       // Shares the "toastL" tag with ToastL1Command. The two differ only in argument type.
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -1128,11 +1128,11 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class ToastL1Command extends b_2<NonInterestedBroadcastsView> {
+  public class ToastL1Command extends ViewCommand<NonInterestedBroadcastsView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -1143,10 +1143,10 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class ShowProgressCommand extends b_2<NonInterestedBroadcastsView> {
+  public class ShowProgressCommand extends ViewCommand<NonInterestedBroadcastsView> {
     ShowProgressCommand() {
       // showProgress and hideProgress use different tags, so each is recorded under its own name.
-      super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+      super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override
@@ -1156,9 +1156,9 @@ public class NonInterestedBroadcastsView$$State extends a_2<NonInterestedBroadca
     }
   }
 
-  public class HideProgressCommand extends b_2<NonInterestedBroadcastsView> {
+  public class HideProgressCommand extends ViewCommand<NonInterestedBroadcastsView> {
     HideProgressCommand() {
-      super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+      super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     @Override

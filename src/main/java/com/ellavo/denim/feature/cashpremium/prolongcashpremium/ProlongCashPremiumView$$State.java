@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.cashpremium.prolongcashpremium;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -12,8 +12,8 @@ import java.util.Set;
  * Stands in for the view: each call is wrapped in a command object that keeps its arguments, so
  * the same call can be applied again to a view attached later.
  */
-public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> implements ProlongCashPremiumView {
-  private c_2<ProlongCashPremiumView> mViewCommands = new c_2<>();
+public class ProlongCashPremiumView$$State extends MvpViewState<ProlongCashPremiumView> implements ProlongCashPremiumView {
+  private ViewCommands<ProlongCashPremiumView> mViewCommands = new ViewCommands<>();
 
   public ProlongCashPremiumView$$State() {
   }
@@ -22,20 +22,20 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
    * With no command handed to mViewCommands, the early return skips passing the view and its
    * current state on at all.
    */
-  public void restoreState(ProlongCashPremiumView view, Set<b_2<ProlongCashPremiumView>> currentState) {
+  public void restoreState(ProlongCashPremiumView view, Set<ViewCommand<ProlongCashPremiumView>> currentState) {
     if(mViewCommands.isEmpty()) {
       return;
     }
-    mViewCommands.a(view, currentState);
+    mViewCommands.reapply(view, currentState);
   }
 
   public void goToPremiumItems() {
     // The command goes to mViewCommands before the view check, so it is handed over even while no
     // view is attached.
-    b_2<ProlongCashPremiumView> viewCommand = new GoToPremiumItemsCommand();
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new GoToPremiumItemsCommand();
+    mViewCommands.beforeApply(viewCommand);
 
-    // With no views attached the method stops here, and mViewCommands.b is not called for this
+    // With no views attached the method stops here, and mViewCommands.afterApply is not called for this
     // command.
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -49,13 +49,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
 
     // Called once after every attached view was served, not once per view.
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void setPercent(int percent) {
     // The percent is copied into the command, so a later apply uses the value passed here.
-    b_2<ProlongCashPremiumView> viewCommand = new SetPercentCommand(percent);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new SetPercentCommand(percent);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -66,16 +66,16 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.setPercent(percent);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
    * Same steps as goToPremiumItems: hand over the command, stop if no view, call each view, then
-   * mViewCommands.b. The methods below follow it too; only the command type differs.
+   * mViewCommands.afterApply. The methods below follow it too; only the command type differs.
    */
   public void hideSoftKeyboard() {
-    b_2<ProlongCashPremiumView> viewCommand = new HideSoftKeyboardCommand();
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new HideSoftKeyboardCommand();
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -86,12 +86,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.hideSoftKeyboard();
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void switchSoftKeyboardMode(int softKeyboardMode) {
-    b_2<ProlongCashPremiumView> viewCommand = new SwitchSoftKeyboardModeCommand(softKeyboardMode);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new SwitchSoftKeyboardModeCommand(softKeyboardMode);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -102,12 +102,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.switchSoftKeyboardMode(softKeyboardMode);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void finish() {
-    b_2<ProlongCashPremiumView> viewCommand = new FinishCommand();
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new FinishCommand();
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -118,7 +118,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.finish();
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
@@ -127,8 +127,8 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
    * again.
    */
   public void alert(CharSequence title, CharSequence message) {
-    b_2<ProlongCashPremiumView> viewCommand = new AlertCommand(title, message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new AlertCommand(title, message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -139,15 +139,15 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
    * title and message are ints passed on unchanged, so the view gets its int overload of alert.
    */
   public void alert(int title, int message) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert1Command(title, message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert1Command(title, message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -158,12 +158,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(CharSequence title, int message) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert2Command(title, message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert2Command(title, message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -174,12 +174,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(int title, CharSequence message) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert3Command(title, message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert3Command(title, message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -190,15 +190,15 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
    * onOk is kept in the command, so an alert applied later hands the view the same action object.
    */
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert4Command(title, message, onOk);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert4Command(title, message, onOk);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -209,12 +209,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(int title, int message, Dialog.Action onOk) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert5Command(title, message, onOk);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert5Command(title, message, onOk);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -225,12 +225,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert6Command(title, message, onOk);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert6Command(title, message, onOk);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -241,12 +241,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert7Command(title, message, onOk);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert7Command(title, message, onOk);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -257,15 +257,15 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(title, message, onOk);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
    * Single-argument alerts carry only a message; no title is stored in the command.
    */
   public void alert(int message) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert8Command(message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert8Command(message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -276,12 +276,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(CharSequence message) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert9Command(message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert9Command(message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -292,12 +292,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(CharSequence message, Dialog.Action onOk) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert10Command(message, onOk);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert10Command(message, onOk);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -308,12 +308,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void alert(int message, Dialog.Action onOk) {
-    b_2<ProlongCashPremiumView> viewCommand = new Alert11Command(message, onOk);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Alert11Command(message, onOk);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -324,7 +324,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.alert(message, onOk);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
@@ -332,8 +332,8 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
    * second constructor argument as the alert commands.
    */
   public void toast(CharSequence message) {
-    b_2<ProlongCashPremiumView> viewCommand = new ToastCommand(message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new ToastCommand(message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -344,12 +344,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.toast(message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void toast(int resourceId) {
-    b_2<ProlongCashPremiumView> viewCommand = new Toast1Command(resourceId);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new Toast1Command(resourceId);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -360,12 +360,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.toast(resourceId);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void toastL(CharSequence message) {
-    b_2<ProlongCashPremiumView> viewCommand = new ToastLCommand(message);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new ToastLCommand(message);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -376,12 +376,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.toastL(message);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   public void toastL(int resourceId) {
-    b_2<ProlongCashPremiumView> viewCommand = new ToastL1Command(resourceId);
-    mViewCommands.a(viewCommand);
+    ViewCommand<ProlongCashPremiumView> viewCommand = new ToastL1Command(resourceId);
+    mViewCommands.beforeApply(viewCommand);
 
     if(mViews == null || mViews.isEmpty()) {
       return;
@@ -392,20 +392,20 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
       view.toastL(resourceId);
     }
 
-    mViewCommands.b(viewCommand);
+    mViewCommands.afterApply(viewCommand);
   }
 
   /**
    * The command classes are inner classes, so each holds its ProlongCashPremiumView$$State and can
    * reach getCurrentState.
    */
-  public class ToastL1Command extends b_2<ProlongCashPremiumView> {
+  public class ToastL1Command extends ViewCommand<ProlongCashPremiumView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
       // The tag "toastL" is shared by both toastL overloads; the two commands differ only by class
       // and stored argument.
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -420,11 +420,11 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class ToastLCommand extends b_2<ProlongCashPremiumView> {
+  public class ToastLCommand extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -435,12 +435,12 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Toast1Command extends b_2<ProlongCashPremiumView> {
+  public class Toast1Command extends ViewCommand<ProlongCashPremiumView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
       // The tag "toast" is shared with ToastCommand.
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -451,11 +451,11 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class ToastCommand extends b_2<ProlongCashPremiumView> {
+  public class ToastCommand extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -469,7 +469,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
   /**
    * Every alert command passes the same tag "alert", whatever the overload.
    */
-  public class Alert11Command extends b_2<ProlongCashPremiumView> {
+  public class Alert11Command extends ViewCommand<ProlongCashPremiumView> {
     public final int message;
 
     /**
@@ -478,7 +478,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -490,13 +490,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert10Command extends b_2<ProlongCashPremiumView> {
+  public class Alert10Command extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence message;
 
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -508,11 +508,11 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert9Command extends b_2<ProlongCashPremiumView> {
+  public class Alert9Command extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -523,11 +523,11 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert8Command extends b_2<ProlongCashPremiumView> {
+  public class Alert8Command extends ViewCommand<ProlongCashPremiumView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -538,7 +538,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert7Command extends b_2<ProlongCashPremiumView> {
+  public class Alert7Command extends ViewCommand<ProlongCashPremiumView> {
     public final int title;
 
     public final CharSequence message;
@@ -546,7 +546,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     public final Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -559,7 +559,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert6Command extends b_2<ProlongCashPremiumView> {
+  public class Alert6Command extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence title;
 
     public final int message;
@@ -567,7 +567,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -580,7 +580,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert5Command extends b_2<ProlongCashPremiumView> {
+  public class Alert5Command extends ViewCommand<ProlongCashPremiumView> {
     public final int title;
 
     public final int message;
@@ -588,7 +588,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     public final Dialog.Action onOk;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -601,7 +601,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert4Command extends b_2<ProlongCashPremiumView> {
+  public class Alert4Command extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence title;
 
     public final CharSequence message;
@@ -609,7 +609,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     public final Dialog.Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -622,13 +622,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert3Command extends b_2<ProlongCashPremiumView> {
+  public class Alert3Command extends ViewCommand<ProlongCashPremiumView> {
     public final int title;
 
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -640,13 +640,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert2Command extends b_2<ProlongCashPremiumView> {
+  public class Alert2Command extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence title;
 
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -658,13 +658,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class Alert1Command extends b_2<ProlongCashPremiumView> {
+  public class Alert1Command extends ViewCommand<ProlongCashPremiumView> {
     public final int title;
 
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -676,13 +676,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class AlertCommand extends b_2<ProlongCashPremiumView> {
+  public class AlertCommand extends ViewCommand<ProlongCashPremiumView> {
     public final CharSequence title;
 
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -694,11 +694,11 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class FinishCommand extends b_2<ProlongCashPremiumView> {
+  public class FinishCommand extends ViewCommand<ProlongCashPremiumView> {
     FinishCommand() {
-      // finish passes c_2.class here, where the alert, toast and navigation commands pass
-      // a_2.class.
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      // finish passes OneExecutionStateStrategy.class here, where the alert, toast and navigation commands pass
+      // AddToEndSingleStrategy.class.
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     public void apply(ProlongCashPremiumView mvpView) {
@@ -708,13 +708,13 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<ProlongCashPremiumView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<ProlongCashPremiumView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      // Both keyboard commands pass e_2.class rather than the class used by the alert, toast and
+      // Both keyboard commands pass SkipStrategy.class rather than the class used by the alert, toast and
       // navigation commands.
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -725,9 +725,9 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<ProlongCashPremiumView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<ProlongCashPremiumView> {
     HideSoftKeyboardCommand() {
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     public void apply(ProlongCashPremiumView mvpView) {
@@ -737,7 +737,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     }
   }
 
-  public class SetPercentCommand extends b_2<ProlongCashPremiumView> {
+  public class SetPercentCommand extends ViewCommand<ProlongCashPremiumView> {
     /**
      * apply passes this stored value, for example 15 when the presenter sent it from its
      * constructor.
@@ -745,7 +745,7 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
     public final int percent;
 
     SetPercentCommand(int percent) {
-      super("setPercent", com.arellomobile.mvp.b.a.a_2.class);
+      super("setPercent", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.percent = percent;
     }
 
@@ -759,9 +759,9 @@ public class ProlongCashPremiumView$$State extends a_2<ProlongCashPremiumView> i
   /**
    * Takes no arguments, so every instance applies the same call.
    */
-  public class GoToPremiumItemsCommand extends b_2<ProlongCashPremiumView> {
+  public class GoToPremiumItemsCommand extends ViewCommand<ProlongCashPremiumView> {
     GoToPremiumItemsCommand() {
-      super("goToPremiumItems", com.arellomobile.mvp.b.a.a_2.class);
+      super("goToPremiumItems", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
     }
 
     public void apply(ProlongCashPremiumView mvpView) {

@@ -1,32 +1,32 @@
 package com.ellavo.denim.feature.cashpremium.prolongcashpremium;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProlongCashPremiumVm$$PresentersBinder extends h_2<ProlongCashPremiumVm> {
+public class ProlongCashPremiumVm$$PresentersBinder extends PresenterBinder<ProlongCashPremiumVm> {
 
-	public class presenterBinder extends a_2 {
+	public class presenterBinder extends PresenterField {
 
 		public presenterBinder() {
-			super(null, b_2.LOCAL, null,ProlongCashPremiumPresenter.class);
+			super(null, PresenterType.LOCAL, null,ProlongCashPremiumPresenter.class);
 		}
 
 		/**
 		 * Writes the public presenter field directly, so that field must keep its name and type.
 		 */
-		public void bind(Object target, e_2 presenter) {
+		public void bind(Object target, MvpPresenter presenter) {
 			((ProlongCashPremiumVm)target).presenter = (ProlongCashPremiumPresenter) presenter;
 		}
 
 		/**
 		 * Creates a new presenter on each call; the delegated object is not used.
 		 */
-		public e_2<?> providePresenter(Object delegated) {
+		public MvpPresenter<?> providePresenter(Object delegated) {
 			return new ProlongCashPremiumPresenter();
 		}
 	}
@@ -34,7 +34,7 @@ public class ProlongCashPremiumVm$$PresentersBinder extends h_2<ProlongCashPremi
 	public ProlongCashPremiumVm$$PresentersBinder() {
 	}
 
-	public List<a_2<?, ? super ProlongCashPremiumVm>> getPresenterFields() {
+	public List<PresenterField<?, ? super ProlongCashPremiumVm>> getPresenterFields() {
 		List presenters = new ArrayList();
 		presenters.add(new presenterBinder());
 		return presenters;

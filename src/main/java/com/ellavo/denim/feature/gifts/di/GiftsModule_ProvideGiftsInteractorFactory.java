@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.gifts.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.messaging.dialog.model.GiftsInteractor;
 
 public final class GiftsModule_ProvideGiftsInteractorFactory
-    implements b_2<GiftsInteractor> {
+    implements Factory<GiftsInteractor> {
   private final GiftsModule module;
 
   public GiftsModule_ProvideGiftsInteractorFactory(GiftsModule module) {
@@ -15,7 +15,7 @@ public final class GiftsModule_ProvideGiftsInteractorFactory
 
   @Override
   public GiftsInteractor get() {
-    return d_2.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideGiftsInteractor(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -23,7 +23,7 @@ public final class GiftsModule_ProvideGiftsInteractorFactory
   /**
    * Same as the constructor; the module is stored as given, without checks.
    */
-  public static b_2<GiftsInteractor> create(GiftsModule module) {
+  public static Factory<GiftsInteractor> create(GiftsModule module) {
     return new GiftsModule_ProvideGiftsInteractorFactory(module);
   }
 }

@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.login.accountdeleted;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class AccountDeletedPresenter$$ViewStateProvider extends k {
+public class AccountDeletedPresenter$$ViewStateProvider extends ViewStateProvider {
 
     /**
      * Returns a fresh AccountDeletedView$$State on every call, so nothing is shared between
      * callers.
      */
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new AccountDeletedView$$State();
     }
 }

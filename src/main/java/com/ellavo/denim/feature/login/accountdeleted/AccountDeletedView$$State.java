@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.login.accountdeleted;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,20 +13,20 @@ import java.util.Set;
  * mViewCommands, and is then forwarded to every view in mViews. Every method below follows the
  * pattern described at goToEmail.
  */
-public class AccountDeletedView$$State extends a_2<AccountDeletedView> implements AccountDeletedView {
+public class AccountDeletedView$$State extends MvpViewState<AccountDeletedView> implements AccountDeletedView {
 
     /**
      * Holds what the methods below record. restoreState delegates to it with the given view and
      * that view's current state.
      */
-    private c_2<AccountDeletedView> mViewCommands = new c_2<>();
+    private ViewCommands<AccountDeletedView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(AccountDeletedView view, Set<b_2<AccountDeletedView>> currentState) {
+    public void restoreState(AccountDeletedView view, Set<ViewCommand<AccountDeletedView>> currentState) {
         // With nothing recorded the delegate is never called, and currentState is left as passed
         // in.
         if (mViewCommands.isEmpty()) return;
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
@@ -34,27 +34,27 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         GoToEmailCommand command = new GoToEmailCommand();
         // Recorded before the view check, so a call made while mViews is null or empty still
         // reaches mViewCommands.
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // This early return also skips mViewCommands.b, so b only ever sees commands that were
+        // This early return also skips mViewCommands.afterApply, so afterApply only ever sees commands that were
         // dispatched to at least one view.
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
             // The command is added to the view's current state before the view is called. If the
             // view call throws, the entry remains, and both the rest of the loop and
-            // mViewCommands.b are skipped.
+            // mViewCommands.afterApply are skipped.
             getCurrentState(view).add(command);
             view.goToEmail();
         }
 
         // Reached only after every view in mViews has received the call.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -62,14 +62,14 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is stored in the command so any later apply passes the same value.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -77,7 +77,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -87,7 +87,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -95,7 +95,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.finish();
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         // title and message are kept by reference. A mutable CharSequence changed afterwards shows
         // its new content when the command is applied.
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -111,14 +111,14 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message) {
         // The ints are forwarded exactly as given, with no check on title or message.
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -126,13 +126,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -140,13 +140,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -154,14 +154,14 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         // The command holds onOk, so the action stays reachable for as long as the command does.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -169,13 +169,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -183,13 +183,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -197,13 +197,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -211,13 +211,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -225,13 +225,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -239,13 +239,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -253,13 +253,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -267,7 +267,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -277,7 +277,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
     @Override
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -285,13 +285,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -299,13 +299,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -313,13 +313,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) return;
         for (AccountDeletedView view : mViews) {
@@ -327,7 +327,7 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -335,11 +335,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
      * is the reverse of the order used in the dispatch loops above, so a throwing view call leaves
      * no entry here.
      */
-    public class GoToEmailCommand extends b_2<AccountDeletedView> {
+    public class GoToEmailCommand extends ViewCommand<AccountDeletedView> {
         GoToEmailCommand() {
             // The first argument is the tag. All alert overloads share "alert", the two toast
             // commands share "toast", and the two toastL commands share "toastL".
-            super("goToEmail", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToEmail", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -349,11 +349,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<AccountDeletedView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<AccountDeletedView> {
         HideSoftKeyboardCommand() {
-            // Both keyboard commands pass e_2 as the second argument, unlike the a_2 used by the
+            // Both keyboard commands pass SkipStrategy as the second argument, unlike the AddToEndSingleStrategy used by the
             // alert, toast and goToEmail commands.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -363,11 +363,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<AccountDeletedView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<AccountDeletedView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -378,10 +378,10 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class FinishCommand extends b_2<AccountDeletedView> {
+    public class FinishCommand extends ViewCommand<AccountDeletedView> {
         FinishCommand() {
-            // finish is the only command in this class that passes c_2.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // finish is the only command in this class that passes OneExecutionStateStrategy.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -391,12 +391,12 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class AlertCommand extends b_2<AccountDeletedView> {
+    public class AlertCommand extends ViewCommand<AccountDeletedView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -413,12 +413,12 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
      * signature, differing in whether title and message are int or CharSequence and whether onOk
      * is present.
      */
-    public class Alert1Command extends b_2<AccountDeletedView> {
+    public class Alert1Command extends ViewCommand<AccountDeletedView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -430,12 +430,12 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert2Command extends b_2<AccountDeletedView> {
+    public class Alert2Command extends ViewCommand<AccountDeletedView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -447,12 +447,12 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert3Command extends b_2<AccountDeletedView> {
+    public class Alert3Command extends ViewCommand<AccountDeletedView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -464,13 +464,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert4Command extends b_2<AccountDeletedView> {
+    public class Alert4Command extends ViewCommand<AccountDeletedView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -483,13 +483,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert5Command extends b_2<AccountDeletedView> {
+    public class Alert5Command extends ViewCommand<AccountDeletedView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -502,13 +502,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert6Command extends b_2<AccountDeletedView> {
+    public class Alert6Command extends ViewCommand<AccountDeletedView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -521,13 +521,13 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert7Command extends b_2<AccountDeletedView> {
+    public class Alert7Command extends ViewCommand<AccountDeletedView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -540,11 +540,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert8Command extends b_2<AccountDeletedView> {
+    public class Alert8Command extends ViewCommand<AccountDeletedView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -555,11 +555,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert9Command extends b_2<AccountDeletedView> {
+    public class Alert9Command extends ViewCommand<AccountDeletedView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -570,12 +570,12 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert10Command extends b_2<AccountDeletedView> {
+    public class Alert10Command extends ViewCommand<AccountDeletedView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -587,12 +587,12 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class Alert11Command extends b_2<AccountDeletedView> {
+    public class Alert11Command extends ViewCommand<AccountDeletedView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -604,11 +604,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class ToastCommand extends b_2<AccountDeletedView> {
+    public class ToastCommand extends ViewCommand<AccountDeletedView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -622,11 +622,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
     /**
      * Carries the int overload of toast. ToastCommand carries the CharSequence one.
      */
-    public class Toast1Command extends b_2<AccountDeletedView> {
+    public class Toast1Command extends ViewCommand<AccountDeletedView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -637,11 +637,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
         }
     }
 
-    public class ToastLCommand extends b_2<AccountDeletedView> {
+    public class ToastLCommand extends ViewCommand<AccountDeletedView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -655,11 +655,11 @@ public class AccountDeletedView$$State extends a_2<AccountDeletedView> implement
     /**
      * Carries the int overload of toastL. ToastLCommand carries the CharSequence one.
      */
-    public class ToastL1Command extends b_2<AccountDeletedView> {
+    public class ToastL1Command extends ViewCommand<AccountDeletedView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.messaging.dialog;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Supplies a new DialogView$$State on each view state request.
  */
-public class DialogPresenter$$ViewStateProvider extends k {
+public class DialogPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new DialogView$$State();
     }
 }

@@ -3,8 +3,8 @@ package com.ellavo.denim.feature.messaging.dialog;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.util.CollectionUtils;
@@ -26,9 +26,9 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.Utils;
 
-import h.c.b_2;
-import h.e_2;
-import h.l;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -47,7 +47,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
 
     private final int opponentId;
     private UserProfile companion;
-    private f_2<UserProfile> user;
+    private Optional<UserProfile> user;
     /**
      * Holds text typed before the message interactor exists. It is flushed into the interactor
      * once that is created.
@@ -78,9 +78,9 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
         PHOTOS(DialogView::setPickPhotosContainerVisible),
         GIFTS(DialogView::setPickGiftsContainerVisible);
 
-        private com.a.a.a.a_2<DialogView, Boolean> consumer;
+        private com.annimon.stream.function.BiConsumer<DialogView, Boolean> consumer;
 
-        PopupType(com.a.a.a.a_2<DialogView, Boolean> consumer) {
+        PopupType(com.annimon.stream.function.BiConsumer<DialogView, Boolean> consumer) {
             this.consumer = consumer;
         }
 
@@ -107,7 +107,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
                     viewState.setPhotosForPick(uriList);
                     viewState.setAddPhotosProgressVisible(false);
                 }, this::handleError));
-        e_2<PickPhotoVm> photoStates = photosInteractor.subscribeOnPhotoStates();
+        Observable<PickPhotoVm> photoStates = photosInteractor.subscribeOnPhotoStates();
         trackSubscription(photoStates.subscribe(viewState::notifyPhotoStateChanged));
         // Photo selection alone can enable sending, so the send button is rechecked on every count
         // change.
@@ -121,17 +121,17 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
             checkSendButtonStatus();
         }));
         // Gifts are loaded up front and again on each gifts popup open in addGiftClicked.
-        e_2 gifts = giftsInteractor.getGifts();
+        Observable gifts = giftsInteractor.getGifts();
         trackSubscription(gifts.subscribe(
                 list -> viewState.setGiftsForPick((List) list),
-                (b_2<Throwable>) this::handleError));
+                (Action1<Throwable>) this::handleError));
 
         init();
     }
 
     private void init() {
         DialogView viewState = getViewState();
-        user.a(userProfile -> {
+        user.ifPresent(userProfile -> {
                     viewState.showProgress();
                     viewState.setUserCanSendGift(userProfile.isMale());
                     loadUser();
@@ -157,7 +157,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
         trackSubscription(subscribeToCompanion());
     }
 
-    private l subscribeToCompanion() {
+    private Subscription subscribeToCompanion() {
         DialogView viewState = getViewState();
 
         return companionInteractor.getCompanion().subscribe(
@@ -172,7 +172,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
 
                     // Every companion emission reaches this, but the interactor is built only
                     // once.
-                    user.a(user -> maybeCreateMessageInteractor(user));
+                    user.ifPresent(user -> maybeCreateMessageInteractor(user));
                 },
                 e -> {
                     viewState.showUserNotFoundAlert();
@@ -231,7 +231,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
         DialogView viewState = getViewState();
         viewState.hideSoftKeyboard();
 
-        user.a(user -> {
+        user.ifPresent(user -> {
                     if (!companion.isAdmin() && !user.isBlocked()) {
                         if (!companion.isBlocked() && !companion.isBlocked() && companion.isActive()) {
                             viewState.showUserProfile(companion.getId());
@@ -252,7 +252,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
             getViewState().toBuyPremiumScreen();
             return;
         }
-        user.a(user -> {
+        user.ifPresent(user -> {
             if (TextUtils.isEmpty(user.getPhone())) {
                 Utils.toast(R.string.search_profile_error_no_pnone);
                 getViewState().toAddPhone();
@@ -265,7 +265,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
     }
 
     public void call() {
-        user.a(user -> {
+        user.ifPresent(user -> {
                     sendRequest(DenimApiManager.call(companion.getId())).subscribe(response -> {
                         Utils.toast(R.string.call_will_now);
                         getViewState().toCall(companion);
@@ -331,7 +331,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
     }
 
     private void checkUserCanSendMessages() {
-        boolean isBlocked = user.c(UserProfile::isBlocked).orElse(false);
+        boolean isBlocked = user.map(UserProfile::isBlocked).orElse(false);
         boolean isInBlacklist = companion != null && (companion.isBlocked() || companion.isDeleted() || !companion.isActive() || companion.isInBlacklist());
         boolean canSend = !companion.isAdmin() && !isInBlacklist && !isBlocked;
 
@@ -345,7 +345,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
     private void handleNewMessagesListError(Throwable e) {
         DialogView viewState = getViewState();
 
-        com.google.a.a.a.a.a.a_2.t(e);
+        e.printStackTrace();
         if (e instanceof MessageInteractorImpl.ApiError) {
             int code = ((MessageInteractorImpl.ApiError) e).getErrorCode();
             if (code == NO_CONTACTS_ERROR_CODE) {
@@ -409,11 +409,11 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
         // Gifts are fetched again each time this popup is opened, and each fetch adds a tracked
         // subscription.
         if (currentPopup == PopupType.GIFTS) {
-            e_2 gifts = giftsInteractor.getGifts();
+            Observable gifts = giftsInteractor.getGifts();
             DialogView viewState = getViewState();
             trackSubscription(gifts.subscribe(
                     list -> viewState.setGiftsForPick((List) list),
-                    (b_2<Throwable>) this::handleError));
+                    (Action1<Throwable>) this::handleError));
         }
     }
 
@@ -458,7 +458,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
     private void sendMessage() {
         DialogView viewState = getViewState();
 
-        if (!DenimUtils.isPremium() && !(f_2.o(AppData.getInstance().getUser()).c(UserProfile::isFemale).orElse(false))) {
+        if (!DenimUtils.isPremium() && !(Optional.ofNullable(AppData.getInstance().getUser()).map(UserProfile::isFemale).orElse(false))) {
             viewState.toBuyPremiumScreen();
             return;
         }
@@ -479,7 +479,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
         if (pickedPhotosCount != 0) {
             List<Uri> photos = photosInteractor.getPickedPhotos();
             photosInteractor.clearPickedPhotos();
-            h_2.a(photos).d(messageInteractor::addPhoto);
+            Stream.of(photos).forEach(messageInteractor::addPhoto);
         }
 
         hidePopup();

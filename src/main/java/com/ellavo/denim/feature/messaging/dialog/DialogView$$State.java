@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.messaging.dialog;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.MessageVm;
 import com.ellavo.denim.feature.messaging.dialog.model.PickPhotoVm;
@@ -17,23 +17,23 @@ import java.util.Set;
  * Sits between the caller and any attached DialogView. Each interface call is wrapped in a command
  * object named after the method and handed to mViewCommands. It is then forwarded to every view in
  * mViews. restoreState later gives a view what mViewCommands holds. mViews and getCurrentState are
- * not declared here, so they come from a_2.
+ * not declared here, so they come from MvpViewState.
  */
-public class DialogView$$State extends a_2<DialogView> implements DialogView {
+public class DialogView$$State extends MvpViewState<DialogView> implements DialogView {
     /**
-     * The imported c_2 is com.arellomobile.mvp.b.c_2. It is a different type from
-     * com.arellomobile.mvp.b.a.c_2, which the command constructors pass to super.
+     * The imported ViewCommands is com.arellomobile.mvp.viewstate.ViewCommands. It is a different type from
+     * com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy, which the command constructors pass to super.
      */
-    private c_2<DialogView> mViewCommands;
+    private ViewCommands<DialogView> mViewCommands;
 
     public DialogView$$State() {
         // Created once per state object, and every command of this instance goes through this one
         // field, so the ordering the methods below rely on is per instance.
-        this.mViewCommands = new c_2<>();
+        this.mViewCommands = new ViewCommands<>();
     }
 
     @Override
-    public void restoreState(DialogView dialogView, Set<b_2<DialogView>> currentState) {
+    public void restoreState(DialogView dialogView, Set<ViewCommand<DialogView>> currentState) {
         // With nothing recorded there is nothing to hand over, and the view and its currentState
         // set are left as they came.
         if (this.mViewCommands.isEmpty()) {
@@ -41,12 +41,12 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
         // currentState is the same kind of per-view set that the forwarding methods fill through
         // getCurrentState and that each command's apply adds to.
-        this.mViewCommands.a(dialogView, currentState);
+        this.mViewCommands.reapply(dialogView, currentState);
     }
 
     /**
-     * Every override below follows these same steps: wrap, hand to a, stop if no view, record and
-     * call per view, then hand to b. Changing the order in one method makes it behave unlike all
+     * Every override below follows these same steps: wrap, hand to beforeApply, stop if no view, record and
+     * call per view, then hand to afterApply. Changing the order in one method makes it behave unlike all
      * the others.
      */
     @Override
@@ -56,8 +56,8 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         SetMessagesCommand setMessagesCommand = new SetMessagesCommand(userMessages);
         // This runs before the view check, so the call is handed over even when no view is
         // attached yet.
-        this.mViewCommands.a(setMessagesCommand);
-        // A null mViews and an empty one are treated alike: the method ends after step a, and b is
+        this.mViewCommands.beforeApply(setMessagesCommand);
+        // A null mViews and an empty one are treated alike: the method ends after step beforeApply, and afterApply is
         // never called for this command.
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
@@ -70,14 +70,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             view.setMessages(userMessages);
         }
         // Runs once after all attached views were served, and only when at least one view was.
-        this.mViewCommands.b(setMessagesCommand);
+        this.mViewCommands.afterApply(setMessagesCommand);
     }
 
     @Override
     public void setCompanionInfo(UserProfile companion) {
         // The companion profile is stored by reference, and null is passed through unchanged.
         SetCompanionInfoCommand setCompanionInfoCommand = new SetCompanionInfoCommand(companion);
-        this.mViewCommands.a(setCompanionInfoCommand);
+        this.mViewCommands.beforeApply(setCompanionInfoCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -85,7 +85,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setCompanionInfoCommand);
             view.setCompanionInfo(companion);
         }
-        this.mViewCommands.b(setCompanionInfoCommand);
+        this.mViewCommands.afterApply(setCompanionInfoCommand);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // savedMessage is passed on as given, whether null or empty; no trimming or checks happen
         // here.
         SetMessageTextCommand setMessageTextCommand = new SetMessageTextCommand(savedMessage);
-        this.mViewCommands.a(setMessageTextCommand);
+        this.mViewCommands.beforeApply(setMessageTextCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -101,7 +101,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setMessageTextCommand);
             view.setMessageText(savedMessage);
         }
-        this.mViewCommands.b(setMessageTextCommand);
+        this.mViewCommands.afterApply(setMessageTextCommand);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // The method name says "send messages", but both the parameter and the command field are
         // named userCanWrite.
         SetUserCanSendMessagesCommand setUserCanSendMessagesCommand = new SetUserCanSendMessagesCommand(userCanWrite);
-        this.mViewCommands.a(setUserCanSendMessagesCommand);
+        this.mViewCommands.beforeApply(setUserCanSendMessagesCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -117,13 +117,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setUserCanSendMessagesCommand);
             view.setUserCanSendMessages(userCanWrite);
         }
-        this.mViewCommands.b(setUserCanSendMessagesCommand);
+        this.mViewCommands.afterApply(setUserCanSendMessagesCommand);
     }
 
     @Override
     public void setUserCanSendGift(boolean userCanSendGift) {
         SetUserCanSendGiftCommand setUserCanSendGiftCommand = new SetUserCanSendGiftCommand(userCanSendGift);
-        this.mViewCommands.a(setUserCanSendGiftCommand);
+        this.mViewCommands.beforeApply(setUserCanSendGiftCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -131,17 +131,17 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setUserCanSendGiftCommand);
             view.setUserCanSendGift(userCanSendGift);
         }
-        this.mViewCommands.b(setUserCanSendGiftCommand);
+        this.mViewCommands.afterApply(setUserCanSendGiftCommand);
     }
 
     /**
-     * This is one of the commands whose constructor passes com.arellomobile.mvp.b.a.c_2 rather
-     * than a_2; the full list is on ShowUserProfileCommand.
+     * This is one of the commands whose constructor passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy rather
+     * than AddToEndSingleStrategy; the full list is on ShowUserProfileCommand.
      */
     @Override
     public void showUserProfile(int id) {
         ShowUserProfileCommand showUserProfileCommand = new ShowUserProfileCommand(id);
-        this.mViewCommands.a(showUserProfileCommand);
+        this.mViewCommands.beforeApply(showUserProfileCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -149,13 +149,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showUserProfileCommand);
             view.showUserProfile(id);
         }
-        this.mViewCommands.b(showUserProfileCommand);
+        this.mViewCommands.afterApply(showUserProfileCommand);
     }
 
     @Override
     public void showNeedRefillContactsDialog() {
         ShowNeedRefillContactsDialogCommand showNeedRefillContactsDialogCommand = new ShowNeedRefillContactsDialogCommand();
-        this.mViewCommands.a(showNeedRefillContactsDialogCommand);
+        this.mViewCommands.beforeApply(showNeedRefillContactsDialogCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -163,13 +163,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showNeedRefillContactsDialogCommand);
             view.showNeedRefillContactsDialog();
         }
-        this.mViewCommands.b(showNeedRefillContactsDialogCommand);
+        this.mViewCommands.afterApply(showNeedRefillContactsDialogCommand);
     }
 
     @Override
     public void showNoItemsInfo() {
         ShowNoItemsInfoCommand showNoItemsInfoCommand = new ShowNoItemsInfoCommand();
-        this.mViewCommands.a(showNoItemsInfoCommand);
+        this.mViewCommands.beforeApply(showNoItemsInfoCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -177,14 +177,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showNoItemsInfoCommand);
             view.showNoItemsInfo();
         }
-        this.mViewCommands.b(showNoItemsInfoCommand);
+        this.mViewCommands.afterApply(showNoItemsInfoCommand);
     }
 
     @Override
     public void showInfoAboutInactiveUser(UserProfile userProfile) {
         // This takes the profile to describe, not an id, and keeps that reference in the command.
         ShowInfoAboutInactiveUserCommand showInfoAboutInactiveUserCommand = new ShowInfoAboutInactiveUserCommand(userProfile);
-        this.mViewCommands.a(showInfoAboutInactiveUserCommand);
+        this.mViewCommands.beforeApply(showInfoAboutInactiveUserCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -192,13 +192,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showInfoAboutInactiveUserCommand);
             view.showInfoAboutInactiveUser(userProfile);
         }
-        this.mViewCommands.b(showInfoAboutInactiveUserCommand);
+        this.mViewCommands.afterApply(showInfoAboutInactiveUserCommand);
     }
 
     @Override
     public void setSendMessageButtonIsEnabled(boolean isEnabled) {
         SetSendMessageButtonIsEnabledCommand setSendMessageButtonIsEnabledCommand = new SetSendMessageButtonIsEnabledCommand(isEnabled);
-        this.mViewCommands.a(setSendMessageButtonIsEnabledCommand);
+        this.mViewCommands.beforeApply(setSendMessageButtonIsEnabledCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -206,14 +206,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setSendMessageButtonIsEnabledCommand);
             view.setSendMessageButtonIsEnabled(isEnabled);
         }
-        this.mViewCommands.b(setSendMessageButtonIsEnabledCommand);
+        this.mViewCommands.afterApply(setSendMessageButtonIsEnabledCommand);
     }
 
     @Override
     public void openReportUserScreen(int opponentId) {
         // The id is forwarded unchanged; no range or sign check is made here.
         OpenReportUserScreenCommand openReportUserScreenCommand = new OpenReportUserScreenCommand(opponentId);
-        this.mViewCommands.a(openReportUserScreenCommand);
+        this.mViewCommands.beforeApply(openReportUserScreenCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -221,7 +221,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(openReportUserScreenCommand);
             view.openReportUserScreen(opponentId);
         }
-        this.mViewCommands.b(openReportUserScreenCommand);
+        this.mViewCommands.afterApply(openReportUserScreenCommand);
     }
 
     /**
@@ -231,7 +231,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     @Override
     public void setUserIsFavorited(Boolean isFavorite) {
         SetUserIsFavoritedCommand setUserIsFavoritedCommand = new SetUserIsFavoritedCommand(isFavorite);
-        this.mViewCommands.a(setUserIsFavoritedCommand);
+        this.mViewCommands.beforeApply(setUserIsFavoritedCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -239,14 +239,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setUserIsFavoritedCommand);
             view.setUserIsFavorited(isFavorite);
         }
-        this.mViewCommands.b(setUserIsFavoritedCommand);
+        this.mViewCommands.afterApply(setUserIsFavoritedCommand);
     }
 
     @Override
     public void setPhotosForPick(List<PickPhotoVm> photos) {
         // Like setMessages, this holds the caller's list reference rather than a copy.
         SetPhotosForPickCommand setPhotosForPickCommand = new SetPhotosForPickCommand(photos);
-        this.mViewCommands.a(setPhotosForPickCommand);
+        this.mViewCommands.beforeApply(setPhotosForPickCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -254,7 +254,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setPhotosForPickCommand);
             view.setPhotosForPick(photos);
         }
-        this.mViewCommands.b(setPhotosForPickCommand);
+        this.mViewCommands.afterApply(setPhotosForPickCommand);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // Holds the caller's gift list by reference; BaseGiftItemVm subclasses pass through
         // unchanged.
         SetGiftsForPickCommand setGiftsForPickCommand = new SetGiftsForPickCommand(gifts);
-        this.mViewCommands.a(setGiftsForPickCommand);
+        this.mViewCommands.beforeApply(setGiftsForPickCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -270,14 +270,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setGiftsForPickCommand);
             view.setGiftsForPick(gifts);
         }
-        this.mViewCommands.b(setGiftsForPickCommand);
+        this.mViewCommands.afterApply(setGiftsForPickCommand);
     }
 
     @Override
     public void showPickedCountAction(Integer count) {
         // count is a boxed Integer, so null is accepted and forwarded unchanged.
         ShowPickedCountActionCommand showPickedCountActionCommand = new ShowPickedCountActionCommand(count);
-        this.mViewCommands.a(showPickedCountActionCommand);
+        this.mViewCommands.beforeApply(showPickedCountActionCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -285,13 +285,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showPickedCountActionCommand);
             view.showPickedCountAction(count);
         }
-        this.mViewCommands.b(showPickedCountActionCommand);
+        this.mViewCommands.afterApply(showPickedCountActionCommand);
     }
 
     @Override
     public void showCancelAction() {
         ShowCancelActionCommand showCancelActionCommand = new ShowCancelActionCommand();
-        this.mViewCommands.a(showCancelActionCommand);
+        this.mViewCommands.beforeApply(showCancelActionCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -299,13 +299,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showCancelActionCommand);
             view.showCancelAction();
         }
-        this.mViewCommands.b(showCancelActionCommand);
+        this.mViewCommands.afterApply(showCancelActionCommand);
     }
 
     @Override
     public void setPickPhotosContainerVisible(boolean isVisible) {
         SetPickPhotosContainerVisibleCommand setPickPhotosContainerVisibleCommand = new SetPickPhotosContainerVisibleCommand(isVisible);
-        this.mViewCommands.a(setPickPhotosContainerVisibleCommand);
+        this.mViewCommands.beforeApply(setPickPhotosContainerVisibleCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -313,13 +313,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setPickPhotosContainerVisibleCommand);
             view.setPickPhotosContainerVisible(isVisible);
         }
-        this.mViewCommands.b(setPickPhotosContainerVisibleCommand);
+        this.mViewCommands.afterApply(setPickPhotosContainerVisibleCommand);
     }
 
     @Override
     public void setPickGiftsContainerVisible(boolean isVisible) {
         SetPickGiftsContainerVisibleCommand setPickGiftsContainerVisibleCommand = new SetPickGiftsContainerVisibleCommand(isVisible);
-        this.mViewCommands.a(setPickGiftsContainerVisibleCommand);
+        this.mViewCommands.beforeApply(setPickGiftsContainerVisibleCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -327,13 +327,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setPickGiftsContainerVisibleCommand);
             view.setPickGiftsContainerVisible(isVisible);
         }
-        this.mViewCommands.b(setPickGiftsContainerVisibleCommand);
+        this.mViewCommands.afterApply(setPickGiftsContainerVisibleCommand);
     }
 
     @Override
     public void setSelectSmileContainerVisible(boolean isVisible) {
         SetSelectSmileContainerVisibleCommand setSelectSmileContainerVisibleCommand = new SetSelectSmileContainerVisibleCommand(isVisible);
-        this.mViewCommands.a(setSelectSmileContainerVisibleCommand);
+        this.mViewCommands.beforeApply(setSelectSmileContainerVisibleCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -341,13 +341,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setSelectSmileContainerVisibleCommand);
             view.setSelectSmileContainerVisible(isVisible);
         }
-        this.mViewCommands.b(setSelectSmileContainerVisibleCommand);
+        this.mViewCommands.afterApply(setSelectSmileContainerVisibleCommand);
     }
 
     @Override
     public void showUserNotFoundAlert() {
         ShowUserNotFoundAlertCommand showUserNotFoundAlertCommand = new ShowUserNotFoundAlertCommand();
-        this.mViewCommands.a(showUserNotFoundAlertCommand);
+        this.mViewCommands.beforeApply(showUserNotFoundAlertCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -355,7 +355,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showUserNotFoundAlertCommand);
             view.showUserNotFoundAlert();
         }
-        this.mViewCommands.b(showUserNotFoundAlertCommand);
+        this.mViewCommands.afterApply(showUserNotFoundAlertCommand);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // Each call builds its own command for one PickPhotoVm. Several calls for different photos
         // are therefore handed over as separate commands.
         NotifyPhotoStateChangedCommand notifyPhotoStateChangedCommand = new NotifyPhotoStateChangedCommand(vm);
-        this.mViewCommands.a(notifyPhotoStateChangedCommand);
+        this.mViewCommands.beforeApply(notifyPhotoStateChangedCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -371,13 +371,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(notifyPhotoStateChangedCommand);
             view.notifyPhotoStateChanged(vm);
         }
-        this.mViewCommands.b(notifyPhotoStateChangedCommand);
+        this.mViewCommands.afterApply(notifyPhotoStateChangedCommand);
     }
 
     @Override
     public void setAddPhotosProgressVisible(boolean visible) {
         SetAddPhotosProgressVisibleCommand setAddPhotosProgressVisibleCommand = new SetAddPhotosProgressVisibleCommand(visible);
-        this.mViewCommands.a(setAddPhotosProgressVisibleCommand);
+        this.mViewCommands.beforeApply(setAddPhotosProgressVisibleCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -385,13 +385,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setAddPhotosProgressVisibleCommand);
             view.setAddPhotosProgressVisible(visible);
         }
-        this.mViewCommands.b(setAddPhotosProgressVisibleCommand);
+        this.mViewCommands.afterApply(setAddPhotosProgressVisibleCommand);
     }
 
     @Override
     public void showSelectImageSourceDialog() {
         ShowSelectImageSourceDialogCommand showSelectImageSourceDialogCommand = new ShowSelectImageSourceDialogCommand();
-        this.mViewCommands.a(showSelectImageSourceDialogCommand);
+        this.mViewCommands.beforeApply(showSelectImageSourceDialogCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -399,13 +399,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showSelectImageSourceDialogCommand);
             view.showSelectImageSourceDialog();
         }
-        this.mViewCommands.b(showSelectImageSourceDialogCommand);
+        this.mViewCommands.afterApply(showSelectImageSourceDialogCommand);
     }
 
     @Override
     public void requestImageFromCamera() {
         RequestImageFromCameraCommand requestImageFromCameraCommand = new RequestImageFromCameraCommand();
-        this.mViewCommands.a(requestImageFromCameraCommand);
+        this.mViewCommands.beforeApply(requestImageFromCameraCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -413,13 +413,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(requestImageFromCameraCommand);
             view.requestImageFromCamera();
         }
-        this.mViewCommands.b(requestImageFromCameraCommand);
+        this.mViewCommands.afterApply(requestImageFromCameraCommand);
     }
 
     @Override
     public void requestImageFromGallery() {
         RequestImageFromGalleryCommand requestImageFromGalleryCommand = new RequestImageFromGalleryCommand();
-        this.mViewCommands.a(requestImageFromGalleryCommand);
+        this.mViewCommands.beforeApply(requestImageFromGalleryCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -427,13 +427,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(requestImageFromGalleryCommand);
             view.requestImageFromGallery();
         }
-        this.mViewCommands.b(requestImageFromGalleryCommand);
+        this.mViewCommands.afterApply(requestImageFromGalleryCommand);
     }
 
     @Override
     public void toBuyPremiumScreen() {
         ToBuyPremiumScreenCommand toBuyPremiumScreenCommand = new ToBuyPremiumScreenCommand();
-        this.mViewCommands.a(toBuyPremiumScreenCommand);
+        this.mViewCommands.beforeApply(toBuyPremiumScreenCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -441,13 +441,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toBuyPremiumScreenCommand);
             view.toBuyPremiumScreen();
         }
-        this.mViewCommands.b(toBuyPremiumScreenCommand);
+        this.mViewCommands.afterApply(toBuyPremiumScreenCommand);
     }
 
     @Override
     public void toBuyContacts() {
         ToBuyContactsCommand toBuyContactsCommand = new ToBuyContactsCommand();
-        this.mViewCommands.a(toBuyContactsCommand);
+        this.mViewCommands.beforeApply(toBuyContactsCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -455,13 +455,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toBuyContactsCommand);
             view.toBuyContacts();
         }
-        this.mViewCommands.b(toBuyContactsCommand);
+        this.mViewCommands.afterApply(toBuyContactsCommand);
     }
 
     @Override
     public void toAddPhone() {
         ToAddPhoneCommand toAddPhoneCommand = new ToAddPhoneCommand();
-        this.mViewCommands.a(toAddPhoneCommand);
+        this.mViewCommands.beforeApply(toAddPhoneCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -469,14 +469,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toAddPhoneCommand);
             view.toAddPhone();
         }
-        this.mViewCommands.b(toAddPhoneCommand);
+        this.mViewCommands.afterApply(toAddPhoneCommand);
     }
 
     @Override
     public void toCall(UserProfile companion) {
         // The full profile, not just an id, is captured and passed to the view on every apply.
         ToCallCommand toCallCommand = new ToCallCommand(companion);
-        this.mViewCommands.a(toCallCommand);
+        this.mViewCommands.beforeApply(toCallCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -484,13 +484,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toCallCommand);
             view.toCall(companion);
         }
-        this.mViewCommands.b(toCallCommand);
+        this.mViewCommands.afterApply(toCallCommand);
     }
 
     @Override
     public void setUserLoading(boolean userIsLoading) {
         SetUserLoadingCommand setUserLoadingCommand = new SetUserLoadingCommand(userIsLoading);
-        this.mViewCommands.a(setUserLoadingCommand);
+        this.mViewCommands.beforeApply(setUserLoadingCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -498,13 +498,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setUserLoadingCommand);
             view.setUserLoading(userIsLoading);
         }
-        this.mViewCommands.b(setUserLoadingCommand);
+        this.mViewCommands.afterApply(setUserLoadingCommand);
     }
 
     @Override
     public void setConfirmEmailVisible(boolean visible) {
         SetConfirmEmailVisibleCommand setConfirmEmailVisibleCommand = new SetConfirmEmailVisibleCommand(visible);
-        this.mViewCommands.a(setConfirmEmailVisibleCommand);
+        this.mViewCommands.beforeApply(setConfirmEmailVisibleCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -512,13 +512,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setConfirmEmailVisibleCommand);
             view.setConfirmEmailVisible(visible);
         }
-        this.mViewCommands.b(setConfirmEmailVisibleCommand);
+        this.mViewCommands.afterApply(setConfirmEmailVisibleCommand);
     }
 
     @Override
     public void setProfileOnModerationVisible(boolean visible) {
         SetProfileOnModerationVisibleCommand setProfileOnModerationVisibleCommand = new SetProfileOnModerationVisibleCommand(visible);
-        this.mViewCommands.a(setProfileOnModerationVisibleCommand);
+        this.mViewCommands.beforeApply(setProfileOnModerationVisibleCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -526,13 +526,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setProfileOnModerationVisibleCommand);
             view.setProfileOnModerationVisible(visible);
         }
-        this.mViewCommands.b(setProfileOnModerationVisibleCommand);
+        this.mViewCommands.afterApply(setProfileOnModerationVisibleCommand);
     }
 
     @Override
     public void setCallEnabled(boolean enabled) {
         SetCallEnabledCommand setCallEnabledCommand = new SetCallEnabledCommand(enabled);
-        this.mViewCommands.a(setCallEnabledCommand);
+        this.mViewCommands.beforeApply(setCallEnabledCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -540,7 +540,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(setCallEnabledCommand);
             view.setCallEnabled(enabled);
         }
-        this.mViewCommands.b(setCallEnabledCommand);
+        this.mViewCommands.afterApply(setCallEnabledCommand);
     }
 
     /**
@@ -550,7 +550,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.mViewCommands.a(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -558,13 +558,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showProgressCommand);
             view.showProgress();
         }
-        this.mViewCommands.b(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.mViewCommands.a(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -572,14 +572,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(hideProgressCommand);
             view.hideProgress();
         }
-        this.mViewCommands.b(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
-        // The keyboard commands are the only ones in this class that pass e_2 to super.
+        // The keyboard commands are the only ones in this class that pass SkipStrategy to super.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(hideSoftKeyboardCommand);
+        this.mViewCommands.beforeApply(hideSoftKeyboardCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -587,13 +587,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(hideSoftKeyboardCommand);
             view.hideSoftKeyboard();
         }
-        this.mViewCommands.b(hideSoftKeyboardCommand);
+        this.mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(switchSoftKeyboardModeCommand);
+        this.mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -601,15 +601,15 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(switchSoftKeyboardModeCommand);
             view.switchSoftKeyboardMode(mode);
         }
-        this.mViewCommands.b(switchSoftKeyboardModeCommand);
+        this.mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
-        // finish passes com.arellomobile.mvp.b.a.c_2, unlike the other DenimBaseView commands
+        // finish passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy, unlike the other DenimBaseView commands
         // apart from showNeedMoreFundsDialog.
         FinishCommand finishCommand = new FinishCommand();
-        this.mViewCommands.a(finishCommand);
+        this.mViewCommands.beforeApply(finishCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -617,7 +617,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(finishCommand);
             view.finish();
         }
-        this.mViewCommands.b(finishCommand);
+        this.mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -626,7 +626,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // (AlertCommand, then Alert1Command through Alert11Command), but all of them use the tag
         // "alert".
         AlertCommand alertCommand = new AlertCommand(title, message);
-        this.mViewCommands.a(alertCommand);
+        this.mViewCommands.beforeApply(alertCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -634,13 +634,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alertCommand);
             view.alert(title, message);
         }
-        this.mViewCommands.b(alertCommand);
+        this.mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        this.mViewCommands.a(alert1Command);
+        this.mViewCommands.beforeApply(alert1Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -648,13 +648,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert1Command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(alert1Command);
+        this.mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        this.mViewCommands.a(alert2Command);
+        this.mViewCommands.beforeApply(alert2Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -662,13 +662,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert2Command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(alert2Command);
+        this.mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        this.mViewCommands.a(alert3Command);
+        this.mViewCommands.beforeApply(alert3Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -676,7 +676,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert3Command);
             view.alert(title, message);
         }
-        this.mViewCommands.b(alert3Command);
+        this.mViewCommands.afterApply(alert3Command);
     }
 
     @Override
@@ -684,7 +684,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // The onOk action object is captured in the command, and the same instance reaches the
         // view every time the command is applied.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(alert4Command);
+        this.mViewCommands.beforeApply(alert4Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -692,13 +692,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert4Command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(alert4Command);
+        this.mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(alert5Command);
+        this.mViewCommands.beforeApply(alert5Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -706,13 +706,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert5Command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(alert5Command);
+        this.mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(alert6Command);
+        this.mViewCommands.beforeApply(alert6Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -720,13 +720,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert6Command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(alert6Command);
+        this.mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(alert7Command);
+        this.mViewCommands.beforeApply(alert7Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -734,7 +734,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert7Command);
             view.alert(title, message, onOk);
         }
-        this.mViewCommands.b(alert7Command);
+        this.mViewCommands.afterApply(alert7Command);
     }
 
     @Override
@@ -742,7 +742,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // Here the int is passed as the message, not a title; a lone CharSequence below behaves
         // the same way.
         Alert8Command alert8Command = new Alert8Command(message);
-        this.mViewCommands.a(alert8Command);
+        this.mViewCommands.beforeApply(alert8Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -750,13 +750,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert8Command);
             view.alert(message);
         }
-        this.mViewCommands.b(alert8Command);
+        this.mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        this.mViewCommands.a(alert9Command);
+        this.mViewCommands.beforeApply(alert9Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -764,13 +764,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert9Command);
             view.alert(message);
         }
-        this.mViewCommands.b(alert9Command);
+        this.mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(alert10Command);
+        this.mViewCommands.beforeApply(alert10Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -778,13 +778,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert10Command);
             view.alert(message, onOk);
         }
-        this.mViewCommands.b(alert10Command);
+        this.mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(alert11Command);
+        this.mViewCommands.beforeApply(alert11Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -792,7 +792,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(alert11Command);
             view.alert(message, onOk);
         }
-        this.mViewCommands.b(alert11Command);
+        this.mViewCommands.afterApply(alert11Command);
     }
 
     @Override
@@ -800,7 +800,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         // toast and toastL each have a CharSequence and an int overload, and each pair shares one
         // tag.
         ToastCommand toastCommand = new ToastCommand(message);
-        this.mViewCommands.a(toastCommand);
+        this.mViewCommands.beforeApply(toastCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -808,13 +808,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toastCommand);
             view.toast(message);
         }
-        this.mViewCommands.b(toastCommand);
+        this.mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        this.mViewCommands.a(toast1Command);
+        this.mViewCommands.beforeApply(toast1Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -822,13 +822,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toast1Command);
             view.toast(resourceId);
         }
-        this.mViewCommands.b(toast1Command);
+        this.mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        this.mViewCommands.a(toastLCommand);
+        this.mViewCommands.beforeApply(toastLCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -836,13 +836,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toastLCommand);
             view.toastL(message);
         }
-        this.mViewCommands.b(toastLCommand);
+        this.mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(toastL1Command);
+        this.mViewCommands.beforeApply(toastL1Command);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -850,14 +850,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(toastL1Command);
             view.toastL(resourceId);
         }
-        this.mViewCommands.b(toastL1Command);
+        this.mViewCommands.afterApply(toastL1Command);
     }
 
     @Override
     public void showBlockScreen(int errorCode) {
         // errorCode is forwarded as given, with no validation in this class.
         ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-        this.mViewCommands.a(showBlockScreenCommand);
+        this.mViewCommands.beforeApply(showBlockScreenCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -865,14 +865,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showBlockScreenCommand);
             view.showBlockScreen(errorCode);
         }
-        this.mViewCommands.b(showBlockScreenCommand);
+        this.mViewCommands.afterApply(showBlockScreenCommand);
     }
 
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         // errorMessage is a String and may be null; it is stored and forwarded unchanged.
         ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        this.mViewCommands.a(showNeedMoreFundsDialogCommand);
+        this.mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
         if (this.mViews == null || this.mViews.isEmpty()) {
             return;
         }
@@ -880,7 +880,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
             getCurrentState(view).add(showNeedMoreFundsDialogCommand);
             view.showNeedMoreFundsDialog(errorMessage);
         }
-        this.mViewCommands.b(showNeedMoreFundsDialogCommand);
+        this.mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
     }
 
     /**
@@ -888,7 +888,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
      * apply uses that reference to reach getCurrentState. The same shape repeats for every command
      * below.
      */
-    public class SetMessagesCommand extends b_2<DialogView> {
+    public class SetMessagesCommand extends ViewCommand<DialogView> {
         public final List<MessageVm> userMessages;
 
         /**
@@ -897,9 +897,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
          */
         SetMessagesCommand(List<MessageVm> userMessages) {
             // The tag is the interface method name. The second argument is written out in full
-            // because the simple name a_2 already refers to the imported superclass
-            // com.arellomobile.mvp.b.a_2.
-            super("setMessages", com.arellomobile.mvp.b.a.a_2.class);
+            // because the simple name MvpViewState already refers to the imported superclass
+            // com.arellomobile.mvp.viewstate.MvpViewState.
+            super("setMessages", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.userMessages = userMessages;
         }
 
@@ -917,11 +917,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetCompanionInfoCommand extends b_2<DialogView> {
+    public class SetCompanionInfoCommand extends ViewCommand<DialogView> {
         public final UserProfile companion;
 
         SetCompanionInfoCommand(UserProfile companion) {
-            super("setCompanionInfo", com.arellomobile.mvp.b.a.a_2.class);
+            super("setCompanionInfo", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.companion = companion;
         }
 
@@ -932,11 +932,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetMessageTextCommand extends b_2<DialogView> {
+    public class SetMessageTextCommand extends ViewCommand<DialogView> {
         public final String savedMessage;
 
         SetMessageTextCommand(String savedMessage) {
-            super("setMessageText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setMessageText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.savedMessage = savedMessage;
         }
 
@@ -947,11 +947,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetUserCanSendMessagesCommand extends b_2<DialogView> {
+    public class SetUserCanSendMessagesCommand extends ViewCommand<DialogView> {
         public final boolean userCanWrite;
 
         SetUserCanSendMessagesCommand(boolean userCanWrite) {
-            super("setUserCanSendMessages", com.arellomobile.mvp.b.a.a_2.class);
+            super("setUserCanSendMessages", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.userCanWrite = userCanWrite;
         }
 
@@ -962,11 +962,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetUserCanSendGiftCommand extends b_2<DialogView> {
+    public class SetUserCanSendGiftCommand extends ViewCommand<DialogView> {
         public final boolean userCanSendGift;
 
         SetUserCanSendGiftCommand(boolean userCanSendGift) {
-            super("setUserCanSendGift", com.arellomobile.mvp.b.a.a_2.class);
+            super("setUserCanSendGift", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.userCanSendGift = userCanSendGift;
         }
 
@@ -978,17 +978,17 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     }
 
     /**
-     * The constructors passing com.arellomobile.mvp.b.a.c_2 are those for showUserProfile,
+     * The constructors passing com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy are those for showUserProfile,
      * showNeedRefillContactsDialog, showNoItemsInfo, showInfoAboutInactiveUser,
      * openReportUserScreen, requestImageFromCamera, requestImageFromGallery, toBuyPremiumScreen,
-     * toBuyContacts, toAddPhone, toCall, finish and showNeedMoreFundsDialog. All others pass a_2
-     * or e_2.
+     * toBuyContacts, toAddPhone, toCall, finish and showNeedMoreFundsDialog. All others pass AddToEndSingleStrategy
+     * or SkipStrategy.
      */
-    public class ShowUserProfileCommand extends b_2<DialogView> {
+    public class ShowUserProfileCommand extends ViewCommand<DialogView> {
         public final int id;
 
         ShowUserProfileCommand(int id) {
-            super("showUserProfile", com.arellomobile.mvp.b.a.c_2.class);
+            super("showUserProfile", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.id = id;
         }
 
@@ -999,9 +999,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowNeedRefillContactsDialogCommand extends b_2<DialogView> {
+    public class ShowNeedRefillContactsDialogCommand extends ViewCommand<DialogView> {
         ShowNeedRefillContactsDialogCommand() {
-            super("showNeedRefillContactsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedRefillContactsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1011,9 +1011,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowNoItemsInfoCommand extends b_2<DialogView> {
+    public class ShowNoItemsInfoCommand extends ViewCommand<DialogView> {
         ShowNoItemsInfoCommand() {
-            super("showNoItemsInfo", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNoItemsInfo", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1023,11 +1023,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowInfoAboutInactiveUserCommand extends b_2<DialogView> {
+    public class ShowInfoAboutInactiveUserCommand extends ViewCommand<DialogView> {
         public final UserProfile userProfile;
 
         ShowInfoAboutInactiveUserCommand(UserProfile userProfile) {
-            super("showInfoAboutInactiveUser", com.arellomobile.mvp.b.a.c_2.class);
+            super("showInfoAboutInactiveUser", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.userProfile = userProfile;
         }
 
@@ -1038,11 +1038,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetSendMessageButtonIsEnabledCommand extends b_2<DialogView> {
+    public class SetSendMessageButtonIsEnabledCommand extends ViewCommand<DialogView> {
         public final boolean isEnabled;
 
         SetSendMessageButtonIsEnabledCommand(boolean isEnabled) {
-            super("setSendMessageButtonIsEnabled", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSendMessageButtonIsEnabled", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isEnabled = isEnabled;
         }
 
@@ -1053,11 +1053,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class OpenReportUserScreenCommand extends b_2<DialogView> {
+    public class OpenReportUserScreenCommand extends ViewCommand<DialogView> {
         public final int opponentId;
 
         OpenReportUserScreenCommand(int opponentId) {
-            super("openReportUserScreen", com.arellomobile.mvp.b.a.c_2.class);
+            super("openReportUserScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.opponentId = opponentId;
         }
 
@@ -1071,11 +1071,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     /**
      * The field stays a boxed Boolean, so a null given to setUserIsFavorited is kept as null.
      */
-    public class SetUserIsFavoritedCommand extends b_2<DialogView> {
+    public class SetUserIsFavoritedCommand extends ViewCommand<DialogView> {
         public final Boolean isFavorite;
 
         SetUserIsFavoritedCommand(Boolean isFavorite) {
-            super("setUserIsFavorited", com.arellomobile.mvp.b.a.a_2.class);
+            super("setUserIsFavorited", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isFavorite = isFavorite;
         }
 
@@ -1086,11 +1086,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetPhotosForPickCommand extends b_2<DialogView> {
+    public class SetPhotosForPickCommand extends ViewCommand<DialogView> {
         public final List<PickPhotoVm> photos;
 
         SetPhotosForPickCommand(List<PickPhotoVm> photos) {
-            super("setPhotosForPick", com.arellomobile.mvp.b.a.a_2.class);
+            super("setPhotosForPick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.photos = photos;
         }
 
@@ -1101,11 +1101,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetGiftsForPickCommand extends b_2<DialogView> {
+    public class SetGiftsForPickCommand extends ViewCommand<DialogView> {
         public final List<BaseGiftItemVm> gifts;
 
         SetGiftsForPickCommand(List<BaseGiftItemVm> gifts) {
-            super("setGiftsForPick", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGiftsForPick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gifts = gifts;
         }
 
@@ -1119,11 +1119,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     /**
      * The field stays a boxed Integer, matching the interface, so null survives into apply.
      */
-    public class ShowPickedCountActionCommand extends b_2<DialogView> {
+    public class ShowPickedCountActionCommand extends ViewCommand<DialogView> {
         public final Integer count;
 
         ShowPickedCountActionCommand(Integer count) {
-            super("showPickedCountAction", com.arellomobile.mvp.b.a.a_2.class);
+            super("showPickedCountAction", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.count = count;
         }
 
@@ -1134,9 +1134,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowCancelActionCommand extends b_2<DialogView> {
+    public class ShowCancelActionCommand extends ViewCommand<DialogView> {
         ShowCancelActionCommand() {
-            super("showCancelAction", com.arellomobile.mvp.b.a.a_2.class);
+            super("showCancelAction", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1146,11 +1146,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetPickPhotosContainerVisibleCommand extends b_2<DialogView> {
+    public class SetPickPhotosContainerVisibleCommand extends ViewCommand<DialogView> {
         public final boolean isVisible;
 
         SetPickPhotosContainerVisibleCommand(boolean isVisible) {
-            super("setPickPhotosContainerVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setPickPhotosContainerVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isVisible = isVisible;
         }
 
@@ -1161,11 +1161,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetPickGiftsContainerVisibleCommand extends b_2<DialogView> {
+    public class SetPickGiftsContainerVisibleCommand extends ViewCommand<DialogView> {
         public final boolean isVisible;
 
         SetPickGiftsContainerVisibleCommand(boolean isVisible) {
-            super("setPickGiftsContainerVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setPickGiftsContainerVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isVisible = isVisible;
         }
 
@@ -1176,11 +1176,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetSelectSmileContainerVisibleCommand extends b_2<DialogView> {
+    public class SetSelectSmileContainerVisibleCommand extends ViewCommand<DialogView> {
         public final boolean isVisible;
 
         SetSelectSmileContainerVisibleCommand(boolean isVisible) {
-            super("setSelectSmileContainerVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setSelectSmileContainerVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.isVisible = isVisible;
         }
 
@@ -1191,9 +1191,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowUserNotFoundAlertCommand extends b_2<DialogView> {
+    public class ShowUserNotFoundAlertCommand extends ViewCommand<DialogView> {
         ShowUserNotFoundAlertCommand() {
-            super("showUserNotFoundAlert", com.arellomobile.mvp.b.a.a_2.class);
+            super("showUserNotFoundAlert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1207,11 +1207,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
      * This holds one photo model by reference, so apply passes that object as it is at that time,
      * not as it was when the call was made.
      */
-    public class NotifyPhotoStateChangedCommand extends b_2<DialogView> {
+    public class NotifyPhotoStateChangedCommand extends ViewCommand<DialogView> {
         public final PickPhotoVm vm;
 
         NotifyPhotoStateChangedCommand(PickPhotoVm vm) {
-            super("notifyPhotoStateChanged", com.arellomobile.mvp.b.a.a_2.class);
+            super("notifyPhotoStateChanged", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.vm = vm;
         }
 
@@ -1222,11 +1222,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetAddPhotosProgressVisibleCommand extends b_2<DialogView> {
+    public class SetAddPhotosProgressVisibleCommand extends ViewCommand<DialogView> {
         public final boolean visible;
 
         SetAddPhotosProgressVisibleCommand(boolean visible) {
-            super("setAddPhotosProgressVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setAddPhotosProgressVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -1237,9 +1237,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowSelectImageSourceDialogCommand extends b_2<DialogView> {
+    public class ShowSelectImageSourceDialogCommand extends ViewCommand<DialogView> {
         ShowSelectImageSourceDialogCommand() {
-            super("showSelectImageSourceDialog", com.arellomobile.mvp.b.a.a_2.class);
+            super("showSelectImageSourceDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1249,9 +1249,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class RequestImageFromCameraCommand extends b_2<DialogView> {
+    public class RequestImageFromCameraCommand extends ViewCommand<DialogView> {
         RequestImageFromCameraCommand() {
-            super("requestImageFromCamera", com.arellomobile.mvp.b.a.c_2.class);
+            super("requestImageFromCamera", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1261,9 +1261,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class RequestImageFromGalleryCommand extends b_2<DialogView> {
+    public class RequestImageFromGalleryCommand extends ViewCommand<DialogView> {
         RequestImageFromGalleryCommand() {
-            super("requestImageFromGallery", com.arellomobile.mvp.b.a.c_2.class);
+            super("requestImageFromGallery", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1273,9 +1273,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ToBuyPremiumScreenCommand extends b_2<DialogView> {
+    public class ToBuyPremiumScreenCommand extends ViewCommand<DialogView> {
         ToBuyPremiumScreenCommand() {
-            super("toBuyPremiumScreen", com.arellomobile.mvp.b.a.c_2.class);
+            super("toBuyPremiumScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1285,9 +1285,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ToBuyContactsCommand extends b_2<DialogView> {
+    public class ToBuyContactsCommand extends ViewCommand<DialogView> {
         ToBuyContactsCommand() {
-            super("toBuyContacts", com.arellomobile.mvp.b.a.c_2.class);
+            super("toBuyContacts", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1297,9 +1297,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ToAddPhoneCommand extends b_2<DialogView> {
+    public class ToAddPhoneCommand extends ViewCommand<DialogView> {
         ToAddPhoneCommand() {
-            super("toAddPhone", com.arellomobile.mvp.b.a.c_2.class);
+            super("toAddPhone", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1309,11 +1309,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ToCallCommand extends b_2<DialogView> {
+    public class ToCallCommand extends ViewCommand<DialogView> {
         public final UserProfile companion;
 
         ToCallCommand(UserProfile companion) {
-            super("toCall", com.arellomobile.mvp.b.a.c_2.class);
+            super("toCall", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.companion = companion;
         }
 
@@ -1324,11 +1324,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetUserLoadingCommand extends b_2<DialogView> {
+    public class SetUserLoadingCommand extends ViewCommand<DialogView> {
         public final boolean userIsLoading;
 
         SetUserLoadingCommand(boolean userIsLoading) {
-            super("setUserLoading", com.arellomobile.mvp.b.a.a_2.class);
+            super("setUserLoading", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.userIsLoading = userIsLoading;
         }
 
@@ -1339,11 +1339,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetConfirmEmailVisibleCommand extends b_2<DialogView> {
+    public class SetConfirmEmailVisibleCommand extends ViewCommand<DialogView> {
         public final boolean visible;
 
         SetConfirmEmailVisibleCommand(boolean visible) {
-            super("setConfirmEmailVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setConfirmEmailVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -1354,11 +1354,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetProfileOnModerationVisibleCommand extends b_2<DialogView> {
+    public class SetProfileOnModerationVisibleCommand extends ViewCommand<DialogView> {
         public final boolean visible;
 
         SetProfileOnModerationVisibleCommand(boolean visible) {
-            super("setProfileOnModerationVisible", com.arellomobile.mvp.b.a.a_2.class);
+            super("setProfileOnModerationVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
@@ -1369,11 +1369,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SetCallEnabledCommand extends b_2<DialogView> {
+    public class SetCallEnabledCommand extends ViewCommand<DialogView> {
         public final boolean enabled;
 
         SetCallEnabledCommand(boolean enabled) {
-            super("setCallEnabled", com.arellomobile.mvp.b.a.a_2.class);
+            super("setCallEnabled", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
 
@@ -1384,9 +1384,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ShowProgressCommand extends b_2<DialogView> {
+    public class ShowProgressCommand extends ViewCommand<DialogView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1396,9 +1396,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class HideProgressCommand extends b_2<DialogView> {
+    public class HideProgressCommand extends ViewCommand<DialogView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -1409,12 +1409,12 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     }
 
     /**
-     * hideSoftKeyboard and switchSoftKeyboardMode both pass e_2, which here resolves to
-     * com.arellomobile.mvp.b.a.e_2 through the import.
+     * hideSoftKeyboard and switchSoftKeyboardMode both pass SkipStrategy, which here resolves to
+     * com.arellomobile.mvp.viewstate.strategy.SkipStrategy through the import.
      */
-    public class HideSoftKeyboardCommand extends b_2<DialogView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<DialogView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -1424,14 +1424,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<DialogView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<DialogView> {
         /**
          * The mode is stored as the raw int and forwarded without interpretation.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -1442,9 +1442,9 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class FinishCommand extends b_2<DialogView> {
+    public class FinishCommand extends ViewCommand<DialogView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1458,14 +1458,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
      * Fields are declared message first, but the constructor and apply both use title, message
      * order, matching the interface.
      */
-    public class AlertCommand extends b_2<DialogView> {
+    public class AlertCommand extends ViewCommand<DialogView> {
         public final CharSequence message;
         public final CharSequence title;
 
         AlertCommand(CharSequence title, CharSequence message) {
             // Every alert command shares this tag. Anything that looks only at the tag cannot tell
             // the overloads apart; only the command's class differs.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1477,7 +1477,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert1Command extends b_2<DialogView> {
+    public class Alert1Command extends ViewCommand<DialogView> {
         public final int message;
         public final int title;
 
@@ -1485,7 +1485,7 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
          * Both values are ints here and are passed to the alert(int, int) overload unchanged.
          */
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1497,12 +1497,12 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert2Command extends b_2<DialogView> {
+    public class Alert2Command extends ViewCommand<DialogView> {
         public final int message;
         public final CharSequence title;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1514,12 +1514,12 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert3Command extends b_2<DialogView> {
+    public class Alert3Command extends ViewCommand<DialogView> {
         public final CharSequence message;
         public final int title;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1535,13 +1535,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
      * Of the alert commands, only the four three-argument ones and the two message-plus-action
      * ones carry an onOk, and each keeps the caller's instance.
      */
-    public class Alert4Command extends b_2<DialogView> {
+    public class Alert4Command extends ViewCommand<DialogView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         public final CharSequence title;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1554,13 +1554,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert5Command extends b_2<DialogView> {
+    public class Alert5Command extends ViewCommand<DialogView> {
         public final int message;
         public final Dialog.Action onOk;
         public final int title;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1573,13 +1573,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert6Command extends b_2<DialogView> {
+    public class Alert6Command extends ViewCommand<DialogView> {
         public final int message;
         public final Dialog.Action onOk;
         public final CharSequence title;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1592,13 +1592,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert7Command extends b_2<DialogView> {
+    public class Alert7Command extends ViewCommand<DialogView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         public final int title;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1614,11 +1614,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     /**
      * A single int is treated as the message; there is no title field.
      */
-    public class Alert8Command extends b_2<DialogView> {
+    public class Alert8Command extends ViewCommand<DialogView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1629,11 +1629,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert9Command extends b_2<DialogView> {
+    public class Alert9Command extends ViewCommand<DialogView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1644,12 +1644,12 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert10Command extends b_2<DialogView> {
+    public class Alert10Command extends ViewCommand<DialogView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1661,12 +1661,12 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class Alert11Command extends b_2<DialogView> {
+    public class Alert11Command extends ViewCommand<DialogView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1682,11 +1682,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
      * This shares the "toast" tag with Toast1Command. Likewise, ToastLCommand and ToastL1Command
      * share "toastL".
      */
-    public class ToastCommand extends b_2<DialogView> {
+    public class ToastCommand extends ViewCommand<DialogView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1700,11 +1700,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     /**
      * resourceId is forwarded as a plain int; no check is made here that it is non-zero.
      */
-    public class Toast1Command extends b_2<DialogView> {
+    public class Toast1Command extends ViewCommand<DialogView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1715,11 +1715,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ToastLCommand extends b_2<DialogView> {
+    public class ToastLCommand extends ViewCommand<DialogView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1730,11 +1730,11 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
         }
     }
 
-    public class ToastL1Command extends b_2<DialogView> {
+    public class ToastL1Command extends ViewCommand<DialogView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1746,14 +1746,14 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
     }
 
     /**
-     * This passes a_2 like the alert and toast commands, even though it comes from the same
+     * This passes AddToEndSingleStrategy like the alert and toast commands, even though it comes from the same
      * DenimBaseView group as finish.
      */
-    public class ShowBlockScreenCommand extends b_2<DialogView> {
+    public class ShowBlockScreenCommand extends ViewCommand<DialogView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -1766,13 +1766,13 @@ public class DialogView$$State extends a_2<DialogView> implements DialogView {
 
     /**
      * Unlike the other non-keyboard DenimBaseView commands apart from finish, this passes
-     * com.arellomobile.mvp.b.a.c_2.
+     * com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
-    public class ShowNeedMoreFundsDialogCommand extends b_2<DialogView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<DialogView> {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage) {
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 

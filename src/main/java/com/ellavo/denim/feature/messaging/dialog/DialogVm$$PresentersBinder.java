@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.messaging.dialog;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,24 +12,24 @@ import java.util.List;
  * Supplies the single presenter field of DialogVm, creating the presenter and its tag through
  * DialogVm's own methods.
  */
-public class DialogVm$$PresentersBinder extends h_2<DialogVm> {
+public class DialogVm$$PresentersBinder extends PresenterBinder<DialogVm> {
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.WEAK, null, DialogPresenter.class);
+            super(null, PresenterType.WEAK, null, DialogPresenter.class);
         }
 
         /**
          * The presenter is written straight into the package-private field of DialogVm.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((DialogVm) target).presenter = (DialogPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             return ((DialogVm) target).providePresenter();
         }
 
@@ -42,7 +42,7 @@ public class DialogVm$$PresentersBinder extends h_2<DialogVm> {
     }
 
     @Override
-    public List<a_2<?, ? super DialogVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super DialogVm>> getPresenterFields() {
         List list = new ArrayList();
         list.add(new presenterBinder());
         return list;

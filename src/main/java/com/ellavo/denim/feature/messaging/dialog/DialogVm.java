@@ -23,8 +23,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import com.a.a.a.c_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.AddPhoneNumberActivity;
 import com.ellavo.denim.activity.AnyFragmentActivity;
@@ -73,7 +73,7 @@ import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import hani.momanii.supernova.emoji.library.a.a_2;
+import hani.momanii.supernova_emoji_library.Actions.EmojIconActions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,8 +114,8 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
   private OverKeyboardPopup photosPopup;
   private OverKeyboardPopup giftsPopup;
   private PartialAddImagesBinding addImagesBinding;
-  private a_2 emojicons;
-  private f_2<UserProfile> user = f_2.jh();
+  private EmojIconActions emojicons;
+  private Optional<UserProfile> user = Optional.empty();
   /**
    * This is false until setCompanionInfo runs, so every chat menu entry stays hidden until the
    * companion profile has arrived.
@@ -198,10 +198,10 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
     // The current opponent id is stored application-wide while this chat is set up.
     DenimApplication.getInstance().setCurrentOpponentId(opponentId);
 
-    emojicons = new a_2(getContext(), binding.getRoot(), binding.messageEdittext);
+    emojicons = new EmojIconActions(getContext(), binding.getRoot(), binding.messageEdittext);
     // Dismissing the emoji popup is reported as SMILES so the presenter's popup state matches the
     // screen.
-    emojicons.Is().setOnDismissListener(() -> presenter.popupDismissed(DialogPresenter.PopupType.SMILES));
+    emojicons.getPopup().setOnDismissListener(() -> presenter.popupDismissed(DialogPresenter.PopupType.SMILES));
 
     // Both popups are built once, up front. They need the opponent id for the photo adapter and
     // for gift purchases.
@@ -296,7 +296,7 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
         lastOnline.setText(lastOnlineText);
       }
     } catch (Exception e) {
-      j.a.a_2.e(e);
+      timber.log.Timber.e(e);
     }
   }
 
@@ -323,10 +323,10 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
   @Override
   public void showNeedRefillContactsDialog() {
     Dialogs.alert(getActivity(), R.string.messages_chat_missing_spare_contacts, R.string.messages_chat_no_spare_contacts_description)
-        .a(R.string.add_balance, (dialog, which) -> {
+        .setPositiveButton(R.string.add_balance, (dialog, which) -> {
           AnyFragmentActivity.launch(getContext(), ContactsFragment.class, R.string.messages_chat_contact);
           dialog.dismiss();
-        }).ez();
+        }).show();
   }
 
   @Override
@@ -411,7 +411,7 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
     return selectImageDialog;
   }
 
-  private c_2<Integer> getTakePhotoClick() {
+  private Consumer<Integer> getTakePhotoClick() {
     return (dialog) -> {
       // Position 1 means camera and 2 means gallery. Any other value is ignored.
       switch (dialog) {
@@ -615,7 +615,7 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
     // state follows visibility.
     mainHandler.post(() -> {
       if (visible) {
-        emojicons.Iv();
+        emojicons.showPopup();
       } else {
         emojicons.hidePopup();
       }
@@ -627,8 +627,8 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
   public void showUserNotFoundAlert() {
     // OK closes the whole screen.
     Dialogs.material(getContext())
-        .aE(R.string.user_not_found)
-        .a(android.R.string.ok, (dialog, which) -> finish()).O(false).ez();
+        .setMessage(R.string.user_not_found)
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> finish()).setCancelable(false).show();
   }
 
   @Override
@@ -753,11 +753,11 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
    */
   private void showBuyGiftDialog(int userId, Gift gift) {
     Dialogs.material(getActivity())
-        .aE(R.string.messages_chat_confirm_gift_buy)
-        .a(android.R.string.ok, (dialog, which) -> buyGift(userId, gift))
-        .b(android.R.string.cancel, (dialog, which) -> {
+        .setMessage(R.string.messages_chat_confirm_gift_buy)
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> buyGift(userId, gift))
+        .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
         })
-        .ez();
+        .show();
   }
 
   /**
@@ -783,11 +783,11 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
    */
   public void showInsufficientFundsDialog() {
     Dialogs.material(getContext())
-        .aD(R.string.messages_chat_not_enough_funds_title)
-        .aE(R.string.messages_chat_insufficient_funds_fill_purse)
-        .a(R.string.add_balance, (dialog, which) -> startActivity(PaySystemsListVm.with(getContext())))
-        .b(android.R.string.cancel, (dialog, which) -> {
+        .setTitle(R.string.messages_chat_not_enough_funds_title)
+        .setMessage(R.string.messages_chat_insufficient_funds_fill_purse)
+        .setPositiveButton(R.string.add_balance, (dialog, which) -> startActivity(PaySystemsListVm.with(getContext())))
+        .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
         })
-        .ez();
+        .show();
   }
 }

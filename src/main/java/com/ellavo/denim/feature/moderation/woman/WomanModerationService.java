@@ -2,18 +2,18 @@ package com.ellavo.denim.feature.moderation.woman;
 
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
+import rx.Observable;
 
 /**
  * Three profile streams, each fed by the matching method below.
  */
 public interface WomanModerationService {
 
-    e_2<UserProfile> onModerationPassed();
+    Observable<UserProfile> onModerationPassed();
 
-    e_2<UserProfile> onModerationFailed();
+    Observable<UserProfile> onModerationFailed();
 
-    e_2<UserProfile> onModerationAttempt();
+    Observable<UserProfile> onModerationAttempt();
 
     void passModeration(UserProfile userProfile);
 

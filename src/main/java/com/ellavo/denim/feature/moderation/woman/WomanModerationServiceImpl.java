@@ -2,38 +2,38 @@ package com.ellavo.denim.feature.moderation.woman;
 
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
-import h.j.b_2;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class WomanModerationServiceImpl implements WomanModerationService {
 
     /**
      * One subject per stream. Each method below pushes the profile only into its own subject.
      */
-    private b_2<UserProfile> moderationPass = b_2.Xb();
-    private b_2<UserProfile> moderationFail = b_2.Xb();
-    private b_2<UserProfile> moderationAttempt = b_2.Xb();
+    private PublishSubject<UserProfile> moderationPass = PublishSubject.create();
+    private PublishSubject<UserProfile> moderationFail = PublishSubject.create();
+    private PublishSubject<UserProfile> moderationAttempt = PublishSubject.create();
 
     public WomanModerationServiceImpl() {
-        a_2.d("moderation service created");
+        Timber.d("moderation service created");
     }
 
     @Override
-    public e_2<UserProfile> onModerationPassed() {
+    public Observable<UserProfile> onModerationPassed() {
         // Subscribers get the subject through asObservable, so events enter only via
         // passModeration, failModeration and newAttemptModeration.
         return moderationPass.asObservable();
     }
 
     @Override
-    public e_2<UserProfile> onModerationFailed() {
+    public Observable<UserProfile> onModerationFailed() {
         return moderationFail.asObservable();
     }
 
     @Override
-    public e_2<UserProfile> onModerationAttempt() {
+    public Observable<UserProfile> onModerationAttempt() {
         return moderationAttempt.asObservable();
     }
 

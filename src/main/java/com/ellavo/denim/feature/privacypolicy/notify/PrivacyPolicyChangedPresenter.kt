@@ -7,7 +7,7 @@ import com.ellavo.denim.utils.SharedPreference
 class PrivacyPolicyChangedPresenter : BasePresenter<PrivacyPolicyChangedView>() {
 	fun onPrivacyPolicyChangesRead() {
 		// The read flag is stored per login, so another account still sees the notice.
-		val profile = DenimApplication.getInjector().mainComponent.store.state.profile
+		val profile = DenimApplication.getInjector().mainComponent.store.getState().profile
 		SharedPreference.setPrivacyPolicyRead(
 			profile.login,
 			true

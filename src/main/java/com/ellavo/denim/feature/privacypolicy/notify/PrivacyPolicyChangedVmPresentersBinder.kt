@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.privacypolicy.notify
 
-import com.arellomobile.mvp.a.a_2
-import com.arellomobile.mvp.a.b_2
-import com.arellomobile.mvp.e_2
-import com.arellomobile.mvp.h_2
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresenterBinder
 
 /**
  * Gives each activity a new PrivacyPolicyChangedPresenter through the lateinit presenter field;
  * reading presenter before bind runs throws.
  */
-class `PrivacyPolicyChangedVm$$PresentersBinder` : h_2<PrivacyPolicyChangedVm>() { inner class presenterBinder : a_2<PrivacyPolicyChangedPresenter, PrivacyPolicyChangedVm>(null, b_2.LOCAL, null, PrivacyPolicyChangedPresenter::class.java) { override fun bind(delegated: PrivacyPolicyChangedVm, presenter: e_2<*>) { delegated.presenter = presenter as PrivacyPolicyChangedPresenter }; override fun providePresenter(delegated: PrivacyPolicyChangedVm): e_2<*> { return PrivacyPolicyChangedPresenter() } }; override fun getPresenterFields(): List<a_2<*, in PrivacyPolicyChangedVm>> { val result = ArrayList<a_2<*, in PrivacyPolicyChangedVm>>(); result.add(presenterBinder()); return result }
+class `PrivacyPolicyChangedVm$$PresentersBinder` : PresenterBinder<PrivacyPolicyChangedVm>() { inner class presenterBinder : PresenterField<PrivacyPolicyChangedPresenter, PrivacyPolicyChangedVm>(null, PresenterType.LOCAL, null, PrivacyPolicyChangedPresenter::class.java) { override fun bind(delegated: PrivacyPolicyChangedVm, presenter: MvpPresenter<*>) { delegated.presenter = presenter as PrivacyPolicyChangedPresenter }; override fun providePresenter(delegated: PrivacyPolicyChangedVm): MvpPresenter<*> { return PrivacyPolicyChangedPresenter() } }; override fun getPresenterFields(): List<PresenterField<*, in PrivacyPolicyChangedVm>> { val result = ArrayList<PresenterField<*, in PrivacyPolicyChangedVm>>(); result.add(presenterBinder()); return result }
 
 }

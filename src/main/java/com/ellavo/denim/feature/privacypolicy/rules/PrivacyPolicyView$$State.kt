@@ -1,45 +1,45 @@
 package com.ellavo.denim.feature.privacypolicy.rules
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 
 /**
  * Every PrivacyPolicyView call made through this object becomes a command, so it can reach both
  * the attached views and mViewCommands. Each public method follows one pattern: pass the new
- * command to mViewCommands.a, stop if no view is attached, run it on each view, then pass it to
- * mViewCommands.b.
+ * command to mViewCommands.beforeApply, stop if no view is attached, run it on each view, then pass it to
+ * mViewCommands.afterApply.
  */
-class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
+class `PrivacyPolicyView$$State` : MvpViewState<PrivacyPolicyView>(), PrivacyPolicyView {
 
     /**
      * Shared by all attached views; per-view records go through getCurrentState instead.
      */
-    private val mViewCommands = c_2<PrivacyPolicyView>()
+    private val mViewCommands = ViewCommands<PrivacyPolicyView>()
 
     /**
      * With nothing in mViewCommands, neither the view nor the incoming viewCommands set is passed
      * on.
      */
-    override fun restoreState(view: PrivacyPolicyView, viewCommands: Set<b_2<PrivacyPolicyView>>) {
+    override fun restoreState(view: PrivacyPolicyView, viewCommands: Set<ViewCommand<PrivacyPolicyView>>) {
         if (mViewCommands.isEmpty()) {
             return
         }
-        mViewCommands.a(view, viewCommands)
+        mViewCommands.reapply(view, viewCommands)
     }
 
     /**
-     * Every command method below keeps this order: mViewCommands.a first, the attached-view check
-     * second, and mViewCommands.b last.
+     * Every command method below keeps this order: mViewCommands.beforeApply first, the attached-view check
+     * second, and mViewCommands.afterApply last.
      */
     override fun loadPage(url: String) {
         val mViewCommand = LoadPageCommand(url)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         // With no view attached the method returns here, so the command has reached
-        // mViewCommands.a but never mViewCommands.b.
+        // mViewCommands.beforeApply but never mViewCommands.afterApply.
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -53,15 +53,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
         // This line is reached only after every attached view ran the command. An exception thrown
         // by any view propagates and skips it.
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
      * The url is kept in the command so a later apply loads the same page. The tag string matches
      * the interface method name.
      */
-    inner class LoadPageCommand(val url: String) : b_2<PrivacyPolicyView>("loadPage",
-            com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class LoadPageCommand(val url: String) : ViewCommand<PrivacyPolicyView>("loadPage",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         /**
          * This runs against one view at a time and records the command for that view only after
@@ -75,7 +75,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun acceptPrivacy() {
         val mViewCommand = AcceptPrivacyCommand()
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -86,15 +86,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.acceptPrivacy()
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
-     * The tag differs from LoadPageCommand's, but the strategy class com.arellomobile.mvp.b.a.b_2
+     * The tag differs from LoadPageCommand's, but the strategy class com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
      * is the same.
      */
-    inner class AcceptPrivacyCommand : b_2<PrivacyPolicyView>("acceptPrivacy",
-            com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class AcceptPrivacyCommand : ViewCommand<PrivacyPolicyView>("acceptPrivacy",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.acceptPrivacy()
@@ -104,7 +104,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun showLoading() {
         val mViewCommand = ShowLoadingCommand()
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -115,15 +115,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.showLoading()
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
      * showLoading and hideLoading are separate commands with distinct tags. Each records itself
      * independently for a view.
      */
-    inner class ShowLoadingCommand : b_2<PrivacyPolicyView>("showLoading",
-            com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class ShowLoadingCommand : ViewCommand<PrivacyPolicyView>("showLoading",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.showLoading()
@@ -133,7 +133,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun hideLoading() {
         val mViewCommand = HideLoadingCommand()
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -144,11 +144,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.hideLoading()
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class HideLoadingCommand : b_2<PrivacyPolicyView>("hideLoading",
-            com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class HideLoadingCommand : ViewCommand<PrivacyPolicyView>("hideLoading",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.hideLoading()
@@ -162,7 +162,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
      */
     override fun hideSoftKeyboard() {
         val mViewCommand = HideSoftKeyboardCommand()
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -173,15 +173,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.hideSoftKeyboard()
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
-     * This command uses strategy class e_2, as SwitchSoftKeyboardModeCommand does. No other
+     * This command uses strategy class SkipStrategy, as SwitchSoftKeyboardModeCommand does. No other
      * command here uses it.
      */
-    inner class HideSoftKeyboardCommand : b_2<PrivacyPolicyView>("hideSoftKeyboard",
-            e_2::class.java) {
+    inner class HideSoftKeyboardCommand : ViewCommand<PrivacyPolicyView>("hideSoftKeyboard",
+            SkipStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.hideSoftKeyboard()
@@ -191,7 +191,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun switchSoftKeyboardMode(mode: Int) {
         val mViewCommand = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -202,14 +202,14 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.switchSoftKeyboardMode(mode)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
      * The mode is stored unchanged, so apply passes the same Int to every view it reaches.
      */
-    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : b_2<PrivacyPolicyView>("switchSoftKeyboardMode",
-            e_2::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<PrivacyPolicyView>("switchSoftKeyboardMode",
+            SkipStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.switchSoftKeyboardMode(mode)
@@ -219,7 +219,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun finish() {
         val mViewCommand = FinishCommand()
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -230,15 +230,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.finish()
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
-     * FinishCommand is the only command that uses com.arellomobile.mvp.b.a.c_2 as its strategy
+     * FinishCommand is the only command that uses com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy as its strategy
      * class.
      */
-    inner class FinishCommand : b_2<PrivacyPolicyView>("finish",
-            com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand : ViewCommand<PrivacyPolicyView>("finish",
+            com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.finish()
@@ -252,7 +252,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
      */
     override fun alert(title: CharSequence, message: CharSequence) {
         val mViewCommand = AlertCommand(title, message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -263,15 +263,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
-     * All alert and toast commands share strategy class com.arellomobile.mvp.b.a.a_2. The page,
-     * accept and loading commands use com.arellomobile.mvp.b.a.b_2 instead.
+     * All alert and toast commands share strategy class com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy. The page,
+     * accept and loading commands use com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy instead.
      */
-    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message)
@@ -281,7 +281,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: Int, message: Int) {
         val mViewCommand = Alert1Command(title, message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -292,11 +292,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert1Command(val title: Int, val message: Int) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message)
@@ -306,7 +306,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: CharSequence, message: Int) {
         val mViewCommand = Alert2Command(title, message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -317,11 +317,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert2Command(val title: CharSequence, val message: Int) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message)
@@ -331,7 +331,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: Int, message: CharSequence) {
         val mViewCommand = Alert3Command(title, message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -342,11 +342,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert3Command(val title: Int, val message: CharSequence) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message)
@@ -356,7 +356,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
         val mViewCommand = Alert4Command(title, message, onOk)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -367,15 +367,15 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
     /**
      * onOk is held by the command instance, so each later apply hands the same Dialog.Action
      * object to the view.
      */
-    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message, onOk)
@@ -385,7 +385,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val mViewCommand = Alert5Command(title, message, onOk)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -396,11 +396,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message, onOk)
@@ -410,7 +410,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
         val mViewCommand = Alert6Command(title, message, onOk)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -421,11 +421,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message, onOk)
@@ -435,7 +435,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
         val mViewCommand = Alert7Command(title, message, onOk)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -446,11 +446,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(title, message, onOk)
@@ -460,7 +460,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(message: Int) {
         val mViewCommand = Alert8Command(message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -471,11 +471,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert8Command(val message: Int) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert8Command(val message: Int) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(message)
@@ -485,7 +485,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(message: CharSequence) {
         val mViewCommand = Alert9Command(message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -496,11 +496,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert9Command(val message: CharSequence) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert9Command(val message: CharSequence) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(message)
@@ -510,7 +510,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(message: CharSequence, onOk: Dialog.Action) {
         val mViewCommand = Alert10Command(message, onOk)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -521,11 +521,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(message, onOk)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(message, onOk)
@@ -535,7 +535,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val mViewCommand = Alert11Command(message, onOk)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -546,11 +546,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.alert(message, onOk)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : b_2<PrivacyPolicyView>("alert",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<PrivacyPolicyView>("alert",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.alert(message, onOk)
@@ -564,7 +564,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
      */
     override fun toast(message: CharSequence) {
         val mViewCommand = ToastCommand(message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -575,11 +575,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.toast(message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class ToastCommand(val message: CharSequence) : b_2<PrivacyPolicyView>("toast",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastCommand(val message: CharSequence) : ViewCommand<PrivacyPolicyView>("toast",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.toast(message)
@@ -589,7 +589,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun toast(resourceId: Int) {
         val mViewCommand = Toast1Command(resourceId)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -600,11 +600,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.toast(resourceId)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class Toast1Command(val resourceId: Int) : b_2<PrivacyPolicyView>("toast",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Toast1Command(val resourceId: Int) : ViewCommand<PrivacyPolicyView>("toast",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.toast(resourceId)
@@ -617,7 +617,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
      */
     override fun toastL(message: CharSequence) {
         val mViewCommand = ToastLCommand(message)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -628,11 +628,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.toastL(message)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class ToastLCommand(val message: CharSequence) : b_2<PrivacyPolicyView>("toastL",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastLCommand(val message: CharSequence) : ViewCommand<PrivacyPolicyView>("toastL",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.toastL(message)
@@ -642,7 +642,7 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
 
     override fun toastL(resourceId: Int) {
         val mViewCommand = ToastL1Command(resourceId)
-        mViewCommands.a(mViewCommand)
+        mViewCommands.beforeApply(mViewCommand)
 
         if (mViews == null || mViews.isEmpty()) {
             return
@@ -653,11 +653,11 @@ class `PrivacyPolicyView$$State` : a_2<PrivacyPolicyView>(), PrivacyPolicyView {
             view.toastL(resourceId)
         }
 
-        mViewCommands.b(mViewCommand)
+        mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class ToastL1Command(val resourceId: Int) : b_2<PrivacyPolicyView>("toastL",
-            com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastL1Command(val resourceId: Int) : ViewCommand<PrivacyPolicyView>("toastL",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PrivacyPolicyView) {
             view.toastL(resourceId)

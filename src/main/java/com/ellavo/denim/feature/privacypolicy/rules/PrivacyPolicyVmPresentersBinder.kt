@@ -1,32 +1,32 @@
 package com.ellavo.denim.feature.privacypolicy.rules
 
-import com.arellomobile.mvp.a.a_2
-import com.arellomobile.mvp.a.b_2
-import com.arellomobile.mvp.e_2
-import com.arellomobile.mvp.h_2
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresenterBinder
 
 /**
  * Gives PrivacyPolicyVm its presenter: providePresenter builds it from the activity, and bind
  * stores it in the lateinit field.
  */
-open class `PrivacyPolicyVm$$PresentersBinder` : h_2<PrivacyPolicyVm>() {
+open class `PrivacyPolicyVm$$PresentersBinder` : PresenterBinder<PrivacyPolicyVm>() {
 
-    override fun getPresenterFields(): MutableList<a_2<*, in PrivacyPolicyVm>> {
-        val presenters = ArrayList<a_2<*, in PrivacyPolicyVm>>()
+    override fun getPresenterFields(): MutableList<PresenterField<*, in PrivacyPolicyVm>> {
+        val presenters = ArrayList<PresenterField<*, in PrivacyPolicyVm>>()
 
         presenters.add(presenterBinder())
 
         return presenters
     }
 
-    open inner class presenterBinder : a_2<e_2<*>, PrivacyPolicyVm>(null, b_2.LOCAL, null, PrivacyPolicyPresenter::class.java) {
-        override fun bind(delegate: PrivacyPolicyVm, presenter: e_2<*>) {
+    open inner class presenterBinder : PresenterField<MvpPresenter<*>, PrivacyPolicyVm>(null, PresenterType.LOCAL, null, PrivacyPolicyPresenter::class.java) {
+        override fun bind(delegate: PrivacyPolicyVm, presenter: MvpPresenter<*>) {
             // The cast throws ClassCastException for any presenter other than
             // PrivacyPolicyPresenter.
             delegate.presenter = presenter as PrivacyPolicyPresenter
         }
 
-        override fun providePresenter(delegate: PrivacyPolicyVm): e_2<*> {
+        override fun providePresenter(delegate: PrivacyPolicyVm): MvpPresenter<*> {
             return delegate.providePresenter()
         }
     }

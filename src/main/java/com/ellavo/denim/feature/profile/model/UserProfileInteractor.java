@@ -1,19 +1,19 @@
 package com.ellavo.denim.feature.profile.model;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.base.BaseInteractor;
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
+import rx.Observable;
 
 /**
  * Source of the current user profile, as a single latest value or as a stream.
  */
 public interface UserProfileInteractor extends BaseInteractor {
 
-    f_2<UserProfile> getUserProfileOptional();
+    Optional<UserProfile> getUserProfileOptional();
 
-    e_2<f_2<UserProfile>> getUserProfile();
+    Observable<Optional<UserProfile>> getUserProfile();
 
     void updateUserProfile(UserProfile userProfile);
 

@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.profile.model;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.base.BaseInteractorImpl;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 public class UserProfileInteractorImpl extends BaseInteractorImpl implements UserProfileInteractor {
 
@@ -14,7 +14,7 @@ public class UserProfileInteractorImpl extends BaseInteractorImpl implements Use
      * Seeded in the constructor from AppData, so getValue in the methods below always has a value
      * to read.
      */
-    private a_2<f_2<UserProfile>> userProfileSubject = a_2.WZ();
+    private BehaviorSubject<Optional<UserProfile>> userProfileSubject = BehaviorSubject.create();
 
     public UserProfileInteractorImpl() {
         super();
@@ -23,12 +23,12 @@ public class UserProfileInteractorImpl extends BaseInteractorImpl implements Use
     }
 
     @Override
-    public f_2<UserProfile> getUserProfileOptional() {
+    public Optional<UserProfile> getUserProfileOptional() {
         return userProfileSubject.getValue();
     }
 
     @Override
-    public e_2<f_2<UserProfile>> getUserProfile() {
+    public Observable<Optional<UserProfile>> getUserProfile() {
         return userProfileSubject.asObservable();
     }
 
@@ -37,7 +37,7 @@ public class UserProfileInteractorImpl extends BaseInteractorImpl implements Use
      */
     @Override
     public void updateUserProfile(UserProfile userProfile) {
-        userProfileSubject.onNext(f_2.o(userProfile));
+        userProfileSubject.onNext(Optional.ofNullable(userProfile));
         AppData.getInstance().setUser(userProfile);
     }
 
@@ -48,7 +48,7 @@ public class UserProfileInteractorImpl extends BaseInteractorImpl implements Use
      */
     @Override
     public void updateBaseInfo(UserProfile userProfile) {
-        userProfileSubject.getValue().a(existing -> {
+        userProfileSubject.getValue().ifPresentOrElse(existing -> {
                     existing.setId(userProfile.getId());
                     existing.setName(userProfile.getName());
                     existing.setSex(userProfile.getSex());
@@ -90,22 +90,22 @@ public class UserProfileInteractorImpl extends BaseInteractorImpl implements Use
      */
     @Override
     public void setPhotoConfirmedSubscribed(boolean isPhotoConfirmedSubscribed) {
-        f_2<UserProfile> user = userProfileSubject.getValue();
-        user.a(userProfile -> userProfile.setPhotoConfirmedSubscribed(isPhotoConfirmedSubscribed));
+        Optional<UserProfile> user = userProfileSubject.getValue();
+        user.ifPresent(userProfile -> userProfile.setPhotoConfirmedSubscribed(isPhotoConfirmedSubscribed));
         userProfileSubject.onNext(user);
     }
 
     @Override
     public void setPhotoConfirmedExpires(long photoConfirmedExpires) {
-        f_2<UserProfile> user = userProfileSubject.getValue();
-        user.a(userProfile -> userProfile.setPhotoConfirmedExpires(photoConfirmedExpires));
+        Optional<UserProfile> user = userProfileSubject.getValue();
+        user.ifPresent(userProfile -> userProfile.setPhotoConfirmedExpires(photoConfirmedExpires));
         userProfileSubject.onNext(user);
     }
 
     @Override
     public void setBlocked(boolean isBlocked, int inactiveCode) {
-        f_2<UserProfile> user = userProfileSubject.getValue();
-        user.a(userProfile -> {
+        Optional<UserProfile> user = userProfileSubject.getValue();
+        user.ifPresent(userProfile -> {
             userProfile.setBlocked(isBlocked);
             userProfile.setInactiveCode(inactiveCode);
         });

@@ -1,28 +1,28 @@
 package com.ellavo.denim.feature.profile.model;
 
-import b.a.b_2;
-import b.a.c_2;
-import b.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class UserProfileInteractorImpl_Factory implements b_2<UserProfileInteractorImpl> {
-  private final a_2<UserProfileInteractorImpl>
+public final class UserProfileInteractorImpl_Factory implements Factory<UserProfileInteractorImpl> {
+  private final MembersInjector<UserProfileInteractorImpl>
       userProfileInteractorImplMembersInjector;
 
   public UserProfileInteractorImpl_Factory(
-      a_2<UserProfileInteractorImpl> userProfileInteractorImplMembersInjector) {
+      MembersInjector<UserProfileInteractorImpl> userProfileInteractorImplMembersInjector) {
     this.userProfileInteractorImplMembersInjector = userProfileInteractorImplMembersInjector;
   }
 
   @Override
   public UserProfileInteractorImpl get() {
-    // Builds a new instance on every call and returns the result of c_2.a, which is given both the
+    // Builds a new instance on every call and returns the result of MembersInjectors.injectMembers, which is given both the
     // members injector and that instance.
-    return c_2.a(
+    return MembersInjectors.injectMembers(
         userProfileInteractorImplMembersInjector, new UserProfileInteractorImpl());
   }
 
-  public static b_2<UserProfileInteractorImpl> create(
-      a_2<UserProfileInteractorImpl> userProfileInteractorImplMembersInjector) {
+  public static Factory<UserProfileInteractorImpl> create(
+      MembersInjector<UserProfileInteractorImpl> userProfileInteractorImplMembersInjector) {
     return new UserProfileInteractorImpl_Factory(userProfileInteractorImplMembersInjector);
   }
 }

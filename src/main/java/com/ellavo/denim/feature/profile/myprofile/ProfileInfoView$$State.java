@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.profile.myprofile;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.models.UserProfile;
 
@@ -15,42 +15,42 @@ import java.util.Set;
  * object that is recorded in mViewCommands and forwarded to every view in mViews. The interface
  * methods return void, so callers never wait on a view being present.
  */
-public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements ProfileInfoView {
+public class ProfileInfoView$$State extends MvpViewState<ProfileInfoView> implements ProfileInfoView {
   /**
    * One command store shared by all attached views. It is created with the object and never
    * reassigned.
    */
-  private c_2<ProfileInfoView> mViewCommands = new c_2<ProfileInfoView>();
+  private ViewCommands<ProfileInfoView> mViewCommands = new ViewCommands<ProfileInfoView>();
 
   /**
    * Returns at once when no command has been recorded, so an empty store never touches the view or
    * currentState.
    */
-  public void restoreState(ProfileInfoView view, Set<b_2<ProfileInfoView>> currentState) {
+  public void restoreState(ProfileInfoView view, Set<ViewCommand<ProfileInfoView>> currentState) {
     if (this.mViewCommands.isEmpty())
       return;
-    this.mViewCommands.a(view, currentState);
+    this.mViewCommands.reapply(view, currentState);
   }
 
   /**
    * The order of steps matters. The command goes to mViewCommands before any view sees it. With
    * mViews null or empty, the method stops there: the command stays recorded, no view is called,
-   * and the later b step is skipped.
+   * and the later afterApply step is skipped.
    */
   public void setModel(UserProfile profile) {
     SetModelCommand command = new SetModelCommand(profile);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     // Each view gets the command in its current state before its own setModel runs. If that call
-    // throws, the loop ends, later views are skipped and mViewCommands.b is never reached, while
+    // throws, the loop ends, later views are skipped and mViewCommands.afterApply is never reached, while
     // the command stays in that view's state.
     while (true) {
       if (!iterator.hasNext()) {
         // Reached once, after the last view, and only when at least one view was attached.
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -62,12 +62,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
   }
 
   /**
-   * Same record, forward, then b sequence as setModel. No arguments are captured, so every call
+   * Same record, forward, then afterApply sequence as setModel. No arguments are captured, so every call
    * creates an equal but distinct command.
    */
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -75,7 +75,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -89,7 +89,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -97,7 +97,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -112,7 +112,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void finish() {
     FinishCommand command = new FinishCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -120,7 +120,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -135,7 +135,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand command = new AlertCommand(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -143,7 +143,7 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -158,14 +158,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void alert(int title, int message) {
     Alert1Command command = new Alert1Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     } 
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -176,14 +176,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(CharSequence title, int message) {
     Alert2Command command = new Alert2Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -194,14 +194,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(int title, CharSequence message) {
     Alert3Command command = new Alert3Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -216,14 +216,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command command = new Alert4Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -234,14 +234,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command command = new Alert5Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -252,14 +252,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command command = new Alert6Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -270,14 +270,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command command = new Alert7Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -291,14 +291,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void alert(int message) {
     Alert8Command command = new Alert8Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -309,14 +309,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(CharSequence message) {
     Alert9Command command = new Alert9Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -327,14 +327,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command command = new Alert10Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -345,14 +345,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command command = new Alert11Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -367,14 +367,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    */
   public void toast(CharSequence message) {
     ToastCommand command = new ToastCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -385,14 +385,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void toast(int resourceId) {
     Toast1Command command = new Toast1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -403,14 +403,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void toastL(CharSequence message) {
     ToastLCommand command = new ToastLCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -421,14 +421,14 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
 
   public void toastL(int resourceId) {
     ToastL1Command command = new ToastL1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
     Iterator iterator = this.mViews.iterator();
     while (true) {
       if (!iterator.hasNext()) {
-        this.mViewCommands.b(command);
+        this.mViewCommands.afterApply(command);
         return;
       }
       ProfileInfoView view = (ProfileInfoView)iterator.next();
@@ -441,13 +441,13 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    * Command classes are inner, not static, so apply can reach this state object's getCurrentState.
    * Each instance therefore holds a reference to its enclosing ProfileInfoView$$State.
    */
-  public class SetModelCommand extends b_2<ProfileInfoView> {
+  public class SetModelCommand extends ViewCommand<ProfileInfoView> {
     public final UserProfile model;
 
     SetModelCommand(UserProfile model) {
       // The tag string matches the view method name. setModel, every alert and every toast command
       // pass the same class argument; finish and the keyboard commands pass others.
-      super("setModel", com.arellomobile.mvp.b.a.b_2.class);
+      super("setModel", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.model = model;
     }
 
@@ -466,12 +466,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
    * message and onOk are final, so a recorded command always applies the values from the original
    * call.
    */
-  public class Alert10Command extends b_2<ProfileInfoView> {
+  public class Alert10Command extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -482,12 +482,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert11Command extends b_2<ProfileInfoView> {
+  public class Alert11Command extends ViewCommand<ProfileInfoView> {
     public final int message;
     public final Dialog.Action onOk;
 
     Alert11Command(int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -498,12 +498,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert1Command extends b_2<ProfileInfoView> {
+  public class Alert1Command extends ViewCommand<ProfileInfoView> {
     public final int message;
     public final int title;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -514,12 +514,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert2Command extends b_2<ProfileInfoView> {
+  public class Alert2Command extends ViewCommand<ProfileInfoView> {
     public final int message;
     public final CharSequence title;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -530,12 +530,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert3Command extends b_2<ProfileInfoView> {
+  public class Alert3Command extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
     public final int title;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -546,13 +546,13 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert4Command extends b_2<ProfileInfoView> {
+  public class Alert4Command extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
     public final Dialog.Action onOk;
     public final CharSequence title;
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -564,13 +564,13 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert5Command extends b_2<ProfileInfoView> {
+  public class Alert5Command extends ViewCommand<ProfileInfoView> {
     public final int message;
     public final Dialog.Action onOk;
     public final int title;
 
     Alert5Command(int title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -582,13 +582,13 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert6Command extends b_2<ProfileInfoView> {
+  public class Alert6Command extends ViewCommand<ProfileInfoView> {
     public final CharSequence title;
     public final int message;
     public final Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -600,13 +600,13 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert7Command extends b_2<ProfileInfoView> {
+  public class Alert7Command extends ViewCommand<ProfileInfoView> {
     public final int title;
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -618,11 +618,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert8Command extends b_2<ProfileInfoView> {
+  public class Alert8Command extends ViewCommand<ProfileInfoView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.message = message;
     }
 
@@ -632,11 +632,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Alert9Command extends b_2<ProfileInfoView> {
+  public class Alert9Command extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.message = message;
     }
 
@@ -646,12 +646,12 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class AlertCommand extends b_2<ProfileInfoView> {
+  public class AlertCommand extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
     public final CharSequence title;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.b_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -662,10 +662,10 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class FinishCommand extends b_2<ProfileInfoView> {
+  public class FinishCommand extends ViewCommand<ProfileInfoView> {
     FinishCommand() {
-      // finish is the only command here that passes c_2 as its class argument.
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      // finish is the only command here that passes OneExecutionStateStrategy as its class argument.
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     public void apply(ProfileInfoView view) {
@@ -674,10 +674,10 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<ProfileInfoView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<ProfileInfoView> {
     HideSoftKeyboardCommand() {
-      // Both keyboard commands pass e_2, unlike the alert and toast commands.
-      super("hideSoftKeyboard",  e_2.class);
+      // Both keyboard commands pass SkipStrategy, unlike the alert and toast commands.
+      super("hideSoftKeyboard",  SkipStrategy.class);
     }
 
     public void apply(ProfileInfoView view) {
@@ -686,11 +686,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<ProfileInfoView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<ProfileInfoView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode",  e_2.class);
+      super("switchSoftKeyboardMode",  SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -700,11 +700,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class Toast1Command extends b_2<ProfileInfoView> {
+  public class Toast1Command extends ViewCommand<ProfileInfoView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.b_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -714,11 +714,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class ToastCommand extends b_2<ProfileInfoView> {
+  public class ToastCommand extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.b_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.message = message;
     }
 
@@ -728,11 +728,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class ToastL1Command extends b_2<ProfileInfoView> {
+  public class ToastL1Command extends ViewCommand<ProfileInfoView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -742,11 +742,11 @@ public class ProfileInfoView$$State extends a_2<ProfileInfoView> implements Prof
     }
   }
 
-  public class ToastLCommand extends b_2<ProfileInfoView> {
+  public class ToastLCommand extends ViewCommand<ProfileInfoView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
-      super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
       this.message = message;
     }
 

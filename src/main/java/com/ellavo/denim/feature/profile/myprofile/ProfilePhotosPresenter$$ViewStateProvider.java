@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.profile.myprofile;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Returns a new ProfilePhotosView$$State on every call; nothing is cached.
  */
-public class ProfilePhotosPresenter$$ViewStateProvider extends k {
-  public a_2<? extends g_2> getViewState() {
+public class ProfilePhotosPresenter$$ViewStateProvider extends ViewStateProvider {
+  public MvpViewState<? extends MvpView> getViewState() {
     return new ProfilePhotosView$$State();
   }
 }

@@ -27,7 +27,7 @@ public class ProfilePhotosPresenter extends BasePresenter<ProfilePhotosView> {
         trackSubscription(
                 source
                         .getPartialPhotos()
-                        .f(this::preparePhotos)
+                        .map(this::preparePhotos)
                         .subscribe(getViewState()::setPhotos));
         // getMorePhotoCount is read at each emission, not captured when subscribing.
         trackSubscription(

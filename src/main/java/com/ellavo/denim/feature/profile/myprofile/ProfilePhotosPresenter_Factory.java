@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.profile.myprofile;
 
-import b.a.b_2;
-import b.a.c_2;
-import b.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.myprofile.photo.ProfilePhotosSource;
 
@@ -11,31 +11,31 @@ import com.ellavo.denim.feature.profile.myprofile.photo.ProfilePhotosSource;
  * from sourceProvider.
  */
 public final class ProfilePhotosPresenter_Factory
-    implements b_2<ProfilePhotosPresenter> {
-  private final a_2<ProfilePhotosPresenter> profilePhotosPresenterMembersInjector;
-  private final javax.a.a_2<ProfilePhotosSource> sourceProvider;
+    implements Factory<ProfilePhotosPresenter> {
+  private final MembersInjector<ProfilePhotosPresenter> profilePhotosPresenterMembersInjector;
+  private final javax.inject.Provider<ProfilePhotosSource> sourceProvider;
 
   public ProfilePhotosPresenter_Factory(
-      a_2<ProfilePhotosPresenter> profilePhotosPresenterMembersInjector,
-      javax.a.a_2<ProfilePhotosSource> sourceProvider) {  
+      MembersInjector<ProfilePhotosPresenter> profilePhotosPresenterMembersInjector,
+      javax.inject.Provider<ProfilePhotosSource> sourceProvider) {  
     this.profilePhotosPresenterMembersInjector = profilePhotosPresenterMembersInjector;
     this.sourceProvider = sourceProvider;
   }
 
   @Override
   public ProfilePhotosPresenter get() {    
-    // The presenter is constructed first, so its subscriptions and loadPhotos run before c_2.a
+    // The presenter is constructed first, so its subscriptions and loadPhotos run before MembersInjectors.injectMembers
     // receives it.
-    return c_2.a(
+    return MembersInjectors.injectMembers(
         profilePhotosPresenterMembersInjector, new ProfilePhotosPresenter(sourceProvider.get()));
   }
 
   /**
    * Static entry point equivalent to calling the constructor with the same two providers.
    */
-  public static b_2<ProfilePhotosPresenter> create(
-      a_2<ProfilePhotosPresenter> profilePhotosPresenterMembersInjector,
-      javax.a.a_2<ProfilePhotosSource> sourceProvider) {  
+  public static Factory<ProfilePhotosPresenter> create(
+      MembersInjector<ProfilePhotosPresenter> profilePhotosPresenterMembersInjector,
+      javax.inject.Provider<ProfilePhotosSource> sourceProvider) {  
     return new ProfilePhotosPresenter_Factory(profilePhotosPresenterMembersInjector, sourceProvider);
   }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.profile.myprofile;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.profile.PhotoVm;
 import com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item.PhotoType;
@@ -18,19 +18,19 @@ import java.util.Set;
  * is wrapped in its own command object, passed to mViewCommands and then forwarded to whatever
  * views are in mViews at call time.
  */
-public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements ProfilePhotosView {
+public class ProfilePhotosView$$State extends MvpViewState<ProfilePhotosView> implements ProfilePhotosView {
     /**
      * Created per instance in the constructor, so two state objects never share commands.
      */
-    private c_2<ProfilePhotosView> mViewCommands;
+    private ViewCommands<ProfilePhotosView> mViewCommands;
 
     public ProfilePhotosView$$State() {
         super();
-        mViewCommands = new c_2<>();
+        mViewCommands = new ViewCommands<>();
     }
 
     @Override
-    public void restoreState(ProfilePhotosView mvpView, Set<b_2<ProfilePhotosView>> currentState) {
+    public void restoreState(ProfilePhotosView mvpView, Set<ViewCommand<ProfilePhotosView>> currentState) {
         // With nothing in mViewCommands there is nothing to hand over, so a newly attached view is
         // left as it is.
         if (mViewCommands.isEmpty()) {
@@ -38,7 +38,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
         }
         // Passes the view together with its set of already applied commands, the same set each
         // command's apply adds itself to.
-        mViewCommands.a(mvpView, currentState);
+        mViewCommands.reapply(mvpView, currentState);
     }
 
     /**
@@ -46,11 +46,11 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
      * command. The list is stored by reference, not copied, so later changes to it show up in
      * those later deliveries.
      */
-    public class SetPhotosCommand extends b_2<ProfilePhotosView> {
+    public class SetPhotosCommand extends ViewCommand<ProfilePhotosView> {
         public final List<PhotoVm> photos;
 
         SetPhotosCommand(List<PhotoVm> photos) {
-            super("setPhotos", com.arellomobile.mvp.b.a.a_2.class);
+            super("setPhotos", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.photos = photos;
         }
 
@@ -74,8 +74,8 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
         SetPhotosCommand command = new SetPhotosCommand(photos);
         // Passed to mViewCommands before the view check, so a call made while no view is attached
         // still reaches it.
-        mViewCommands.a(command);
-        // A null or empty mViews ends the call here, so no view method runs and mViewCommands.b is
+        mViewCommands.beforeApply(command);
+        // A null or empty mViews ends the call here, so no view method runs and mViewCommands.afterApply is
         // skipped.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -87,17 +87,17 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             view.setPhotos(photos);
         }
         // Reached only after every attached view got the call. A throw from any view skips it.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class GoToPhotoSliderCommand extends b_2<ProfilePhotosView> {
+    public class GoToPhotoSliderCommand extends ViewCommand<ProfilePhotosView> {
         public final Photo photo;
 
         GoToPhotoSliderCommand(Photo photo) {
             // goToPhotoSlider and finish share this second argument. setPhotos,
             // onPhotoTypeChanged, the alerts and the toasts use another, and the two keyboard
             // commands a third.
-            super("goToPhotoSlider", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToPhotoSlider", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.photo = photo;
         }
 
@@ -110,7 +110,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void goToPhotoSlider(Photo photo) {
         GoToPhotoSliderCommand command = new GoToPhotoSliderCommand(photo);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -118,10 +118,10 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.goToPhotoSlider(photo);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class OnPhotoTypeChangedCommand extends b_2<ProfilePhotosView> {
+    public class OnPhotoTypeChangedCommand extends ViewCommand<ProfilePhotosView> {
         /**
          * Stored by reference, so the map must not be changed after the call if every view is to
          * see the same types.
@@ -134,7 +134,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
         public final int morePhotoCount;
 
         OnPhotoTypeChangedCommand(Map<Integer, PhotoType> idToType, int morePhotoCount) {
-            super("onPhotoTypeChanged", com.arellomobile.mvp.b.a.a_2.class);
+            super("onPhotoTypeChanged", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.idToType = idToType;
             this.morePhotoCount = morePhotoCount;
         }
@@ -148,7 +148,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void onPhotoTypeChanged(Map<Integer, PhotoType> idToType, int morePhotoCount) {
         OnPhotoTypeChangedCommand command = new OnPhotoTypeChangedCommand(idToType, morePhotoCount);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -156,17 +156,17 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.onPhotoTypeChanged(idToType, morePhotoCount);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class HideSoftKeyboardCommand extends b_2<ProfilePhotosView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ProfilePhotosView> {
 
         /**
          * Takes no arguments, yet each call still builds a new instance, so each call is passed to
          * mViewCommands separately.
          */
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -178,7 +178,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -186,17 +186,17 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.hideSoftKeyboard();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<ProfilePhotosView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ProfilePhotosView> {
         /**
          * The int is passed through unchanged. No range is checked here.
          */
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -209,7 +209,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -217,14 +217,14 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.switchSoftKeyboardMode(mode);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class FinishCommand extends b_2<ProfilePhotosView> {
+    public class FinishCommand extends ViewCommand<ProfilePhotosView> {
 
         FinishCommand() {
             // Same second argument as goToPhotoSlider, unlike the alert and toast commands.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -236,7 +236,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void finish() {
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -244,21 +244,21 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.finish();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Each alert overload gets its own command class, because int and CharSequence arguments
      * select different view methods. The class, not the name, decides which overload apply calls.
      */
-    public class AlertCommand extends b_2<ProfilePhotosView> {
+    public class AlertCommand extends ViewCommand<ProfilePhotosView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
             // All alert command classes pass the same name, "alert". Only their class and fields
             // tell them apart.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -272,7 +272,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -280,18 +280,18 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Both ints are passed through as given. Nothing here checks them.
      */
-    public class Alert1Command extends b_2<ProfilePhotosView> {
+    public class Alert1Command extends ViewCommand<ProfilePhotosView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -305,7 +305,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(int title, int message) {
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -313,19 +313,19 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * The mixed forms exist in both orders, CharSequence then int here and int then CharSequence
      * in Alert3Command, since Java overloads are chosen by argument types.
      */
-    public class Alert2Command extends b_2<ProfilePhotosView> {
+    public class Alert2Command extends ViewCommand<ProfilePhotosView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -339,7 +339,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -347,15 +347,15 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert3Command extends b_2<ProfilePhotosView> {
+    public class Alert3Command extends ViewCommand<ProfilePhotosView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -369,7 +369,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -377,10 +377,10 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert4Command extends b_2<ProfilePhotosView> {
+    public class Alert4Command extends ViewCommand<ProfilePhotosView> {
         public final CharSequence title;
         public final CharSequence message;
         /**
@@ -393,7 +393,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
          * Three-argument forms mirror the two-argument ones, with onOk added last.
          */
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -408,7 +408,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -416,20 +416,20 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Same int pair as Alert1Command plus onOk. The extra argument is what selects the
      * three-argument view method.
      */
-    public class Alert5Command extends b_2<ProfilePhotosView> {
+    public class Alert5Command extends ViewCommand<ProfilePhotosView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -444,7 +444,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -452,16 +452,16 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert6Command extends b_2<ProfilePhotosView> {
+    public class Alert6Command extends ViewCommand<ProfilePhotosView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -476,7 +476,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -484,16 +484,16 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert7Command extends b_2<ProfilePhotosView> {
+    public class Alert7Command extends ViewCommand<ProfilePhotosView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -508,7 +508,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -516,20 +516,20 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Single-argument forms carry only a message and no title.
      */
-    public class Alert8Command extends b_2<ProfilePhotosView> {
+    public class Alert8Command extends ViewCommand<ProfilePhotosView> {
         /**
          * An int message selects alert(int). Alert9Command carries the CharSequence form.
          */
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -542,7 +542,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(int message) {
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -550,14 +550,14 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert9Command extends b_2<ProfilePhotosView> {
+    public class Alert9Command extends ViewCommand<ProfilePhotosView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -570,7 +570,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -578,18 +578,18 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Message plus onOk, again split by message type with Alert11Command.
      */
-    public class Alert10Command extends b_2<ProfilePhotosView> {
+    public class Alert10Command extends ViewCommand<ProfilePhotosView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -603,7 +603,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -611,15 +611,15 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Alert11Command extends b_2<ProfilePhotosView> {
+    public class Alert11Command extends ViewCommand<ProfilePhotosView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -633,7 +633,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -641,20 +641,20 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.alert(message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * toast and toastL are separate methods with separate names, and each has a CharSequence and
      * an int overload.
      */
-    public class ToastCommand extends b_2<ProfilePhotosView> {
+    public class ToastCommand extends ViewCommand<ProfilePhotosView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
             // Both toast overloads pass the name "toast", so the name alone does not show which
             // form was used.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -667,7 +667,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void toast(CharSequence message) {
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -675,17 +675,17 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.toast(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class Toast1Command extends b_2<ProfilePhotosView> {
+    public class Toast1Command extends ViewCommand<ProfilePhotosView> {
         /**
          * Passed to the view unchanged. Nothing here resolves or checks it.
          */
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -698,7 +698,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -706,15 +706,15 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.toast(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
-    public class ToastLCommand extends b_2<ProfilePhotosView> {
+    public class ToastLCommand extends ViewCommand<ProfilePhotosView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
             // Its own name, "toastL", kept apart from "toast" even though the arguments match.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -727,7 +727,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void toastL(CharSequence message) {
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -735,17 +735,17 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.toastL(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
      * Int counterpart of ToastLCommand. Arguments are handled the same way as in Toast1Command.
      */
-    public class ToastL1Command extends b_2<ProfilePhotosView> {
+    public class ToastL1Command extends ViewCommand<ProfilePhotosView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -758,7 +758,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
 
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -766,7 +766,7 @@ public class ProfilePhotosView$$State extends a_2<ProfilePhotosView> implements 
             getCurrentState(view).add(command);
             view.toastL(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
 }

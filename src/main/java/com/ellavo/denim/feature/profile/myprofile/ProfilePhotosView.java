@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.profile.myprofile;
 
-import com.arellomobile.mvp.g_2;
+import com.arellomobile.mvp.MvpView;
 import com.ellavo.denim.base.BaseView;
 import com.ellavo.denim.feature.profile.PhotoVm;
 import com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item.PhotoType;
@@ -9,7 +9,7 @@ import com.ellavo.denim.models.Photo;
 import java.util.List;
 import java.util.Map;
 
-public interface ProfilePhotosView extends g_2, BaseView {
+public interface ProfilePhotosView extends MvpView, BaseView {
 
   void setPhotos(List<PhotoVm> photos);
 

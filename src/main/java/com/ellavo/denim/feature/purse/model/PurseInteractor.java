@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.purse.model;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.base.BaseInteractor;
 import com.ellavo.denim.models.Purse;
 
-import h.e_2;
+import rx.Observable;
 
 /**
  * updateParse replaces the whole purse. Each set method changes one field of the current purse.
  */
 public interface PurseInteractor extends BaseInteractor {
 
-    e_2<f_2<Purse>> getPurse();
+    Observable<Optional<Purse>> getPurse();
 
     void updateParse(Purse purse);
 

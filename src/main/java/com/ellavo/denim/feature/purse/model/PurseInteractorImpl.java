@@ -1,36 +1,36 @@
 package com.ellavo.denim.feature.purse.model;
 
-import com.a.a.a.c_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.base.BaseInteractorImpl;
 import com.ellavo.denim.models.Purse;
 import com.ellavo.denim.utils.AppData;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 public class PurseInteractorImpl extends BaseInteractorImpl implements PurseInteractor{
 
     /**
      * This holds the single purse that getPurse exposes to callers.
      */
-    private a_2<f_2<Purse>> purseSubject = a_2.WZ();
+    private BehaviorSubject<Optional<Purse>> purseSubject = BehaviorSubject.create();
 
     /**
      * The purse is seeded from AppData at construction, before any caller can reach getPurse.
      */
     public PurseInteractorImpl() {
-        purseSubject.onNext(f_2.o(AppData.getInstance().getPurse()));
+        purseSubject.onNext(Optional.ofNullable(AppData.getInstance().getPurse()));
     }
 
     @Override
-    public e_2<f_2<Purse>> getPurse() {
+    public Observable<Optional<Purse>> getPurse() {
         return purseSubject.asObservable();
     }
 
     @Override
     public void updateParse(Purse purse) {
-        purseSubject.onNext(f_2.o(purse));
+        purseSubject.onNext(Optional.ofNullable(purse));
     }
 
     /**
@@ -39,37 +39,37 @@ public class PurseInteractorImpl extends BaseInteractorImpl implements PurseInte
      */
     @Override
     public void setWhoOnlineSubscribed(boolean subscribed) {
-        f_2<Purse> p = purseSubject.getValue();
-        p.a((c_2<Purse>) purse -> purse.setWhoOnlineSubscribed(subscribed));
+        Optional<Purse> p = purseSubject.getValue();
+        p.ifPresent((Consumer<Purse>) purse -> purse.setWhoOnlineSubscribed(subscribed));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setWhoOnlineExpires(long expires) {
-        f_2<Purse> p = purseSubject.getValue();
-        p.a((c_2<Purse>) purse -> purse.setWhoOnlineExpires(expires));
+        Optional<Purse> p = purseSubject.getValue();
+        p.ifPresent((Consumer<Purse>) purse -> purse.setWhoOnlineExpires(expires));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setTopFixedExpires(long expires) {
-        f_2<Purse> p = purseSubject.getValue();
-        p.a((c_2<Purse>) purse -> purse.setTopFixedExpires(expires));
+        Optional<Purse> p = purseSubject.getValue();
+        p.ifPresent((Consumer<Purse>) purse -> purse.setTopFixedExpires(expires));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setTopFixedSubscribed(boolean subscribed) {
-        f_2<Purse> p = purseSubject.getValue();
-        p.a((c_2<Purse>) purse -> purse.setTopFixedSubscribed(subscribed));
+        Optional<Purse> p = purseSubject.getValue();
+        p.ifPresent((Consumer<Purse>) purse -> purse.setTopFixedSubscribed(subscribed));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setBalance(int balance) {
-        f_2<Purse> p = purseSubject.getValue();
+        Optional<Purse> p = purseSubject.getValue();
         // The int is widened to long, so no balance value is lost.
-        p.a((c_2<Purse>) purse -> purse.setBalance((long) balance));
+        p.ifPresent((Consumer<Purse>) purse -> purse.setBalance((long) balance));
         purseSubject.onNext(p);
     }
 }

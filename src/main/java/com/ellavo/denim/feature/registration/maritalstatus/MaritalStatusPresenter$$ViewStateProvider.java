@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.registration.maritalstatus;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class MaritalStatusPresenter$$ViewStateProvider extends k {
+public class MaritalStatusPresenter$$ViewStateProvider extends ViewStateProvider {
     /**
      * Each call returns a separate MaritalStatusView$$State; no instance is shared between calls.
      */
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new MaritalStatusView$$State();
     }
 }

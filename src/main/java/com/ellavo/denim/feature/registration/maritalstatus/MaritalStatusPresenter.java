@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.registration.maritalstatus;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.base.BasePresenter;
 import com.ellavo.denim.feature.registration.maritalstatus.list.MaritalStatusItem;
 import com.ellavo.denim.utils.AppData;
@@ -18,9 +18,9 @@ public class MaritalStatusPresenter extends BasePresenter<MaritalStatusView> {
     public MaritalStatusPresenter(boolean male) {
         // Built once per presenter, and every item gets the same male flag, so a different flag
         // needs a new presenter.
-        statusItems = h_2.a(AppData.getInstance().getFamilyArray())
-                .e(c -> new MaritalStatusItem(c, male))
-                .jl();
+        statusItems = Stream.of(AppData.getInstance().getFamilyArray())
+                .map(c -> new MaritalStatusItem(c, male))
+                .toList();
 
         getViewState().setItems(statusItems);
     }
@@ -29,7 +29,7 @@ public class MaritalStatusPresenter extends BasePresenter<MaritalStatusView> {
      * index must lie within statusItems, or List.get throws IndexOutOfBoundsException.
      */
     public void onItemChecked(int index) {
-        h_2.a(statusItems).d(i -> i.setChecked(false));
+        Stream.of(statusItems).forEach(i -> i.setChecked(false));
 
         statusItems.get(index).setChecked(true);
         getViewState().setItems(statusItems);

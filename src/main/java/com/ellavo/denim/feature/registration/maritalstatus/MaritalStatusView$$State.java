@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.registration.maritalstatus;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.registration.maritalstatus.list.MaritalStatusItem;
 
@@ -11,26 +11,26 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Every view method below follows one order: build a command, hand it to mViewCommands.a, stop if
+ * Every view method below follows one order: build a command, hand it to mViewCommands.beforeApply, stop if
  * no view is attached, otherwise record it in each view's current state, call that view, then hand
- * it to mViewCommands.b.
+ * it to mViewCommands.afterApply.
  */
-public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements MaritalStatusView {
+public class MaritalStatusView$$State extends MvpViewState<MaritalStatusView> implements MaritalStatusView {
 
     /**
      * One store per state object; restoreState forwards to it only when it holds commands.
      */
-    private c_2<MaritalStatusView> mViewCommands = new c_2<>();
+    private ViewCommands<MaritalStatusView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(MaritalStatusView view, Set<b_2<MaritalStatusView>> currentState) {
+    public void restoreState(MaritalStatusView view, Set<ViewCommand<MaritalStatusView>> currentState) {
         // With an empty store there is nothing to pass on, so this method leaves the view and
         // currentState untouched.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
@@ -40,9 +40,9 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         SetItemsCommand setItemsCommand = new SetItemsCommand(statusItems);
         // Handed over before the view check, so the command is kept even while mViews is null or
         // empty.
-        mViewCommands.a(setItemsCommand);
+        mViewCommands.beforeApply(setItemsCommand);
 
-        // A null and an empty mViews are treated alike, and in both cases mViewCommands.b is
+        // A null and an empty mViews are treated alike, and in both cases mViewCommands.afterApply is
         // skipped for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -56,15 +56,15 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
 
         // Reached only after every attached view was called; an exception from any view skips it.
-        mViewCommands.b(setItemsCommand);
+        mViewCommands.afterApply(setItemsCommand);
     }
 
     @Override
     public void finishWithResult(int id) {
         // Same order as setItems. The presenter calls this right after setItems, so with no view
-        // attached both commands reach mViewCommands.a in that order.
+        // attached both commands reach mViewCommands.beforeApply in that order.
         FinishWithResultCommand finishWithResultCommand = new FinishWithResultCommand(id);
-        mViewCommands.a(finishWithResultCommand);
+        mViewCommands.beforeApply(finishWithResultCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -75,14 +75,14 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.finishWithResult(id);
         }
 
-        mViewCommands.b(finishWithResultCommand);
+        mViewCommands.afterApply(finishWithResultCommand);
     }
 
     @Override
     public void back() {
         // Same sequence as setItems; onBackPressed in the presenter ends up here.
         BackCommand backCommand = new BackCommand();
-        mViewCommands.a(backCommand);
+        mViewCommands.beforeApply(backCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -93,7 +93,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.back();
         }
 
-        mViewCommands.b(backCommand);
+        mViewCommands.afterApply(backCommand);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         // Declared on BaseView, not MaritalStatusView, and handled with the same sequence as
         // setItems.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -112,14 +112,14 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is stored unchanged in the command and passed as is to each attached view.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -130,13 +130,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -147,7 +147,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         // Each alert overload gets its own command class, numbered in declaration order from
         // AlertCommand to Alert11Command, so apply calls the matching overload.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -166,13 +166,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -183,13 +183,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -200,13 +200,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -217,7 +217,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         // onOk is held by the command, so every attached view receives the same Dialog.Action
         // object.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -236,13 +236,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -253,13 +253,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -270,13 +270,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -287,13 +287,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -304,13 +304,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -321,13 +321,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -338,13 +338,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -355,7 +355,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         // toast and toastL each have a CharSequence and an int resourceId overload, and each
         // overload maps to its own command class.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -374,13 +374,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -391,13 +391,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -408,13 +408,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -425,19 +425,19 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * Holds the same list the presenter passed, not a snapshot.
      */
-    public class SetItemsCommand extends b_2<MaritalStatusView> {
+    public class SetItemsCommand extends ViewCommand<MaritalStatusView> {
         public final List<MaritalStatusItem> statusItems;
 
         SetItemsCommand(List<MaritalStatusItem> statusItems) {
-            // The second argument, a_2 here, is shared with the alert and toast commands.
-            // finishWithResult, back and finish use c_2, and the keyboard commands use e_2.
-            super("setItems", com.arellomobile.mvp.b.a.a_2.class);
+            // The second argument, AddToEndSingleStrategy here, is shared with the alert and toast commands.
+            // finishWithResult, back and finish use OneExecutionStateStrategy, and the keyboard commands use SkipStrategy.
+            super("setItems", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.statusItems = statusItems;
         }
 
@@ -452,12 +452,12 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class FinishWithResultCommand extends b_2<MaritalStatusView> {
+    public class FinishWithResultCommand extends ViewCommand<MaritalStatusView> {
         public final int id;
 
         FinishWithResultCommand(int id) {
-            // Tagged with c_2, the same class as back and finish.
-            super("finishWithResult", com.arellomobile.mvp.b.a.c_2.class);
+            // Tagged with OneExecutionStateStrategy, the same class as back and finish.
+            super("finishWithResult", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.id = id;
         }
 
@@ -468,9 +468,9 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class BackCommand extends b_2<MaritalStatusView> {
+    public class BackCommand extends ViewCommand<MaritalStatusView> {
         BackCommand() {
-            super("back", com.arellomobile.mvp.b.a.c_2.class);
+            super("back", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -480,10 +480,10 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<MaritalStatusView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<MaritalStatusView> {
         HideSoftKeyboardCommand() {
-            // hideSoftKeyboard and switchSoftKeyboardMode both pass e_2.
-            super("hideSoftKeyboard", e_2.class);
+            // hideSoftKeyboard and switchSoftKeyboardMode both pass SkipStrategy.
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -493,11 +493,11 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<MaritalStatusView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<MaritalStatusView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -508,9 +508,9 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class FinishCommand extends b_2<MaritalStatusView> {
+    public class FinishCommand extends ViewCommand<MaritalStatusView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -520,14 +520,14 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class AlertCommand extends b_2<MaritalStatusView> {
+    public class AlertCommand extends ViewCommand<MaritalStatusView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
             // All twelve alert commands share the tag "alert"; the command class, not the tag,
             // tells the overloads apart.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -542,12 +542,12 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
     /**
      * Alert1Command matches alert(int, int); the number follows the overload order in this file.
      */
-    public class Alert1Command extends b_2<MaritalStatusView> {
+    public class Alert1Command extends ViewCommand<MaritalStatusView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -559,12 +559,12 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert2Command extends b_2<MaritalStatusView> {
+    public class Alert2Command extends ViewCommand<MaritalStatusView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -576,12 +576,12 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert3Command extends b_2<MaritalStatusView> {
+    public class Alert3Command extends ViewCommand<MaritalStatusView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -597,13 +597,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
      * Alert4Command through Alert7Command carry onOk alongside title and message; only their
      * parameter types differ.
      */
-    public class Alert4Command extends b_2<MaritalStatusView> {
+    public class Alert4Command extends ViewCommand<MaritalStatusView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -616,13 +616,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert5Command extends b_2<MaritalStatusView> {
+    public class Alert5Command extends ViewCommand<MaritalStatusView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -635,13 +635,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert6Command extends b_2<MaritalStatusView> {
+    public class Alert6Command extends ViewCommand<MaritalStatusView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -654,13 +654,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert7Command extends b_2<MaritalStatusView> {
+    public class Alert7Command extends ViewCommand<MaritalStatusView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -676,11 +676,11 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
     /**
      * Alert8Command and Alert9Command take a message only, int and CharSequence respectively.
      */
-    public class Alert8Command extends b_2<MaritalStatusView> {
+    public class Alert8Command extends ViewCommand<MaritalStatusView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -691,11 +691,11 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert9Command extends b_2<MaritalStatusView> {
+    public class Alert9Command extends ViewCommand<MaritalStatusView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -709,12 +709,12 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
     /**
      * Alert10Command and Alert11Command pair a message with onOk.
      */
-    public class Alert10Command extends b_2<MaritalStatusView> {
+    public class Alert10Command extends ViewCommand<MaritalStatusView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -726,12 +726,12 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Alert11Command extends b_2<MaritalStatusView> {
+    public class Alert11Command extends ViewCommand<MaritalStatusView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -743,13 +743,13 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class ToastCommand extends b_2<MaritalStatusView> {
+    public class ToastCommand extends ViewCommand<MaritalStatusView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
             // ToastCommand and Toast1Command share the tag "toast", and ToastLCommand and
             // ToastL1Command share "toastL"; the class separates the CharSequence and int forms.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -760,11 +760,11 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class Toast1Command extends b_2<MaritalStatusView> {
+    public class Toast1Command extends ViewCommand<MaritalStatusView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -775,11 +775,11 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class ToastLCommand extends b_2<MaritalStatusView> {
+    public class ToastLCommand extends ViewCommand<MaritalStatusView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -790,11 +790,11 @@ public class MaritalStatusView$$State extends a_2<MaritalStatusView> implements 
         }
     }
 
-    public class ToastL1Command extends b_2<MaritalStatusView> {
+    public class ToastL1Command extends ViewCommand<MaritalStatusView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.registration.maritalstatus;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MaritalStatusVm$$PresentersBinder extends h_2<MaritalStatusVm> {
+public class MaritalStatusVm$$PresentersBinder extends PresenterBinder<MaritalStatusVm> {
     @Override
-    public List<a_2<?, ? super MaritalStatusVm>> getPresenterFields() {
-        List<a_2<?, ? super MaritalStatusVm>> binders = new ArrayList<>();
+    public List<PresenterField<?, ? super MaritalStatusVm>> getPresenterFields() {
+        List<PresenterField<?, ? super MaritalStatusVm>> binders = new ArrayList<>();
         binders.add(new presenterBinder());
         return binders;
     }
@@ -20,13 +20,13 @@ public class MaritalStatusVm$$PresentersBinder extends h_2<MaritalStatusVm> {
      * Writes straight into MaritalStatusVm.presenter, so that field must stay non-private and
      * non-final.
      */
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, MaritalStatusPresenter.class);
+            super(null, PresenterType.LOCAL, null, MaritalStatusPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((MaritalStatusVm) target).presenter = (MaritalStatusPresenter) presenter;
         }
 
@@ -34,7 +34,7 @@ public class MaritalStatusVm$$PresentersBinder extends h_2<MaritalStatusVm> {
          * Creation is left to the view itself, so the male flag is read from its intent.
          */
         @Override
-        public e_2<?> providePresenter(Object delegateView) {
+        public MvpPresenter<?> providePresenter(Object delegateView) {
             return ((MaritalStatusVm)delegateView).providePresenter();
         }
     }

@@ -9,7 +9,7 @@ import com.ellavo.denim.activity.RegistrationActivity;
 import com.ellavo.denim.base.BaseActivity;
 import com.ellavo.denim.databinding.ViewMaritalStatusBinding;
 import com.ellavo.denim.feature.registration.maritalstatus.list.MaritalStatusItem;
-import com.mikepenz.a.b.a.a_2;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class MaritalStatusVm extends BaseActivity<ViewMaritalStatusBinding> impl
 
 	public MaritalStatusPresenter presenter;
 
-	private a_2<MaritalStatusItem> adapter = new a_2<>();
+	private FastItemAdapter<MaritalStatusItem> adapter = new FastItemAdapter<>();
 
 	/**
 	 * The flag picks which gendered title each row shows.
@@ -40,7 +40,7 @@ public class MaritalStatusVm extends BaseActivity<ViewMaritalStatusBinding> impl
 		setTitle(R.string.registration_personal_marital_status_title);
 
 		// A tap on a row passes only its position to the presenter.
-		adapter.a((v, adapter, item, position) -> {
+		adapter.withOnClickListener((v, adapter, item, position) -> {
 			presenter.onItemChecked(position);
 			return true;
 		});
@@ -60,7 +60,7 @@ public class MaritalStatusVm extends BaseActivity<ViewMaritalStatusBinding> impl
 
 	@Override
 	public void setItems(List<MaritalStatusItem> items) {
-		adapter.B(items);
+		adapter.set(items);
 	}
 
 	@Override

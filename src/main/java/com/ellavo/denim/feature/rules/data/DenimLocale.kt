@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.rules.data
 
-import com.google.b.a.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DenimLocale constructor(
-        @c_2("name")
+        @SerializedName("name")
         val title: String? = null,
-        @c_2("code")
+        @SerializedName("code")
         val localeCode: String? = null) {
     /**
      * The locale dialog's ArrayAdapter shows this text per row; a null title shows as blank.

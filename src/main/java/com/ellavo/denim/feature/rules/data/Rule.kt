@@ -1,18 +1,18 @@
 package com.ellavo.denim.feature.rules.data
 
-import com.google.b.a.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so users of Rule must handle any field being
  * absent.
  */
-data class Rule constructor (@c_2("id")
+data class Rule constructor (@SerializedName("id")
                              val id: Int? = null,
-                             @c_2("title")
+                             @SerializedName("title")
                              val title: String? = null,
-                             @c_2("content")
+                             @SerializedName("content")
                              val content: String? = null,
-                             @c_2("important")
+                             @SerializedName("important")
                              val important : String? = null
 ) {
 

@@ -1,26 +1,26 @@
 package com.ellavo.denim.feature.rules.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.rules.RulesRepository;
 import com.ellavo.denim.feature.rules.RulesScreenInteractor;
 import com.ellavo.denim.utils.DeviceLocaleProvider;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module again with fresh values from all three providers, the remote
  * repository first.
  */
-public final class RulesScreenModule_ProvideInteractorFactory implements b_2<RulesScreenInteractor> {
+public final class RulesScreenModule_ProvideInteractorFactory implements Factory<RulesScreenInteractor> {
   private final RulesScreenModule module;
-  private final a_2<RulesRepository> remoteRulesRepositoryProvider;
-  private final a_2<RulesRepository> localRulesRepositoryProvider;
-  private final a_2<DeviceLocaleProvider> deviceLocaleProvider;
+  private final Provider<RulesRepository> remoteRulesRepositoryProvider;
+  private final Provider<RulesRepository> localRulesRepositoryProvider;
+  private final Provider<DeviceLocaleProvider> deviceLocaleProvider;
 
   public RulesScreenModule_ProvideInteractorFactory(RulesScreenModule module,
-      a_2<RulesRepository> remoteRulesRepositoryProvider, a_2<RulesRepository> localRulesRepositoryProvider, a_2<DeviceLocaleProvider> deviceLocaleProvider) {  
+      Provider<RulesRepository> remoteRulesRepositoryProvider, Provider<RulesRepository> localRulesRepositoryProvider, Provider<DeviceLocaleProvider> deviceLocaleProvider) {  
     this.module = module;
     this.remoteRulesRepositoryProvider = remoteRulesRepositoryProvider;
     this.localRulesRepositoryProvider = localRulesRepositoryProvider;
@@ -30,12 +30,12 @@ public final class RulesScreenModule_ProvideInteractorFactory implements b_2<Rul
   @Override
   public RulesScreenInteractor get() {  
     // If the module returns null, it fails here with this message and callers never see the null.
-    return d_2.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideInteractor(remoteRulesRepositoryProvider.get(), localRulesRepositoryProvider.get(), deviceLocaleProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<RulesScreenInteractor> create(RulesScreenModule module,
-      a_2<RulesRepository> remoteRulesRepositoryProvider, a_2<RulesRepository> localRulesRepositoryProvider, a_2<DeviceLocaleProvider> deviceLocaleProvider) {  
+  public static Factory<RulesScreenInteractor> create(RulesScreenModule module,
+      Provider<RulesRepository> remoteRulesRepositoryProvider, Provider<RulesRepository> localRulesRepositoryProvider, Provider<DeviceLocaleProvider> deviceLocaleProvider) {  
     return new RulesScreenModule_ProvideInteractorFactory(module, remoteRulesRepositoryProvider, localRulesRepositoryProvider, deviceLocaleProvider);
   }
 }

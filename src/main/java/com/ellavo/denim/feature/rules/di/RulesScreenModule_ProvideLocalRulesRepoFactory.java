@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.rules.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.rules.RulesRepository;
 
 /**
  * Needs no providers. get() delegates to the module and rejects a null result.
  */
-public final class RulesScreenModule_ProvideLocalRulesRepoFactory implements b_2<RulesRepository> {
+public final class RulesScreenModule_ProvideLocalRulesRepoFactory implements Factory<RulesRepository> {
   private final RulesScreenModule module;
 
   public RulesScreenModule_ProvideLocalRulesRepoFactory(RulesScreenModule module) {  
@@ -17,11 +17,11 @@ public final class RulesScreenModule_ProvideLocalRulesRepoFactory implements b_2
 
   @Override
   public RulesRepository get() {  
-    return d_2.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideLocalRulesRepo(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<RulesRepository> create(RulesScreenModule module) {  
+  public static Factory<RulesRepository> create(RulesScreenModule module) {  
     return new RulesScreenModule_ProvideLocalRulesRepoFactory(module);
   }
 }

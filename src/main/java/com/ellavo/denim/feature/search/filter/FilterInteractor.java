@@ -4,7 +4,7 @@ import com.ellavo.denim.base.BaseInteractor;
 import com.ellavo.denim.models.Filter;
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public interface FilterInteractor extends BaseInteractor {
      */
     int UNDEFINED_VALUE = -1;
 
-    e_2<Filter> getFilter();
+    Observable<Filter> getFilter();
 
     /**
      * The draft filter that the setters edit. It becomes the filter from getFilter only through
      * apply().
      */
-    e_2<Filter> getTempFilter();
+    Observable<Filter> getTempFilter();
 
     void updateFilter(Filter filter);
 

@@ -7,8 +7,8 @@ import com.ellavo.denim.models.Filter;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class FilterInteractorImpl extends BaseInteractorImpl implements FilterIn
     private static final transient int DEFAULT_MALE_AGE_TO = 45;
 
 
-    private a_2<Filter> filterSubject = a_2.WZ();
-    private a_2<Filter> tempFilter = a_2.WZ();
+    private BehaviorSubject<Filter> filterSubject = BehaviorSubject.create();
+    private BehaviorSubject<Filter> tempFilter = BehaviorSubject.create();
 
     private UserProfileInteractor userProfileInteractor;
 
@@ -49,12 +49,12 @@ public class FilterInteractorImpl extends BaseInteractorImpl implements FilterIn
     }
 
     @Override
-    public e_2<Filter> getFilter() {
+    public Observable<Filter> getFilter() {
         return filterSubject.asObservable();
     }
 
     @Override
-    public e_2<Filter> getTempFilter() {
+    public Observable<Filter> getTempFilter() {
         return tempFilter.asObservable();
     }
 
@@ -90,7 +90,7 @@ public class FilterInteractorImpl extends BaseInteractorImpl implements FilterIn
         // none. The age choice below reads getSex() after subscribe returns, so it sees the new
         // sex only if the profile was delivered synchronously.
         trackSubscription(userProfileInteractor.getUserProfile()
-                .subscribe(result -> result.a(userProfile -> {
+                .subscribe(result -> result.ifPresent(userProfile -> {
                     if (userProfile.getSex() == null)
                         tempFilter.setSex(UserProfile.Sex.FEMALE);
                     else

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.search.interactor;
 
 import com.ellavo.denim.feature.search.InnerSearchScreen;
 
-import h.e_2;
+import rx.Observable;
 
 /**
  * Keeps an ordered stack of inner search screens; the last one added is the current screen.
@@ -12,5 +12,5 @@ public interface PurchaseScreensInteractor {
     void remove(InnerSearchScreen innerSearchScreen);
     int getCount();
     void reset();
-    e_2<InnerSearchScreen> getActualScreenObservable();
+    Observable<InnerSearchScreen> getActualScreenObservable();
 }

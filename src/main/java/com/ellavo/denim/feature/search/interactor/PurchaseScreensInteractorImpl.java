@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.search.interactor;
 
 import com.ellavo.denim.feature.search.InnerSearchScreen;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ public class PurchaseScreensInteractorImpl implements PurchaseScreensInteractor 
 
     private List<InnerSearchScreen> screens = new ArrayList<>();
 
-    private a_2<InnerSearchScreen> actualScreen = a_2.WZ();
+    private BehaviorSubject<InnerSearchScreen> actualScreen = BehaviorSubject.create();
 
     /**
      * Starts with SEARCH, so getCount is 1 right after construction.
@@ -53,7 +53,7 @@ public class PurchaseScreensInteractorImpl implements PurchaseScreensInteractor 
     }
 
     @Override
-    public e_2<InnerSearchScreen> getActualScreenObservable() {
+    public Observable<InnerSearchScreen> getActualScreenObservable() {
         return actualScreen.asObservable();
     }
 }

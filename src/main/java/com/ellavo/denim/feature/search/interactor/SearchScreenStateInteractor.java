@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.search.interactor;
 import com.ellavo.denim.base.BaseInteractor;
 import com.ellavo.denim.feature.search.options.Option;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface SearchScreenStateInteractor extends BaseInteractor {
     void clearOptions();
-    e_2<List<Option>> getOptions();
-    e_2<Boolean> needClearItem();
+    Observable<List<Option>> getOptions();
+    Observable<Boolean> needClearItem();
     void onOptionClick(Option option);
 }

@@ -1,7 +1,7 @@
 package com.ellavo.denim.feature.search.interactor;
 
-import com.a.a.a.h_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BaseInteractorImpl;
@@ -16,8 +16,8 @@ import com.ellavo.denim.feature.search.options.Option;
 import com.ellavo.denim.models.Purse;
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ import java.util.List;
  */
 public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implements SearchScreenStateInteractor {
 
-    private a_2<List<Option>> options = a_2.WZ();
+    private BehaviorSubject<List<Option>> options = BehaviorSubject.create();
     private List<String> optionNames = new ArrayList<>();
-    private a_2<Boolean> needClearItem = a_2.bi(false);
+    private BehaviorSubject<Boolean> needClearItem = BehaviorSubject.create(false);
     private PurchaseScreensInteractor purchaseScreensInteractor;
     private FilterInteractor filterInteractor;
-    private f_2<Purse> purse;
-    private f_2<UserProfile> userProfile;
+    private Optional<Purse> purse;
+    private Optional<UserProfile> userProfile;
 
     public SearchScreenStateInteractorImpl() {
         Injector injector = DenimApplication.getInjector();
@@ -47,12 +47,12 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
         // stores the value. initSearchOptions reads purse and userProfile, so it runs after these
         // subscriptions.
         trackSubscription(purseInteractor.getPurse()
-                .subscribe(purse -> purse.a(this::updateOnlineItem), j.a.a_2::e));
+                .subscribe(purse -> purse.ifPresent(this::updateOnlineItem), timber.log.Timber::e));
         trackSubscription(profileInteractor.getUserProfile()
                 .subscribe(userProfile -> {
                     this.userProfile = userProfile;
                     updateConfirmedItem();
-                }, j.a.a_2::e)
+                }, timber.log.Timber::e)
         );
         trackSubscription(purseInteractor.getPurse().subscribe(purse -> this.purse = purse));
         initSearchOptions();
@@ -61,13 +61,13 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
     private void updateConfirmedItem() {
         // Runs on every profile update; the optionNames check keeps the same tab from being added
         // twice.
-        if (userProfile.c(UserProfile::isPhotoConfirmedSubscribed).orElse(false)) {
+        if (userProfile.map(UserProfile::isPhotoConfirmedSubscribed).orElse(false)) {
             purchaseScreensInteractor.remove(InnerSearchScreen.CONFIRMED_PHOTO);
-            com.a.a.h_2.b(options.getValue())
-                    .b(option -> option.getType()
+            com.annimon.stream.Stream.of(options.getValue())
+                    .filter(option -> option.getType()
                             .equals(Option.OptionType.TYPE_CONFIRMED))
-                    .jm()
-                    .a(option -> {
+                    .findFirst()
+                    .ifPresent(option -> {
                         option.setBought(true);
                         String name = option.getName();
                         // Buying alone does not add a tab; only an option the user already
@@ -83,11 +83,11 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
     private void updateOnlineItem(Purse purse) {
         if (purse.getWhoOnlineSubscribed()) {
             purchaseScreensInteractor.remove(InnerSearchScreen.ONLINE);
-            com.a.a.h_2.b(options.getValue())
-                    .b(option -> option.getType()
+            com.annimon.stream.Stream.of(options.getValue())
+                    .filter(option -> option.getType()
                             .equals(Option.OptionType.TYPE_ONLINE))
-                    .jm()
-                    .a(option -> {
+                    .findFirst()
+                    .ifPresent(option -> {
                         option.setBought(true);
                         String name = option.getName();
                         if (option.isActive() && !optionNames.contains(name)) {
@@ -99,30 +99,30 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
     }
 
     private void initSearchOptions() {
-        boolean onlineSubscribed = purse.c(Purse::getWhoOnlineSubscribed).orElse(false);
+        boolean onlineSubscribed = purse.map(Purse::getWhoOnlineSubscribed).orElse(false);
         boolean confirmedSubscribed = userProfile
-                .c(UserProfile::isPhotoConfirmedSubscribed)
+                .map(UserProfile::isPhotoConfirmedSubscribed)
                 .orElse(false);
 
         // The same list is reused for every filter emission; the confirmed option is added to or
         // removed from it in place.
-        List<Option> list = com.a.a.h_2.b(
+        List<Option> list = com.annimon.stream.Stream.of(
                 new Option(getString(R.string.search_title_search_new), true, false, Option.OptionType.TYPE_NEW),
                 new Option(getString(R.string.search_title_search_online), onlineSubscribed, false, Option.OptionType.TYPE_ONLINE)
-        ).jl();
+        ).toList();
 
 
         trackSubscription(filterInteractor.getFilter().subscribe(filter -> {
-            f_2<Option> optionFilter = com.a.a.h_2.a(list)
-                    .b(option -> option.getType() == Option.OptionType.TYPE_CONFIRMED)
-                    .jm();
+            Optional<Option> optionFilter = com.annimon.stream.Stream.of(list)
+                    .filter(option -> option.getType() == Option.OptionType.TYPE_CONFIRMED)
+                    .findFirst();
             // The confirmed-photo option is offered only when searching for women
             if (filter.getSex() == UserProfile.Sex.FEMALE) {
-                optionFilter.d(() -> list.add(new Option(getString(R.string.search_title_search_confirmed), confirmedSubscribed, false, Option.OptionType.TYPE_CONFIRMED)));
+                optionFilter.executeIfAbsent(() -> list.add(new Option(getString(R.string.search_title_search_confirmed), confirmedSubscribed, false, Option.OptionType.TYPE_CONFIRMED)));
             } else {
                 // Leaving the female filter drops the confirmed option, its tab and its purchase
                 // screen; the filter is re-applied only if a tab was actually removed.
-                optionFilter.a(list::remove);
+                optionFilter.ifPresent(list::remove);
                 if (optionNames.remove(Option.OptionType.TYPE_CONFIRMED.name)) {
                     applyOption();
                 }
@@ -206,9 +206,9 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
         // Screens are reset first, so the check at the end sees a count of 1 and depends only on
         // active options.
         purchaseScreensInteractor.reset();
-        options.onNext(com.a.a.h_2.a(options.getValue())
-                .c(option -> option.setActive(false))
-                .jl());
+        options.onNext(com.annimon.stream.Stream.of(options.getValue())
+                .peek(option -> option.setActive(false))
+                .toList());
         optionNames.clear();
         filterInteractor.setIsPhotoConfirmed(false);
         applyOption();
@@ -216,21 +216,21 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
     }
 
     @Override
-    public e_2<List<Option>> getOptions() {
+    public Observable<List<Option>> getOptions() {
         return options.asObservable();
     }
 
     @Override
-    public e_2<Boolean> needClearItem() {
+    public Observable<Boolean> needClearItem() {
         return needClearItem.asObservable();
     }
 
     private void checkNeedClearItem() {
         // True when at least one option is active.
-        boolean optionNotEmpty = com.a.a.h_2.a(options.getValue())
-                .e(Option::isActive)
-                .b((h_2<Boolean>) Boolean::booleanValue)
-                .jm()
+        boolean optionNotEmpty = com.annimon.stream.Stream.of(options.getValue())
+                .map(Option::isActive)
+                .filter((Predicate<Boolean>) Boolean::booleanValue)
+                .findFirst()
                 .isPresent();
         // A count above 1 means a screen beyond the initial SEARCH is open.
         boolean screenNotEmpty = purchaseScreensInteractor.getCount() > 1;

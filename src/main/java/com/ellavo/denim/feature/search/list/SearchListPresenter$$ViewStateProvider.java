@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.search.list;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class SearchListPresenter$$ViewStateProvider extends k {
+public class SearchListPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Builds a new SearchListView$$State on every call instead of sharing one.
         return new SearchListView$$State();
     }

@@ -87,8 +87,8 @@ public class SearchListPresenter extends DenimBasePresenter<SearchListView> {
                             // Only charged payments count; with three items of which two are
                             // charged, 2 is stored.
                             SharedPreference.setPaymentHistorySize(
-                                    (int) com.a.a.h_2.b(response.getData())
-                                    .b(PaymentHistoryItemVm::isCharged)
+                                    (int) com.annimon.stream.Stream.of(response.getData())
+                                    .filter(PaymentHistoryItemVm::isCharged)
                                     .count()
                             );
 
@@ -180,10 +180,10 @@ public class SearchListPresenter extends DenimBasePresenter<SearchListView> {
     }
 
     private void setItems(final List<UserProfile> data) {
-        List<SearchItem> items = com.a.a.h_2.a(data)
-                .e(SearchItem::new)
-                .c(item -> item.setOnUserClick(this::onUserClick))
-                .jl();
+        List<SearchItem> items = com.annimon.stream.Stream.of(data)
+                .map(SearchItem::new)
+                .peek(item -> item.setOnUserClick(this::onUserClick))
+                .toList();
 
         SearchListView view = getViewState();
 

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.search.list;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.search.list.item.SearchItem;
 import com.ellavo.denim.models.location.Location;
@@ -16,7 +16,7 @@ import java.util.Set;
  * and sent straight to each view currently in mViews. Methods inherited through DenimBaseView are
  * covered the same way as those declared in SearchListView.
  */
-public class SearchListView$$State extends a_2<SearchListView> implements SearchListView
+public class SearchListView$$State extends MvpViewState<SearchListView> implements SearchListView
 {
 
 	/**
@@ -24,18 +24,18 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	 * nothing is held, it returns at once and the view is left untouched.
 	 */
 	@Override
-	public void restoreState(SearchListView view, Set<b_2<SearchListView>> currentState)
+	public void restoreState(SearchListView view, Set<ViewCommand<SearchListView>> currentState)
 	{
 		if(mViewCommands.isEmpty()) return;
 
-		mViewCommands.a(view, currentState);
+		mViewCommands.reapply(view, currentState);
 	}
 
 	/**
 	 * One instance per state object, shared by every attached view and every command type in this
 	 * class.
 	 */
-	private c_2<SearchListView> mViewCommands = new c_2<>();
+	private ViewCommands<SearchListView> mViewCommands = new ViewCommands<>();
 
 	@Override
 	public void toUserProfile(int userId)
@@ -43,13 +43,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		ToUserProfileCommand toUserProfileCommand = new ToUserProfileCommand(userId);
 		// The command goes to mViewCommands before the attached-view check, so this call happens
 		// even with no view attached. The early return below skips only the direct dispatch and
-		// the closing b call.
-		mViewCommands.a(toUserProfileCommand);
+		// the closing afterApply call.
+		mViewCommands.beforeApply(toUserProfileCommand);
 
 		// A null mViews and an empty one are treated alike: no view is called now.
 		if (mViews == null || mViews.isEmpty()) return;
 
-		// If a view method throws, the loop stops there. Later views are not called and the b call
+		// If a view method throws, the loop stops there. Later views are not called and the afterApply call
 		// below never runs. Every other method in this class has the same shape.
 		for(SearchListView v : mViews)
 		{
@@ -61,7 +61,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 		// Reached only when at least one view received the call directly, and then exactly once,
 		// after the loop.
-		mViewCommands.b(toUserProfileCommand);
+		mViewCommands.afterApply(toUserProfileCommand);
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		SetItemsCommand setItemsCommand = new SetItemsCommand(items);
 		// items is kept by reference. A replay passes the same list object, including any changes
 		// made to it after this call.
-		mViewCommands.a(setItemsCommand);
+		mViewCommands.beforeApply(setItemsCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -80,7 +80,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.setItems(items);
 		}
 
-		mViewCommands.b(setItemsCommand);
+		mViewCommands.afterApply(setItemsCommand);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		// cityName is stored in the field city, and apply passes it back in the same position.
 		// usedCities is kept by reference like items above.
 		AddCitiesHeaderCommand addCitiesHeaderCommand = new AddCitiesHeaderCommand(cityName, usedCities);
-		mViewCommands.a(addCitiesHeaderCommand);
+		mViewCommands.beforeApply(addCitiesHeaderCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -99,14 +99,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.addCitiesHeader(cityName, usedCities);
 		}
 
-		mViewCommands.b(addCitiesHeaderCommand);
+		mViewCommands.afterApply(addCitiesHeaderCommand);
 	}
 
 	@Override
 	public void addTextHeader(CharSequence text)
 	{
 		AddTextHeaderCommand addTextHeaderCommand = new AddTextHeaderCommand(text);
-		mViewCommands.a(addTextHeaderCommand);
+		mViewCommands.beforeApply(addTextHeaderCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -116,14 +116,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.addTextHeader(text);
 		}
 
-		mViewCommands.b(addTextHeaderCommand);
+		mViewCommands.afterApply(addTextHeaderCommand);
 	}
 
 	@Override
 	public void addBanner(String bannerType)
 	{
 		AddBannerCommand addBannerCommand = new AddBannerCommand(bannerType);
-		mViewCommands.a(addBannerCommand);
+		mViewCommands.beforeApply(addBannerCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -133,14 +133,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.addBanner(bannerType);
 		}
 
-		mViewCommands.b(addBannerCommand);
+		mViewCommands.afterApply(addBannerCommand);
 	}
 
 	@Override
 	public void setSearchBanner(String bannerType)
 	{
 		SetSearchBannerCommand setSearchBannerCommand = new SetSearchBannerCommand(bannerType);
-		mViewCommands.a(setSearchBannerCommand);
+		mViewCommands.beforeApply(setSearchBannerCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -150,14 +150,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.setSearchBanner(bannerType);
 		}
 
-		mViewCommands.b(setSearchBannerCommand);
+		mViewCommands.afterApply(setSearchBannerCommand);
 	}
 
 	@Override
 	public void clearHeaders(boolean needReloadList)
 	{
 		ClearHeadersCommand clearHeadersCommand = new ClearHeadersCommand(needReloadList);
-		mViewCommands.a(clearHeadersCommand);
+		mViewCommands.beforeApply(clearHeadersCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -167,14 +167,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.clearHeaders(needReloadList);
 		}
 
-		mViewCommands.b(clearHeadersCommand);
+		mViewCommands.afterApply(clearHeadersCommand);
 	}
 
 	@Override
 	public void toProlongCashPremium()
 	{
 		ToProlongCashPremiumCommand toProlongCashPremiumCommand = new ToProlongCashPremiumCommand();
-		mViewCommands.a(toProlongCashPremiumCommand);
+		mViewCommands.beforeApply(toProlongCashPremiumCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -184,14 +184,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toProlongCashPremium();
 		}
 
-		mViewCommands.b(toProlongCashPremiumCommand);
+		mViewCommands.afterApply(toProlongCashPremiumCommand);
 	}
 
 	@Override
 	public void toHappyHours()
 	{
 		ToHappyHoursCommand toHappyHoursCommand = new ToHappyHoursCommand();
-		mViewCommands.a(toHappyHoursCommand);
+		mViewCommands.beforeApply(toHappyHoursCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -201,14 +201,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toHappyHours();
 		}
 
-		mViewCommands.b(toHappyHoursCommand);
+		mViewCommands.afterApply(toHappyHoursCommand);
 	}
 
 	@Override
 	public void toPurse()
 	{
 		ToPurseCommand toPurseCommand = new ToPurseCommand();
-		mViewCommands.a(toPurseCommand);
+		mViewCommands.beforeApply(toPurseCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -218,14 +218,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toPurse();
 		}
 
-		mViewCommands.b(toPurseCommand);
+		mViewCommands.afterApply(toPurseCommand);
 	}
 
 	@Override
 	public void clear()
 	{
 		ClearCommand clearCommand = new ClearCommand();
-		mViewCommands.a(clearCommand);
+		mViewCommands.beforeApply(clearCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -235,14 +235,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.clear();
 		}
 
-		mViewCommands.b(clearCommand);
+		mViewCommands.afterApply(clearCommand);
 	}
 
 	@Override
 	public void toBlockPayToActivateScreen()
 	{
 		ToBlockPayToActivateScreenCommand toBlockPayToActivateScreenCommand = new ToBlockPayToActivateScreenCommand();
-		mViewCommands.a(toBlockPayToActivateScreenCommand);
+		mViewCommands.beforeApply(toBlockPayToActivateScreenCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -252,14 +252,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toBlockPayToActivateScreen();
 		}
 
-		mViewCommands.b(toBlockPayToActivateScreenCommand);
+		mViewCommands.afterApply(toBlockPayToActivateScreenCommand);
 	}
 
 	@Override
 	public void toBlockPayToActivateFragment()
 	{
 		ToBlockPayToActivateFragmentCommand toBlockPayToActivateFragmentCommand = new ToBlockPayToActivateFragmentCommand();
-		mViewCommands.a(toBlockPayToActivateFragmentCommand);
+		mViewCommands.beforeApply(toBlockPayToActivateFragmentCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -269,7 +269,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toBlockPayToActivateFragment();
 		}
 
-		mViewCommands.b(toBlockPayToActivateFragmentCommand);
+		mViewCommands.afterApply(toBlockPayToActivateFragmentCommand);
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		// position is passed on as given. No range check happens here, so an out-of-range value
 		// reaches the view both now and on replay.
 		ScrollToPositionCommand scrollToPositionCommand = new ScrollToPositionCommand(position);
-		mViewCommands.a(scrollToPositionCommand);
+		mViewCommands.beforeApply(scrollToPositionCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -288,14 +288,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.scrollToPosition(position);
 		}
 
-		mViewCommands.b(scrollToPositionCommand);
+		mViewCommands.afterApply(scrollToPositionCommand);
 	}
 
 	@Override
 	public void setProgressVisible(boolean visible)
 	{
 		SetProgressVisibleCommand setProgressVisibleCommand = new SetProgressVisibleCommand(visible);
-		mViewCommands.a(setProgressVisibleCommand);
+		mViewCommands.beforeApply(setProgressVisibleCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -305,14 +305,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.setProgressVisible(visible);
 		}
 
-		mViewCommands.b(setProgressVisibleCommand);
+		mViewCommands.afterApply(setProgressVisibleCommand);
 	}
 
 	@Override
 	public void setEmptyListTextVisible(boolean visible)
 	{
 		SetEmptyListTextVisibleCommand setEmptyListTextVisibleCommand = new SetEmptyListTextVisibleCommand(visible);
-		mViewCommands.a(setEmptyListTextVisibleCommand);
+		mViewCommands.beforeApply(setEmptyListTextVisibleCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -322,14 +322,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.setEmptyListTextVisible(visible);
 		}
 
-		mViewCommands.b(setEmptyListTextVisibleCommand);
+		mViewCommands.afterApply(setEmptyListTextVisibleCommand);
 	}
 
 	@Override
 	public void handleError(int errorCode)
 	{
 		HandleErrorCommand handleErrorCommand = new HandleErrorCommand(errorCode);
-		mViewCommands.a(handleErrorCommand);
+		mViewCommands.beforeApply(handleErrorCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -339,14 +339,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.handleError(errorCode);
 		}
 
-		mViewCommands.b(handleErrorCommand);
+		mViewCommands.afterApply(handleErrorCommand);
 	}
 
 	@Override
 	public void showPayForDtcPopup()
 	{
 		ShowPayForDtcPopupCommand showPayForDtcPopupCommand = new ShowPayForDtcPopupCommand();
-		mViewCommands.a(showPayForDtcPopupCommand);
+		mViewCommands.beforeApply(showPayForDtcPopupCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -356,18 +356,18 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.showPayForDtcPopup();
 		}
 
-		mViewCommands.b(showPayForDtcPopupCommand);
+		mViewCommands.afterApply(showPayForDtcPopupCommand);
 	}
 
 	/**
 	 * From here on, every method comes from DenimBaseView rather than SearchListView itself. Each
-	 * follows the same steps: hand over, check for views, record, dispatch, then b.
+	 * follows the same steps: hand over, check for views, record, dispatch, then afterApply.
 	 */
 	@Override
 	public void showBlockScreen(int errorCode)
 	{
 		ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-		mViewCommands.a(showBlockScreenCommand);
+		mViewCommands.beforeApply(showBlockScreenCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -377,14 +377,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.showBlockScreen(errorCode);
 		}
 
-		mViewCommands.b(showBlockScreenCommand);
+		mViewCommands.afterApply(showBlockScreenCommand);
 	}
 
 	@Override
 	public void showNeedMoreFundsDialog(String errorMessage)
 	{
 		ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-		mViewCommands.a(showNeedMoreFundsDialogCommand);
+		mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -394,14 +394,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.showNeedMoreFundsDialog(errorMessage);
 		}
 
-		mViewCommands.b(showNeedMoreFundsDialogCommand);
+		mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
 	}
 
 	@Override
 	public void hideSoftKeyboard()
 	{
 		HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-		mViewCommands.a(hideSoftKeyboardCommand);
+		mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -411,14 +411,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.hideSoftKeyboard();
 		}
 
-		mViewCommands.b(hideSoftKeyboardCommand);
+		mViewCommands.afterApply(hideSoftKeyboardCommand);
 	}
 
 	@Override
 	public void switchSoftKeyboardMode(int mode)
 	{
 		SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-		mViewCommands.a(switchSoftKeyboardModeCommand);
+		mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -428,14 +428,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.switchSoftKeyboardMode(mode);
 		}
 
-		mViewCommands.b(switchSoftKeyboardModeCommand);
+		mViewCommands.afterApply(switchSoftKeyboardModeCommand);
 	}
 
 	@Override
 	public void finish()
 	{
 		FinishCommand finishCommand = new FinishCommand();
-		mViewCommands.a(finishCommand);
+		mViewCommands.beforeApply(finishCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -445,7 +445,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.finish();
 		}
 
-		mViewCommands.b(finishCommand);
+		mViewCommands.afterApply(finishCommand);
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		// positiveBtnText in that order. apply passes them back in that order, so the same
 		// overload is reached on replay.
 		AlertCommand alertCommand = new AlertCommand(message, positiveBtnText);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -465,14 +465,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(message, positiveBtnText);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int messageTextRes, int buttonTextRes)
 	{
 		Alert1Command alert1Command = new Alert1Command(messageTextRes, buttonTextRes);
-		mViewCommands.a(alert1Command);
+		mViewCommands.beforeApply(alert1Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -482,14 +482,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageTextRes, buttonTextRes);
 		}
 
-		mViewCommands.b(alert1Command);
+		mViewCommands.afterApply(alert1Command);
 	}
 
 	@Override
 	public void alert(CharSequence messageText, int buttonTextRes)
 	{
 		Alert2Command alert2Command = new Alert2Command(messageText, buttonTextRes);
-		mViewCommands.a(alert2Command);
+		mViewCommands.beforeApply(alert2Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -499,14 +499,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageText, buttonTextRes);
 		}
 
-		mViewCommands.b(alert2Command);
+		mViewCommands.afterApply(alert2Command);
 	}
 
 	@Override
 	public void alert(int messageTextRes, CharSequence buttonTextRes)
 	{
 		Alert3Command alert3Command = new Alert3Command(messageTextRes, buttonTextRes);
-		mViewCommands.a(alert3Command);
+		mViewCommands.beforeApply(alert3Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -516,14 +516,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageTextRes, buttonTextRes);
 		}
 
-		mViewCommands.b(alert3Command);
+		mViewCommands.afterApply(alert3Command);
 	}
 
 	@Override
 	public void alert(CharSequence messageText, CharSequence buttonTextRes, Dialog.Action clickAction)
 	{
 		Alert4Command alert4Command = new Alert4Command(messageText, buttonTextRes, clickAction);
-		mViewCommands.a(alert4Command);
+		mViewCommands.beforeApply(alert4Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -533,14 +533,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageText, buttonTextRes, clickAction);
 		}
 
-		mViewCommands.b(alert4Command);
+		mViewCommands.afterApply(alert4Command);
 	}
 
 	@Override
 	public void alert(int messageTextRes, int buttonTextRes, Dialog.Action clickAction)
 	{
 		Alert5Command alert5Command = new Alert5Command(messageTextRes, buttonTextRes, clickAction);
-		mViewCommands.a(alert5Command);
+		mViewCommands.beforeApply(alert5Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -550,14 +550,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageTextRes, buttonTextRes, clickAction);
 		}
 
-		mViewCommands.b(alert5Command);
+		mViewCommands.afterApply(alert5Command);
 	}
 
 	@Override
 	public void alert(CharSequence messageText, int buttonTextRes, Dialog.Action clickAction)
 	{
 		Alert6Command alert6Command = new Alert6Command(messageText, buttonTextRes, clickAction);
-		mViewCommands.a(alert6Command);
+		mViewCommands.beforeApply(alert6Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -567,14 +567,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageText, buttonTextRes, clickAction);
 		}
 
-		mViewCommands.b(alert6Command);
+		mViewCommands.afterApply(alert6Command);
 	}
 
 	@Override
 	public void alert(int messageTextRes, CharSequence buttonTextRes, Dialog.Action clickAction)
 	{
 		Alert7Command alert7Command = new Alert7Command(messageTextRes, buttonTextRes, clickAction);
-		mViewCommands.a(alert7Command);
+		mViewCommands.beforeApply(alert7Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -584,14 +584,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageTextRes, buttonTextRes, clickAction);
 		}
 
-		mViewCommands.b(alert7Command);
+		mViewCommands.afterApply(alert7Command);
 	}
 
 	@Override
 	public void alert(int messageTextRes)
 	{
 		Alert8Command alert8Command = new Alert8Command(messageTextRes);
-		mViewCommands.a(alert8Command);
+		mViewCommands.beforeApply(alert8Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -601,14 +601,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageTextRes);
 		}
 
-		mViewCommands.b(alert8Command);
+		mViewCommands.afterApply(alert8Command);
 	}
 
 	@Override
 	public void alert(CharSequence message)
 	{
 		Alert9Command alert9Command = new Alert9Command(message);
-		mViewCommands.a(alert9Command);
+		mViewCommands.beforeApply(alert9Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -618,14 +618,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(message);
 		}
 
-		mViewCommands.b(alert9Command);
+		mViewCommands.afterApply(alert9Command);
 	}
 
 	@Override
 	public void alert(CharSequence message, Dialog.Action clickAction)
 	{
 		Alert10Command alert10Command = new Alert10Command(message, clickAction);
-		mViewCommands.a(alert10Command);
+		mViewCommands.beforeApply(alert10Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -635,14 +635,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(message, clickAction);
 		}
 
-		mViewCommands.b(alert10Command);
+		mViewCommands.afterApply(alert10Command);
 	}
 
 	@Override
 	public void alert(int messageTextRes, Dialog.Action clickAction)
 	{
 		Alert11Command alert11Command = new Alert11Command(messageTextRes, clickAction);
-		mViewCommands.a(alert11Command);
+		mViewCommands.beforeApply(alert11Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -652,14 +652,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.alert(messageTextRes, clickAction);
 		}
 
-		mViewCommands.b(alert11Command);
+		mViewCommands.afterApply(alert11Command);
 	}
 
 	@Override
 	public void toast(CharSequence message)
 	{
 		ToastCommand toastCommand = new ToastCommand(message);
-		mViewCommands.a(toastCommand);
+		mViewCommands.beforeApply(toastCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -669,14 +669,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toast(message);
 		}
 
-		mViewCommands.b(toastCommand);
+		mViewCommands.afterApply(toastCommand);
 	}
 
 	@Override
 	public void toast(int messageTextRes)
 	{
 		Toast1Command toast1Command = new Toast1Command(messageTextRes);
-		mViewCommands.a(toast1Command);
+		mViewCommands.beforeApply(toast1Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -686,14 +686,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toast(messageTextRes);
 		}
 
-		mViewCommands.b(toast1Command);
+		mViewCommands.afterApply(toast1Command);
 	}
 
 	@Override
 	public void toastL(CharSequence message)
 	{
 		ToastLCommand toastLCommand = new ToastLCommand(message);
-		mViewCommands.a(toastLCommand);
+		mViewCommands.beforeApply(toastLCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -703,14 +703,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toastL(message);
 		}
 
-		mViewCommands.b(toastLCommand);
+		mViewCommands.afterApply(toastLCommand);
 	}
 
 	@Override
 	public void toastL(int messageTextRes)
 	{
 		ToastL1Command toastL1Command = new ToastL1Command(messageTextRes);
-		mViewCommands.a(toastL1Command);
+		mViewCommands.beforeApply(toastL1Command);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -720,14 +720,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.toastL(messageTextRes);
 		}
 
-		mViewCommands.b(toastL1Command);
+		mViewCommands.afterApply(toastL1Command);
 	}
 
 	@Override
 	public void showProgress()
 	{
 		ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-		mViewCommands.a(showProgressCommand);
+		mViewCommands.beforeApply(showProgressCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -737,14 +737,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.showProgress();
 		}
 
-		mViewCommands.b(showProgressCommand);
+		mViewCommands.afterApply(showProgressCommand);
 	}
 
 	@Override
 	public void hideProgress()
 	{
 		HideProgressCommand hideProgressCommand = new HideProgressCommand();
-		mViewCommands.a(hideProgressCommand);
+		mViewCommands.beforeApply(hideProgressCommand);
 
 		if (mViews == null || mViews.isEmpty()) return;
 
@@ -754,22 +754,22 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 			v.hideProgress();
 		}
 
-		mViewCommands.b(hideProgressCommand);
+		mViewCommands.afterApply(hideProgressCommand);
 	}
 
 	/**
-	 * Each command passes a tag string and a class from com.arellomobile.mvp.b.a to b_2.
+	 * Each command passes a tag string and a class from com.arellomobile.mvp.viewstate.strategy to ViewCommand.
 	 * toUserProfile, toProlongCashPremium, toHappyHours, toPurse, both toBlockPayToActivate
-	 * commands, showNeedMoreFundsDialog and finish pass c_2. The list, header and message commands
-	 * pass a_2.
+	 * commands, showNeedMoreFundsDialog and finish pass OneExecutionStateStrategy. The list, header and message commands
+	 * pass AddToEndSingleStrategy.
 	 */
-	public class ToUserProfileCommand extends b_2<SearchListView>
+	public class ToUserProfileCommand extends ViewCommand<SearchListView>
 	{
 		public final int userId;
 
 		ToUserProfileCommand(int userId)
 		{
-			super("toUserProfile", com.arellomobile.mvp.b.a.c_2.class);
+			super("toUserProfile", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 			this.userId = userId;
 		}
 
@@ -786,13 +786,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	/**
 	 * The tag matches the interface method name, as it does for every command here.
 	 */
-	public class SetItemsCommand extends b_2<SearchListView>
+	public class SetItemsCommand extends ViewCommand<SearchListView>
 	{
 		public final List<SearchItem> items;
 
 		SetItemsCommand(List<SearchItem> items)
 		{
-			super("setItems", com.arellomobile.mvp.b.a.a_2.class);
+			super("setItems", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.items = items;
 		}
 
@@ -804,14 +804,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class AddCitiesHeaderCommand extends b_2<SearchListView>
+	public class AddCitiesHeaderCommand extends ViewCommand<SearchListView>
 	{
 		public final String city;
 		public final List<Location> usedCities;
 
 		AddCitiesHeaderCommand(String city, List<Location> usedCities)
 		{
-			super("addCitiesHeader", com.arellomobile.mvp.b.a.a_2.class);
+			super("addCitiesHeader", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.city = city;
 			this.usedCities = usedCities;
 		}
@@ -824,13 +824,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class AddTextHeaderCommand extends b_2<SearchListView>
+	public class AddTextHeaderCommand extends ViewCommand<SearchListView>
 	{
 		public final CharSequence text;
 
 		AddTextHeaderCommand(CharSequence text)
 		{
-			super("addTextHeader", com.arellomobile.mvp.b.a.a_2.class);
+			super("addTextHeader", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.text = text;
 		}
 
@@ -843,16 +843,16 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	}
 
 	/**
-	 * The only command in this file that passes b_2 from com.arellomobile.mvp.b.a. setSearchBanner
-	 * takes the same kind of argument but passes a_2.
+	 * The only command in this file that passes AddToEndStrategy from com.arellomobile.mvp.viewstate.strategy. setSearchBanner
+	 * takes the same kind of argument but passes AddToEndSingleStrategy.
 	 */
-	public class AddBannerCommand extends b_2<SearchListView>
+	public class AddBannerCommand extends ViewCommand<SearchListView>
 	{
 		public final String bannerType;
 
 		AddBannerCommand(String bannerType)
 		{
-			super("addBanner", com.arellomobile.mvp.b.a.b_2.class);
+			super("addBanner", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
 			this.bannerType = bannerType;
 		}
 
@@ -864,13 +864,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class SetSearchBannerCommand extends b_2<SearchListView>
+	public class SetSearchBannerCommand extends ViewCommand<SearchListView>
 	{
 		public final String bannerType;
 
 		SetSearchBannerCommand(String bannerType)
 		{
-			super("setSearchBanner", com.arellomobile.mvp.b.a.a_2.class);
+			super("setSearchBanner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.bannerType = bannerType;
 		}
 
@@ -882,13 +882,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ClearHeadersCommand extends b_2<SearchListView>
+	public class ClearHeadersCommand extends ViewCommand<SearchListView>
 	{
 		public final boolean needReloadList;
 
 		ClearHeadersCommand(boolean needReloadList)
 		{
-			super("clearHeaders", com.arellomobile.mvp.b.a.a_2.class);
+			super("clearHeaders", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.needReloadList = needReloadList;
 		}
 
@@ -904,11 +904,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	 * Carries no fields, so every instance replays identically. The same holds for the other
 	 * no-argument commands.
 	 */
-	public class ToProlongCashPremiumCommand extends b_2<SearchListView>
+	public class ToProlongCashPremiumCommand extends ViewCommand<SearchListView>
 	{
 		ToProlongCashPremiumCommand()
 		{
-			super("toProlongCashPremium", com.arellomobile.mvp.b.a.c_2.class);
+			super("toProlongCashPremium", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -919,11 +919,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ToHappyHoursCommand extends b_2<SearchListView>
+	public class ToHappyHoursCommand extends ViewCommand<SearchListView>
 	{
 		ToHappyHoursCommand()
 		{
-			super("toHappyHours", com.arellomobile.mvp.b.a.c_2.class);
+			super("toHappyHours", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -934,11 +934,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ToPurseCommand extends b_2<SearchListView>
+	public class ToPurseCommand extends ViewCommand<SearchListView>
 	{
 		ToPurseCommand()
 		{
-			super("toPurse", com.arellomobile.mvp.b.a.c_2.class);
+			super("toPurse", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -949,11 +949,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ClearCommand extends b_2<SearchListView>
+	public class ClearCommand extends ViewCommand<SearchListView>
 	{
 		ClearCommand()
 		{
-			super("clear", com.arellomobile.mvp.b.a.a_2.class);
+			super("clear", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -964,11 +964,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ToBlockPayToActivateScreenCommand extends b_2<SearchListView>
+	public class ToBlockPayToActivateScreenCommand extends ViewCommand<SearchListView>
 	{
 		ToBlockPayToActivateScreenCommand()
 		{
-			super("toBlockPayToActivateScreen", com.arellomobile.mvp.b.a.c_2.class);
+			super("toBlockPayToActivateScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -979,11 +979,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ToBlockPayToActivateFragmentCommand extends b_2<SearchListView>
+	public class ToBlockPayToActivateFragmentCommand extends ViewCommand<SearchListView>
 	{
 		ToBlockPayToActivateFragmentCommand()
 		{
-			super("toBlockPayToActivateFragment", com.arellomobile.mvp.b.a.c_2.class);
+			super("toBlockPayToActivateFragment", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -994,13 +994,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ScrollToPositionCommand extends b_2<SearchListView>
+	public class ScrollToPositionCommand extends ViewCommand<SearchListView>
 	{
 		public final int position;
 
 		ScrollToPositionCommand(int position)
 		{
-			super("scrollToPosition", com.arellomobile.mvp.b.a.a_2.class);
+			super("scrollToPosition", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.position = position;
 		}
 
@@ -1016,13 +1016,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	 * Has its own tag, separate from showProgress and hideProgress, which are distinct commands
 	 * with no link to this one in this class.
 	 */
-	public class SetProgressVisibleCommand extends b_2<SearchListView>
+	public class SetProgressVisibleCommand extends ViewCommand<SearchListView>
 	{
 		public final boolean isVisible;
 
 		SetProgressVisibleCommand(boolean isVisible)
 		{
-			super("setProgressVisible", com.arellomobile.mvp.b.a.a_2.class);
+			super("setProgressVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.isVisible = isVisible;
 		}
 
@@ -1034,13 +1034,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class SetEmptyListTextVisibleCommand extends b_2<SearchListView>
+	public class SetEmptyListTextVisibleCommand extends ViewCommand<SearchListView>
 	{
 		public final boolean isVisible;
 
 		SetEmptyListTextVisibleCommand(boolean isVisible)
 		{
-			super("setEmptyListTextVisible", com.arellomobile.mvp.b.a.a_2.class);
+			super("setEmptyListTextVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.isVisible = isVisible;
 		}
 
@@ -1054,15 +1054,15 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 	/**
 	 * errorCode reaches the view unchanged. The same is true of ShowBlockScreenCommand, which also
-	 * passes a_2.
+	 * passes AddToEndSingleStrategy.
 	 */
-	public class HandleErrorCommand extends b_2<SearchListView>
+	public class HandleErrorCommand extends ViewCommand<SearchListView>
 	{
 		public final int errorCode;
 
 		HandleErrorCommand(int errorCode)
 		{
-			super("handleError", com.arellomobile.mvp.b.a.a_2.class);
+			super("handleError", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.errorCode = errorCode;
 		}
 
@@ -1075,13 +1075,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	}
 
 	/**
-	 * Passes a_2, unlike the other commands that open further screens or dialogs, which pass c_2.
+	 * Passes AddToEndSingleStrategy, unlike the other commands that open further screens or dialogs, which pass OneExecutionStateStrategy.
 	 */
-	public class ShowPayForDtcPopupCommand extends b_2<SearchListView>
+	public class ShowPayForDtcPopupCommand extends ViewCommand<SearchListView>
 	{
 		ShowPayForDtcPopupCommand()
 		{
-			super("showPayForDtcPopup", com.arellomobile.mvp.b.a.a_2.class);
+			super("showPayForDtcPopup", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -1092,13 +1092,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ShowBlockScreenCommand extends b_2<SearchListView>
+	public class ShowBlockScreenCommand extends ViewCommand<SearchListView>
 	{
 		public final int errorCode;
 
 		ShowBlockScreenCommand(int errorCode)
 		{
-			super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+			super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.errorCode = errorCode;
 		}
 
@@ -1110,13 +1110,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ShowNeedMoreFundsDialogCommand extends b_2<SearchListView>
+	public class ShowNeedMoreFundsDialogCommand extends ViewCommand<SearchListView>
 	{
 		public final String errorMessage;
 
 		ShowNeedMoreFundsDialogCommand(String errorMessage)
 		{
-			super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+			super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 			this.errorMessage = errorMessage;
 		}
 
@@ -1130,13 +1130,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 	/**
 	 * HideSoftKeyboardCommand and SwitchSoftKeyboardModeCommand are the only commands that pass
-	 * e_2.
+	 * SkipStrategy.
 	 */
-	public class HideSoftKeyboardCommand extends b_2<SearchListView>
+	public class HideSoftKeyboardCommand extends ViewCommand<SearchListView>
 	{
 		HideSoftKeyboardCommand()
 		{
-			super("hideSoftKeyboard", e_2.class);
+			super("hideSoftKeyboard", SkipStrategy.class);
 		}
 
 		@Override
@@ -1147,13 +1147,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class SwitchSoftKeyboardModeCommand extends b_2<SearchListView>
+	public class SwitchSoftKeyboardModeCommand extends ViewCommand<SearchListView>
 	{
 		public final int mode;
 
 		SwitchSoftKeyboardModeCommand(int mode)
 		{
-			super("switchSoftKeyboardMode", e_2.class);
+			super("switchSoftKeyboardMode", SkipStrategy.class);
 			this.mode = mode;
 		}
 
@@ -1165,11 +1165,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class FinishCommand extends b_2<SearchListView>
+	public class FinishCommand extends ViewCommand<SearchListView>
 	{
 		FinishCommand()
 		{
-			super("finish", com.arellomobile.mvp.b.a.c_2.class);
+			super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -1181,17 +1181,17 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	}
 
 	/**
-	 * All twelve alert overloads share the tag "alert" and the class a_2. They differ only by
+	 * All twelve alert overloads share the tag "alert" and the class AddToEndSingleStrategy. They differ only by
 	 * command class and by which overload apply calls.
 	 */
-	public class AlertCommand extends b_2<SearchListView>
+	public class AlertCommand extends ViewCommand<SearchListView>
 	{
 		public final CharSequence title;
 		public final CharSequence message;
 
 		AlertCommand(CharSequence title, CharSequence message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -1204,14 +1204,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert1Command extends b_2<SearchListView>
+	public class Alert1Command extends ViewCommand<SearchListView>
 	{
 		public final int title;
 		public final int message;
 
 		Alert1Command(int title, int message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -1224,14 +1224,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert2Command extends b_2<SearchListView>
+	public class Alert2Command extends ViewCommand<SearchListView>
 	{
 		public final CharSequence title;
 		public final int message;
 
 		Alert2Command(CharSequence title, int message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -1244,14 +1244,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert3Command extends b_2<SearchListView>
+	public class Alert3Command extends ViewCommand<SearchListView>
 	{
 		public final int title;
 		public final CharSequence message;
 
 		Alert3Command(int title, CharSequence message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -1264,7 +1264,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert4Command extends b_2<SearchListView>
+	public class Alert4Command extends ViewCommand<SearchListView>
 	{
 		public final CharSequence title;
 		public final CharSequence message;
@@ -1275,7 +1275,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 		Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -1289,7 +1289,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert5Command extends b_2<SearchListView>
+	public class Alert5Command extends ViewCommand<SearchListView>
 	{
 		public final int title;
 		public final int message;
@@ -1297,7 +1297,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 		Alert5Command(int title, int message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -1311,7 +1311,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert6Command extends b_2<SearchListView>
+	public class Alert6Command extends ViewCommand<SearchListView>
 	{
 		public final CharSequence title;
 		public final int message;
@@ -1319,7 +1319,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 		Alert6Command(CharSequence title, int message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -1333,7 +1333,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert7Command extends b_2<SearchListView>
+	public class Alert7Command extends ViewCommand<SearchListView>
 	{
 		public final int title;
 		public final CharSequence message;
@@ -1341,7 +1341,7 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 
 		Alert7Command(int title, CharSequence message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -1355,13 +1355,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert8Command extends b_2<SearchListView>
+	public class Alert8Command extends ViewCommand<SearchListView>
 	{
 		public final int message;
 
 		Alert8Command(int message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -1373,13 +1373,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert9Command extends b_2<SearchListView>
+	public class Alert9Command extends ViewCommand<SearchListView>
 	{
 		public final CharSequence message;
 
 		Alert9Command(CharSequence message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -1391,14 +1391,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert10Command extends b_2<SearchListView>
+	public class Alert10Command extends ViewCommand<SearchListView>
 	{
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert10Command(CharSequence message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -1411,14 +1411,14 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Alert11Command extends b_2<SearchListView>
+	public class Alert11Command extends ViewCommand<SearchListView>
 	{
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert11Command(int message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -1435,13 +1435,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	 * The two toast overloads share the tag "toast", and the two toastL overloads share "toastL".
 	 * The int variants carry a resource id, the others a CharSequence.
 	 */
-	public class ToastCommand extends b_2<SearchListView>
+	public class ToastCommand extends ViewCommand<SearchListView>
 	{
 		public final CharSequence message;
 
 		ToastCommand(CharSequence message)
 		{
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -1453,13 +1453,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class Toast1Command extends b_2<SearchListView>
+	public class Toast1Command extends ViewCommand<SearchListView>
 	{
 		public final int resourceId;
 
 		Toast1Command(int resourceId)
 		{
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 
@@ -1471,13 +1471,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ToastLCommand extends b_2<SearchListView>
+	public class ToastLCommand extends ViewCommand<SearchListView>
 	{
 		public final CharSequence message;
 
 		ToastLCommand(CharSequence message)
 		{
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -1489,13 +1489,13 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class ToastL1Command extends b_2<SearchListView>
+	public class ToastL1Command extends ViewCommand<SearchListView>
 	{
 		public final int resourceId;
 
 		ToastL1Command(int resourceId)
 		{
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 
@@ -1511,11 +1511,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 	 * Takes no arguments and is tagged separately from hideProgress. The two are separate commands
 	 * in this class.
 	 */
-	public class ShowProgressCommand extends b_2<SearchListView>
+	public class ShowProgressCommand extends ViewCommand<SearchListView>
 	{
 		ShowProgressCommand()
 		{
-			super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+			super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -1526,11 +1526,11 @@ public class SearchListView$$State extends a_2<SearchListView> implements Search
 		}
 	}
 
-	public class HideProgressCommand extends b_2<SearchListView>
+	public class HideProgressCommand extends ViewCommand<SearchListView>
 	{
 		HideProgressCommand()
 		{
-			super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+			super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 		}
 
 		@Override

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.search.list;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 import com.ellavo.denim.feature.search.list.header.top.TopListPresenter;
 
 import java.util.ArrayList;
@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Supplies the two presenters of SearchListVm and writes them into its public fields.
  */
-public class SearchListVm$$PresentersBinder extends h_2<SearchListVm> {
+public class SearchListVm$$PresentersBinder extends PresenterBinder<SearchListVm> {
     public SearchListVm$$PresentersBinder() {
     }
 
     @Override
-    public List<a_2<?, ? super SearchListVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super SearchListVm>> getPresenterFields() {
         // Binders are listed in order: usersPresenter first, then topPresenter.
         ArrayList presenters = new ArrayList();
         presenters.add(new SearchListVm$$PresentersBinder.usersPresenterBinder());
@@ -25,35 +25,35 @@ public class SearchListVm$$PresentersBinder extends h_2<SearchListVm> {
         return presenters;
     }
 
-    public class topPresenterBinder extends a_2 {
+    public class topPresenterBinder extends PresenterField {
         public topPresenterBinder() {
-            super(null, b_2.LOCAL, (String)null, TopListPresenter.class);
+            super(null, PresenterType.LOCAL, (String)null, TopListPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((SearchListVm) target).topPresenter = (TopListPresenter)presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             // Each call returns a new TopListPresenter with no state taken from the target.
             return new TopListPresenter();
         }
     }
 
-    public class usersPresenterBinder extends a_2 {
+    public class usersPresenterBinder extends PresenterField {
         public usersPresenterBinder() {
-            super(null, b_2.LOCAL, (String)null, SearchListPresenter.class);
+            super(null, PresenterType.LOCAL, (String)null, SearchListPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((SearchListVm) target).usersPresenter = (SearchListPresenter)presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             return new SearchListPresenter();
         }
     }

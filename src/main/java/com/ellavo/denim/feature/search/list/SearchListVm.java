@@ -19,7 +19,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.activity.UserProfileActivity;
@@ -44,7 +44,7 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.location.Location;
 import com.ellavo.denim.utils.RecyclerUtils;
 import com.ellavo.denim.utils.recyclerview.LayoutManagers;
-import com.mikepenz.a.b.a.a_2;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import java.util.Collections;
 import java.util.List;
@@ -76,12 +76,12 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
     public ObservableBool isProgressVisible = new ObservableBool();
     public ObservableBool isEmptyUsersListVisible = new ObservableBool();
 
-    private a_2<SearchItem> items = new a_2<>();
+    private FastItemAdapter<SearchItem> items = new FastItemAdapter<>();
     private OrderedItemAdapter<SearchHeaderItem> bannerHeaders = new OrderedItemAdapter<>(BANNERS_HEADER_ORDER);
     private OrderedItemAdapter<SearchHeaderItem> textHeaders = new OrderedItemAdapter<>(TEXT_HEADER_ORDER);
     private OrderedItemAdapter<TopHeaderItem> topHeaders = new OrderedItemAdapter<>(TOP_HEADER_ORDER);
     private OrderedItemAdapter<SearchHeaderBannerItem> searchBannerHeaders = new OrderedItemAdapter<>(SEARCH_BANNER_HEADER_ORDER);
-    private com.mikepenz.a.a.a_2<SearchHeaderItem> footers = new com.mikepenz.a.a.a_2<>();
+    private com.mikepenz.fastadapter.adapters.ItemAdapter<SearchHeaderItem> footers = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
 
     TopHeaderItem topHeaderItem;
 
@@ -94,7 +94,7 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
         ViewSearchListBinding binding = getBinding();
         binding.setVm(this);
 
-        com.mikepenz.a.a_2 adapter = footers.wrap(bannerHeaders.wrap(textHeaders.wrap(topHeaders.wrap(searchBannerHeaders.wrap(items)))));
+        com.mikepenz.fastadapter.AbstractAdapter adapter = footers.wrap(bannerHeaders.wrap(textHeaders.wrap(topHeaders.wrap(searchBannerHeaders.wrap(items)))));
         binding.list.setAdapter(adapter);
         // With 2 columns, each SearchItem takes one cell, so users sit two per row. Every other
         // item gets a span of 2 and fills the whole row.
@@ -145,7 +145,7 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
 
     @Override
     public void setItems(List<SearchItem> users) {
-        items.B(users);
+        items.set(users);
     }
 
     @Override
@@ -155,13 +155,13 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
         // reads the formatted text, a space, then "A, B".
         String nearText = String.format(template, nearCity);
         SpannableStringBuilder builder = new SpannableStringBuilder(nearText);
-        CharSequence citiesAll = h_2.a(cities)
-                .e(this::getCitySpannableText)
-                .e(span -> span.subSequence(0, span.length()))
-                .a((sp1, sp2) -> TextUtils.concat(sp1, ", ", sp2))
+        CharSequence citiesAll = Stream.of(cities)
+                .map(this::getCitySpannableText)
+                .map(span -> span.subSequence(0, span.length()))
+                .reduce((sp1, sp2) -> TextUtils.concat(sp1, ", ", sp2))
                 .orElse(new SpannableString(""));
         builder.append(" ").append(citiesAll);
-        textHeaders.add_2(new SearchHeaderItem[]{new SearchHeaderItem(builder)});
+        textHeaders.add(new SearchHeaderItem[]{new SearchHeaderItem(builder)});
     }
 
     private Spannable getCitySpannableText(Location location) {
@@ -190,7 +190,7 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
 
     @Override
     public void addTextHeader(CharSequence text) {
-        textHeaders.add_2(new SearchHeaderItem[]{new SearchHeaderItem(text)});
+        textHeaders.add(new SearchHeaderItem[]{new SearchHeaderItem(text)});
     }
 
     @Override
@@ -204,7 +204,7 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
                         topPresenter::onMeInTopClick,
                         u -> topPresenter.onUserClick((UserProfile) u),
                         topPresenter::loadNextTop);
-                topHeaders.set_2(Collections.singletonList(topHeaderItem));
+                topHeaders.set(Collections.singletonList(topHeaderItem));
             } else {
                 topHeaderItem.setUsers(top);
             }
@@ -217,11 +217,11 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
         // Unknown banner types add nothing. Each call adds another banner until clearHeaders runs.
         switch (type) {
             case "premium_discount":
-                bannerHeaders.add_2(new SearchHeaderItem[]{new SearchHeaderItem(R.drawable.premium_discount_banner,
+                bannerHeaders.add(new SearchHeaderItem[]{new SearchHeaderItem(R.drawable.premium_discount_banner,
                         v -> usersPresenter.onBannerClick(type))});
                 break;
             case "happy_hours":
-                bannerHeaders.add_2(new SearchHeaderItem[]{new SearchHeaderItem(R.drawable.happy_hours_banner,
+                bannerHeaders.add(new SearchHeaderItem[]{new SearchHeaderItem(R.drawable.happy_hours_banner,
                         v -> usersPresenter.onBannerClick(type))});
                 break;
         }
@@ -230,10 +230,10 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
     @Override
     public void setSearchBanner(String type) {
         // Cleared first, so at most one search banner is shown, and an unknown type leaves none.
-        searchBannerHeaders.clear_2();
+        searchBannerHeaders.clear();
         switch (type) {
             case "pay_with_dtc":
-                searchBannerHeaders.add_2(new SearchHeaderBannerItem[]{new SearchHeaderBannerItem(R.drawable.bg_dtc_banner,
+                searchBannerHeaders.add(new SearchHeaderBannerItem[]{new SearchHeaderBannerItem(R.drawable.bg_dtc_banner,
                         R.drawable.ic_dtc_white, R.string.wallet_banner_text,
                         v -> usersPresenter.onBannerClick(type))});
                 break;
@@ -242,8 +242,8 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
 
     @Override
     public void clearHeaders(boolean top) {
-        bannerHeaders.clear_2();
-        textHeaders.clear_2();
+        bannerHeaders.clear();
+        textHeaders.clear();
     }
 
     @Override
@@ -263,7 +263,7 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
 
     @Override
     public void clear() {
-        items.Fk();
+        items.clear();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.ItemClearOptionsBinding;
 import com.transitionseverywhere.ChangeBounds;
-import com.transitionseverywhere.f_2;
+import com.transitionseverywhere.TransitionManager;
 
 public class ClearItemVh extends RecyclerView.ViewHolder {
 	ItemClearOptionsBinding binding;
@@ -26,7 +26,7 @@ public class ClearItemVh extends RecyclerView.ViewHolder {
 	}
 
 	public void setImageVisibility(boolean visible) {
-		f_2.c(binding.getRoot(), new ChangeBounds().Y(1000));
+		TransitionManager.beginDelayedTransition(binding.getRoot(), new ChangeBounds().setDuration(1000));
 		ViewGroup.LayoutParams layoutParams = binding.icContainer.getLayoutParams();
 		// The width is 0 when hidden, otherwise the four-grid-unit dimension. icContainer's params
 		// object is changed and then applied to ic.

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.search.options;
 
 import android.view.View;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.item.BaseItem;
 
@@ -14,14 +14,14 @@ public class OptionItem extends BaseItem<OptionItem, OptionItemVh> {
 	}
 
 	private Option mOption;
-	private c_2<Option> onCheck;
+	private Consumer<Option> onCheck;
 	/**
 	 * No-op until the first bind. After that, animate() runs the animation of the holder bound
 	 * most recently.
 	 */
 	private Runnable members = () -> {};
 
-	public void setOnCheck(c_2<Option> onCheck) {
+	public void setOnCheck(Consumer<Option> onCheck) {
 		// May be null. The holder ignores null and keeps its own no-op.
 		this.onCheck = onCheck;
 	}

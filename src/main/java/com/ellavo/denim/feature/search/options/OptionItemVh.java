@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import com.a.a.a.c_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -24,13 +24,13 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 	public ObservableBool isActive = new ObservableBool();
 	private ItemSearchOptionBinding mBinding;
 	private Option mOption;
-	private com.a.a.a.c_2<Option> onCheck = option -> {};
+	private com.annimon.stream.function.Consumer<Option> onCheck = option -> {};
 	private Runnable animating = this::animate;
 	/**
 	 * Replaced by each profile the interactor emits. Until the first one arrives, it holds the
-	 * value from f_2.jh().
+	 * value from Optional.empty().
 	 */
-	private com.a.a.f_2<UserProfile> user = f_2.jh();
+	private com.annimon.stream.Optional<UserProfile> user = Optional.empty();
 
 	public OptionItemVh(View v) {
 		super(v);
@@ -41,8 +41,8 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 		// The checkbox ignores taps. All clicks go through optionLayout, so the toggle rule below
 		// applies to every tap.
 		mBinding.option.setClickable(false);
-		mBinding.optionLayout.setOnClickListener(vv -> f_2.o(mOption)
-				.a(option -> {
+		mBinding.optionLayout.setOnClickListener(vv -> Optional.ofNullable(mOption)
+				.ifPresent(option -> {
 					// The state toggles only when a user is present or the option is TYPE_NEW.
 					// onCheck is called either way, so it also sees taps that changed nothing.
 					if (user.isPresent() || option.getType() == Option.OptionType.TYPE_NEW) {
@@ -58,7 +58,7 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 		return animating;
 	}
 
-	public void setOnCheck(c_2<Option> onCheck) {
+	public void setOnCheck(Consumer<Option> onCheck) {
 		if (onCheck != null) {
 			this.onCheck = onCheck;
 		}
@@ -76,12 +76,12 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 	}
 
 	public void animate() {
-		com.transitionseverywhere.f_2.c(mBinding.optionLayout,
-				new Fade().Y(200));
+		com.transitionseverywhere.TransitionManager.beginDelayedTransition(mBinding.optionLayout,
+				new Fade().setDuration(200));
 		mBinding.cancel.setVisibility(isActive.get() ? View.VISIBLE : View.GONE);
 		View root = mBinding.getRoot();
-		com.transitionseverywhere.f_2.c((ViewGroup) root.getParent(),
-				new ChangeBounds().Y(260));
+		com.transitionseverywhere.TransitionManager.beginDelayedTransition((ViewGroup) root.getParent(),
+				new ChangeBounds().setDuration(260));
 		// Setting the same params again requests a layout, which gives the ChangeBounds on the
 		// parent a size change to animate.
 		root.setLayoutParams(root.getLayoutParams());
@@ -92,11 +92,11 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 	 * option is active and not bought, white otherwise.
 	 */
 	private void init(ViewGroup vv) {
-		h_2.U(0, vv.getChildCount())
-				.e(vv::getChildAt)
-				.l(CheckBox.class)
-				.jm()
-				.a(checkBox -> {
+		Stream.range(0, vv.getChildCount())
+				.map(vv::getChildAt)
+				.select(CheckBox.class)
+				.findFirst()
+				.ifPresent(checkBox -> {
 					checkBox.setChecked(isActive.get());
 					int color = isActive.get() && !isBought.get()
 							? R.color.toolbar_color

@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.search.options;
 
-import com.mikepenz.a.b.b.a_2;
+import com.mikepenz.fastadapter.commons.utils.DiffCallback;
 
-public class OptionsDiffCallback implements a_2<ClearItem> {
+public class OptionsDiffCallback implements DiffCallback<ClearItem> {
 	@Override public boolean areItemsTheSame(ClearItem oldItem, ClearItem newItem) {
 		// Every pair counts as different, so a diff treats each ClearItem as changed. No payload
 		// is given.

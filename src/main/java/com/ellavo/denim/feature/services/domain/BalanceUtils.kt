@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * False when no balance has this currency id; the stored balance state must be non-null.
  */
 fun isNotInsufficientFunds(currency: String, amount: BigDecimal): Boolean {
-    return DenimApplication.getInjector().mainComponent.store.state.balance!!.balances
+    return DenimApplication.getInjector().mainComponent.store.getState().balance!!.balances
         .find { it.currency?.id == currency }?.amountRounded?.gte(amount) ?: false
 }
 

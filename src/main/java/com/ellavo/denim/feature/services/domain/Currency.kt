@@ -1,23 +1,23 @@
 package com.ellavo.denim.feature.services.domain
 
-import com.google.b.a.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so absent fields stay empty or zero; type is a plain string
  * defaulting to "FIAT", and only subunitToUnit is nullable.
  */
 data class Currency(
-    @c_2("id") val id: String = "",
-    @c_2("name") val name: String = "",
-    @c_2("symbol") val symbol: String = "",
-    @c_2("alternateSymbols") val alternateSymbols: String = "",
-    @c_2("subunit") val subunit: String = "",
-    @c_2("subunitToUnit") val subunitToUnit: String? = null,
-    @c_2("symbolFirst") val symbolFirst: Boolean = false,
-    @c_2("htmlEntity") val htmlEntity: String = "",
-    @c_2("decimalMark") val decimalMark: String = "",
-    @c_2("thousandsSeparator") val thousandsSeparator: String = "",
-    @c_2("isoNumeric") val isoNumeric: Long = 0,
-    @c_2("priority") val priority: Long = 0,
-    @c_2("type") val type: String = "FIAT",
+    @SerializedName("id") val id: String = "",
+    @SerializedName("name") val name: String = "",
+    @SerializedName("symbol") val symbol: String = "",
+    @SerializedName("alternateSymbols") val alternateSymbols: String = "",
+    @SerializedName("subunit") val subunit: String = "",
+    @SerializedName("subunitToUnit") val subunitToUnit: String? = null,
+    @SerializedName("symbolFirst") val symbolFirst: Boolean = false,
+    @SerializedName("htmlEntity") val htmlEntity: String = "",
+    @SerializedName("decimalMark") val decimalMark: String = "",
+    @SerializedName("thousandsSeparator") val thousandsSeparator: String = "",
+    @SerializedName("isoNumeric") val isoNumeric: Long = 0,
+    @SerializedName("priority") val priority: Long = 0,
+    @SerializedName("type") val type: String = "FIAT",
 )

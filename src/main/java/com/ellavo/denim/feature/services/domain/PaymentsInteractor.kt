@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.services.domain
 
-import com.a.a.f_2
+import com.annimon.stream.Optional
 import com.ellavo.denim.base.util.network.checkOnError
 import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm
 import com.ellavo.denim.feature.services.data.PaymontRepositoryImpl
@@ -11,8 +11,8 @@ import com.ellavo.denim.network.hosts.PaymentHost
 import com.ellavo.denim.network.response.LegacyWrapperResponse
 import com.ellavo.denim.network.response.ReferenceContentResponse
 import com.ellavo.denim.utils.AppData
-import h.a.b.a_2
-import h.e_2
+import rx.android.schedulers.AndroidSchedulers
+import rx.Observable
 import retrofit2.Response
 
 /**
@@ -23,59 +23,59 @@ class PaymentsInteractor constructor(
     private val repostory: PaymontRepositoryImpl = PaymontRepositoryImpl(),
     private val api: PaymentHost = DenimApiManager.getInstance().payments
 ) {
-    fun getBalances(): e_2<List<Balance>> {
+    fun getBalances(): Observable<List<Balance>> {
         return repostory
             .balance()
-            .c {
-                e_2.aM(it.value)
+            .flatMap {
+                Observable.just(it.value)
             }
     }
 
-    fun getGatewaySystems(): e_2<List<GatewaySystem>> {
+    fun getGatewaySystems(): Observable<List<GatewaySystem>> {
         return repostory
             .paymentGatewaySystems()
-            .c {
-                e_2.aM(it.value)
+            .flatMap {
+                Observable.just(it.value)
             }
     }
 
-    fun optionPrices(options: Options): e_2<Response<List<OptionPrice>>> {
+    fun optionPrices(options: Options): Observable<Response<List<OptionPrice>>> {
         // The currency comes from the current user, with "RUB" passed to orElse as the fallback;
         // it!! throws if getUser yields null.
-        val useCurrency = f_2.o(AppData.getInstance())
-            .c(AppData::getUser)
-            .c { it!!.currency }
+        val useCurrency = Optional.ofNullable(AppData.getInstance())
+            .map(AppData::getUser)
+            .map { it!!.currency }
             .orElse("RUB")
         return api.optionPrices(options, useCurrency)
     }
 
-    fun buyService(content: PriceVm): e_2<Response<ReceiptResponce>> {
+    fun buyService(content: PriceVm): Observable<Response<ReceiptResponce>> {
         // The currency is upper-cased both here and for checkOnError, so the check sees the same
         // code that was sent.
         return api.buyService(content.content.id, content.content.currency.toUpperCase())
-            .c {
+            .flatMap {
                 it.checkOnError(content.content.currency.toUpperCase())
             }
-            .c { response: Response<Receipt> ->
-                f_2.n(response.body())
-                    .c { ReceiptResponce(it!!) }
-                    .c { Response.success(it) }
-                    .c { e_2.aM(it) }
+            .flatMap { response: Response<Receipt> ->
+                Optional.of(response.body())
+                    .map { ReceiptResponce(it!!) }
+                    .map { Response.success(it) }
+                    .map { Observable.just(it) }
                     .get()
             }
     }
 
-    fun entireSync(): e_2<*> {
-        return e_2.c(
+    fun entireSync(): Observable<*> {
+        return Observable.concat(
             getBalances(),
             getGatewaySystems(),
         )
     }
 
-    fun getOwnPurchase(): e_2<Response<ReferenceContentResponse<Purse.Option>>> =
+    fun getOwnPurchase(): Observable<Response<ReferenceContentResponse<Purse.Option>>> =
         DenimApiManager.getFreePurchases()
-            .b(h.i.a_2.WX())
-            .a(a_2.VD())
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
 
 
@@ -83,9 +83,9 @@ class PaymentsInteractor constructor(
      * JvmOverloads gives Java callers a no-argument overload that passes 0.
      */
     @JvmOverloads
-    fun transactions(i: Int = 0): e_2<Response<LegacyWrapperResponse<Pager<TransactionSet>>>> = api.transactions(i)
+    fun transactions(i: Int = 0): Observable<Response<LegacyWrapperResponse<Pager<TransactionSet>>>> = api.transactions(i)
 
-    fun cryptoAddress(gatewaySystem: GatewaySystem): e_2<Response<Address>> = api.cryptAddress(gatewaySystem)
+    fun cryptoAddress(gatewaySystem: GatewaySystem): Observable<Response<Address>> = api.cryptAddress(gatewaySystem)
 
 
 }

@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.services.domain
 
-import com.google.b.a.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
  */
 data class PriceItem constructor(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0,
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: String = "",
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Float = 0.0F,
 )

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.services.domain
 
-import com.google.b.a.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable with null defaults, and expireAt is kept as a raw string.
  */
 data class Receipt(
-    @c_2("counter")
+    @SerializedName("counter")
     var counter: Int? = null,
-    @c_2("expireAt")
+    @SerializedName("expireAt")
     var expireAt: String? = null,
 )

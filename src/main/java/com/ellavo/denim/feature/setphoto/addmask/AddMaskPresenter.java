@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.setphoto.addmask;
 
 import android.graphics.Bitmap;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BasePresenter;
 import com.ellavo.denim.base.util.Util;
@@ -13,8 +13,8 @@ import com.ellavo.denim.feature.setphoto.addmask.list.items.masks.PhotoMaskItem;
 import com.ellavo.denim.feature.setphoto.addmask.models.Mask;
 import com.ellavo.denim.utils.Utils;
 
-import h.c.b_2;
-import h.e_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -34,7 +34,7 @@ public class AddMaskPresenter extends BasePresenter<AddMaskView> {
     
         // The order fixes positions: 0 is no filter, 1 to 3 are blur, 4 to 7 are masks.
         // onItemClicked indexes this list by position.
-        this.filters = h_2.b(new PhotoFilterItem[]{
+        this.filters = Stream.of(new PhotoFilterItem[]{
                 new EmptyFilterItem(),
                 new BlurFilterItem(LOW_BLUR_VALUE),
                 new BlurFilterItem(MIDDLE_BLUR_VALUE),
@@ -43,7 +43,7 @@ public class AddMaskPresenter extends BasePresenter<AddMaskView> {
                 new PhotoMaskItem(new Mask(R.drawable.mask2, R.drawable.filter_back_mask_2)),
                 new PhotoMaskItem(new Mask(R.drawable.mask3, R.drawable.filter_back_mask_3)),
                 new PhotoMaskItem(new Mask(R.drawable.mask4, R.drawable.filter_back_mask_4))
-        }).jl();
+        }).toList();
         
         // The empty filter starts selected, matching a photo with no overlay.
         filters.get(0).setIsSelected(true);
@@ -53,7 +53,7 @@ public class AddMaskPresenter extends BasePresenter<AddMaskView> {
     
     public void onItemClicked(int position) {
         // Recomputed for every item, so only the clicked position stays selected.
-        h_2.a(filters).d(item -> item.setIsSelected(filters.indexOf(item) == position));
+        Stream.of(filters).forEach(item -> item.setIsSelected(filters.indexOf(item) == position));
         
         // position must lie from 0 to 7, the range of the list.
         PhotoFilterItem itemClicked = filters.get(position);
@@ -70,39 +70,39 @@ public class AddMaskPresenter extends BasePresenter<AddMaskView> {
         viewState.setFilters(filters);
     }
     
-    public void savePhoto(e_2<Bitmap> viewSource, String fileName) {
-        j.a.a_2.b_2 timeCounter = j.a.a_2.gj("Save photo");
+    public void savePhoto(Observable<Bitmap> viewSource, String fileName) {
+        timber.log.Timber.Tree timeCounter = timber.log.Timber.tag("Save photo");
         // AtomicLong gives the lambdas a mutable holder, since locals they capture must be
         // effectively final. It keeps the previous step's time, so each log line gives one stage's
         // duration.
         AtomicLong lastTime = new AtomicLong(Util.time());
         
         trackSubscription(viewSource
-                .a(h.i.a_2.WX())
-                .b((b_2<Bitmap>) bitmap -> {
+                .observeOn(rx.schedulers.Schedulers.io())
+                .doOnNext((Action1<Bitmap>) bitmap -> {
                     // The first difference covers the time since savePhoto was called, which is
                     // bitmap creation.
                     long lastTimeValue = lastTime.get();
                     lastTime.set(Util.time());
                     timeCounter.d("Bitmap creation: %d ms", lastTime.get() - lastTimeValue);
                 })
-                .b((b_2<Bitmap>) bitmap -> {
+                .doOnNext((Action1<Bitmap>) bitmap -> {
                     Utils.saveBitmapToFile(bitmap, fileName);
                 })
-                .b((b_2<Bitmap>) bitmap -> {
+                .doOnNext((Action1<Bitmap>) bitmap -> {
                     long lastTimeValue = lastTime.get();
                     lastTime.set(Util.time());
                     timeCounter.d("Bitmap saving: %d ms", lastTime.get() - lastTimeValue);
                 })
-                .a(h.a.b.a_2.VD())
-                .b(h.a.b.a_2.VD())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> getViewState().onMaskAdded(fileName), this::handleError));
     }
     
     public void handleError(Throwable error) {
         // Reached for any error in the save chain. The user sees one message whatever the cause.
         getViewState().toast(R.string.could_not_save_photo);
-        com.google.a.a.a.a.a.a_2.t(error);
+        error.printStackTrace();
     }
     
     public void onBack() {

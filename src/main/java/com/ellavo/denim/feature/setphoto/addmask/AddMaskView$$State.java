@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.setphoto.addmask;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 import com.ellavo.denim.feature.setphoto.addmask.list.items.PhotoFilterItem;
 import com.ellavo.denim.feature.setphoto.addmask.list.items.blur.BlurFilterItem;
@@ -18,34 +18,34 @@ import java.util.Set;
  * a view is attached. Only views attached at that moment also get the call directly. All command
  * classes below are tagged with the name of the view method they call.
  */
-public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView {
-    private c_2<AddMaskView> mViewCommands = new c_2<>();
+public class AddMaskView$$State extends MvpViewState<AddMaskView> implements AddMaskView {
+    private ViewCommands<AddMaskView> mViewCommands = new ViewCommands<>();
 
     /**
      * currentState is the set of commands this view already holds. It is passed on together with
      * the view.
      */
-    public void restoreState(AddMaskView view, Set<b_2<AddMaskView>> currentState) {
+    public void restoreState(AddMaskView view, Set<ViewCommand<AddMaskView>> currentState) {
         // When no command has been handed to mViewCommands, there is nothing to give the view, and
-        // mViewCommands.a is not called.
+        // mViewCommands.reapply is not called.
         if(this.mViewCommands.isEmpty()) {
             return;
         }
 
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
-     * Every dispatching method below follows this shape. The command reaches mViewCommands.a
+     * Every dispatching method below follows this shape. The command reaches mViewCommands.beforeApply
      * before any view sees it, so it is handed over even when no view is attached. With views
      * present, each view gets the command added to its current state and then gets the call.
-     * mViewCommands.b runs once, after the loop.
+     * mViewCommands.afterApply runs once, after the loop.
      */
     public void setFilters(List<PhotoFilterItem> items) {
         AddMaskView$$State.SetFiltersCommand command = new AddMaskView$$State.SetFiltersCommand(items);
-        this.mViewCommands.a(command);
-        // mViews may be null as well as empty. In both cases no view is called and mViewCommands.b
-        // is skipped, so the command has only gone through mViewCommands.a.
+        this.mViewCommands.beforeApply(command);
+        // mViews may be null as well as empty. In both cases no view is called and mViewCommands.afterApply
+        // is skipped, so the command has only gone through mViewCommands.beforeApply.
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -57,15 +57,15 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.setFilters(items);
             }
 
-            // This must stay outside the loop. Inside it, b would run once per attached view
+            // This must stay outside the loop. Inside it, afterApply would run once per attached view
             // instead of once per call, for example three times for three views.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void back() {
         AddMaskView$$State.BackCommand command = new AddMaskView$$State.BackCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -75,13 +75,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.back();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void setMask(PhotoMaskItem mask) {
         AddMaskView$$State.SetMaskCommand command = new AddMaskView$$State.SetMaskCommand(mask);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -91,17 +91,17 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.setMask(mask);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
      * setBlur and setMask each hold one item reference in their commands, and both commands pass
-     * a_2.
+     * AddToEndSingleStrategy.
      */
     public void setBlur(BlurFilterItem blur) {
         AddMaskView$$State.SetBlurCommand command = new AddMaskView$$State.SetBlurCommand(blur);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -111,7 +111,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.setBlur(blur);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -120,7 +120,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void clearOverlay() {
         AddMaskView$$State.ClearOverlayCommand command = new AddMaskView$$State.ClearOverlayCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -130,13 +130,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.clearOverlay();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void onMaskAdded(String uri) {
         AddMaskView$$State.OnMaskAddedCommand command = new AddMaskView$$State.OnMaskAddedCommand(uri);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -146,7 +146,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.onMaskAdded(uri);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -157,7 +157,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void hideSoftKeyboard() {
         AddMaskView$$State.HideSoftKeyboardCommand command = new AddMaskView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -167,13 +167,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void switchSoftKeyboardMode(int mode) {
         AddMaskView$$State.SwitchSoftKeyboardModeCommand command = new AddMaskView$$State.SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -183,13 +183,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.switchSoftKeyboardMode(mode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void finish() {
         AddMaskView$$State.FinishCommand command = new AddMaskView$$State.FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -199,13 +199,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence title, CharSequence message) {
         AddMaskView$$State.AlertCommand command = new AddMaskView$$State.AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -215,7 +215,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -226,7 +226,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void alert(int title, int message) {
         AddMaskView$$State.Alert1Command command = new AddMaskView$$State.Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -236,7 +236,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -247,7 +247,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void alert(CharSequence title, int message) {
         AddMaskView$$State.Alert2Command command = new AddMaskView$$State.Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -257,13 +257,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, CharSequence message) {
         AddMaskView$$State.Alert3Command command = new AddMaskView$$State.Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -273,7 +273,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -283,7 +283,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void alert(CharSequence title, CharSequence message, Action onOk) {
         AddMaskView$$State.Alert4Command command = new AddMaskView$$State.Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -293,13 +293,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, int message, Action onOk) {
         AddMaskView$$State.Alert5Command command = new AddMaskView$$State.Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -309,13 +309,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence title, int message, Action onOk) {
         AddMaskView$$State.Alert6Command command = new AddMaskView$$State.Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -325,13 +325,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, CharSequence message, Action onOk) {
         AddMaskView$$State.Alert7Command command = new AddMaskView$$State.Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -341,7 +341,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -351,7 +351,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void alert(int message) {
         AddMaskView$$State.Alert8Command command = new AddMaskView$$State.Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -361,13 +361,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence message) {
         AddMaskView$$State.Alert9Command command = new AddMaskView$$State.Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -377,13 +377,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence message, Action onOk) {
         AddMaskView$$State.Alert10Command command = new AddMaskView$$State.Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -393,13 +393,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int message, Action onOk) {
         AddMaskView$$State.Alert11Command command = new AddMaskView$$State.Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -409,7 +409,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -419,7 +419,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void toast(CharSequence message) {
         AddMaskView$$State.ToastCommand command = new AddMaskView$$State.ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -429,13 +429,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toast(int resourceId) {
         AddMaskView$$State.Toast1Command command = new AddMaskView$$State.Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -445,7 +445,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.toast(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -455,7 +455,7 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      */
     public void toastL(CharSequence message) {
         AddMaskView$$State.ToastLCommand command = new AddMaskView$$State.ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -465,13 +465,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toastL(int resourceId) {
         AddMaskView$$State.ToastL1Command command = new AddMaskView$$State.ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -481,18 +481,18 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
                 view.toastL(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
-    public class ToastL1Command extends b_2<AddMaskView> {
+    public class ToastL1Command extends ViewCommand<AddMaskView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // Both toastL overloads pass the tag "toastL", both toast overloads pass "toast", and
             // all twelve alert overloads pass "alert". The tag alone cannot tell overloads apart;
             // only the command class and its fields can.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -507,11 +507,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class ToastLCommand extends b_2<AddMaskView> {
+    public class ToastLCommand extends ViewCommand<AddMaskView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -521,11 +521,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Toast1Command extends b_2<AddMaskView> {
+    public class Toast1Command extends ViewCommand<AddMaskView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -535,11 +535,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class ToastCommand extends b_2<AddMaskView> {
+    public class ToastCommand extends ViewCommand<AddMaskView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -553,12 +553,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      * onOk is stored by reference, together with everything it refers to, for as long as this
      * command is held.
      */
-    public class Alert11Command extends b_2<AddMaskView> {
+    public class Alert11Command extends ViewCommand<AddMaskView> {
         public final int message;
         public final Action onOk;
 
         Alert11Command(int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -569,12 +569,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert10Command extends b_2<AddMaskView> {
+    public class Alert10Command extends ViewCommand<AddMaskView> {
         public final CharSequence message;
         public final Action onOk;
 
         Alert10Command(CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -585,11 +585,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert9Command extends b_2<AddMaskView> {
+    public class Alert9Command extends ViewCommand<AddMaskView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -599,11 +599,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert8Command extends b_2<AddMaskView> {
+    public class Alert8Command extends ViewCommand<AddMaskView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -613,13 +613,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert7Command extends b_2<AddMaskView> {
+    public class Alert7Command extends ViewCommand<AddMaskView> {
         public final int title;
         public final CharSequence message;
         public final Action onOk;
 
         Alert7Command(int title, CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -631,13 +631,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert6Command extends b_2<AddMaskView> {
+    public class Alert6Command extends ViewCommand<AddMaskView> {
         public final CharSequence title;
         public final int message;
         public final Action onOk;
 
         Alert6Command(CharSequence title, int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -649,13 +649,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert5Command extends b_2<AddMaskView> {
+    public class Alert5Command extends ViewCommand<AddMaskView> {
         public final int title;
         public final int message;
         public final Action onOk;
 
         Alert5Command(int title, int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -671,13 +671,13 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      * The three-argument overloads cover all four CharSequence and int combinations of title and
      * message; Alert4Command through Alert7Command hold one each.
      */
-    public class Alert4Command extends b_2<AddMaskView> {
+    public class Alert4Command extends ViewCommand<AddMaskView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -689,12 +689,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert3Command extends b_2<AddMaskView> {
+    public class Alert3Command extends ViewCommand<AddMaskView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -705,12 +705,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert2Command extends b_2<AddMaskView> {
+    public class Alert2Command extends ViewCommand<AddMaskView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -721,12 +721,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class Alert1Command extends b_2<AddMaskView> {
+    public class Alert1Command extends ViewCommand<AddMaskView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -737,12 +737,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class AlertCommand extends b_2<AddMaskView> {
+    public class AlertCommand extends ViewCommand<AddMaskView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -754,12 +754,12 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
     }
 
     /**
-     * FinishCommand passes c_2 as its second constructor argument, while most commands here pass
-     * a_2. BackCommand is the only other command that does so.
+     * FinishCommand passes OneExecutionStateStrategy as its second constructor argument, while most commands here pass
+     * AddToEndSingleStrategy. BackCommand is the only other command that does so.
      */
-    public class FinishCommand extends b_2<AddMaskView> {
+    public class FinishCommand extends ViewCommand<AddMaskView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(AddMaskView view) {
@@ -769,14 +769,14 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
     }
 
     /**
-     * The two soft keyboard commands are the only ones here constructed with e_2.
+     * The two soft keyboard commands are the only ones here constructed with SkipStrategy.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<AddMaskView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<AddMaskView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
             // mode is passed to the view unchanged, with no range check here.
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -786,9 +786,9 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<AddMaskView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<AddMaskView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(AddMaskView view) {
@@ -801,11 +801,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      * The uri is kept exactly as given, including null or an empty string, and handed to the view
      * unchanged.
      */
-    public class OnMaskAddedCommand extends b_2<AddMaskView> {
+    public class OnMaskAddedCommand extends ViewCommand<AddMaskView> {
         public final String uri;
 
         OnMaskAddedCommand(String uri) {
-            super("onMaskAdded", com.arellomobile.mvp.b.a.a_2.class);
+            super("onMaskAdded", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.uri = uri;
         }
 
@@ -815,9 +815,9 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
         }
     }
 
-    public class ClearOverlayCommand extends b_2<AddMaskView> {
+    public class ClearOverlayCommand extends ViewCommand<AddMaskView> {
         ClearOverlayCommand() {
-            super("clearOverlay", com.arellomobile.mvp.b.a.a_2.class);
+            super("clearOverlay", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(AddMaskView view) {
@@ -830,11 +830,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      * The BlurFilterItem is stored by reference, so any later change to that object is what a
      * stored command passes to the view.
      */
-    public class SetBlurCommand extends b_2<AddMaskView> {
+    public class SetBlurCommand extends ViewCommand<AddMaskView> {
         public final BlurFilterItem blur;
 
         SetBlurCommand(BlurFilterItem blur) {
-            super("setBlur", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBlur", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.blur = blur;
         }
 
@@ -848,11 +848,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      * The PhotoMaskItem is stored by reference, not copied, so the command and its caller share
      * one object.
      */
-    public class SetMaskCommand extends b_2<AddMaskView> {
+    public class SetMaskCommand extends ViewCommand<AddMaskView> {
         public final PhotoMaskItem mask;
 
         SetMaskCommand(PhotoMaskItem mask) {
-            super("setMask", com.arellomobile.mvp.b.a.a_2.class);
+            super("setMask", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.mask = mask;
         }
 
@@ -863,11 +863,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
     }
 
     /**
-     * BackCommand takes no arguments. Like FinishCommand, it passes c_2 rather than a_2.
+     * BackCommand takes no arguments. Like FinishCommand, it passes OneExecutionStateStrategy rather than AddToEndSingleStrategy.
      */
-    public class BackCommand extends b_2<AddMaskView> {
+    public class BackCommand extends ViewCommand<AddMaskView> {
         BackCommand() {
-            super("back", com.arellomobile.mvp.b.a.c_2.class);
+            super("back", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(AddMaskView view) {
@@ -880,11 +880,11 @@ public class AddMaskView$$State extends a_2<AddMaskView> implements AddMaskView 
      * The filter list is stored by reference, not copied. Adding to or clearing the caller's list
      * after setFilters also changes what this command hands to a view later.
      */
-    public class SetFiltersCommand extends b_2<AddMaskView> {
+    public class SetFiltersCommand extends ViewCommand<AddMaskView> {
         public final List<PhotoFilterItem> filters;
 
         SetFiltersCommand(List<PhotoFilterItem> filters) {
-            super("setFilters", com.arellomobile.mvp.b.a.a_2.class);
+            super("setFilters", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // A null list is stored and passed on without any check.
             this.filters = filters;
         }

@@ -5,7 +5,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.crud.PreferencesWrapper;
 import com.ellavo.denim.base.util.Util;
@@ -116,12 +116,12 @@ public class AccessCodePreferences extends PreferencesWrapper {
         super.clear();
 
         // Every key this class writes is listed here, so a new key must be added to this list too.
-        h_2.b(new String[]{
+        Stream.of(new String[]{
                 ACCESS_CODE_ENABLED_PREFERENCE,
                 FINGER_VALIDATION_ENABLED_PREFERENCE,
                 PIN_CODE_PREFERENCE,
                 ACCESS_CODE_REQUEST_SCHEDULE_PREFERENCE
-        }).d(this::delete);
+        }).forEach(this::delete);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.a.a.a.d_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.BasePresenter;
 import com.ellavo.denim.base.util.Util;
@@ -124,9 +124,9 @@ public class AccessCodePresenter extends BasePresenter<AccessCodeSettingsView> {
         int savedScheduleIndex = preferences.getAccessCodeSchedule().ordinal();
 
         // Titles follow Schedule.values() order, which is the order savedScheduleIndex assumes.
-        Integer[] schedulesTitles = h_2.b(AccessCodePreferences.Schedule.values())
-                .e((d_2<AccessCodePreferences.Schedule, Integer>) AccessCodePreferences.Schedule::getTitle)
-                .a(Integer[]::new);
+        Integer[] schedulesTitles = Stream.of(AccessCodePreferences.Schedule.values())
+                .map((Function<AccessCodePreferences.Schedule, Integer>) AccessCodePreferences.Schedule::getTitle)
+                .toArray(Integer[]::new);
 
         getViewState().showScheduleChooseDialog(schedulesTitles, savedScheduleIndex);
     }

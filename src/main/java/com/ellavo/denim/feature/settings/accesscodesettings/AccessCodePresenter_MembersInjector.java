@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.settings.accesscodesettings;
 
-import b.a_2;
+import dagger.MembersInjector;
 
-public final class AccessCodePresenter_MembersInjector implements a_2<AccessCodePresenter> {
-    private final javax.a.a_2<AccessCodePreferences> preferencesProvider;
+public final class AccessCodePresenter_MembersInjector implements MembersInjector<AccessCodePresenter> {
+    private final javax.inject.Provider<AccessCodePreferences> preferencesProvider;
 
-    public AccessCodePresenter_MembersInjector(javax.a.a_2<AccessCodePreferences> preferencesProvider) {
+    public AccessCodePresenter_MembersInjector(javax.inject.Provider<AccessCodePreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static a_2<AccessCodePresenter> create(javax.a.a_2<AccessCodePreferences> preferencesProvider) {
+    public static MembersInjector<AccessCodePresenter> create(javax.inject.Provider<AccessCodePreferences> preferencesProvider) {
         return new AccessCodePresenter_MembersInjector(preferencesProvider);
     }
 
@@ -26,7 +26,7 @@ public final class AccessCodePresenter_MembersInjector implements a_2<AccessCode
     /**
      * Unlike injectMembers, this static form has no null check on instance.
      */
-    public static void injectPreferences(AccessCodePresenter instance, javax.a.a_2<AccessCodePreferences> preferencesProvider) {
+    public static void injectPreferences(AccessCodePresenter instance, javax.inject.Provider<AccessCodePreferences> preferencesProvider) {
         instance.preferences = preferencesProvider.get();
     }
 }

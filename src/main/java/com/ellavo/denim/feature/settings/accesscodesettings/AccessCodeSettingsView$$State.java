@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.settings.accesscodesettings;
 
-import com.arellomobile.mvp.b.MvpViewState;
-import com.arellomobile.mvp.b.ViewCommand;
-import com.arellomobile.mvp.b.ViewCommands;
-import com.arellomobile.mvp.b.a.AddToEndSingleStrategy;
-import com.arellomobile.mvp.b.a.AddToEndStrategy;
-import com.arellomobile.mvp.b.a.OneExecutionStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
       return;
     }
 
-    mViewCommands.a(view, currentState);
+    mViewCommands.reapply(view, currentState);
   }
 
   /**
@@ -45,7 +45,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public void setFingerValidationChecked(boolean fingerValidationChecked) {
     AccessCodeSettingsView$$State.SetFingerValidationCheckedCommand command = new AccessCodeSettingsView$$State.SetFingerValidationCheckedCommand(fingerValidationChecked);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     // mViews may be null or empty. The call then reaches no view, and only the stored command
     // remains for a later restoreState.
     if(this.mViews != null && !this.mViews.isEmpty()) {
@@ -61,13 +61,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
 
       // Runs only once at least one view has received the command. With no views attached it is
       // skipped.
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void setAccessCodeChecked(boolean accessCodeChecked) {
     AccessCodeSettingsView$$State.SetAccessCodeCheckedCommand command = new AccessCodeSettingsView$$State.SetAccessCodeCheckedCommand(accessCodeChecked);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -77,13 +77,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.setAccessCodeChecked(accessCodeChecked);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void setScheduleMode(AccessCodePreferences.Schedule mode) {
     AccessCodeSettingsView$$State.SetScheduleModeCommand command = new AccessCodeSettingsView$$State.SetScheduleModeCommand(mode);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -93,7 +93,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.setScheduleMode(mode);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
@@ -103,7 +103,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public void showScheduleChooseDialog(Integer[] values, int index) {
     AccessCodeSettingsView$$State.ShowScheduleChooseDialogCommand command = new AccessCodeSettingsView$$State.ShowScheduleChooseDialogCommand(values, index);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -113,13 +113,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.showScheduleChooseDialog(values, index);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void setFingerValidationEnabled(boolean enabled) {
     AccessCodeSettingsView$$State.SetFingerValidationEnabledCommand command = new AccessCodeSettingsView$$State.SetFingerValidationEnabledCommand(enabled);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -129,7 +129,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.setFingerValidationEnabled(enabled);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
@@ -139,7 +139,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public void goToChangePinCodeScreen() {
     AccessCodeSettingsView$$State.GoToChangePinCodeScreenCommand command = new AccessCodeSettingsView$$State.GoToChangePinCodeScreenCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -149,13 +149,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.goToChangePinCodeScreen();
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void goToSetPinCodeScreen() {
     AccessCodeSettingsView$$State.GoToSetPinCodeScreenCommand command = new AccessCodeSettingsView$$State.GoToSetPinCodeScreenCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -165,13 +165,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.goToSetPinCodeScreen();
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void showRegisterFingerPrintDialog() {
     AccessCodeSettingsView$$State.ShowRegisterFingerPrintDialogCommand command = new AccessCodeSettingsView$$State.ShowRegisterFingerPrintDialogCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -181,13 +181,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.showRegisterFingerPrintDialog();
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void setChangeAccessCodeBtnEnabled(boolean enabled) {
     AccessCodeSettingsView$$State.SetChangeAccessCodeBtnEnabledCommand command = new AccessCodeSettingsView$$State.SetChangeAccessCodeBtnEnabledCommand(enabled);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -197,17 +197,17 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.setChangeAccessCodeBtnEnabled(enabled);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   /**
-   * Uses OneExecutionStrategy, so this command is not meant to be replayed onto views attached
+   * Uses OneExecutionStateStrategy, so this command is not meant to be replayed onto views attached
    * later.
    */
   public void hideSoftKeyboard() {
     AccessCodeSettingsView$$State.HideSoftKeyboardCommand command = new AccessCodeSettingsView$$State.HideSoftKeyboardCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -217,13 +217,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.hideSoftKeyboard();
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void switchSoftKeyboardMode(int mode) {
     AccessCodeSettingsView$$State.SwitchSoftKeyboardModeCommand command = new AccessCodeSettingsView$$State.SwitchSoftKeyboardModeCommand(mode);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -233,7 +233,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.switchSoftKeyboardMode(mode);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
@@ -243,7 +243,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public void finish() {
     AccessCodeSettingsView$$State.FinishCommand command = new AccessCodeSettingsView$$State.FinishCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -253,7 +253,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.finish();
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
@@ -263,7 +263,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public void alert(CharSequence title, CharSequence message) {
     AccessCodeSettingsView$$State.AlertCommand command = new AccessCodeSettingsView$$State.AlertCommand(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -273,13 +273,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(int title, int message) {
     AccessCodeSettingsView$$State.Alert1Command command = new AccessCodeSettingsView$$State.Alert1Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -289,13 +289,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(CharSequence title, int message) {
     AccessCodeSettingsView$$State.Alert2Command command = new AccessCodeSettingsView$$State.Alert2Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -305,13 +305,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(int title, CharSequence message) {
     AccessCodeSettingsView$$State.Alert3Command command = new AccessCodeSettingsView$$State.Alert3Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -321,13 +321,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     AccessCodeSettingsView$$State.Alert4Command command = new AccessCodeSettingsView$$State.Alert4Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -337,13 +337,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message, onOk);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(int title, int message, Dialog.Action onOk) {
     AccessCodeSettingsView$$State.Alert5Command command = new AccessCodeSettingsView$$State.Alert5Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -353,13 +353,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message, onOk);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     AccessCodeSettingsView$$State.Alert6Command command = new AccessCodeSettingsView$$State.Alert6Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -369,13 +369,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message, onOk);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     AccessCodeSettingsView$$State.Alert7Command command = new AccessCodeSettingsView$$State.Alert7Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -385,13 +385,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(title, message, onOk);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(int message) {
     AccessCodeSettingsView$$State.Alert8Command command = new AccessCodeSettingsView$$State.Alert8Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -401,13 +401,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(CharSequence message) {
     AccessCodeSettingsView$$State.Alert9Command command = new AccessCodeSettingsView$$State.Alert9Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -417,13 +417,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(CharSequence message, Dialog.Action onOk) {
     AccessCodeSettingsView$$State.Alert10Command command = new AccessCodeSettingsView$$State.Alert10Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -433,13 +433,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(message, onOk);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void alert(int message, Dialog.Action onOk) {
     AccessCodeSettingsView$$State.Alert11Command command = new AccessCodeSettingsView$$State.Alert11Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -449,7 +449,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.alert(message, onOk);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
@@ -459,7 +459,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public void toast(CharSequence message) {
     AccessCodeSettingsView$$State.ToastCommand command = new AccessCodeSettingsView$$State.ToastCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -469,13 +469,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.toast(message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void toast(int resourceId) {
     AccessCodeSettingsView$$State.Toast1Command command = new AccessCodeSettingsView$$State.Toast1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -485,13 +485,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.toast(resourceId);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void toastL(CharSequence message) {
     AccessCodeSettingsView$$State.ToastLCommand command = new AccessCodeSettingsView$$State.ToastLCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -501,13 +501,13 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.toastL(message);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
   public void toastL(int resourceId) {
     AccessCodeSettingsView$$State.ToastL1Command command = new AccessCodeSettingsView$$State.ToastL1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if(this.mViews != null && !this.mViews.isEmpty()) {
       Iterator<AccessCodeSettingsView> iterator = this.mViews.iterator();
 
@@ -517,7 +517,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
         view.toastL(resourceId);
       }
 
-      this.mViewCommands.b(command);
+      this.mViewCommands.afterApply(command);
     }
   }
 
@@ -794,14 +794,14 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
     }
   }
   /**
-   * OneExecutionStrategy with tag "switchSoftKeyboardMode". The mode value is not kept for views
+   * OneExecutionStateStrategy with tag "switchSoftKeyboardMode". The mode value is not kept for views
    * that attach after the call.
    */
   public class SwitchSoftKeyboardModeCommand extends ViewCommand<AccessCodeSettingsView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      super("switchSoftKeyboardMode", OneExecutionStrategy.class);
+      super("switchSoftKeyboardMode", OneExecutionStateStrategy.class);
       this.mode = mode;
     }
 
@@ -816,7 +816,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
    */
   public class HideSoftKeyboardCommand extends ViewCommand<AccessCodeSettingsView> {
     HideSoftKeyboardCommand() {
-      super("hideSoftKeyboard", OneExecutionStrategy.class);
+      super("hideSoftKeyboard", OneExecutionStateStrategy.class);
     }
 
     public void apply(AccessCodeSettingsView mvpView) {

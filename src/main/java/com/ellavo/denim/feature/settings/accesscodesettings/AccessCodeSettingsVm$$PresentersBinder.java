@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.settings.accesscodesettings;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,28 +12,28 @@ import java.util.List;
  * Binds the single presenter field. providePresenter returns a new AccessCodePresenter on each
  * call, and bind casts it into the package-private field.
  */
-public class AccessCodeSettingsVm$$PresentersBinder extends h_2<AccessCodeSettingsVm> {
+public class AccessCodeSettingsVm$$PresentersBinder extends PresenterBinder<AccessCodeSettingsVm> {
 
     @Override
-    public List<a_2<?, ? super AccessCodeSettingsVm>> getPresenterFields() {
-        List<a_2<?, ? super AccessCodeSettingsVm>> list = new ArrayList<>();
+    public List<PresenterField<?, ? super AccessCodeSettingsVm>> getPresenterFields() {
+        List<PresenterField<?, ? super AccessCodeSettingsVm>> list = new ArrayList<>();
         list.add(new presenterBinder());
         return list;
     }
 
     @SuppressWarnings("all")
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, AccessCodePresenter.class);
+            super(null, PresenterType.LOCAL, null, AccessCodePresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((AccessCodeSettingsVm) target).presenter = (AccessCodePresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             return new AccessCodePresenter();
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.CompoundButton;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -76,14 +76,14 @@ public class AccessCodeSettingsVm extends DenimBaseActivity<ViewAccessCodeSettin
     @Override
     public void showRegisterFingerPrintDialog() {
         Dialogs.alert(this, R.string.fingerprint_not_found, R.string.register_a_fingerprint_in_device_settings)
-                .a(R.string.settings, (dialog, i) -> {
+                .setPositiveButton(R.string.settings, (dialog, i) -> {
                     // Request code 0 is not handled in onActivityResult. The fingerprint state is
                     // re-read by checkFingerPrint in onResume.
                     startActivityForResult(new Intent(Settings.ACTION_SECURITY_SETTINGS), 0);
                     dialog.dismiss();
                 })
                 .a(dialog -> presenter.checkFingerPrint())
-                .ez();
+                .show();
     }
 
     @Override
@@ -118,16 +118,16 @@ public class AccessCodeSettingsVm extends DenimBaseActivity<ViewAccessCodeSettin
     public void showScheduleChooseDialog(Integer[] options, int index) {
         Resources resources = getResources();
         // Turns each string resource id in options into its text, in the same order.
-        String[] items = (String[]) h_2.b(options)
-                .e(resources::getString)
-                .a(String[]::new);
+        String[] items = (String[]) Stream.of(options)
+                .map(resources::getString)
+                .toArray(String[]::new);
         // The clicked position goes straight to setAccessCodeSchedule, so the items must keep the
         // order of options.
         Dialogs.material(this)
-                .a(items, index, (dialog, i) -> presenter.setAccessCodeSchedule(i))
-                .a(R.string.close, (dialog, i) -> dialog.dismiss())
-                .O(false)
-                .ez();
+                .setSingleChoiceItems(items, index, (dialog, i) -> presenter.setAccessCodeSchedule(i))
+                .setPositiveButton(R.string.close, (dialog, i) -> dialog.dismiss())
+                .setCancelable(false)
+                .show();
     }
 
     @Override

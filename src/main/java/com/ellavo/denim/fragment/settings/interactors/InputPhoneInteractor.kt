@@ -1,6 +1,6 @@
 package com.ellavo.denim.fragment.settings.interactors
 
-import io.b.a.a.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 class InputPhoneInteractor constructor(val utils: PhoneNumberUtil) {
 

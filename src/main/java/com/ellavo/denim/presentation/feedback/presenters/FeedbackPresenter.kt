@@ -12,8 +12,8 @@ import com.ellavo.denim.network.response.BaseResponse
 import com.ellavo.denim.presentation.feedback.views.FeedbackView
 import com.ellavo.denim.utils.observeOnMainThread
 import retrofit2.Response
-import rx.kotlin.addTo
-import rx.kotlin.subscribeBy
+import rx.lang.kotlin.addTo
+import rx.lang.kotlin.subscribeBy
 
 @InjectViewState
 class FeedbackPresenter(

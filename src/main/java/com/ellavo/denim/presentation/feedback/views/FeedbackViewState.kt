@@ -1,41 +1,41 @@
 package com.ellavo.denim.presentation.feedback.views
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 import com.ellavo.denim.domain.ScreenState
 import com.ellavo.denim.domain.feedback.FeedbackReason
 
 /**
  * Forwards every FeedbackView call to all attached views through a command object. Each method
- * follows the same steps: build the command, pass it to mViewCommands.a, then deliver it to each
+ * follows the same steps: build the command, pass it to mViewCommands.beforeApply, then deliver it to each
  * view. Adding a method to FeedbackView means adding an override and a command class here.
  */
-class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
+class `FeedbackView$$State` : MvpViewState<FeedbackView>(), FeedbackView {
     /**
      * Shared by all views of this state; restoreState hands it each newly attached view together
      * with that view's current state.
      */
-    private val mViewCommands = c_2<FeedbackView>()
+    private val mViewCommands = ViewCommands<FeedbackView>()
 
     // Replays the recorded commands onto a newly attached view
-    public override fun restoreState(view: FeedbackView, currentState: Set<b_2<FeedbackView>>) {
+    public override fun restoreState(view: FeedbackView, currentState: Set<ViewCommand<FeedbackView>>) {
         // With nothing recorded, the view's currentState is left exactly as passed in.
         if (mViewCommands.isEmpty()) return
-        mViewCommands.a(view, currentState)
+        mViewCommands.reapply(view, currentState)
     }
 
     /**
-     * mViewCommands.a runs on every call, whether or not a view is attached. mViewCommands.b only
+     * mViewCommands.beforeApply runs on every call, whether or not a view is attached. mViewCommands.afterApply only
      * runs after at least one view was called.
      */
     override fun showReasonOptions(checked: Int, reasons: MutableList<FeedbackReason>) {
         val command = ShowReasonOptionsCommand(checked, reasons)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         // When mViews is null or empty, no view is called, getCurrentState is never touched and
-        // mViewCommands.b is skipped. The call then ends after mViewCommands.a.
+        // mViewCommands.afterApply is skipped. The call then ends after mViewCommands.beforeApply.
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -49,7 +49,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 view.showReasonOptions(checked, reasons)
             }
             // Runs once after the loop, not once per view.
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             // This return is the last statement on both paths; removing it changes nothing.
             return
         }
@@ -57,7 +57,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
 
     override fun validate(reason: Boolean, message: Boolean) {
         val command = ValidateCommand(reason, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -65,14 +65,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.validate(reason, message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun changeReason(reason: FeedbackReason) {
         val command = ChangeReasonCommand(reason)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -80,14 +80,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.changeReason(reason)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun switchUiState(state: ScreenState) {
         val command = SwitchUiStateCommand(state)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -95,14 +95,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.switchUiState(state)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun showBlockScreen(errorCode: Int) {
         val command = ShowBlockScreenCommand(errorCode)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -110,7 +110,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.showBlockScreen(errorCode)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
@@ -121,7 +121,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      */
     override fun showNeedMoreFundsDialog(errorMessage: String) {
         val command = ShowNeedMoreFundsDialogCommand(errorMessage)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -129,14 +129,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.showNeedMoreFundsDialog(errorMessage)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun hideSoftKeyboard() {
         val command = HideSoftKeyboardCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -144,18 +144,18 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.hideSoftKeyboard()
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     /**
-     * Unlike most calls, this one and hideSoftKeyboard build commands whose second argument is e_2
-     * rather than c_2.
+     * Unlike most calls, this one and hideSoftKeyboard build commands whose second argument is SkipStrategy
+     * rather than OneExecutionStateStrategy.
      */
     override fun switchSoftKeyboardMode(mode: Int) {
         val command = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -163,7 +163,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.switchSoftKeyboardMode(mode)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
@@ -174,7 +174,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      */
     override fun finish() {
         val command = FinishCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -182,14 +182,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.finish()
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(title: CharSequence, message: CharSequence) {
         val command = AlertCommand(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -197,7 +197,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
@@ -208,7 +208,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      */
     override fun alert(title: Int, message: Int) {
         val command = Alert1Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -216,14 +216,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(title: CharSequence, message: Int) {
         val command = Alert2Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -231,14 +231,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(title: Int, message: CharSequence) {
         val command = Alert3Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -246,7 +246,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
@@ -257,7 +257,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      */
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert4Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -265,14 +265,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message, onOk)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val command = Alert5Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -280,14 +280,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message, onOk)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
         val command = Alert6Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -295,14 +295,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message, onOk)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert7Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -310,14 +310,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(title, message, onOk)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(message: Int) {
         val command = Alert8Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -325,14 +325,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(message: CharSequence) {
         val command = Alert9Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -340,14 +340,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(message: CharSequence, onOk: Dialog.Action) {
         val command = Alert10Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -355,14 +355,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(message, onOk)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val command = Alert11Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -370,14 +370,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.alert(message, onOk)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun toast(message: CharSequence) {
         val command = ToastCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -385,7 +385,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.toast(message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
@@ -396,7 +396,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      */
     override fun toast(resourceId: Int) {
         val command = Toast1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -404,14 +404,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.toast(resourceId)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun toastL(message: CharSequence) {
         val command = ToastLCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -419,14 +419,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.toastL(message)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun toastL(resourceId: Int) {
         val command = ToastL1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -434,14 +434,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.toastL(resourceId)
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -449,14 +449,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.showProgress()
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews != null && !mViews.isEmpty()) {
             val iterator = mViews.iterator()
             while (iterator.hasNext()) {
@@ -464,7 +464,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
                 getCurrentState(view).add(command)
                 view.hideProgress()
             }
-            mViewCommands.b(command)
+            mViewCommands.afterApply(command)
             return
         }
     }
@@ -474,7 +474,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      * command is added to its current state second, which is the reverse of the forwarding methods
      * above.
      */
-    inner class HideProgressCommand : b_2<FeedbackView>("hideProgress", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class HideProgressCommand : ViewCommand<FeedbackView>("hideProgress", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.hideProgress()
             // Qualified so the call reaches the enclosing state's getCurrentState; an inner class
@@ -483,7 +483,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
         }
     }
 
-    inner class ShowProgressCommand : b_2<FeedbackView>("showProgress", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ShowProgressCommand : ViewCommand<FeedbackView>("showProgress", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.showProgress()
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -493,14 +493,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
     /**
      * Shares the tag "toastL" with ToastLCommand; only the class and field type tell them apart.
      */
-    inner class ToastL1Command(val resourceId: Int) : b_2<FeedbackView>("toastL", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ToastL1Command(val resourceId: Int) : ViewCommand<FeedbackView>("toastL", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.toastL(resourceId)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class ToastLCommand(val message: CharSequence) : b_2<FeedbackView>("toastL", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ToastLCommand(val message: CharSequence) : ViewCommand<FeedbackView>("toastL", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.toastL(message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -510,14 +510,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
     /**
      * Shares the tag "toast" with ToastCommand.
      */
-    inner class Toast1Command(val resourceId: Int) : b_2<FeedbackView>("toast", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Toast1Command(val resourceId: Int) : ViewCommand<FeedbackView>("toast", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.toast(resourceId)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class ToastCommand(val message: CharSequence) : b_2<FeedbackView>("toast", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ToastCommand(val message: CharSequence) : ViewCommand<FeedbackView>("toast", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.toast(message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -528,28 +528,28 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      * All twelve alert commands pass the same tag "alert". Anything that compares commands by tag
      * alone will treat them as equal.
      */
-    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(message, onOk)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(message, onOk)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert9Command(val message: CharSequence) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert9Command(val message: CharSequence) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert8Command(val message: Int) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert8Command(val message: Int) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -560,56 +560,56 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      * The title is a resource id while the message is text; the field types must match the
      * overload called in apply.
      */
-    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message, onOk)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message, onOk)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message, onOk)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message, onOk)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert3Command(val title: Int, val message: CharSequence) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert2Command(val title: CharSequence, val message: Int) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert1Command(val title: Int, val message: Int) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : b_2<FeedbackView>("alert", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<FeedbackView>("alert", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.alert(title, message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -619,7 +619,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
     /**
      * Carries no data, so every FinishCommand instance looks the same apart from its identity.
      */
-    inner class FinishCommand : b_2<FeedbackView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand : ViewCommand<FeedbackView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.finish()
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -627,17 +627,17 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
     }
 
     /**
-     * Uses e_2 as the second argument instead of c_2, like HideSoftKeyboardCommand and unlike
+     * Uses SkipStrategy as the second argument instead of OneExecutionStateStrategy, like HideSoftKeyboardCommand and unlike
      * every other command here.
      */
-    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : b_2<FeedbackView>("switchSoftKeyboardMode", e_2::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<FeedbackView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.switchSoftKeyboardMode(mode)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class HideSoftKeyboardCommand : b_2<FeedbackView>("hideSoftKeyboard", e_2::class.java) {
+    inner class HideSoftKeyboardCommand : ViewCommand<FeedbackView>("hideSoftKeyboard", SkipStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.hideSoftKeyboard()
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -647,7 +647,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
     /**
      * The message is captured when the command is built, not looked up when apply runs.
      */
-    inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : b_2<FeedbackView>("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<FeedbackView>("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.showNeedMoreFundsDialog(errorMessage)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -657,7 +657,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
     /**
      * errorCode is stored and passed through unchanged; no range is checked here.
      */
-    inner class ShowBlockScreenCommand(val errorCode: Int) : b_2<FeedbackView>("showBlockScreen", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ShowBlockScreenCommand(val errorCode: Int) : ViewCommand<FeedbackView>("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.showBlockScreen(errorCode)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -668,14 +668,14 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      * Holds the ScreenState reference as given, so replays use whatever that object holds when
      * apply runs.
      */
-    inner class SwitchUiStateCommand(val state: ScreenState) : b_2<FeedbackView>("switchUiState", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class SwitchUiStateCommand(val state: ScreenState) : ViewCommand<FeedbackView>("switchUiState", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.switchUiState(state)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
         }
     }
 
-    inner class ChangeReasonCommand(val reason: FeedbackReason) : b_2<FeedbackView>("changeReason", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ChangeReasonCommand(val reason: FeedbackReason) : ViewCommand<FeedbackView>("changeReason", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.changeReason(reason)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -686,7 +686,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      * The two flags keep their order: reason first, message second. Swapping them would compile
      * without error, since both are Boolean.
      */
-    inner class ValidateCommand(val reason: Boolean, val message: Boolean) : b_2<FeedbackView>("validate", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ValidateCommand(val reason: Boolean, val message: Boolean) : ViewCommand<FeedbackView>("validate", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.validate(reason, message)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)
@@ -697,7 +697,7 @@ class `FeedbackView$$State` : a_2<FeedbackView>(), FeedbackView {
      * checked and reasons are kept exactly as given. Neither is copied or checked against the
      * other, so an index outside reasons reaches the view unchanged.
      */
-    inner class ShowReasonOptionsCommand(val checked: Int, val reasons: MutableList<FeedbackReason>) : b_2<FeedbackView>("showReasonOptions", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class ShowReasonOptionsCommand(val checked: Int, val reasons: MutableList<FeedbackReason>) : ViewCommand<FeedbackView>("showReasonOptions", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.showReasonOptions(checked, reasons)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 
-import com.arellomobile.mvp.a.InjectPresenter
-import com.arellomobile.mvp.a.ProvidePresenter
+import com.arellomobile.mvp.presenter.InjectPresenter
+import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.ellavo.denim.R
 import com.ellavo.denim.application.DenimApplication
 import com.ellavo.denim.base.databinding.model.ObservableBool

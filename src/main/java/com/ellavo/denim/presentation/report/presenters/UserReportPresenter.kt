@@ -5,8 +5,8 @@ import com.ellavo.denim.network.DenimApiManager
 import com.ellavo.denim.network.response.BaseResponse
 import com.ellavo.denim.presentation.report.views.UserReportView
 
-import h.c.Action1
-import h.Subscription
+import rx.functions.Action1
+import rx.Subscription
 
 /**
  * If userId is not given, it is 0 and the report is sent for id 0.

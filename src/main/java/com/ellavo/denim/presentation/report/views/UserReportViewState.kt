@@ -1,15 +1,15 @@
 package com.ellavo.denim.presentation.report.views
 
-import com.arellomobile.mvp.b.a_2 as ViewState
-import com.arellomobile.mvp.b.b_2 as ViewCommand
-import com.arellomobile.mvp.b.c_2 as ViewCommands
-import com.arellomobile.mvp.b.a.a_2 as AddToEndStrategy
-import com.arellomobile.mvp.b.a.c_2 as AddToEndSingleStrategy
-import com.arellomobile.mvp.b.a.e_2 as OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.ellavo.denim.base.dialog.Dialog
 
-// Queues view commands (a = add, b = remove once delivered) and replays them on restore.
-class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
+// Queues view commands (beforeApply = add, afterApply = remove once delivered) and replays them on restore.
+class `UserReportView$$State` : MvpViewState<UserReportView>(), UserReportView {
 
     /**
      * One queue serves every attached view. Commands issued while no view is attached wait here
@@ -27,14 +27,14 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
         if (mViewCommands.isEmpty()) {
             return
         }
-        mViewCommands.a(view, currentState)
+        mViewCommands.reapply(view, currentState)
     }
 
     override fun onDoneReport() {
         val command = OnDoneReportCommand()
         // The command is queued before any view check. With mViews null or empty the method
         // returns below, and the command stays queued until a view is restored.
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -45,18 +45,18 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             view.onDoneReport()
         }
         // This runs only after every attached view has received the call. The early return above
-        // skips it, so a command that was never delivered is never passed to b.
-        mViewCommands.b(command)
+        // skips it, so a command that was never delivered is never passed to afterApply.
+        mViewCommands.afterApply(command)
     }
 
     /**
      * This follows the same sequence as onDoneReport: queue the command, deliver it to each
-     * attached view, then pass it to b. Every override below repeats it with its own command
+     * attached view, then pass it to afterApply. Every override below repeats it with its own command
      * class.
      */
     override fun showBlockScreen(errorCode: Int) {
         val command = ShowBlockScreenCommand(errorCode)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -64,12 +64,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.showBlockScreen(errorCode)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNeedMoreFundsDialog(errorMessage: String) {
         val command = ShowNeedMoreFundsDialogCommand(errorMessage)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -77,12 +77,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.showNeedMoreFundsDialog(errorMessage)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideSoftKeyboard() {
         val command = HideSoftKeyboardCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -90,12 +90,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.hideSoftKeyboard()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun switchSoftKeyboardMode(mode: Int) {
         val command = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -103,12 +103,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.switchSoftKeyboardMode(mode)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finish() {
         val command = FinishCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -116,7 +116,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.finish()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -125,7 +125,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      */
     override fun alert(title: CharSequence, message: CharSequence) {
         val command = AlertCommand(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -133,12 +133,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int) {
         val command = Alert1Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -146,12 +146,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int) {
         val command = Alert2Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -159,12 +159,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence) {
         val command = Alert3Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -172,7 +172,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -181,7 +181,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      */
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert4Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -189,12 +189,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val command = Alert5Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -202,12 +202,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
         val command = Alert6Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -215,12 +215,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert7Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -228,12 +228,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int) {
         val command = Alert8Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -241,12 +241,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence) {
         val command = Alert9Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -254,12 +254,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence, onOk: Dialog.Action) {
         val command = Alert10Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -267,12 +267,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val command = Alert11Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -280,12 +280,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.alert(message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(message: CharSequence) {
         val command = ToastCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -293,12 +293,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.toast(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(resourceId: Int) {
         val command = Toast1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -306,12 +306,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.toast(resourceId)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(message: CharSequence) {
         val command = ToastLCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -319,12 +319,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.toastL(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(resourceId: Int) {
         val command = ToastL1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -332,12 +332,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.toastL(resourceId)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -345,12 +345,12 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.showProgress()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -358,14 +358,14 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
             getCurrentState(view).add(command)
             view.hideProgress()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * These are inner classes so apply can reach the outer getCurrentState. A replayed command is
      * recorded for the view just as a direct call is.
      */
-    inner class HideProgressCommand : ViewCommand<UserReportView>("hideProgress", AddToEndStrategy::class.java) {
+    inner class HideProgressCommand : ViewCommand<UserReportView>("hideProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.hideProgress()
             getCurrentState(view).add(this)
@@ -376,21 +376,21 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      * showProgress and hideProgress use different tags and are separate commands. A strategy that
      * matches by tag does not treat one as replacing the other.
      */
-    inner class ShowProgressCommand : ViewCommand<UserReportView>("showProgress", AddToEndStrategy::class.java) {
+    inner class ShowProgressCommand : ViewCommand<UserReportView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.showProgress()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class ToastL1Command(val resourceId: Int) : ViewCommand<UserReportView>("toastL", AddToEndStrategy::class.java) {
+    inner class ToastL1Command(val resourceId: Int) : ViewCommand<UserReportView>("toastL", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.toastL(resourceId)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class ToastLCommand(val message: CharSequence) : ViewCommand<UserReportView>("toastL", AddToEndStrategy::class.java) {
+    inner class ToastLCommand(val message: CharSequence) : ViewCommand<UserReportView>("toastL", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.toastL(message)
             getCurrentState(view).add(this)
@@ -402,14 +402,14 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      * toastL. The Int and CharSequence variants of each group together, while toast and toastL
      * stay apart.
      */
-    inner class Toast1Command(val resourceId: Int) : ViewCommand<UserReportView>("toast", AddToEndStrategy::class.java) {
+    inner class Toast1Command(val resourceId: Int) : ViewCommand<UserReportView>("toast", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.toast(resourceId)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class ToastCommand(val message: CharSequence) : ViewCommand<UserReportView>("toast", AddToEndStrategy::class.java) {
+    inner class ToastCommand(val message: CharSequence) : ViewCommand<UserReportView>("toast", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.toast(message)
             getCurrentState(view).add(this)
@@ -420,49 +420,49 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      * All twelve alert commands share the tag "alert", so a strategy that matches on tag sees them
      * as one kind. The number in each class name only separates the overloads.
      */
-    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert9Command(val message: CharSequence) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert9Command(val message: CharSequence) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert8Command(val message: Int) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert8Command(val message: Int) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
@@ -472,35 +472,35 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
     /**
      * onOk is held for as long as this command stays in the queue.
      */
-    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<UserReportView>("alert", AddToEndStrategy::class.java) {
+    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<UserReportView>("alert", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -508,10 +508,10 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
     }
 
     /**
-     * finish uses AddToEndSingleStrategy, while most commands here use AddToEndStrategy. The queue
+     * finish uses OneExecutionStateStrategy, while most commands here use AddToEndSingleStrategy. The queue
      * therefore handles repeated finish calls by a different rule than plain appending.
      */
-    inner class FinishCommand : ViewCommand<UserReportView>("finish", AddToEndSingleStrategy::class.java) {
+    inner class FinishCommand : ViewCommand<UserReportView>("finish", OneExecutionStateStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.finish()
             getCurrentState(view).add(this)
@@ -519,17 +519,17 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
     }
 
     /**
-     * The two keyboard commands are the only ones here with OneExecutionStateStrategy. mode is
+     * The two keyboard commands are the only ones here with SkipStrategy. mode is
      * passed on exactly as given, with no range check.
      */
-    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<UserReportView>("switchSoftKeyboardMode", OneExecutionStateStrategy::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<UserReportView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.switchSoftKeyboardMode(mode)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class HideSoftKeyboardCommand : ViewCommand<UserReportView>("hideSoftKeyboard", OneExecutionStateStrategy::class.java) {
+    inner class HideSoftKeyboardCommand : ViewCommand<UserReportView>("hideSoftKeyboard", SkipStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.hideSoftKeyboard()
             getCurrentState(view).add(this)
@@ -540,7 +540,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      * errorMessage is kept as the String passed in and is shown again unchanged if the command is
      * replayed.
      */
-    inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<UserReportView>("showNeedMoreFundsDialog", AddToEndSingleStrategy::class.java) {
+    inner class ShowNeedMoreFundsDialogCommand(val errorMessage: String) : ViewCommand<UserReportView>("showNeedMoreFundsDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.showNeedMoreFundsDialog(errorMessage)
             getCurrentState(view).add(this)
@@ -551,7 +551,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
      * errorCode is forwarded unchanged. No value, including zero or a negative one, is filtered
      * here.
      */
-    inner class ShowBlockScreenCommand(val errorCode: Int) : ViewCommand<UserReportView>("showBlockScreen", AddToEndStrategy::class.java) {
+    inner class ShowBlockScreenCommand(val errorCode: Int) : ViewCommand<UserReportView>("showBlockScreen", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.showBlockScreen(errorCode)
             getCurrentState(view).add(this)
@@ -561,7 +561,7 @@ class `UserReportView$$State` : ViewState<UserReportView>(), UserReportView {
     /**
      * The command carries no data, so every replay makes the same onDoneReport call.
      */
-    inner class OnDoneReportCommand : ViewCommand<UserReportView>("onDoneReport", AddToEndStrategy::class.java) {
+    inner class OnDoneReportCommand : ViewCommand<UserReportView>("onDoneReport", AddToEndSingleStrategy::class.java) {
         override fun apply(view: UserReportView) {
             view.onDoneReport()
             getCurrentState(view).add(this)

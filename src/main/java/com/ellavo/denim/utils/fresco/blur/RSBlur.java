@@ -3,10 +3,10 @@ package com.ellavo.denim.utils.fresco.blur;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v8.renderscript.RenderScript;
-import android.support.v8.renderscript.a_2;
-import android.support.v8.renderscript.c_2;
-import android.support.v8.renderscript.h_2;
-import android.support.v8.renderscript.k;
+import android.support.v8.renderscript.Allocation;
+import android.support.v8.renderscript.Element;
+import android.support.v8.renderscript.RSRuntimeException;
+import android.support.v8.renderscript.ScriptIntrinsicBlur;
 
 public class RSBlur {
 
@@ -14,21 +14,21 @@ public class RSBlur {
      * Blurs the bitmap passed in and returns that same object, so the caller's bitmap is
      * overwritten with the result.
      */
-    public static Bitmap blur(Context context, Bitmap sentBitmap, float radius) throws h_2 {
+    public static Bitmap blur(Context context, Bitmap sentBitmap, float radius) throws RSRuntimeException {
         RenderScript rs = null;
-        a_2 inAllocation = null, outAllocation = null;
-        k blurScript = null;
+        Allocation inAllocation = null, outAllocation = null;
+        ScriptIntrinsicBlur blurScript = null;
         try {
-            rs = RenderScript.r(context);
-            rs.a(new RenderScript.d_2());
-            inAllocation = a_2.a(rs, sentBitmap, a_2.a_3.MIPMAP_NONE, 1);
-            outAllocation = a_2.a(rs, inAllocation.hX());
+            rs = RenderScript.create(context);
+            rs.setMessageHandler(new RenderScript.RSMessageHandler());
+            inAllocation = Allocation.createFromBitmap(rs, sentBitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            outAllocation = Allocation.createTyped(rs, inAllocation.getType());
 
             //noinspection ConstantConditions
-            blurScript = k.a(rs, c_2.g(rs));
-            blurScript.b(inAllocation);
+            blurScript = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+            blurScript.setInput(inAllocation);
             blurScript.setRadius(radius);
-            blurScript.c(outAllocation);
+            blurScript.forEach(outAllocation);
 
             // The result is copied back into sentBitmap rather than into a new bitmap, so no extra
             // bitmap is allocated.

@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.billing.googleplay.data
 
-import h.e_2
+import rx.Observable
 
 interface SkuRepository {
     /**
-     * Returns a currency code string such as "EUR", wrapped in e_2.
+     * Returns a currency code string such as "EUR", wrapped in Observable.
      */
-    fun getCurrency(): e_2<String>
+    fun getCurrency(): Observable<String>
 }

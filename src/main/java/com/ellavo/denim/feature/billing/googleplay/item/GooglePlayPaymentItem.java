@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.billing.googleplay.item;
 
 import android.view.View;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.feature.billing.googleplay.MultipleSku;
 import com.ellavo.denim.feature.billing.googleplay.viewholder.GooglePlayPaymentItemVh;
@@ -17,7 +17,7 @@ public class GooglePlayPaymentItem
      * Defaults to a no-op so bindView never hands the holder a null listener unless setOnBuyClick
      * was given null.
      */
-    public c_2<MultipleSku> onBuyClick = sku -> {};
+    public Consumer<MultipleSku> onBuyClick = sku -> {};
     private MultipleSku sku;
 
     public GooglePlayPaymentItem(MultipleSku sku) {
@@ -27,7 +27,7 @@ public class GooglePlayPaymentItem
     /**
      * Null is stored as is; the holder then ignores it and keeps its previous listener.
      */
-    public void setOnBuyClick(c_2<MultipleSku> onBuyClick) {
+    public void setOnBuyClick(Consumer<MultipleSku> onBuyClick) {
         this.onBuyClick = onBuyClick;
     }
 

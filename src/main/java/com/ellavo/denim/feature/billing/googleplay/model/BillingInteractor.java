@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.billing.googleplay.model;
 
 import com.ellavo.denim.base.BaseInteractor;
 
-import org.d.a.a.ad;
+import org.solovyev.android.checkout.Purchase;
 
 /**
  * Entry points for pushing one purchase, or all current purchases, through validation and
@@ -10,7 +10,7 @@ import org.d.a.a.ad;
  */
 public interface BillingInteractor extends BaseInteractor {
 
-    void sendPurchase(ad purchase);
+    void sendPurchase(Purchase purchase);
 
     void checkAllPurchases();
 }

@@ -7,22 +7,22 @@ import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.Events;
 
-import h.c.f_2;
-import h.c_2;
-import h.e_2;
-import h.j.b_2;
-import h.l;
+import rx.functions.Func1;
+import rx.Emitter;
+import rx.Observable;
+import rx.subjects.PublishSubject;
+import rx.Subscription;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.d.a.a.ad;
-import org.d.a.a.ak;
-import org.d.a.a.as;
-import org.d.a.a.d_2;
+import org.solovyev.android.checkout.Purchase;
+import org.solovyev.android.checkout.RequestListener;
+import org.solovyev.android.checkout.Sku;
+import org.solovyev.android.checkout.Billing;
 
 /**
  * Every purchase goes through one pipeline: server validation, consumption by token, then a
@@ -32,13 +32,13 @@ public class BillingInteractorImpl extends BaseInteractorImpl implements Billing
 
     private final RxBilling rxBilling;
     private final DenimApiManager apiManager;
-    private final b_2<ad> sendPurchases = b_2.Xb();
-    private final b_2<Object> checkAllPurchases = b_2.Xb();
-    private final l purchaseSending;
-    private final l periodicConsume;
-    private final l purchasesChecking;
+    private final PublishSubject<Purchase> sendPurchases = PublishSubject.create();
+    private final PublishSubject<Object> checkAllPurchases = PublishSubject.create();
+    private final Subscription purchaseSending;
+    private final Subscription periodicConsume;
+    private final Subscription purchasesChecking;
 
-    public BillingInteractorImpl(d_2 billing,
+    public BillingInteractorImpl(Billing billing,
             DenimApiManager apiManager) {
         this.rxBilling = RxBilling.from(billing);
         this.apiManager = apiManager;
@@ -46,38 +46,38 @@ public class BillingInteractorImpl extends BaseInteractorImpl implements Billing
         // Validation sends a one-element list; the response is mapped back to the purchase so the
         // consume step works on the same token.
         purchaseSending = sendPurchases
-                .c(purchase -> ConnectionUtils.sendRequest(DenimApiManager.validatePurchases(Collections.singletonList(
-                    purchase)), true).f(resp -> purchase).e(e_2.Vn()))
-                .c(purchase -> {
-                    a_2.d("Purchase consuming: " + purchase.token);
+                .flatMap(purchase -> ConnectionUtils.sendRequest(DenimApiManager.validatePurchases(Collections.singletonList(
+                    purchase)), true).map(resp -> purchase).onErrorResumeNext(Observable.empty()))
+                .flatMap(purchase -> {
+                    Timber.d("Purchase consuming: " + purchase.token);
                     return rxBilling.consumePurchase(purchase)
-                            .b((h.c.b_2<Object>) o -> a_2.d("Consuming complete: " + purchase.token))
-                            .f(o -> purchase)
-                            .e(e_2.Vn());
+                            .doOnNext((rx.functions.Action1<Object>) o -> Timber.d("Consuming complete: " + purchase.token))
+                            .map(o -> purchase)
+                            .onErrorResumeNext(Observable.empty());
                 })
-                .e(e_2.Vn())
+                .onErrorResumeNext(Observable.empty())
                 .subscribe(purchase -> {
                     // Runs once per purchase whose consume step emitted.
                     ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater())
-                            .subscribe(resp -> Events.sendPurseUpdatedEvent(), a_2::e);
-                }, a_2::e);
+                            .subscribe(resp -> Events.sendPurseUpdatedEvent(), Timber::e);
+                }, Timber::e);
 
         // Each emission of this 1-minute source triggers the same full check as
         // checkAllPurchases(), so unfinished purchases are retried.
-        periodicConsume = e_2.f(1L, TimeUnit.MINUTES).subscribe(checkAllPurchases::onNext, a_2::e);
+        periodicConsume = Observable.interval(1L, TimeUnit.MINUTES).subscribe(checkAllPurchases::onNext, Timber::e);
 
         // Every "inapp" purchase returned is split into single items and fed back into
         // sendPurchases, so it is validated and consumed again.
-        e_2<ad> nonConsumed = checkAllPurchases
-                .c(o -> rxBilling.getAllPurchases("inapp"))
-                .b((h.c.b_2<List<ad>>) purchases -> CollectionUtils.forEach(purchases,
-                        purch -> a_2.e("Non-consumed purchase: " + String.valueOf(purch))))
-                .c(e_2::h)
-                .b((h.c.b_2<ad>) purch -> a_2.d("Non-consumed purchase: " + purch));
-        purchasesChecking = nonConsumed.subscribe(purch -> sendPurchases.onNext(purch), a_2::e);
+        Observable<Purchase> nonConsumed = checkAllPurchases
+                .flatMap(o -> rxBilling.getAllPurchases("inapp"))
+                .doOnNext((rx.functions.Action1<List<Purchase>>) purchases -> CollectionUtils.forEach(purchases,
+                        purch -> Timber.e("Non-consumed purchase: " + String.valueOf(purch))))
+                .flatMap(Observable::from)
+                .doOnNext((rx.functions.Action1<Purchase>) purch -> Timber.d("Non-consumed purchase: " + purch));
+        purchasesChecking = nonConsumed.subscribe(purch -> sendPurchases.onNext(purch), Timber::e);
     }
 
-    @Override public void sendPurchase(ad purchase) {
+    @Override public void sendPurchase(Purchase purchase) {
         sendPurchases.onNext(purchase);
     }
 
@@ -91,54 +91,54 @@ public class BillingInteractorImpl extends BaseInteractorImpl implements Billing
      * id.
      */
     public static class RxBilling {
-        private final org.d.a.a.f_2 billingRequests;
+        private final org.solovyev.android.checkout.BillingRequests billingRequests;
 
-        public RxBilling(d_2 billing) {
-            this.billingRequests = billing.SP();
+        public RxBilling(Billing billing) {
+            this.billingRequests = billing.getRequests();
         }
 
-        public static RxBilling from(d_2 billing) {
+        public static RxBilling from(Billing billing) {
             return new RxBilling(billing);
         }
 
-        public e_2<List<ad>> getAllPurchases(String skuType) {
-            return e_2.a(emitter -> {
-                int requestId = billingRequests.b(skuType,
+        public Observable<List<Purchase>> getAllPurchases(String skuType) {
+            return Observable.create(emitter -> {
+                int requestId = billingRequests.getAllPurchases(skuType,
                         new EmitterRequestListener<>(emitter, response -> response.list));
 
-                emitter.a(() -> billingRequests.cancel(requestId));
-            }, c_2.a_2.DROP);
+                emitter.setCancellation(() -> billingRequests.cancel(requestId));
+            }, Emitter.BackpressureMode.DROP);
         }
 
-        public e_2<List<as>> getSkus(String skuType, List<String> ids) {
-            return e_2.a(emitter -> {
-                int requestId = billingRequests.a(skuType, ids,
+        public Observable<List<Sku>> getSkus(String skuType, List<String> ids) {
+            return Observable.create(emitter -> {
+                int requestId = billingRequests.getSkus(skuType, ids,
                         new EmitterRequestListener<>(emitter, response -> response.list));
 
-                emitter.a(() -> billingRequests.cancel(requestId));
-            }, c_2.a_2.DROP);
+                emitter.setCancellation(() -> billingRequests.cancel(requestId));
+            }, Emitter.BackpressureMode.DROP);
         }
 
-        public e_2<Object> consumePurchase(ad purchase) {
-            return e_2.a(emitter -> {
-                int requestId = billingRequests.c(purchase.token,
+        public Observable<Object> consumePurchase(Purchase purchase) {
+            return Observable.create(emitter -> {
+                int requestId = billingRequests.consume(purchase.token,
                         new EmitterRequestListener<>(emitter, response -> response));
 
-                emitter.a(() -> billingRequests.cancel(requestId));
-            }, c_2.a_2.DROP);
+                emitter.setCancellation(() -> billingRequests.cancel(requestId));
+            }, Emitter.BackpressureMode.DROP);
         }
 
         /**
          * On success, emits one transformed value and then completes; on error, only the exception
          * is forwarded and the response code is dropped.
          */
-        private class EmitterRequestListener<T, R> implements ak<T> {
+        private class EmitterRequestListener<T, R> implements RequestListener<T> {
 
-            private c_2<R> emitter;
-            private f_2<T, R> resultTransformer;
+            private Emitter<R> emitter;
+            private Func1<T, R> resultTransformer;
 
-            public EmitterRequestListener(c_2<R> emitter,
-                    f_2<T, R> resultTransformer) {
+            public EmitterRequestListener(Emitter<R> emitter,
+                    Func1<T, R> resultTransformer) {
                 this.emitter = emitter;
                 this.resultTransformer = resultTransformer;
             }

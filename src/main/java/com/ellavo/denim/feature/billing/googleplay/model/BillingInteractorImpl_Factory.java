@@ -1,26 +1,26 @@
 package com.ellavo.denim.feature.billing.googleplay.model;
 
-import b.a.b_2;
-import b.a.c_2;
-import b.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.network.DenimApiManager;
 
-import org.d.a.a.d_2;
+import org.solovyev.android.checkout.Billing;
 
 /**
  * Builds BillingInteractorImpl from its two providers and passes it along with the members
  * injector.
  */
-public final class BillingInteractorImpl_Factory implements b_2<BillingInteractorImpl> {
-  private final a_2<BillingInteractorImpl> billingInteractorImplMembersInjector;
-  private final javax.a.a_2<d_2> billingProvider;
-  private final javax.a.a_2<DenimApiManager> apiManagerProvider;
+public final class BillingInteractorImpl_Factory implements Factory<BillingInteractorImpl> {
+  private final MembersInjector<BillingInteractorImpl> billingInteractorImplMembersInjector;
+  private final javax.inject.Provider<Billing> billingProvider;
+  private final javax.inject.Provider<DenimApiManager> apiManagerProvider;
 
   public BillingInteractorImpl_Factory(
-      a_2<BillingInteractorImpl> billingInteractorImplMembersInjector,
-      javax.a.a_2<d_2> billingProvider,
-      javax.a.a_2<DenimApiManager> apiManagerProvider) {
+      MembersInjector<BillingInteractorImpl> billingInteractorImplMembersInjector,
+      javax.inject.Provider<Billing> billingProvider,
+      javax.inject.Provider<DenimApiManager> apiManagerProvider) {
     this.billingInteractorImplMembersInjector = billingInteractorImplMembersInjector;
     this.billingProvider = billingProvider;
     this.apiManagerProvider = apiManagerProvider;
@@ -29,7 +29,7 @@ public final class BillingInteractorImpl_Factory implements b_2<BillingInteracto
   @Override
   public BillingInteractorImpl get() {
     // A new instance is constructed on every get(), and both providers are read each time.
-    return c_2.a(
+    return MembersInjectors.injectMembers(
         billingInteractorImplMembersInjector,
         new BillingInteractorImpl(billingProvider.get(), apiManagerProvider.get()));
   }
@@ -37,10 +37,10 @@ public final class BillingInteractorImpl_Factory implements b_2<BillingInteracto
   /**
    * Static creation path taking the same three arguments as the constructor.
    */
-  public static b_2<BillingInteractorImpl> create(
-      a_2<BillingInteractorImpl> billingInteractorImplMembersInjector,
-      javax.a.a_2<d_2> billingProvider,
-      javax.a.a_2<DenimApiManager> apiManagerProvider) {
+  public static Factory<BillingInteractorImpl> create(
+      MembersInjector<BillingInteractorImpl> billingInteractorImplMembersInjector,
+      javax.inject.Provider<Billing> billingProvider,
+      javax.inject.Provider<DenimApiManager> apiManagerProvider) {
     return new BillingInteractorImpl_Factory(
         billingInteractorImplMembersInjector, billingProvider, apiManagerProvider);
   }

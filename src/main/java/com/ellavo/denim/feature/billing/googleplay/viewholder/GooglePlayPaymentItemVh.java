@@ -4,8 +4,8 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.a.a.a.c_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.databinding.ItemGooglePlayPaymentBinding;
@@ -27,7 +27,7 @@ public class GooglePlayPaymentItemVh extends RecyclerView.ViewHolder {
 
     public ObservableString amountText = new ObservableString();
     public ObservableString priceText = new ObservableString();
-    public c_2<MultipleSku> onBuyClick = sku -> {};
+    public Consumer<MultipleSku> onBuyClick = sku -> {};
     private ItemGooglePlayPaymentBinding binding;
 
     public GooglePlayPaymentItemVh(View itemView) {
@@ -40,7 +40,7 @@ public class GooglePlayPaymentItemVh extends RecyclerView.ViewHolder {
      * Null is ignored. The click lambda set in bind reads this field at click time, so calling
      * this before or after bind works the same.
      */
-    public void setOnBuyClick(c_2<MultipleSku> onBuyClick) {
+    public void setOnBuyClick(Consumer<MultipleSku> onBuyClick) {
         if (onBuyClick != null) {
             this.onBuyClick = onBuyClick;
         }
@@ -48,14 +48,14 @@ public class GooglePlayPaymentItemVh extends RecyclerView.ViewHolder {
 
     public void bind(MultipleSku sku) {
         Context context = binding.getRoot().getContext();
-        BigDecimal userPrice = AmountMath.toBigDecimal(sku.getMarketSku().bKS.bKV)
+        BigDecimal userPrice = AmountMath.toBigDecimal(sku.getMarketSku().detailedPrice.amount)
                 .divide(FROM_MICROS_COEF);
         // Uses the user's currency code when available, otherwise "RUB"; the fallback is formatted
         // on every call because the orElse argument is evaluated first.
-        String amountWithCurrency = f_2.o(AppData.getInstance())
-                .c(AppData::getUser)
-                .c(UserProfile::getCurrency)
-                .c(code -> (String) UIFnsKt.formatAmountWithCurrency(code).invoke(userPrice))
+        String amountWithCurrency = Optional.ofNullable(AppData.getInstance())
+                .map(AppData::getUser)
+                .map(UserProfile::getCurrency)
+                .map(code -> (String) UIFnsKt.formatAmountWithCurrency(code).invoke(userPrice))
                 .orElse((String) UIFnsKt.formatAmountWithCurrency("RUB").invoke(userPrice));
         // Amount
         amountText.set(amountWithCurrency);

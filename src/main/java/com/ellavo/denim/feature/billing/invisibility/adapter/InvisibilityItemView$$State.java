@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.invisibility.adapter;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.billing.invisibility.viewmodel.InvisVm;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
@@ -14,14 +14,14 @@ import java.util.Set;
  * Implements every InvisibilityItemView method the same way: wrap the call and its arguments in a
  * command, hand it to mViewCommands, then forward the call to each view in mViews.
  */
-public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> implements InvisibilityItemView {
+public class InvisibilityItemView$$State extends MvpViewState<InvisibilityItemView> implements InvisibilityItemView {
     @Override
-    public void restoreState(InvisibilityItemView view, Set<b_2<InvisibilityItemView>> currentState) {
+    public void restoreState(InvisibilityItemView view, Set<ViewCommand<InvisibilityItemView>> currentState) {
         // With no commands held, nothing is passed on and currentState is left as it was.
         if (mViewCommands.isEmpty()) {
             return;
         }
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
@@ -29,7 +29,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
      * All share the tag "alert" and differ only in parameter types, so the numbered class name,
      * not the tag, tells them apart.
      */
-    public class Alert3Command extends b_2<InvisibilityItemView> {
+    public class Alert3Command extends ViewCommand<InvisibilityItemView> {
         /**
          * Fields keep the overload's argument types; this one pairs an int title with a
          * CharSequence message.
@@ -41,7 +41,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
          * this package only.
          */
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -59,10 +59,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
      * ToastCommand and Toast1Command share the tag "toast", just as ToastLCommand and
      * ToastL1Command share "toastL".
      */
-    public class ToastCommand extends b_2<InvisibilityItemView> {
+    public class ToastCommand extends ViewCommand<InvisibilityItemView> {
         public final CharSequence message;
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
         @Override
@@ -72,7 +72,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class ShowBuyConfirmDialogCommand extends b_2<InvisibilityItemView> {
+    public class ShowBuyConfirmDialogCommand extends ViewCommand<InvisibilityItemView> {
         /**
          * Holds the reference that was passed in; nothing in this class copies it.
          */
@@ -80,7 +80,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         ShowBuyConfirmDialogCommand(ShortOptionPrice price) {
             // showSuccess, showBuyConfirmDialog and both not-enough dialogs pass this class to
             // super, unlike the alert, toast and setModel commands.
-            super("showBuyConfirmDialog", com.arellomobile.mvp.b.a.b_2.class);
+            super("showBuyConfirmDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.price = price;
         }
         @Override
@@ -90,11 +90,11 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<InvisibilityItemView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<InvisibilityItemView> {
         public final int mode;
         SwitchSoftKeyboardModeCommand(int mode) {
-            // The two soft keyboard commands are the only ones built with e_2.
-            super("switchSoftKeyboardMode", e_2.class);
+            // The two soft keyboard commands are the only ones built with SkipStrategy.
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
         @Override
@@ -104,10 +104,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert9Command extends b_2<InvisibilityItemView> {
+    public class Alert9Command extends ViewCommand<InvisibilityItemView> {
         public final CharSequence message;
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
         @Override
@@ -121,9 +121,9 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
      * Commands without arguments are still created fresh on every call, so each call puts its own
      * object into the state sets.
      */
-    public class ShowSuccessCommand extends b_2<InvisibilityItemView> {
+    public class ShowSuccessCommand extends ViewCommand<InvisibilityItemView> {
         ShowSuccessCommand() {
-            super("showSuccess", com.arellomobile.mvp.b.a.b_2.class);
+            super("showSuccess", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
         @Override
         public void apply(InvisibilityItemView view) {
@@ -132,11 +132,11 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert10Command extends b_2<InvisibilityItemView> {
+    public class Alert10Command extends ViewCommand<InvisibilityItemView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -147,10 +147,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert8Command extends b_2<InvisibilityItemView> {
+    public class Alert8Command extends ViewCommand<InvisibilityItemView> {
         public final int message;
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
         @Override
@@ -160,9 +160,9 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class ShowNotEnoughFiatDialogCommand extends b_2<InvisibilityItemView> {
+    public class ShowNotEnoughFiatDialogCommand extends ViewCommand<InvisibilityItemView> {
         ShowNotEnoughFiatDialogCommand() {
-            super("showNotEnoughFiatDialog", com.arellomobile.mvp.b.a.b_2.class);
+            super("showNotEnoughFiatDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
         @Override
         public void apply(InvisibilityItemView view) {
@@ -171,14 +171,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class SetModelCommand extends b_2<InvisibilityItemView> {
+    public class SetModelCommand extends ViewCommand<InvisibilityItemView> {
         /**
          * The model reference is stored as given, so the object handed to views is the same one
          * the caller passed.
          */
         public final InvisVm model;
         SetModelCommand(InvisVm model) {
-            super("setModel", com.arellomobile.mvp.b.a.a_2.class);
+            super("setModel", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
         }
         @Override
@@ -188,9 +188,9 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class ShowNotEnoughDTCDialogCommand extends b_2<InvisibilityItemView> {
+    public class ShowNotEnoughDTCDialogCommand extends ViewCommand<InvisibilityItemView> {
         ShowNotEnoughDTCDialogCommand() {
-            super("showNotEnoughDTCDialog", com.arellomobile.mvp.b.a.b_2.class);
+            super("showNotEnoughDTCDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
         @Override
         public void apply(InvisibilityItemView view) {
@@ -199,11 +199,11 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert1Command extends b_2<InvisibilityItemView> {
+    public class Alert1Command extends ViewCommand<InvisibilityItemView> {
         public final int title;
         public final int message;
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -214,12 +214,12 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert6Command extends b_2<InvisibilityItemView> {
+    public class Alert6Command extends ViewCommand<InvisibilityItemView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -231,12 +231,12 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert7Command extends b_2<InvisibilityItemView> {
+    public class Alert7Command extends ViewCommand<InvisibilityItemView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -248,10 +248,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class FinishCommand extends b_2<InvisibilityItemView> {
+    public class FinishCommand extends ViewCommand<InvisibilityItemView> {
         FinishCommand() {
-            // FinishCommand is the only command given com.arellomobile.mvp.b.a.c_2.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // FinishCommand is the only command given com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
         @Override
         public void apply(InvisibilityItemView view) {
@@ -260,11 +260,11 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class AlertCommand extends b_2<InvisibilityItemView> {
+    public class AlertCommand extends ViewCommand<InvisibilityItemView> {
         public final CharSequence title;
         public final CharSequence message;
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -275,10 +275,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class ToastLCommand extends b_2<InvisibilityItemView> {
+    public class ToastLCommand extends ViewCommand<InvisibilityItemView> {
         public final CharSequence message;
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
         @Override
@@ -288,11 +288,11 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert11Command extends b_2<InvisibilityItemView> {
+    public class Alert11Command extends ViewCommand<InvisibilityItemView> {
         public final int message;
         public final Dialog.Action onOk;
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -303,9 +303,9 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<InvisibilityItemView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<InvisibilityItemView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
         @Override
         public void apply(InvisibilityItemView view) {
@@ -314,10 +314,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Toast1Command extends b_2<InvisibilityItemView> {
+    public class Toast1Command extends ViewCommand<InvisibilityItemView> {
         public final int resourceId;
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
         @Override
@@ -327,12 +327,12 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert5Command extends b_2<InvisibilityItemView> {
+    public class Alert5Command extends ViewCommand<InvisibilityItemView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -344,11 +344,11 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert2Command extends b_2<InvisibilityItemView> {
+    public class Alert2Command extends ViewCommand<InvisibilityItemView> {
         public final CharSequence title;
         public final int message;
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -359,12 +359,12 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class Alert4Command extends b_2<InvisibilityItemView> {
+    public class Alert4Command extends ViewCommand<InvisibilityItemView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -376,10 +376,10 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         }
     }
 
-    public class ToastL1Command extends b_2<InvisibilityItemView> {
+    public class ToastL1Command extends ViewCommand<InvisibilityItemView> {
         public final int resourceId;
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
         @Override
@@ -393,7 +393,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
      * Created with the object and never reassigned here; restoreState and every dispatch method go
      * through this one instance.
      */
-    private c_2<InvisibilityItemView> mViewCommands = new c_2<InvisibilityItemView>();
+    private ViewCommands<InvisibilityItemView> mViewCommands = new ViewCommands<InvisibilityItemView>();
 
     @Override
     public void showSuccess() {
@@ -402,23 +402,23 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         ShowSuccessCommand showSuccessCommand = new ShowSuccessCommand();
         // This runs before the view check, so the command reaches mViewCommands even when no view
         // is attached.
-        mViewCommands.a(showSuccessCommand);
+        mViewCommands.beforeApply(showSuccessCommand);
 
-        // With mViews null or empty the method ends here, and mViewCommands.b is never called for
+        // With mViews null or empty the method ends here, and mViewCommands.afterApply is never called for
         // this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
         for (InvisibilityItemView invisibilityItemView : mViews) {
             // Recorded in the view's state before the call. If the view throws, the command stays
-            // recorded for that view, the loop stops, and later views and the b call below are
+            // recorded for that view, the loop stops, and later views and the afterApply call below are
             // skipped.
             getCurrentState(invisibilityItemView).add(showSuccessCommand);
             invisibilityItemView.showSuccess();
         }
 
         // Reached only after every attached view has received the call.
-        mViewCommands.b(showSuccessCommand);
+        mViewCommands.afterApply(showSuccessCommand);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         // Same sequence as showSuccess; the view gets shortOptionPrice directly, which is the same
         // reference the command holds.
         ShowBuyConfirmDialogCommand showBuyConfirmDialogCommand = new ShowBuyConfirmDialogCommand(shortOptionPrice);
-        mViewCommands.a(showBuyConfirmDialogCommand);
+        mViewCommands.beforeApply(showBuyConfirmDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -436,14 +436,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.showBuyConfirmDialog(shortOptionPrice);
         }
 
-        mViewCommands.b(showBuyConfirmDialogCommand);
+        mViewCommands.afterApply(showBuyConfirmDialogCommand);
     }
 
     @Override
     public void showNotEnoughDTCDialog() {
-        // Same sequence as showSuccess: record, stop if no views, forward, then b.
+        // Same sequence as showSuccess: record, stop if no views, forward, then afterApply.
         ShowNotEnoughDTCDialogCommand showNotEnoughDTCDialogCommand = new ShowNotEnoughDTCDialogCommand();
-        mViewCommands.a(showNotEnoughDTCDialogCommand);
+        mViewCommands.beforeApply(showNotEnoughDTCDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -453,14 +453,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.showNotEnoughDTCDialog();
         }
 
-        mViewCommands.b(showNotEnoughDTCDialogCommand);
+        mViewCommands.afterApply(showNotEnoughDTCDialogCommand);
     }
 
     @Override
     public void showNotEnoughFiatDialog() {
         // Same sequence as showSuccess; it shares the strategy class with the DTC dialog command.
         ShowNotEnoughFiatDialogCommand showNotEnoughFiatDialogCommand = new ShowNotEnoughFiatDialogCommand();
-        mViewCommands.a(showNotEnoughFiatDialogCommand);
+        mViewCommands.beforeApply(showNotEnoughFiatDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -470,7 +470,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.showNotEnoughFiatDialog();
         }
 
-        mViewCommands.b(showNotEnoughFiatDialogCommand);
+        mViewCommands.afterApply(showNotEnoughFiatDialogCommand);
     }
 
     @Override
@@ -478,7 +478,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         // Same sequence as showSuccess; a null model is stored and forwarded unchanged, with no
         // check here.
         SetModelCommand setModelCommand = new SetModelCommand(model);
-        mViewCommands.a(setModelCommand);
+        mViewCommands.beforeApply(setModelCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -488,14 +488,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.setModel(model);
         }
 
-        mViewCommands.b(setModelCommand);
+        mViewCommands.afterApply(setModelCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         // Same sequence; this command carries no arguments.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -505,14 +505,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is forwarded unchanged; no range check is made here.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -522,15 +522,15 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         // Same sequence; this is the only dispatch method whose command uses
-        // com.arellomobile.mvp.b.a.c_2.
+        // com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -540,7 +540,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -548,7 +548,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         // The local variable is named alertCommand in every alert overload, but the class differs
         // per overload.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -558,7 +558,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
         // Two int arguments select Alert1Command; the argument types, not the values, decide which
         // overload runs.
         Alert1Command alertCommand = new Alert1Command(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -576,14 +576,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         // A CharSequence title with an int message selects Alert2Command.
         Alert2Command alertCommand = new Alert2Command(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -593,14 +593,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         // An int title with a CharSequence message selects Alert3Command.
         Alert3Command alertCommand = new Alert3Command(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -610,14 +610,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         // onOk is stored and forwarded as given; a null action is not rejected here.
         Alert4Command alertCommand = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -627,14 +627,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         // All-int arguments with an action select Alert5Command.
         Alert5Command alertCommand = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -644,14 +644,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         // A CharSequence title, int message and action select Alert6Command.
         Alert6Command alertCommand = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -661,14 +661,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         // An int title, CharSequence message and action select Alert7Command.
         Alert7Command alertCommand = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -678,14 +678,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int message) {
         // A single int selects Alert8Command; the CharSequence form below is a different command.
         Alert8Command alertCommand = new Alert8Command(message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -695,14 +695,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence message) {
         // A single CharSequence selects Alert9Command.
         Alert9Command alertCommand = new Alert9Command(message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -712,14 +712,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         // A CharSequence message with an action selects Alert10Command.
         Alert10Command alertCommand = new Alert10Command(message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -729,14 +729,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         // An int message with an action selects Alert11Command.
         Alert11Command alertCommand = new Alert11Command(message, onOk);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -746,14 +746,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.alert(message, onOk);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void toast(CharSequence message) {
         // Uses the "toast" tag shared with the int overload below.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -763,14 +763,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         // The int overload builds Toast1Command but keeps the "toast" tag.
         Toast1Command toastCommand = new Toast1Command(resourceId);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -780,14 +780,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.toast(resourceId);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toastL(CharSequence message) {
         // Uses the "toastL" tag shared with the int overload below.
         ToastLCommand toastCommand = new ToastLCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -797,14 +797,14 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.toastL(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         // The int overload builds ToastL1Command with the same "toastL" tag.
         ToastL1Command toastCommand = new ToastL1Command(resourceId);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -814,6 +814,6 @@ public class InvisibilityItemView$$State extends a_2<InvisibilityItemView> imple
             invisibilityItemView.toastL(resourceId);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 }

@@ -50,7 +50,7 @@ public class InvisibilityInteractorImpl implements InvisibilityInteractor {
     private Observable<Response<ShortPriceResponse>> getPriceOptions() {
         return interactor
                 .optionPrices(Options.INVISIBLE)
-                .c(response -> {
+                .flatMap(response -> {
                     List<ShortOptionPrice> list = PriceUtils.mapOptionPriceToPrices(response.body());
 
                     ShortPriceResponse shortPriceResponse = new ShortPriceResponse();

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.premium.premiuminfo;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -12,31 +12,31 @@ import java.util.Set;
  * Implements PremiumInfoView, so each view call becomes a command object. The command is passed to
  * mViewCommands, then delivered to every view in mViews.
  */
-public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements PremiumInfoView {
+public class PremiumInfoView$$State extends MvpViewState<PremiumInfoView> implements PremiumInfoView {
     /**
      * Created once per state object. Every command built by the methods below is passed to it.
      */
-    private c_2<PremiumInfoView> mViewCommands = new c_2<PremiumInfoView>();
+    private ViewCommands<PremiumInfoView> mViewCommands = new ViewCommands<PremiumInfoView>();
 
     /**
      * Does nothing when mViewCommands is empty. Otherwise it passes the view and that view's
-     * currentState set to mViewCommands.a.
+     * currentState set to mViewCommands.reapply.
      */
-    public void restoreState(PremiumInfoView view, Set<b_2<PremiumInfoView>> currentState) {
+    public void restoreState(PremiumInfoView view, Set<ViewCommand<PremiumInfoView>> currentState) {
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Takes no arguments, so every instance replays the same call. Its name is "goToPremiumItems"
-     * and it passes the same a.a_2 class as the alert and toast commands.
+     * and it passes the same AddToEndSingleStrategy class as the alert and toast commands.
      */
-    public class GoToPremiumItemsCommand extends b_2<PremiumInfoView> {
+    public class GoToPremiumItemsCommand extends ViewCommand<PremiumInfoView> {
         GoToPremiumItemsCommand() {
-            super("goToPremiumItems", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToPremiumItems", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         /**
@@ -52,15 +52,15 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
 
 
     /**
-     * Every method below follows the same order: build a command, pass it to mViewCommands.a,
-     * deliver it to the views, then pass it to mViewCommands.b.
+     * Every method below follows the same order: build a command, pass it to mViewCommands.beforeApply,
+     * deliver it to the views, then pass it to mViewCommands.afterApply.
      */
     public void goToPremiumItems() {
         PremiumInfoView$$State.GoToPremiumItemsCommand goToPremiumItemsCommand = new PremiumInfoView$$State.GoToPremiumItemsCommand();
         // This runs before the no-view check. It happens even when no view is attached.
-        mViewCommands.a(goToPremiumItemsCommand);
+        mViewCommands.beforeApply(goToPremiumItemsCommand);
 
-        // mViews may be null or empty. The method then returns here, and mViewCommands.b is never
+        // mViews may be null or empty. The method then returns here, and mViewCommands.afterApply is never
         // called for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -75,15 +75,15 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
 
         // Runs once after all views are called. It is reached only when at least one view was
         // attached.
-        mViewCommands.b(goToPremiumItemsCommand);
+        mViewCommands.afterApply(goToPremiumItemsCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
-        // Same order as goToPremiumItems. This command passes e_2.class, not the class used by the
+        // Same order as goToPremiumItems. This command passes SkipStrategy.class, not the class used by the
         // alert and toast commands.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -94,7 +94,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         // mode is stored and forwarded unchanged. No range check is done here.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand
                 = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -113,14 +113,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
-        // Passes the c_2 class, unlike every other command in this file.
+        // Passes the OneExecutionStateStrategy class, unlike every other command in this file.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -131,7 +131,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         // All twelve alert overloads build commands named "alert", so their commands share one
         // name whatever the argument types.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -150,7 +150,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         // Both ints are stored and forwarded as they are. No check is made before the views
         // receive them.
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -169,7 +169,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         // CharSequence title with an int message. The command keeps the same references and values
         // that the views get.
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -188,7 +188,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         // int title with a CharSequence message. It mirrors the previous overload with the
         // argument types swapped.
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -207,7 +207,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         // onOk is stored in the command. It is also passed to each view, so the command and the
         // views hold the same action reference.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -226,14 +226,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         // Int title and message plus onOk. All three are kept in the command for later replay.
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -244,13 +244,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -261,13 +261,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -278,14 +278,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         // Carries only an int message and no title.
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -296,14 +296,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         // Carries only a CharSequence message and no title.
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -314,14 +314,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         // Message plus onOk, with no title. The action reference is kept with the command.
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -332,13 +332,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -349,14 +349,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
     public void toast(CharSequence message) {
         // Both toast overloads build commands named "toast"; both toastL overloads use "toastL".
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -367,14 +367,14 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         // resourceId is stored as given. It is not checked before the views receive it.
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -385,13 +385,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -402,13 +402,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -419,20 +419,20 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * The fields are final and hold the references passed in. Later changes to a mutable
      * CharSequence argument will show up when the command is replayed.
      */
-    public class AlertCommand extends b_2<PremiumInfoView> {
+    public class AlertCommand extends ViewCommand<PremiumInfoView> {
         public final CharSequence title;
 
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -448,13 +448,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert1Command extends b_2<PremiumInfoView> {
+    public class Alert1Command extends ViewCommand<PremiumInfoView> {
         public final int title;
 
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -466,13 +466,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert2Command extends b_2<PremiumInfoView> {
+    public class Alert2Command extends ViewCommand<PremiumInfoView> {
         public final CharSequence title;
 
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -484,13 +484,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert3Command extends b_2<PremiumInfoView> {
+    public class Alert3Command extends ViewCommand<PremiumInfoView> {
         public final int title;
 
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -505,7 +505,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
     /**
      * Keeps onOk as well as the texts, so a replay hands the view the original action.
      */
-    public class Alert4Command extends b_2<PremiumInfoView> {
+    public class Alert4Command extends ViewCommand<PremiumInfoView> {
         public final CharSequence title;
 
         public final CharSequence message;
@@ -513,7 +513,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -526,7 +526,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert5Command extends b_2<PremiumInfoView> {
+    public class Alert5Command extends ViewCommand<PremiumInfoView> {
         public final int title;
 
         public final int message;
@@ -534,7 +534,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -547,7 +547,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert6Command extends b_2<PremiumInfoView> {
+    public class Alert6Command extends ViewCommand<PremiumInfoView> {
         public final CharSequence title;
 
         public final int message;
@@ -555,7 +555,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -568,7 +568,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert7Command extends b_2<PremiumInfoView> {
+    public class Alert7Command extends ViewCommand<PremiumInfoView> {
         public final int title;
 
         public final CharSequence message;
@@ -576,7 +576,7 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -592,11 +592,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
     /**
      * Only the message is kept. The one-argument alert(int) on the view gets it back.
      */
-    public class Alert8Command extends b_2<PremiumInfoView> {
+    public class Alert8Command extends ViewCommand<PremiumInfoView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -607,11 +607,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert9Command extends b_2<PremiumInfoView> {
+    public class Alert9Command extends ViewCommand<PremiumInfoView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -622,13 +622,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert10Command extends b_2<PremiumInfoView> {
+    public class Alert10Command extends ViewCommand<PremiumInfoView> {
         public final CharSequence message;
 
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -640,13 +640,13 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Alert11Command extends b_2<PremiumInfoView> {
+    public class Alert11Command extends ViewCommand<PremiumInfoView> {
         public final int message;
 
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -661,11 +661,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
     /**
      * message is stored by reference, like the alert texts.
      */
-    public class ToastCommand extends b_2<PremiumInfoView> {
+    public class ToastCommand extends ViewCommand<PremiumInfoView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -676,11 +676,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class Toast1Command extends b_2<PremiumInfoView> {
+    public class Toast1Command extends ViewCommand<PremiumInfoView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -691,11 +691,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class ToastLCommand extends b_2<PremiumInfoView> {
+    public class ToastLCommand extends ViewCommand<PremiumInfoView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -706,11 +706,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
         }
     }
 
-    public class ToastL1Command extends b_2<PremiumInfoView> {
+    public class ToastL1Command extends ViewCommand<PremiumInfoView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -722,11 +722,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
     }
 
     /**
-     * Carries no arguments and passes e_2.class.
+     * Carries no arguments and passes SkipStrategy.class.
      */
-    public class HideSoftKeyboardCommand extends b_2<PremiumInfoView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<PremiumInfoView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(PremiumInfoView mvpView) {
@@ -739,11 +739,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
     /**
      * Keeps the int mode from the original call. A replay applies that same mode.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<PremiumInfoView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<PremiumInfoView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -755,11 +755,11 @@ public class PremiumInfoView$$State extends a_2<PremiumInfoView> implements Prem
     }
 
     /**
-     * Carries no arguments. It is the only command here built with the c_2 class.
+     * Carries no arguments. It is the only command here built with the OneExecutionStateStrategy class.
      */
-    public class FinishCommand extends b_2<PremiumInfoView> {
+    public class FinishCommand extends ViewCommand<PremiumInfoView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(PremiumInfoView mvpView) {

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.premium.premiuminfo;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Supplies one binder, for the presenter field of PremiumInfoVm.
  */
-public class PremiumInfoVm$$PresentersBinder extends h_2<PremiumInfoVm> {
+public class PremiumInfoVm$$PresentersBinder extends PresenterBinder<PremiumInfoVm> {
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, PremiumInfoPresenter.class);
+            super(null, PresenterType.LOCAL, null, PremiumInfoPresenter.class);
         }
 
         /**
@@ -24,12 +24,12 @@ public class PremiumInfoVm$$PresentersBinder extends h_2<PremiumInfoVm> {
          * throws ClassCastException.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((PremiumInfoVm) target).presenter = (PremiumInfoPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegateTarget) {
+        public MvpPresenter<?> providePresenter(Object delegateTarget) {
             // Returns a new presenter on every call. Nothing is shared or cached here.
             return new PremiumInfoPresenter();
         }
@@ -37,10 +37,10 @@ public class PremiumInfoVm$$PresentersBinder extends h_2<PremiumInfoVm> {
 
 
     @Override
-    public List<a_2<?, ? super PremiumInfoVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super PremiumInfoVm>> getPresenterFields() {
         // Builds a fresh list on every call. It holds exactly one binder, because PremiumInfoVm
         // has one presenter field.
-        List<a_2<?, ? super PremiumInfoVm>> presenters = new ArrayList<>();
+        List<PresenterField<?, ? super PremiumInfoVm>> presenters = new ArrayList<>();
         presenters.add(new PremiumInfoVm$$PresentersBinder.presenterBinder());
         return presenters;
     }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.premium.premiumlist;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.billing.premium.premiumlist.list.premiumitem.PremiumItemVm;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
@@ -17,22 +17,22 @@ import java.util.Set;
  * invokes it on every view in mViews, and adds it to that view's current-state set from
  * getCurrentState.
  */
-public class PremiumListView$$State extends a_2<PremiumListView> implements PremiumListView {
+public class PremiumListView$$State extends MvpViewState<PremiumListView> implements PremiumListView {
     /**
      * Created with the instance and assigned nowhere else in this class, so restoreState and every
      * command method use it without a null check.
      */
-    private c_2<PremiumListView> mViewCommands = new c_2<>();
+    private ViewCommands<PremiumListView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(PremiumListView view, Set<b_2<PremiumListView>> currentState) {
+    public void restoreState(PremiumListView view, Set<ViewCommand<PremiumListView>> currentState) {
         // With nothing in mViewCommands, the view and its state set are left untouched. Otherwise
-        // both go to mViewCommands.a.
+        // both go to mViewCommands.reapply.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
@@ -40,14 +40,14 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * through PremiumListView$$State.this to find the view's state set. Every command class below
      * relies on the same access.
      */
-    public class ShowConfirmPremiumPurchaseCommand extends b_2<PremiumListView> {
+    public class ShowConfirmPremiumPurchaseCommand extends ViewCommand<PremiumListView> {
         public final ShortOptionPrice price;
 
         ShowConfirmPremiumPurchaseCommand(ShortOptionPrice price) {
             // The string is the interface method's name. It is not unique per class, since
             // overloads such as setData and alert reuse it. Most commands here pass
-            // com.arellomobile.mvp.b.a.a_2.class.
-            super("showConfirmPremiumPurchase", com.arellomobile.mvp.b.a.a_2.class);
+            // com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class.
+            super("showConfirmPremiumPurchase", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.price = price;
         }
 
@@ -70,10 +70,10 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
         // reference, so later changes to that object are seen whenever the command is applied
         // again.
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowConfirmPremiumPurchaseCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowConfirmPremiumPurchaseCommand(price);
-        // This runs before the view check, so the command reaches mViewCommands.a even when mViews
+        // This runs before the view check, so the command reaches mViewCommands.beforeApply even when mViews
         // is null or empty.
-        this.mViewCommands.a(command);
-        // With mViews null or empty, no view method runs and mViewCommands.b is never called for
+        this.mViewCommands.beforeApply(command);
+        // With mViews null or empty, no view method runs and mViewCommands.afterApply is never called for
         // this command.
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
@@ -83,22 +83,22 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 PremiumListView mViews = (PremiumListView) iterator.next();
                 // Unlike apply, the command is added to the view's state set before the view call.
                 // If a view throws, it stays recorded for that view, and the remaining views and
-                // the call to b are skipped.
+                // the call to afterApply are skipped.
                 this.getCurrentState(mViews).add(command);
                 mViews.showConfirmPremiumPurchase(price);
             }
 
             // Called once per command, after every view has been updated, and only when at least
             // one view was present.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
-    public class ShowConfirmClubCardPurchaseCommand extends b_2<PremiumListView> {
+    public class ShowConfirmClubCardPurchaseCommand extends ViewCommand<PremiumListView> {
         public final ShortOptionPrice price;
 
         ShowConfirmClubCardPurchaseCommand(ShortOptionPrice price) {
-            super("showConfirmClubCardPurchase", com.arellomobile.mvp.b.a.a_2.class);
+            super("showConfirmClubCardPurchase", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // The two confirm commands hold the same kind of price and differ only in which view
             // method they call.
             this.price = price;
@@ -113,7 +113,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showConfirmClubCardPurchase(ShortOptionPrice price) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowConfirmClubCardPurchaseCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowConfirmClubCardPurchaseCommand(price);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -123,7 +123,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showConfirmClubCardPurchase(price);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -132,9 +132,9 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * Commands with no arguments carry no data. Each call still creates a new instance, so two
      * calls give two distinct commands rather than one reused object.
      */
-    public class ShowCongratulationPremiumPurchaseCommand extends b_2<PremiumListView> {
+    public class ShowCongratulationPremiumPurchaseCommand extends ViewCommand<PremiumListView> {
         ShowCongratulationPremiumPurchaseCommand() {
-            super("showCongratulationPremiumPurchase", com.arellomobile.mvp.b.a.a_2.class);
+            super("showCongratulationPremiumPurchase", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -146,7 +146,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showCongratulationPremiumPurchase() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowCongratulationPremiumPurchaseCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowCongratulationPremiumPurchaseCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -156,14 +156,14 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showCongratulationPremiumPurchase();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ShowCongratulationClubCardPurchaseCommand extends b_2<PremiumListView> {
+    public class ShowCongratulationClubCardPurchaseCommand extends ViewCommand<PremiumListView> {
         ShowCongratulationClubCardPurchaseCommand() {
-            super("showCongratulationClubCardPurchase", com.arellomobile.mvp.b.a.a_2.class);
+            super("showCongratulationClubCardPurchase", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -175,7 +175,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showCongratulationClubCardPurchase() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowCongratulationClubCardPurchaseCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowCongratulationClubCardPurchaseCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -185,14 +185,14 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showCongratulationClubCardPurchase();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ShowNotEnoughDTCDialogCommand extends b_2<PremiumListView> {
+    public class ShowNotEnoughDTCDialogCommand extends ViewCommand<PremiumListView> {
         ShowNotEnoughDTCDialogCommand() {
-            super("showNotEnoughDTCDialog", com.arellomobile.mvp.b.a.a_2.class);
+            super("showNotEnoughDTCDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -204,7 +204,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showNotEnoughDTCDialog() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowNotEnoughDTCDialogCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowNotEnoughDTCDialogCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -214,14 +214,14 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showNotEnoughDTCDialog();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ShowNotEnoughFiatDialogCommand extends b_2<PremiumListView> {
+    public class ShowNotEnoughFiatDialogCommand extends ViewCommand<PremiumListView> {
         ShowNotEnoughFiatDialogCommand() {
-            super("showNotEnoughFiatDialog", com.arellomobile.mvp.b.a.a_2.class);
+            super("showNotEnoughFiatDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -233,7 +233,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showNotEnoughFiatDialog() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowNotEnoughFiatDialogCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowNotEnoughFiatDialogCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -243,7 +243,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showNotEnoughFiatDialog();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -252,11 +252,11 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * Shares the "setData" name with SetData1Command. Only the command class tells the
      * one-argument and two-argument overloads apart.
      */
-    public class SetDataCommand extends b_2<PremiumListView> {
+    public class SetDataCommand extends ViewCommand<PremiumListView> {
         public final List<? extends PremiumItemVm> data;
 
         SetDataCommand(List<? extends PremiumItemVm> data) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // The list is stored as given, not copied here. Items the caller adds or removes
             // afterwards are what a later apply passes to the view.
             this.data = data;
@@ -271,7 +271,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setData(List<? extends PremiumItemVm> data) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetDataCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetDataCommand(data);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -283,12 +283,12 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setData(data);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class SetData1Command extends b_2<PremiumListView> {
+    public class SetData1Command extends ViewCommand<PremiumListView> {
         public final List<? extends PremiumItemVm> data;
         /**
          * The same Runnable instance is handed to the view on the live call and on every later
@@ -297,7 +297,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
         public final Runnable after;
 
         SetData1Command(List<? extends PremiumItemVm> data, Runnable after) {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // A null list or null Runnable is stored and passed on without a check.
             this.data = data;
             this.after = after;
@@ -312,7 +312,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setData(List<? extends PremiumItemVm> data, Runnable after) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetData1Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetData1Command(data, after);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -322,16 +322,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setData(data, after);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class SetGapVisibilityCommand extends b_2<PremiumListView> {
+    public class SetGapVisibilityCommand extends ViewCommand<PremiumListView> {
         public final boolean visible;
 
         SetGapVisibilityCommand(boolean visible) {
-            super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // visible is a primitive, so unlike the list-based commands its recorded value cannot
             // change after the call.
             this.visible = visible;
@@ -346,7 +346,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setGapVisibility(boolean visible) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapVisibilityCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapVisibilityCommand(visible);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -356,16 +356,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setGapVisibility(visible);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class SetGapTextCommand extends b_2<PremiumListView> {
+    public class SetGapTextCommand extends ViewCommand<PremiumListView> {
         public final String gapText;
 
         SetGapTextCommand(String gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // gapText is a String, so the recorded text stays exactly as passed. Null is stored
             // unchecked.
             this.gapText = gapText;
@@ -380,7 +380,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setGapText(String gapText) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapTextCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapTextCommand(gapText);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -390,7 +390,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setGapText(gapText);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -399,11 +399,11 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * The int overload of setGapText gets its own class but the same "setGapText" name as the
      * String overload. Which one runs is chosen by the argument's compile-time type.
      */
-    public class SetGapText1Command extends b_2<PremiumListView> {
+    public class SetGapText1Command extends ViewCommand<PremiumListView> {
         public final int gapText;
 
         SetGapText1Command(int gapText) {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapText = gapText;
         }
 
@@ -416,7 +416,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setGapText(int gapText) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapText1Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapText1Command(gapText);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -426,7 +426,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setGapText(gapText);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -435,11 +435,11 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * Mirrors the String and int split of the setGapText commands, with both classes named
      * "setGapTitle".
      */
-    public class SetGapTitleCommand extends b_2<PremiumListView> {
+    public class SetGapTitleCommand extends ViewCommand<PremiumListView> {
         public final String gapTitle;
 
         SetGapTitleCommand(String gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -452,7 +452,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setGapTitle(String gapTitle) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapTitleCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapTitleCommand(gapTitle);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -462,16 +462,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setGapTitle(gapTitle);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class SetGapTitle1Command extends b_2<PremiumListView> {
+    public class SetGapTitle1Command extends ViewCommand<PremiumListView> {
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle) {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.gapTitle = gapTitle;
         }
 
@@ -484,7 +484,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void setGapTitle(int gapTitle) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapTitle1Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SetGapTitle1Command(gapTitle);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -494,7 +494,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.setGapTitle(gapTitle);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -503,12 +503,12 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * Recorded like the display commands, so a later apply calls onItemClick on that view again
      * with the same model and pos.
      */
-    public class OnItemClickCommand extends b_2<PremiumListView> {
+    public class OnItemClickCommand extends ViewCommand<PremiumListView> {
         public final PremiumItemVm model;
         public final int pos;
 
         OnItemClickCommand(PremiumItemVm model, int pos) {
-            super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
             // pos is stored unchanged. No range check against the list happens here.
             this.pos = pos;
@@ -523,7 +523,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void onItemClick(PremiumItemVm model, int pos) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.OnItemClickCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.OnItemClickCommand(model, pos);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -533,16 +533,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.onItemClick(model, pos);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ShowBlockScreenCommand extends b_2<PremiumListView> {
+    public class ShowBlockScreenCommand extends ViewCommand<PremiumListView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode) {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // errorCode passes through without validation, so any int, including zero or a
             // negative value, reaches the view.
             this.errorCode = errorCode;
@@ -557,7 +557,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showBlockScreen(int errorCode) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowBlockScreenCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowBlockScreenCommand(errorCode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -567,19 +567,19 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showBlockScreen(errorCode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ShowNeedMoreFundsDialogCommand extends b_2<PremiumListView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<PremiumListView> {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage) {
-            // This is one of only two commands here that pass com.arellomobile.mvp.b.a.c_2.class
-            // instead of a_2; FinishCommand is the other. Copying another command's constructor
+            // This is one of only two commands here that pass com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class
+            // instead of AddToEndSingleStrategy; FinishCommand is the other. Copying another command's constructor
             // would change which class is passed.
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -593,7 +593,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowNeedMoreFundsDialogCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowNeedMoreFundsDialogCommand(errorMessage);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -603,16 +603,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showNeedMoreFundsDialog(errorMessage);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class HideSoftKeyboardCommand extends b_2<PremiumListView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<PremiumListView> {
         HideSoftKeyboardCommand() {
-            // Both soft-keyboard commands pass e_2.class. This is the only use of that import in
+            // Both soft-keyboard commands pass SkipStrategy.class. This is the only use of that import in
             // this file.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -624,7 +624,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void hideSoftKeyboard() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.HideSoftKeyboardCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -634,16 +634,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<PremiumListView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<PremiumListView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             // mode is an int handed over unchanged. No set of allowed values is enforced here.
             this.mode = mode;
         }
@@ -657,7 +657,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void switchSoftKeyboardMode(int mode) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SwitchSoftKeyboardModeCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -667,15 +667,15 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.switchSoftKeyboardMode(mode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class FinishCommand extends b_2<PremiumListView> {
+    public class FinishCommand extends ViewCommand<PremiumListView> {
         FinishCommand() {
-            // Passes c_2.class like ShowNeedMoreFundsDialogCommand, not a_2.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // Passes OneExecutionStateStrategy.class like ShowNeedMoreFundsDialogCommand, not AddToEndSingleStrategy.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -688,7 +688,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void finish() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.FinishCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -698,7 +698,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -707,12 +707,12 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * This is the first of twelve alert commands, AlertCommand through Alert11Command, all named
      * "alert". The numeric suffix follows declaration order, not the parameter types.
      */
-    public class AlertCommand extends b_2<PremiumListView> {
+    public class AlertCommand extends ViewCommand<PremiumListView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -728,7 +728,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
         // Java picks the alert overload from the static argument types. A null typed as
         // CharSequence and an int therefore land in different command classes.
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.AlertCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -738,17 +738,17 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert1Command extends b_2<PremiumListView> {
+    public class Alert1Command extends ViewCommand<PremiumListView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -762,7 +762,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(int title, int message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert1Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -772,17 +772,17 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert2Command extends b_2<PremiumListView> {
+    public class Alert2Command extends ViewCommand<PremiumListView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -796,7 +796,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(CharSequence title, int message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert2Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -806,17 +806,17 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert3Command extends b_2<PremiumListView> {
+    public class Alert3Command extends ViewCommand<PremiumListView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -830,7 +830,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(int title, CharSequence message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert3Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -840,12 +840,12 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert4Command extends b_2<PremiumListView> {
+    public class Alert4Command extends ViewCommand<PremiumListView> {
         public final CharSequence title;
         public final CharSequence message;
         /**
@@ -855,7 +855,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -870,7 +870,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert4Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -880,18 +880,18 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert5Command extends b_2<PremiumListView> {
+    public class Alert5Command extends ViewCommand<PremiumListView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -906,7 +906,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert5Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -916,18 +916,18 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert6Command extends b_2<PremiumListView> {
+    public class Alert6Command extends ViewCommand<PremiumListView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -942,7 +942,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert6Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -952,18 +952,18 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert7Command extends b_2<PremiumListView> {
+    public class Alert7Command extends ViewCommand<PremiumListView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -978,7 +978,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert7Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -988,12 +988,12 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert8Command extends b_2<PremiumListView> {
+    public class Alert8Command extends ViewCommand<PremiumListView> {
         public final int message;
 
         /**
@@ -1001,7 +1001,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
          * the one-argument alert.
          */
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1014,7 +1014,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(int message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert8Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1024,16 +1024,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert9Command extends b_2<PremiumListView> {
+    public class Alert9Command extends ViewCommand<PremiumListView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1046,7 +1046,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(CharSequence message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert9Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1056,17 +1056,17 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert10Command extends b_2<PremiumListView> {
+    public class Alert10Command extends ViewCommand<PremiumListView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1080,7 +1080,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert10Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1090,12 +1090,12 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Alert11Command extends b_2<PremiumListView> {
+    public class Alert11Command extends ViewCommand<PremiumListView> {
         public final int message;
         public final Dialog.Action onOk;
 
@@ -1103,7 +1103,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
          * Alert10Command and Alert11Command pair a message with onOk but have no title.
          */
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1117,7 +1117,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void alert(int message, Dialog.Action onOk) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert11Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1127,7 +1127,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -1136,11 +1136,11 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * toast and toastL each have a CharSequence and an int overload. The four classes share two
      * names, "toast" and "toastL".
      */
-    public class ToastCommand extends b_2<PremiumListView> {
+    public class ToastCommand extends ViewCommand<PremiumListView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1153,7 +1153,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void toast(CharSequence message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ToastCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1163,16 +1163,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class Toast1Command extends b_2<PremiumListView> {
+    public class Toast1Command extends ViewCommand<PremiumListView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             // resourceId is stored unchanged. No lookup happens in this class.
             this.resourceId = resourceId;
         }
@@ -1186,7 +1186,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void toast(int resourceId) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Toast1Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1196,16 +1196,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.toast(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ToastLCommand extends b_2<PremiumListView> {
+    public class ToastLCommand extends ViewCommand<PremiumListView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -1218,7 +1218,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void toastL(CharSequence message) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ToastLCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1228,16 +1228,16 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class ToastL1Command extends b_2<PremiumListView> {
+    public class ToastL1Command extends ViewCommand<PremiumListView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1250,7 +1250,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void toastL(int resourceId) {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ToastL1Command command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1260,7 +1260,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.toastL(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
@@ -1269,9 +1269,9 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
      * Showing and hiding progress are separate command classes. Neither removes the other from a
      * view's state set in this class, so both can be recorded.
      */
-    public class ShowProgressCommand extends b_2<PremiumListView> {
+    public class ShowProgressCommand extends ViewCommand<PremiumListView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -1283,7 +1283,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void showProgress() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowProgressCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.ShowProgressCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1293,14 +1293,14 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.showProgress();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }
 
-    public class HideProgressCommand extends b_2<PremiumListView> {
+    public class HideProgressCommand extends ViewCommand<PremiumListView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(PremiumListView mViewCommands) {
@@ -1312,7 +1312,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
     @Override
     public void hideProgress() {
         com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.HideProgressCommand command = new com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListView$$State.HideProgressCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -1322,7 +1322,7 @@ public class PremiumListView$$State extends a_2<PremiumListView> implements Prem
                 mViews.hideProgress();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
 
     }

@@ -3,9 +3,9 @@ package com.ellavo.denim.feature.billing.purchase.buydialog;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.KeySelector;
-import com.a.a.Query;
-import com.a.a.a.Consumer;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.annimon.stream.function.Consumer;
 import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -58,44 +58,44 @@ public class PricesDialogAdapter extends BaseMvpAdapter<ShortPriceVm, PricesDial
         // The list is copied, so later changes to the caller's list do not reach the adapter.
         this.rawData = new ArrayList<>(rawData);
         if (!isLegacy) {
-            List<ShortPriceVm> shortDatas = Query
-                    .a(Query.b(this.rawData)
-                            .e(PriceVm::getContent)
-                            .a(KeySelector.a(ShortOptionPrice::getSelectDescription))
+            List<ShortPriceVm> shortDatas = Stream
+                    .of(Stream.of(this.rawData)
+                            .map(PriceVm::getContent)
+                            .collect(Collectors.groupingBy(ShortOptionPrice::getSelectDescription))
                             .values())
-                    .b(records -> records.size() > 0)
-                    .e(records -> {
+                    .filter(records -> records.size() > 0)
+                    .map(records -> {
                         // Every record in a group shares one select description, so the first
                         // record stands for the whole group.
                         String desc = records.get(0).getSelectDescription();
                         // A group row is selected if any of its records equals the content of an
                         // item in rawData whose flag is set.
-                        boolean isSelected = Query
-                                .a(records)
-                                .b(record -> Query.b(this.rawData).b(item -> record.equals(item.getContent()) && item.isSelected.get()).count() > 0)
-                                .jm().c(item -> true).orElse(false);
+                        boolean isSelected = Stream
+                                .of(records)
+                                .filter(record -> Stream.of(this.rawData).filter(item -> record.equals(item.getContent()) && item.isSelected.get()).count() > 0)
+                                .findFirst().map(item -> true).orElse(false);
                         // The row gets a new flag rather than the PriceVm's own flag, so toggling
                         // the row leaves the raw items untouched.
                         return new ShortPriceVm(desc, new ObservableBool(isSelected));
-                    }).jl();
+                    }).toList();
             setData(shortDatas);
         } else {
-            List<ShortPriceVm> shortDatas = Query
-                    .a(Query.b(this.rawData)
-                            .e(PriceVm::getLegacyContent)
-                            .a(KeySelector.a(BillingReferenceContent::getSelectDescription))
+            List<ShortPriceVm> shortDatas = Stream
+                    .of(Stream.of(this.rawData)
+                            .map(PriceVm::getLegacyContent)
+                            .collect(Collectors.groupingBy(BillingReferenceContent::getSelectDescription))
                             .values())
-                    .b(records -> records.size() > 0)
-                    .e(records -> {
+                    .filter(records -> records.size() > 0)
+                    .map(records -> {
                         // Same grouping as the branch above, but keyed on the legacy content's
                         // select description.
                         String desc = records.get(0).getSelectDescription();
-                        boolean isSelected = Query
-                                .a(records)
-                                .b(record -> Query.b(this.rawData).b(item -> record.equals(item.getLegacyContent()) && item.isSelected.get()).count() > 0)
-                                .jm().c(item -> true).orElse(false);
+                        boolean isSelected = Stream
+                                .of(records)
+                                .filter(record -> Stream.of(this.rawData).filter(item -> record.equals(item.getLegacyContent()) && item.isSelected.get()).count() > 0)
+                                .findFirst().map(item -> true).orElse(false);
                         return new ShortPriceVm(desc, new ObservableBool(isSelected));
-                    }).jl();
+                    }).toList();
             setData(shortDatas);
         }
     }
@@ -106,9 +106,9 @@ public class PricesDialogAdapter extends BaseMvpAdapter<ShortPriceVm, PricesDial
      */
     private void onShortPriceSelected(final ShortPriceVm vm) {
         // legacy items carry no content, so fall back to the legacy select description
-        List<PriceVm> list1 = Query.a(this.rawData).b(item -> vm.getDesc().equals(item.getContent() != null
+        List<PriceVm> list1 = Stream.of(this.rawData).filter(item -> vm.getDesc().equals(item.getContent() != null
                 ? item.getContent().getSelectDescription()
-                : item.getLegacyContent().getSelectDescription())).jl();
+                : item.getLegacyContent().getSelectDescription())).toList();
         onPriceSelected.accept(list1);
     }
 }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.billing.purchase.buydialog;
 
-import com.a.a.a.Consumer;
+import com.annimon.stream.function.Consumer;
 import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.ListItemView;
 import com.ellavo.denim.base.databinding.model.ObservableString;

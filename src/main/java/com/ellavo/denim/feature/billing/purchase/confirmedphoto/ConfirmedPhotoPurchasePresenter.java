@@ -14,7 +14,7 @@ import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.network.updater.GetConfirmPhotoPriceUpdater;
 import com.ellavo.denim.utils.SharedPreference;
 
-import h.Observable;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -50,7 +50,7 @@ public class ConfirmedPhotoPurchasePresenter extends PurchasePresenter {
     protected <T extends BaseResponse> void handleBuyResponse(Observable<T> observable) {
         // trackSubscription ties the purchase subscription to the presenter.
         trackSubscription(observable
-                .am(ReceiptResponce.class)
+                .cast(ReceiptResponce.class)
                 .subscribe(responce -> {
                     PurchaseView view = getViewState();
                     // The accepted-photo flag is saved before updateStatus, so the refreshed

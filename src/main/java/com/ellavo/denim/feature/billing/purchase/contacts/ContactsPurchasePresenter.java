@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.billing.purchase.contacts;
 
 import android.text.TextUtils;
 
-import com.a.a.a.h_2;
-import com.a.a.f_2;
+import com.annimon.stream.function.Predicate;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.feature.analytics.data.Events;
 import com.ellavo.denim.feature.billing.purchase.PurchasePresenter;
@@ -22,8 +22,8 @@ import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.network.updater.GetContactsPriceUpdater;
 import com.ellavo.denim.utils.Utils;
 
-import h.a.b.a_2;
-import h.e_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -37,8 +37,8 @@ public class ContactsPurchasePresenter extends PurchasePresenter {
         // The secondary text is first cleared by dropValue. The price text is written only after
         // successContactPrice accepts the response.
         trackSubscription(DenimApiManager.getContactPrice()
-            .b(this::dropValue)
-            .a(a_2.VD())
+            .doOnNext(this::dropValue)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::successContactPrice)
         );
     }
@@ -59,7 +59,7 @@ public class ContactsPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected e_2<Response<ReceiptResponce>> getBuyResponse(PriceVm vm) {
+    protected Observable<Response<ReceiptResponce>> getBuyResponse(PriceVm vm) {
         return interactor.buyService(vm);
     }
 
@@ -69,9 +69,9 @@ public class ContactsPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected <T extends BaseResponse> void handleBuyResponse(e_2<T> observable) {
+    protected <T extends BaseResponse> void handleBuyResponse(Observable<T> observable) {
         trackSubscription(observable
-            .am(ReceiptResponce.class)
+            .cast(ReceiptResponce.class)
             .subscribe(
                 responce -> {
                     // The status is refreshed before the alert shows, so it is updated even if the
@@ -92,14 +92,14 @@ public class ContactsPurchasePresenter extends PurchasePresenter {
     private void successContactPrice(Response<ContactPriceResponse> response) {
         // ifResponseValid checks the body for null before Response::body is mapped.
         // ifResponseAndDataPresent checks getResponse before that is mapped.
-        f_2.o(response)
-            .a((h_2<Response<ContactPriceResponse>>) this::ifResponseValid)
-            .c(Response::body)
-            .a((h_2<ContactPriceResponse>) this::ifResponseAndDataPresent)
-            .c(ContactPriceResponse::getResponse)
-            .c(this::toPricePair)
-            .c(this::injectToTemplate)
-            .a(getViewState()::updateSecondaryContentText);
+        Optional.ofNullable(response)
+            .filter((Predicate<Response<ContactPriceResponse>>) this::ifResponseValid)
+            .map(Response::body)
+            .filter((Predicate<ContactPriceResponse>) this::ifResponseAndDataPresent)
+            .map(ContactPriceResponse::getResponse)
+            .map(this::toPricePair)
+            .map(this::injectToTemplate)
+            .ifPresent(getViewState()::updateSecondaryContentText);
     }
 
     private String injectToTemplate(String data) {

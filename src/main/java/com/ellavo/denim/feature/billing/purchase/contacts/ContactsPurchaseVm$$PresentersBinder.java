@@ -1,24 +1,24 @@
 package com.ellavo.denim.feature.billing.purchase.contacts;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContactsPurchaseVm$$PresentersBinder extends h_2<ContactsPurchaseVm> {
+public class ContactsPurchaseVm$$PresentersBinder extends PresenterBinder<ContactsPurchaseVm> {
     @Override
-    public List<a_2<?, ? super ContactsPurchaseVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super ContactsPurchaseVm>> getPresenterFields() {
         ArrayList presenters = new ArrayList();
         presenters.add(new ContactsPurchaseVm$$PresentersBinder.presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ContactsPurchaseVm target1 = (ContactsPurchaseVm)target;
             // The package-private field is written directly, so ContactsPurchaseVm.presenter must
             // stay non-private and keep this type.
@@ -26,13 +26,13 @@ public class ContactsPurchaseVm$$PresentersBinder extends h_2<ContactsPurchaseVm
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegateTag) {
+        public MvpPresenter<?> providePresenter(Object delegateTag) {
             // Each new presenter starts the contact price request in its constructor.
             return new ContactsPurchasePresenter();
         }
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, (String)null, ContactsPurchasePresenter.class);
+            super(null, PresenterType.LOCAL, (String)null, ContactsPurchasePresenter.class);
         }
     }
 }

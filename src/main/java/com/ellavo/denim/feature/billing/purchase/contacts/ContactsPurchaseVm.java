@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.billing.purchase.contacts;
 import android.os.Bundle;
 import android.view.View;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.SecondaryContentPurchaseContactsBinding;
 import com.ellavo.denim.databinding.ViewPurchaseBinding;
@@ -50,10 +50,10 @@ public class ContactsPurchaseVm extends PurchaseVm {
 
     @Override
     protected String getPurchaseStatus() {
-        return f_2.o(AppData.getInstance())
-            .c(AppData::getUser)
-            .c(UserProfile::getContactsCount)
-            .c(count -> getString(R.string.cash_contacts_count, count))
+        return Optional.ofNullable(AppData.getInstance())
+            .map(AppData::getUser)
+            .map(UserProfile::getContactsCount)
+            .map(count -> getString(R.string.cash_contacts_count, count))
             .orElse("");
     }
 

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.billing.purchase.minutes;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 import com.ellavo.denim.feature.billing.purchase.PurchaseView$$State;
 
-public class MinutesPurchasePresenter$$ViewStateProvider extends k {
+public class MinutesPurchasePresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Every call builds a new PurchaseView$$State. Nothing is cached here.
         PurchaseView$$State $$state = new PurchaseView$$State();
         return $$state;

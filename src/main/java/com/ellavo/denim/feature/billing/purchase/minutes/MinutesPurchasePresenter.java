@@ -13,7 +13,7 @@ import com.ellavo.denim.network.updater.BuyMinutesUpdater;
 import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.network.updater.GetMinutesPriceUpdater;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -39,14 +39,14 @@ public class MinutesPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected e_2<Response<ReceiptResponce>> getBuyResponse(PriceVm priceVm) {
+    protected Observable<Response<ReceiptResponce>> getBuyResponse(PriceVm priceVm) {
         return interactor.buyService(priceVm);
     }
 
     @Override
-    protected <T extends BaseResponse> void handleBuyResponse(e_2<T> observable) {
+    protected <T extends BaseResponse> void handleBuyResponse(Observable<T> observable) {
         trackSubscription(observable
-            .am(ReceiptResponce.class)
+            .cast(ReceiptResponce.class)
             .subscribe(
                 response -> {
                     PurchaseView viewState = getViewState();

@@ -1,24 +1,24 @@
 package com.ellavo.denim.feature.billing.purchase.minutes;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MinutesPurchaseVm$$PresentersBinder extends h_2<MinutesPurchaseVm> {
+public class MinutesPurchaseVm$$PresentersBinder extends PresenterBinder<MinutesPurchaseVm> {
     @Override
-    public List<a_2<?, ? super MinutesPurchaseVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super MinutesPurchaseVm>> getPresenterFields() {
         ArrayList presenters = new ArrayList();
         presenters.add(new MinutesPurchaseVm$$PresentersBinder.presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             MinutesPurchaseVm target1 = (MinutesPurchaseVm)target;
             // The package-private field is written directly, so MinutesPurchaseVm.presenter must
             // stay non-private and keep this type.
@@ -26,13 +26,13 @@ public class MinutesPurchaseVm$$PresentersBinder extends h_2<MinutesPurchaseVm> 
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegateTag) {
+        public MvpPresenter<?> providePresenter(Object delegateTag) {
             // A fresh presenter is created each time this is called.
             return new MinutesPurchasePresenter();
         }
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, (String)null, MinutesPurchasePresenter.class);
+            super(null, PresenterType.LOCAL, (String)null, MinutesPurchasePresenter.class);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
 import com.ellavo.denim.feature.services.domain.ReceiptResponce;
 import com.ellavo.denim.network.updater.DenimUpdater;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import retrofit2.Response;
  * Loads option prices and sends a purchase request for the purchase screens.
  */
 public interface PurchaseInteractor {
-    e_2<DenimBaseResponse<List<PriceVm>>> getPrices();
+    Observable<DenimBaseResponse<List<PriceVm>>> getPrices();
 
     /**
      * The request goes through the shared request helper together with showProgressCallback.
      */
-    e_2<ReceiptResponce> buy(e_2<Response<ReceiptResponce>> response, DenimUpdater<ReceiptResponce> updater,
+    Observable<ReceiptResponce> buy(Observable<Response<ReceiptResponce>> response, DenimUpdater<ReceiptResponce> updater,
                               Runnable showProgressCallback);
 }

@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.billing.purchase.model;
 
 import android.annotation.SuppressLint;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.base.DenimBaseResponse;
 import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
 import com.ellavo.denim.feature.services.domain.ReceiptResponce;
@@ -13,8 +13,8 @@ import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.Utils;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.util.List;
 
@@ -34,23 +34,23 @@ public class PurchaseInteractorImpl implements PurchaseInteractor {
      * Price results are pushed here as values, successes and errors alike, and getPrices exposes
      * them.
      */
-    private a_2<DenimBaseResponse<List<PriceVm>>> prices = a_2.WZ();
+    private BehaviorSubject<DenimBaseResponse<List<PriceVm>>> prices = BehaviorSubject.create();
 
     /**
      * The subscription is not kept, so the request runs for as long as it needs, independent of
      * any subscriber.
      */
     @SuppressLint("RxLeakedSubscription")
-    public PurchaseInteractorImpl(e_2<Response<ShortPriceResponse>> request,
+    public PurchaseInteractorImpl(Observable<Response<ShortPriceResponse>> request,
                                   DenimUpdater<ShortPriceResponse> resultUpdater) {
         ConnectionUtils.sendRequest(request, resultUpdater)
                 .subscribe(response -> {
                            // Each short price becomes a PriceVm with false as its second argument.
                            DenimBaseResponse baseResponse = DenimBaseResponse.success(
-                                   h_2.a(response.getPrices())
-                                           .e(shortOptionPrice -> new PriceVm(
+                                   Stream.of(response.getPrices())
+                                           .map(shortOptionPrice -> new PriceVm(
                                                    shortOptionPrice, false)
-                                           ).jl());
+                                           ).toList());
 
                            // Failures are also pushed, wrapped by DenimBaseResponse.error, so
                            // subscribers see both outcomes as values.
@@ -61,17 +61,17 @@ public class PurchaseInteractorImpl implements PurchaseInteractor {
     }
 
     @Override
-    public e_2<DenimBaseResponse<List<PriceVm>>> getPrices() {
+    public Observable<DenimBaseResponse<List<PriceVm>>> getPrices() {
         return prices.asObservable();
     }
 
     @Override
-    public e_2<ReceiptResponce> buy(e_2<Response<ReceiptResponce>> request,
+    public Observable<ReceiptResponce> buy(Observable<Response<ReceiptResponce>> request,
                                      DenimUpdater<ReceiptResponce> updater, Runnable showProgressCallback) {
         // The third argument receives the response and runs showProgressCallback; the fourth
         // receives request failures.
-        return ConnectionUtils.sendRequest(request, updater, responce -> f_2.o(showProgressCallback)
-                .a(Runnable::run), exception -> {
+        return ConnectionUtils.sendRequest(request, updater, responce -> Optional.ofNullable(showProgressCallback)
+                .ifPresent(Runnable::run), exception -> {
                 final BaseResponse error = exception.response;
 
                     // Only EMPTY_NUMBER_ERROR gets a toast here; other codes get no action in this

@@ -13,7 +13,7 @@ import com.ellavo.denim.network.updater.BuyPremiumUpdater;
 import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.network.updater.GetPremiumPricesUpdater;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -45,7 +45,7 @@ public class PremiumPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected e_2<Response<ReceiptResponce>> getBuyResponse(PriceVm priceVm) {
+    protected Observable<Response<ReceiptResponce>> getBuyResponse(PriceVm priceVm) {
         // Delegates to the interactor's buyService with the selected price.
         return interactor.buyService(priceVm);
     }
@@ -56,11 +56,11 @@ public class PremiumPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected <T extends BaseResponse> void handleBuyResponse(e_2<T> response) {
+    protected <T extends BaseResponse> void handleBuyResponse(Observable<T> response) {
         // On a receipt this refreshes the status, then shows a success alert whose dismissal
         // finishes the view. Errors go to handleError, and the subscription is tracked by the base
         // presenter.
-        trackSubscription(response.am(ReceiptResponce.class)
+        trackSubscription(response.cast(ReceiptResponce.class)
                 .subscribe(responce -> {
                             PurchaseView view = getViewState();
                             view.updateStatus();

@@ -8,8 +8,8 @@ import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.PartialPurseOptionBinding;
 import com.ellavo.denim.databinding.SecondaryContentPurchasePremiumBinding;
@@ -59,8 +59,8 @@ public class PremiumPurchaseVm extends PurchaseVm {
     @Override
     public void navigateTo() {
         // Opens the premium screen from the current activity.
-        f_2.o(getActivity())
-                .a(DenimUtils::startPremiumScreen);
+        Optional.ofNullable(getActivity())
+                .ifPresent(DenimUtils::startPremiumScreen);
     }
 
     @Override
@@ -70,15 +70,15 @@ public class PremiumPurchaseVm extends PurchaseVm {
 
         AppData.getInstance()
                 .getOptionalPurse()
-                .a(purse -> {
+                .ifPresent(purse -> {
                     final List<Purse.Option> premiumGifts = purse.getPremiumGifts();
 
                     // With no gifts, the title is hidden and the options container stays empty.
                     if (premiumGifts.isEmpty()) {
                         binding.optionsTitle.setVisibility(View.GONE);
                     } else {
-                        h_2.a(premiumGifts)
-                                .d(option -> {
+                        Stream.of(premiumGifts)
+                                .forEach(option -> {
                                     View optionsView = getOptionsView(option);
                                     // Detached first, because addView throws if the child already
                                     // has a parent.
@@ -120,7 +120,7 @@ public class PremiumPurchaseVm extends PurchaseVm {
     @Override
     protected String getPurchaseStatus() {
         // Defaults to 0. The value is in seconds, so 3600 becomes 3,600,000 ms before formatting.
-        long timeAvailable = purse.c(Purse::getPremiumExpires).orElse(0L);
+        long timeAvailable = purse.map(Purse::getPremiumExpires).orElse(0L);
         final long MILLIS_COUNT = TimeUnit.SECONDS.toMillis(timeAvailable);
         // Zero or a negative value gives an empty status instead of a time estimate.
         if (MILLIS_COUNT > 0) {

@@ -13,7 +13,7 @@ import com.ellavo.denim.network.updater.BuyTopUpdater;
 import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.network.updater.GetFixTopPriceUpdater;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -39,7 +39,7 @@ public class TopPurchasePresenter extends PurchasePresenter {
 
 
     @Override
-    protected e_2<Response<ReceiptResponce>> getBuyResponse(PriceVm priceVm) {
+    protected Observable<Response<ReceiptResponce>> getBuyResponse(PriceVm priceVm) {
         // Delegates to the interactor's buyService with the selected price.
         return interactor.buyService(priceVm);
     }
@@ -50,12 +50,12 @@ public class TopPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected <T extends BaseResponse> void handleBuyResponse(e_2<T> response) {
+    protected <T extends BaseResponse> void handleBuyResponse(Observable<T> response) {
         // On a receipt this logs it and refreshes the status. It then shows a success alert, and
         // dismissing the alert finishes the view. Errors go to handleError.
-        trackSubscription(response.am(ReceiptResponce.class)
+        trackSubscription(response.cast(ReceiptResponce.class)
                 .subscribe(responce -> {
-                            j.a.a_2.e(responce.toString());
+                            timber.log.Timber.e(responce.toString());
                             PurchaseView view = getViewState();
 
                             view.updateStatus();

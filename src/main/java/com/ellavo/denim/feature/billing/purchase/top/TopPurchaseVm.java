@@ -57,7 +57,7 @@ public class TopPurchaseVm extends PurchaseVm {
     protected String getPurchaseStatus() {
         // Defaults to 0. Seconds become ms, so 120 becomes 120,000; zero or less gives an empty
         // status.
-        long timeAvailable = purse.c(Purse::getTopFixedExpires).orElse(0L);
+        long timeAvailable = purse.map(Purse::getTopFixedExpires).orElse(0L);
         final long time = TimeUnit.SECONDS.toMillis(timeAvailable);
         if (time > 0) {
             return String.format(getResources().getString(R.string.to_finish_format),

@@ -1,17 +1,17 @@
 package com.ellavo.denim.feature.billing.purchase.up;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 import com.ellavo.denim.feature.billing.purchase.PurchaseView$$State;
 
 /**
  * Each call returns a new PurchaseView$$State, the same state type the other purchase presenters
  * use.
  */
-public class UpPurchasePresenter$$ViewStateProvider extends k {
+public class UpPurchasePresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new PurchaseView$$State();
     }
 }

@@ -13,7 +13,7 @@ import com.ellavo.denim.network.updater.BuyTopElevatedUpdater;
 import com.ellavo.denim.network.updater.DenimUpdater;
 import com.ellavo.denim.network.updater.GetTopElevatedPriceUpdater;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -38,7 +38,7 @@ public class UpPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected e_2<Response<ReceiptResponce>> getBuyResponse(PriceVm vm) {
+    protected Observable<Response<ReceiptResponce>> getBuyResponse(PriceVm vm) {
         return interactor.buyService(vm);
     }
 
@@ -48,11 +48,11 @@ public class UpPurchasePresenter extends PurchasePresenter {
     }
 
     @Override
-    protected <T extends BaseResponse> void handleBuyResponse(e_2<T> response) {
+    protected <T extends BaseResponse> void handleBuyResponse(Observable<T> response) {
         // On success the status is refreshed before the alert, so the screen already shows the new
         // state behind it. finish is passed as the alert's callback rather than called here.
         // Errors go to handleError.
-        trackSubscription(response.am(ReceiptResponce.class)
+        trackSubscription(response.cast(ReceiptResponce.class)
                 .subscribe(
                         r -> {
                             PurchaseView viewState = (PurchaseView) getViewState();

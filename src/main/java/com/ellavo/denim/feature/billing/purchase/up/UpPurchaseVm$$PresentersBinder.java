@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.purchase.up;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Connects UpPurchaseVm to its single UpPurchasePresenter.
  */
-public class UpPurchaseVm$$PresentersBinder extends h_2<UpPurchaseVm> {
+public class UpPurchaseVm$$PresentersBinder extends PresenterBinder<UpPurchaseVm> {
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, UpPurchasePresenter.class);
+            super(null, PresenterType.LOCAL, null, UpPurchasePresenter.class);
         }
 
         /**
@@ -24,19 +24,19 @@ public class UpPurchaseVm$$PresentersBinder extends h_2<UpPurchaseVm> {
          * rather than private.
          */
         @Override
-        public void bind(Object delegated, e_2 presenter) {
+        public void bind(Object delegated, MvpPresenter presenter) {
             ((UpPurchaseVm) delegated).presenter = (UpPurchasePresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // This builds a new presenter on every call and ignores the delegated object.
             return new UpPurchasePresenter();
         }
     }
 
     @Override
-    public List<a_2<?, ? super UpPurchaseVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super UpPurchaseVm>> getPresenterFields() {
         List binders = new ArrayList<>();
         // There is exactly one entry, matching the one presenter field.
         binders.add(new presenterBinder());

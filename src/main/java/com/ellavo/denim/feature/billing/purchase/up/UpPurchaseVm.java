@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.billing.purchase.up;
 import android.os.Bundle;
 import android.view.View;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.SecondaryContentPurchaseUpBinding;
 import com.ellavo.denim.databinding.ViewPurchaseBinding;
@@ -57,10 +57,10 @@ public class UpPurchaseVm extends PurchaseVm {
 
     @Override
     protected String getPurchaseStatus() {
-        return (String) f_2.o(AppData.getInstance())
-                .c(AppData::getUser)
-                .c(UserProfile::getSearchPlace)
-                .c(p-> getString(R.string.cash_top_up_search_place, p))
+        return (String) Optional.ofNullable(AppData.getInstance())
+                .map(AppData::getUser)
+                .map(UserProfile::getSearchPlace)
+                .map(p-> getString(R.string.cash_top_up_search_place, p))
                 .orElse("");
     }
 

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.purchase.whoonline;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Connects WhoOnlinePurchaseVm to its single WhoOnlinePurchasePresenter.
  */
-public class WhoOnlinePurchaseVm$$PresentersBinder extends h_2<WhoOnlinePurchaseVm> {
+public class WhoOnlinePurchaseVm$$PresentersBinder extends PresenterBinder<WhoOnlinePurchaseVm> {
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, WhoOnlinePurchasePresenter.class);
+            super(null, PresenterType.LOCAL, null, WhoOnlinePurchasePresenter.class);
         }
 
         /**
@@ -24,19 +24,19 @@ public class WhoOnlinePurchaseVm$$PresentersBinder extends h_2<WhoOnlinePurchase
          * package-private rather than private.
          */
         @Override
-        public void bind(Object delegated, e_2 presenter) {
+        public void bind(Object delegated, MvpPresenter presenter) {
             ((WhoOnlinePurchaseVm) delegated).presenter = (WhoOnlinePurchasePresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // This builds a new presenter on every call and ignores the delegated object.
             return new WhoOnlinePurchasePresenter();
         }
     }
 
     @Override
-    public List<a_2<?, ? super WhoOnlinePurchaseVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super WhoOnlinePurchaseVm>> getPresenterFields() {
         List binders = new ArrayList<>();
         // There is exactly one entry, matching the one presenter field.
         binders.add(new presenterBinder());

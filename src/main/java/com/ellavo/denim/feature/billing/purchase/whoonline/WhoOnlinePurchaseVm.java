@@ -49,7 +49,7 @@ public class WhoOnlinePurchaseVm extends PurchaseVm {
 
     @Override
     protected String getPurchaseStatus() {
-        long totalSeconds = (Long) purse.c(Purse::getWhoOnlineExpires).orElse(0L);
+        long totalSeconds = (Long) purse.map(Purse::getWhoOnlineExpires).orElse(0L);
         // The expiry is counted in seconds and getEstimateTime takes milliseconds. For example, 90
         // seconds becomes 90000 ms.
         long timeInMillis = TimeUnit.SECONDS.toMillis(totalSeconds);

@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.billing.purse.paymenthistory;
 
-import com.arellomobile.mvp.b.MvpViewState;
-import com.arellomobile.mvp.b.ViewCommand;
-import com.arellomobile.mvp.b.ViewCommands;
-import com.arellomobile.mvp.b.a.AddToEndStrategy;
-import com.arellomobile.mvp.b.a.OneExecutionStrategy;
-import com.arellomobile.mvp.b.a.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.billing.purse.paymenthistory.viewmodel.PaymentHistoryItemVm;
 
@@ -35,7 +35,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 
 		// currentState is the per-view set that both the forwarding loops and every apply add to.
 		// It is passed along with the view.
-		mViewCommands.a(view, currentState);
+		mViewCommands.reapply(view, currentState);
 	}
 
 	@Override
@@ -46,9 +46,9 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		SetIsProgressVisibleCommand setIsProgressVisibleCommand = new SetIsProgressVisibleCommand(isVisible);
 		// This runs before the attached-view check, so the call is kept even when no view is
 		// attached to receive it.
-		mViewCommands.a(setIsProgressVisibleCommand);
+		mViewCommands.beforeApply(setIsProgressVisibleCommand);
 
-		// With no attached view the command is only stored, b is never reached, and the command is
+		// With no attached view the command is only stored, afterApply is never reached, and the command is
 		// left for restoreState.
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -63,7 +63,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 
 		// Reached once after the loop, and only when at least one view was attached and ran the
 		// command.
-		mViewCommands.b(setIsProgressVisibleCommand);
+		mViewCommands.afterApply(setIsProgressVisibleCommand);
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 	public void setIsBottomProgressBarVisible(boolean isVisible)
 	{
 		SetIsBottomProgressBarVisibleCommand setIsBottomProgressBarVisibleCommand = new SetIsBottomProgressBarVisibleCommand(isVisible);
-		mViewCommands.a(setIsBottomProgressBarVisibleCommand);
+		mViewCommands.beforeApply(setIsBottomProgressBarVisibleCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -85,14 +85,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setIsBottomProgressBarVisible(isVisible);
 		}
 
-		mViewCommands.b(setIsBottomProgressBarVisibleCommand);
+		mViewCommands.afterApply(setIsBottomProgressBarVisibleCommand);
 	}
 
 	@Override
 	public void showEmptyState()
 	{
 		ShowEmptyStateCommand showEmptyStateCommand = new ShowEmptyStateCommand();
-		mViewCommands.a(showEmptyStateCommand);
+		mViewCommands.beforeApply(showEmptyStateCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -103,14 +103,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.showEmptyState();
 		}
 
-		mViewCommands.b(showEmptyStateCommand);
+		mViewCommands.afterApply(showEmptyStateCommand);
 	}
 
 	@Override
 	public void hideEmptyState()
 	{
 		HideEmptyStateCommand hideEmptyStateCommand = new HideEmptyStateCommand();
-		mViewCommands.a(hideEmptyStateCommand);
+		mViewCommands.beforeApply(hideEmptyStateCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -121,7 +121,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.hideEmptyState();
 		}
 
-		mViewCommands.b(hideEmptyStateCommand);
+		mViewCommands.afterApply(hideEmptyStateCommand);
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// The list is stored by reference, not copied. Changes made to it after this call show up
 		// whenever the command is applied again.
 		SetDataCommand setDataCommand = new SetDataCommand(data);
-		mViewCommands.a(setDataCommand);
+		mViewCommands.beforeApply(setDataCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -141,7 +141,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setData(data);
 		}
 
-		mViewCommands.b(setDataCommand);
+		mViewCommands.afterApply(setDataCommand);
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// after is kept inside the command together with data. Every apply passes the same
 		// Runnable to setData again.
 		SetData1Command setData1Command = new SetData1Command(data, after);
-		mViewCommands.a(setData1Command);
+		mViewCommands.beforeApply(setData1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -161,14 +161,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setData(data, after);
 		}
 
-		mViewCommands.b(setData1Command);
+		mViewCommands.afterApply(setData1Command);
 	}
 
 	@Override
 	public void setGapVisibility(boolean visible)
 	{
 		SetGapVisibilityCommand setGapVisibilityCommand = new SetGapVisibilityCommand(visible);
-		mViewCommands.a(setGapVisibilityCommand);
+		mViewCommands.beforeApply(setGapVisibilityCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -179,7 +179,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setGapVisibility(visible);
 		}
 
-		mViewCommands.b(setGapVisibilityCommand);
+		mViewCommands.afterApply(setGapVisibilityCommand);
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// The String and int overloads of setGapText use separate command classes but share the
 		// tag "setGapText". The "1" suffix only marks the int overload.
 		SetGapTextCommand setGapTextCommand = new SetGapTextCommand(gapText);
-		mViewCommands.a(setGapTextCommand);
+		mViewCommands.beforeApply(setGapTextCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -199,14 +199,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setGapText(gapText);
 		}
 
-		mViewCommands.b(setGapTextCommand);
+		mViewCommands.afterApply(setGapTextCommand);
 	}
 
 	@Override
 	public void setGapText(int gapText)
 	{
 		SetGapText1Command setGapText1Command = new SetGapText1Command(gapText);
-		mViewCommands.a(setGapText1Command);
+		mViewCommands.beforeApply(setGapText1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -217,7 +217,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setGapText(gapText);
 		}
 
-		mViewCommands.b(setGapText1Command);
+		mViewCommands.afterApply(setGapText1Command);
 	}
 
 	@Override
@@ -226,7 +226,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// As with setGapText, the String and int overloads of setGapTitle share the tag
 		// "setGapTitle".
 		SetGapTitleCommand setGapTitleCommand = new SetGapTitleCommand(gapTitle);
-		mViewCommands.a(setGapTitleCommand);
+		mViewCommands.beforeApply(setGapTitleCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -237,14 +237,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setGapTitle(gapTitle);
 		}
 
-		mViewCommands.b(setGapTitleCommand);
+		mViewCommands.afterApply(setGapTitleCommand);
 	}
 
 	@Override
 	public void setGapTitle(int gapTitle)
 	{
 		SetGapTitle1Command setGapTitle1Command = new SetGapTitle1Command(gapTitle);
-		mViewCommands.a(setGapTitle1Command);
+		mViewCommands.beforeApply(setGapTitle1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -255,7 +255,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.setGapTitle(gapTitle);
 		}
 
-		mViewCommands.b(setGapTitle1Command);
+		mViewCommands.afterApply(setGapTitle1Command);
 	}
 
 	@Override
@@ -264,7 +264,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// The command keeps the model reference and pos exactly as given, and applies them
 		// unchanged on every apply.
 		OnItemClickCommand onItemClickCommand = new OnItemClickCommand(model, pos);
-		mViewCommands.a(onItemClickCommand);
+		mViewCommands.beforeApply(onItemClickCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -275,7 +275,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.onItemClick(model, pos);
 		}
 
-		mViewCommands.b(onItemClickCommand);
+		mViewCommands.afterApply(onItemClickCommand);
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 	{
 		// errorCode is stored as is, with no range check, and reaches the view unchanged.
 		ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-		mViewCommands.a(showBlockScreenCommand);
+		mViewCommands.beforeApply(showBlockScreenCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -294,16 +294,16 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.showBlockScreen(errorCode);
 		}
 
-		mViewCommands.b(showBlockScreenCommand);
+		mViewCommands.afterApply(showBlockScreenCommand);
 	}
 
 	@Override
 	public void showNeedMoreFundsDialog(String errorMessage)
 	{
-		// Unlike the screen-state setters, this command uses OneExecutionStrategy (see
+		// Unlike the screen-state setters, this command uses OneExecutionStateStrategy (see
 		// ShowNeedMoreFundsDialogCommand).
 		ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-		mViewCommands.a(showNeedMoreFundsDialogCommand);
+		mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -314,7 +314,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.showNeedMoreFundsDialog(errorMessage);
 		}
 
-		mViewCommands.b(showNeedMoreFundsDialogCommand);
+		mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// Both keyboard calls use SkipStrategy. A call made while no view is attached never
 		// reaches a view.
 		HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-		mViewCommands.a(hideSoftKeyboardCommand);
+		mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -334,14 +334,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.hideSoftKeyboard();
 		}
 
-		mViewCommands.b(hideSoftKeyboardCommand);
+		mViewCommands.afterApply(hideSoftKeyboardCommand);
 	}
 
 	@Override
 	public void switchSoftKeyboardMode(int mode)
 	{
 		SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-		mViewCommands.a(switchSoftKeyboardModeCommand);
+		mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -352,15 +352,15 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.switchSoftKeyboardMode(mode);
 		}
 
-		mViewCommands.b(switchSoftKeyboardModeCommand);
+		mViewCommands.afterApply(switchSoftKeyboardModeCommand);
 	}
 
 	@Override
 	public void finish()
 	{
-		// finish uses OneExecutionStrategy, so it is not kept for later attaches after it has run.
+		// finish uses OneExecutionStateStrategy, so it is not kept for later attaches after it has run.
 		FinishCommand finishCommand = new FinishCommand();
-		mViewCommands.a(finishCommand);
+		mViewCommands.beforeApply(finishCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -371,7 +371,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.finish();
 		}
 
-		mViewCommands.b(finishCommand);
+		mViewCommands.afterApply(finishCommand);
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		// All twelve alert overloads build different command classes but share the tag "alert".
 		// The number suffix only tells the parameter combinations apart.
 		AlertCommand alertCommand = new AlertCommand(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -391,14 +391,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int title, int message)
 	{
 		Alert1Command alert1Command = new Alert1Command(title, message);
-		mViewCommands.a(alert1Command);
+		mViewCommands.beforeApply(alert1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -409,14 +409,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alert1Command);
+		mViewCommands.afterApply(alert1Command);
 	}
 
 	@Override
 	public void alert(CharSequence title, int message)
 	{
 		Alert2Command alert2Command = new Alert2Command(title, message);
-		mViewCommands.a(alert2Command);
+		mViewCommands.beforeApply(alert2Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -427,14 +427,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alert2Command);
+		mViewCommands.afterApply(alert2Command);
 	}
 
 	@Override
 	public void alert(int title, CharSequence message)
 	{
 		Alert3Command alert3Command = new Alert3Command(title, message);
-		mViewCommands.a(alert3Command);
+		mViewCommands.beforeApply(alert3Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -445,14 +445,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alert3Command);
+		mViewCommands.afterApply(alert3Command);
 	}
 
 	@Override
 	public void alert(CharSequence title, CharSequence message, Dialog.Action onOk)
 	{
 		Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-		mViewCommands.a(alert4Command);
+		mViewCommands.beforeApply(alert4Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -463,14 +463,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert4Command);
+		mViewCommands.afterApply(alert4Command);
 	}
 
 	@Override
 	public void alert(int title, int message, Dialog.Action onOk)
 	{
 		Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-		mViewCommands.a(alert5Command);
+		mViewCommands.beforeApply(alert5Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -481,14 +481,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert5Command);
+		mViewCommands.afterApply(alert5Command);
 	}
 
 	@Override
 	public void alert(CharSequence title, int message, Dialog.Action onOk)
 	{
 		Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-		mViewCommands.a(alert6Command);
+		mViewCommands.beforeApply(alert6Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -499,14 +499,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert6Command);
+		mViewCommands.afterApply(alert6Command);
 	}
 
 	@Override
 	public void alert(int title, CharSequence message, Dialog.Action onOk)
 	{
 		Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-		mViewCommands.a(alert7Command);
+		mViewCommands.beforeApply(alert7Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -517,14 +517,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert7Command);
+		mViewCommands.afterApply(alert7Command);
 	}
 
 	@Override
 	public void alert(int message)
 	{
 		Alert8Command alert8Command = new Alert8Command(message);
-		mViewCommands.a(alert8Command);
+		mViewCommands.beforeApply(alert8Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -535,14 +535,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(message);
 		}
 
-		mViewCommands.b(alert8Command);
+		mViewCommands.afterApply(alert8Command);
 	}
 
 	@Override
 	public void alert(CharSequence message)
 	{
 		Alert9Command alert9Command = new Alert9Command(message);
-		mViewCommands.a(alert9Command);
+		mViewCommands.beforeApply(alert9Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -553,14 +553,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(message);
 		}
 
-		mViewCommands.b(alert9Command);
+		mViewCommands.afterApply(alert9Command);
 	}
 
 	@Override
 	public void alert(CharSequence message, Dialog.Action onOk)
 	{
 		Alert10Command alert10Command = new Alert10Command(message, onOk);
-		mViewCommands.a(alert10Command);
+		mViewCommands.beforeApply(alert10Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -571,14 +571,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(message, onOk);
 		}
 
-		mViewCommands.b(alert10Command);
+		mViewCommands.afterApply(alert10Command);
 	}
 
 	@Override
 	public void alert(int message, Dialog.Action onOk)
 	{
 		Alert11Command alert11Command = new Alert11Command(message, onOk);
-		mViewCommands.a(alert11Command);
+		mViewCommands.beforeApply(alert11Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -589,14 +589,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.alert(message, onOk);
 		}
 
-		mViewCommands.b(alert11Command);
+		mViewCommands.afterApply(alert11Command);
 	}
 
 	@Override
 	public void toast(CharSequence message)
 	{
 		ToastCommand toastCommand = new ToastCommand(message);
-		mViewCommands.a(toastCommand);
+		mViewCommands.beforeApply(toastCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -607,14 +607,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.toast(message);
 		}
 
-		mViewCommands.b(toastCommand);
+		mViewCommands.afterApply(toastCommand);
 	}
 
 	@Override
 	public void toast(int resourceId)
 	{
 		Toast1Command toast1Command = new Toast1Command(resourceId);
-		mViewCommands.a(toast1Command);
+		mViewCommands.beforeApply(toast1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -625,14 +625,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.toast(resourceId);
 		}
 
-		mViewCommands.b(toast1Command);
+		mViewCommands.afterApply(toast1Command);
 	}
 
 	@Override
 	public void toastL(CharSequence message)
 	{
 		ToastLCommand toastLCommand = new ToastLCommand(message);
-		mViewCommands.a(toastLCommand);
+		mViewCommands.beforeApply(toastLCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -643,14 +643,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.toastL(message);
 		}
 
-		mViewCommands.b(toastLCommand);
+		mViewCommands.afterApply(toastLCommand);
 	}
 
 	@Override
 	public void toastL(int resourceId)
 	{
 		ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-		mViewCommands.a(toastL1Command);
+		mViewCommands.beforeApply(toastL1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -661,14 +661,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.toastL(resourceId);
 		}
 
-		mViewCommands.b(toastL1Command);
+		mViewCommands.afterApply(toastL1Command);
 	}
 
 	@Override
 	public void showProgress()
 	{
 		ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-		mViewCommands.a(showProgressCommand);
+		mViewCommands.beforeApply(showProgressCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -679,14 +679,14 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.showProgress();
 		}
 
-		mViewCommands.b(showProgressCommand);
+		mViewCommands.afterApply(showProgressCommand);
 	}
 
 	@Override
 	public void hideProgress()
 	{
 		HideProgressCommand hideProgressCommand = new HideProgressCommand();
-		mViewCommands.a(hideProgressCommand);
+		mViewCommands.beforeApply(hideProgressCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -697,7 +697,7 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 			view.hideProgress();
 		}
 
-		mViewCommands.b(hideProgressCommand);
+		mViewCommands.afterApply(hideProgressCommand);
 	}
 
 	/**
@@ -1071,9 +1071,9 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 
 
 		FinishCommand() {
-			// With OneExecutionStrategy, Moxy applies the command once and then removes it from
+			// With OneExecutionStateStrategy, Moxy applies the command once and then removes it from
 			// the stored commands, so a later attach does not finish the view again.
-			super("finish", OneExecutionStrategy.class);
+			super("finish", OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -1126,9 +1126,9 @@ public class PaymentHistoryView$$State extends MvpViewState<PaymentHistoryView> 
 		public final String errorMessage;
 
 		ShowNeedMoreFundsDialogCommand(String errorMessage) {
-			// This uses OneExecutionStrategy, like FinishCommand. The dialog is shown once and not
+			// This uses OneExecutionStateStrategy, like FinishCommand. The dialog is shown once and not
 			// shown again on later attaches.
-			super("showNeedMoreFundsDialog", OneExecutionStrategy.class);
+			super("showNeedMoreFundsDialog", OneExecutionStateStrategy.class);
 			this.errorMessage = errorMessage;
 		}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseListActivity;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
@@ -44,8 +44,8 @@ public class PaymentHistoryVm
         b.setVm(this);
 
         setTitle(getString(R.string.history_hint));
-        f_2.o(getSupportActionBar())
-                .a(bar -> bar.setTitle(R.string.history_hint));
+        Optional.ofNullable(getSupportActionBar())
+                .ifPresent(bar -> bar.setTitle(R.string.history_hint));
 
         // The refresh spinner is stopped in setIsProgressVisible, whichever value arrives.
         b.swipeContainer.setOnRefreshListener(() -> presenter.refreshHistory());

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.billing.vipcard.buycard;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class BuyCardPresenter$$ViewStateProvider extends k {
+public class BuyCardPresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         // Each call builds a new, empty BuyCardView$$State, so no recorded commands are shared
         // between instances.
         return new BuyCardView$$State();

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.vipcard.buycard;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,16 +13,16 @@ import java.util.Set;
  * handed to mViewCommands and is then run on every attached view. restoreState later brings a
  * newly attached view up to date.
  */
-public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView {
+public class BuyCardView$$State extends MvpViewState<BuyCardView> implements BuyCardView {
 
     /**
      * Each state instance has its own command holder, and BuyCardPresenter$$ViewStateProvider
      * makes a new state on every call.
      */
-    private c_2<BuyCardView> mViewCommands = new c_2<>();
+    private ViewCommands<BuyCardView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(BuyCardView view, Set<b_2<BuyCardView>> currentState) {
+    public void restoreState(BuyCardView view, Set<ViewCommand<BuyCardView>> currentState) {
         // With nothing recorded there is nothing to replay, so the view gets no calls and
         // currentState is left as it is.
         if (mViewCommands.isEmpty()) {
@@ -31,21 +31,21 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
 
         // The view is passed along with its own currentState set. Each command's apply adds itself
         // to that set after running, the same way the live path does.
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Every view method below follows the same steps in the same order: record, check for views,
-     * deliver, then call mViewCommands.b.
+     * deliver, then call mViewCommands.afterApply.
      */
     @Override
     public void toBuyCard() {
         ToBuyCardCommand toBuyCardCommand = new ToBuyCardCommand();
         // The command is handed over before the view check, so it is kept even when no view is
         // attached and the method returns early.
-        mViewCommands.a(toBuyCardCommand);
+        mViewCommands.beforeApply(toBuyCardCommand);
 
-        // When the view set is null or empty, nothing is delivered now, and mViewCommands.b is
+        // When the view set is null or empty, nothing is delivered now, and mViewCommands.afterApply is
         // skipped for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -60,14 +60,14 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
 
         // Reached only after every attached view has run the command, never on the early-return
         // path.
-        mViewCommands.b(toBuyCardCommand);
+        mViewCommands.afterApply(toBuyCardCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         // Same steps as toBuyCard. This command carries no arguments.
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -78,7 +78,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         // mode is stored in the command, so a replay later calls switchSoftKeyboardMode with the
         // value given here.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -97,7 +97,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         // Same steps as toBuyCard. FinishCommand passes the same strategy class as
         // ToBuyCardCommand.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -116,7 +116,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         // Each of the twelve alert overloads gets its own command class, so a replay calls the
         // overload with matching argument types and the original values.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -135,13 +135,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -152,13 +152,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -169,13 +169,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -186,7 +186,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         // The command keeps onOk, so the callback stays reachable while the command is held, and a
         // replayed alert gets this same callback object.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -205,13 +205,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -222,13 +222,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -239,13 +239,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -256,14 +256,14 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         // The message-only forms follow the same steps, with no title stored.
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -274,13 +274,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -291,13 +291,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -308,13 +308,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -325,7 +325,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         // toast and toastL each have a CharSequence form and an int form with separate command
         // classes, for the same reason as the alert overloads.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -344,13 +344,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -361,13 +361,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -378,13 +378,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -395,16 +395,16 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * Uses tag "toBuyCard" and the same strategy class as FinishCommand. apply is the replay path
      * and mirrors the live loop in toBuyCard.
      */
-    public class ToBuyCardCommand extends b_2<BuyCardView> {
+    public class ToBuyCardCommand extends ViewCommand<BuyCardView> {
         ToBuyCardCommand() {
-            super("toBuyCard", com.arellomobile.mvp.b.a.c_2.class);
+            super("toBuyCard", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -417,11 +417,11 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<BuyCardView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BuyCardView> {
         HideSoftKeyboardCommand() {
-            // Both keyboard commands pass e_2 as their strategy class, unlike the navigation,
+            // Both keyboard commands pass SkipStrategy as their strategy class, unlike the navigation,
             // alert and toast commands.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -432,7 +432,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<BuyCardView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BuyCardView> {
 
         /**
          * Fixed at construction, so a replay cannot pick up a different mode.
@@ -440,7 +440,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -452,9 +452,9 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class FinishCommand extends b_2<BuyCardView> {
+    public class FinishCommand extends ViewCommand<BuyCardView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -465,7 +465,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class AlertCommand extends b_2<BuyCardView> {
+    public class AlertCommand extends ViewCommand<BuyCardView> {
 
         public final CharSequence title;
         public final CharSequence message;
@@ -473,7 +473,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         AlertCommand(CharSequence title, CharSequence message) {
             // All twelve alert command classes pass tag "alert" and the same strategy class, so
             // only their Java type and fields tell them apart.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -486,13 +486,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert1Command extends b_2<BuyCardView> {
+    public class Alert1Command extends ViewCommand<BuyCardView> {
 
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -505,13 +505,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert2Command extends b_2<BuyCardView> {
+    public class Alert2Command extends ViewCommand<BuyCardView> {
 
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -524,13 +524,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert3Command extends b_2<BuyCardView> {
+    public class Alert3Command extends ViewCommand<BuyCardView> {
 
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -543,7 +543,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert4Command extends b_2<BuyCardView> {
+    public class Alert4Command extends ViewCommand<BuyCardView> {
 
         public final CharSequence title;
         public final CharSequence message;
@@ -553,7 +553,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -567,14 +567,14 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert5Command extends b_2<BuyCardView> {
+    public class Alert5Command extends ViewCommand<BuyCardView> {
 
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -588,14 +588,14 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert6Command extends b_2<BuyCardView> {
+    public class Alert6Command extends ViewCommand<BuyCardView> {
 
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -609,14 +609,14 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert7Command extends b_2<BuyCardView> {
+    public class Alert7Command extends ViewCommand<BuyCardView> {
 
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -630,7 +630,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert8Command extends b_2<BuyCardView> {
+    public class Alert8Command extends ViewCommand<BuyCardView> {
 
         /**
          * Passed to the view as given, and never resolved or checked here.
@@ -638,7 +638,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -650,12 +650,12 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert9Command extends b_2<BuyCardView> {
+    public class Alert9Command extends ViewCommand<BuyCardView> {
 
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -667,13 +667,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert10Command extends b_2<BuyCardView> {
+    public class Alert10Command extends ViewCommand<BuyCardView> {
 
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -686,13 +686,13 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Alert11Command extends b_2<BuyCardView> {
+    public class Alert11Command extends ViewCommand<BuyCardView> {
 
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -705,14 +705,14 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class ToastCommand extends b_2<BuyCardView> {
+    public class ToastCommand extends ViewCommand<BuyCardView> {
 
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
             // ToastCommand and Toast1Command share tag "toast", while ToastLCommand and
             // ToastL1Command share "toastL". All four pass the alert strategy class.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -724,7 +724,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class Toast1Command extends b_2<BuyCardView> {
+    public class Toast1Command extends ViewCommand<BuyCardView> {
 
         /**
          * Stored as given, with no lookup here, so the view resolves the id when the command runs.
@@ -732,7 +732,7 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -744,12 +744,12 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class ToastLCommand extends b_2<BuyCardView> {
+    public class ToastLCommand extends ViewCommand<BuyCardView> {
 
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -761,12 +761,12 @@ public class BuyCardView$$State extends a_2<BuyCardView> implements BuyCardView 
         }
     }
 
-    public class ToastL1Command extends b_2<BuyCardView> {
+    public class ToastL1Command extends ViewCommand<BuyCardView> {
 
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

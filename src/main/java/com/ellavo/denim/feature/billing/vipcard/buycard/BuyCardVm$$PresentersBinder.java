@@ -1,30 +1,30 @@
 package com.ellavo.denim.feature.billing.vipcard.buycard;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BuyCardVm$$PresentersBinder extends h_2<BuyCardVm> {
+public class BuyCardVm$$PresentersBinder extends PresenterBinder<BuyCardVm> {
 
     /**
      * Bind presenters with field in target class
      */
     @Override
-    public List<a_2<?, ? super BuyCardVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super BuyCardVm>> getPresenterFields() {
         // A new list with a single binder is built on every call.
-        List<a_2<?, ? super BuyCardVm>> presenterBinders = new ArrayList<>();
+        List<PresenterField<?, ? super BuyCardVm>> presenterBinders = new ArrayList<>();
         presenterBinders.add(new presenterBinder());
         return presenterBinders;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, BuyCardPresenter.class);
+            super(null, PresenterType.LOCAL, null, BuyCardPresenter.class);
         }
 
         /**
@@ -32,12 +32,12 @@ public class BuyCardVm$$PresentersBinder extends h_2<BuyCardVm> {
          * other than BuyCardPresenter throws ClassCastException.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((BuyCardVm) target).presenter = (BuyCardPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // Ignores delegated and returns a new presenter on every call.
             return new BuyCardPresenter();
         }

@@ -7,7 +7,7 @@ import com.ellavo.denim.feature.services.domain.PaymentsInteractor;
 import com.ellavo.denim.feature.services.domain.PriceUtils;
 import com.ellavo.denim.network.response.ShortPriceResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -24,16 +24,16 @@ public class ClubCardsServiceImpl implements ClubCardsService {
 	}
 
 	@Override
-	public e_2<Response<ShortPriceResponse>> getClubCardsPrices() {
+	public Observable<Response<ShortPriceResponse>> getClubCardsPrices() {
 		return interactor.optionPrices(Options.PREMIUM_ACCOUNT)
-				.c((response) -> {
+				.flatMap((response) -> {
 					// Premium account option prices are mapped into the short price list and
 					// repackaged as a new successful response.
 					List<ShortOptionPrice> list = PriceUtils.mapOptionPriceToPrices(response.body());
 					ShortPriceResponse response1 = new ShortPriceResponse();
 					response1.setPrices(list);
 					// Headers of the original response are copied onto the rebuilt one.
-					return e_2.aM(Response.success(response1, response.headers()));
+					return Observable.just(Response.success(response1, response.headers()));
 				});
 	}
 }

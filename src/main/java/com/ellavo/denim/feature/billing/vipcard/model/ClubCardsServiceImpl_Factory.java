@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.billing.vipcard.model;
 
-import b.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Only one factory instance is shared, but every get call builds a new service.
  */
-public final class ClubCardsServiceImpl_Factory implements b_2<ClubCardsServiceImpl> {
+public final class ClubCardsServiceImpl_Factory implements Factory<ClubCardsServiceImpl> {
   private static final ClubCardsServiceImpl_Factory INSTANCE = new ClubCardsServiceImpl_Factory();
 
   @Override
@@ -13,7 +13,7 @@ public final class ClubCardsServiceImpl_Factory implements b_2<ClubCardsServiceI
     return new ClubCardsServiceImpl();
   }
 
-  public static b_2<ClubCardsServiceImpl> create() {
+  public static Factory<ClubCardsServiceImpl> create() {
     return INSTANCE;
   }
 }

@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.billing.vipcard.userclubcard;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Gives each presenter a fresh UserClubCardView$$State as its view state.
  */
-public class UserClubCardPresenter$$ViewStateProvider extends k {
+public class UserClubCardPresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         UserClubCardView$$State viewState = new UserClubCardView$$State();
         return viewState;
     }

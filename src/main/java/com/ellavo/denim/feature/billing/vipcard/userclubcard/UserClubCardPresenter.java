@@ -22,10 +22,10 @@ public class UserClubCardPresenter extends DenimBasePresenter<UserClubCardView> 
         // card id.
         Purse purse = AppData.getInstance().getPurse();
         ConnectionUtils.sendRequest(DenimApiManager.getClubCardsPrices(), new GetClubCardsUpdater())
-                .subscribe(response -> com.a.a.h_2.a(response.getPrices())
-                        .b(content -> content.getId() == purse.getClubCardId())
-                        .jn()
-                        .a(c -> {
+                .subscribe(response -> com.annimon.stream.Stream.of(response.getPrices())
+                        .filter(content -> content.getId() == purse.getClubCardId())
+                        .findLast()
+                        .ifPresent(c -> {
                             // The matching price entry is kept and its title becomes the
                             // description. Without a match the description stays unset.
                             card = c;
@@ -38,19 +38,19 @@ public class UserClubCardPresenter extends DenimBasePresenter<UserClubCardView> 
      */
     public void prepareAListOfOptions() {
         // Gifts are grouped by their used flag, then by option type
-        com.a.a.h_2.a(AppData.getInstance().getPurse().getPremiumGifts())
-                .h(Purse.Option::isUsed)
-                .d(entry -> {
+        com.annimon.stream.Stream.of(AppData.getInstance().getPurse().getPremiumGifts())
+                .groupBy(Purse.Option::isUsed)
+                .forEach(entry -> {
                     // The two branches differ only in the flag passed on, which decides whether
                     // the row goes to the spent or active list.
                     if (entry.getKey()) {
-                        com.a.a.h_2.a(entry.getValue())
-                                .h(Purse.Option::getType)
-                                .d((e) -> addGifts(e, true));
+                        com.annimon.stream.Stream.of(entry.getValue())
+                                .groupBy(Purse.Option::getType)
+                                .forEach((e) -> addGifts(e, true));
                     } else {
-                        com.a.a.h_2.a(entry.getValue())
-                                .h(Purse.Option::getType)
-                                .d((e) -> addGifts(e, false));
+                        com.annimon.stream.Stream.of(entry.getValue())
+                                .groupBy(Purse.Option::getType)
+                                .forEach((e) -> addGifts(e, false));
                     }
                 });
     }

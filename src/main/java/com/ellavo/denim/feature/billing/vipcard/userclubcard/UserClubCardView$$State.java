@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.vipcard.userclubcard;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 
 import java.util.Set;
 
@@ -12,17 +12,17 @@ import java.util.Set;
  * passes it to mViewCommands, forwards the call to each view in mViews, and records it in that
  * view's current-state set. The same command instance is shared by every view.
  */
-public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView> implements com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView
+public class UserClubCardView$$State extends MvpViewState<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView> implements com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView
 {
     /**
      * Created along with the state object and never reassigned. Every call hands its command here
-     * through a. When at least one view is attached, the command is then handed over through b
+     * through beforeApply. When at least one view is attached, the command is then handed over through afterApply
      * after all the views have run.
      */
-    private c_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView> mViewCommands = new c_2<>();
+    private ViewCommands<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view, Set<b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>> currentState) {
+    public void restoreState(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view, Set<ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>> currentState) {
         // If mViewCommands reports empty, there is nothing to replay, and the currentState set is
         // left exactly as the caller passed it.
         if(mViewCommands.isEmpty()) {
@@ -31,21 +31,21 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         // The view and its state set are passed together. Each command's apply also adds itself to
         // getCurrentState(view) after calling the view.
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Each call builds a new command. Three calls with counts 1, 2 and 3 give three separate
-     * instances, each passed through a and, with views attached, through b.
+     * instances, each passed through beforeApply and, with views attached, through afterApply.
      */
     @Override
     public void addCardGiftItem(String type, int count, String time, boolean isSpent) {
         AddCardGiftItemCommand addCardGiftItemCommand = new AddCardGiftItemCommand(type, count, time, isSpent);
-        // a is called before the view check, so the command reaches mViewCommands even when no
+        // beforeApply is called before the view check, so the command reaches mViewCommands even when no
         // view is attached.
-        mViewCommands.a(addCardGiftItemCommand);
+        mViewCommands.beforeApply(addCardGiftItemCommand);
 
-        // mViews may be null as well as empty. In either case the method returns before b, so the
+        // mViews may be null as well as empty. In either case the method returns before afterApply, so the
         // command has only had the a call.
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -53,14 +53,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         for(com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView view : mViews) {
             // The command goes into the view's state set before the view is called. If a view
-            // throws, the loop stops, later views miss the call and b is never reached for this
+            // throws, the loop stops, later views miss the call and afterApply is never reached for this
             // command.
             getCurrentState(view).add(addCardGiftItemCommand);
             view.addCardGiftItem(type, count, time, isSpent);
         }
 
-        // b runs once after the whole loop, not once per view.
-        mViewCommands.b(addCardGiftItemCommand);
+        // afterApply runs once after the whole loop, not once per view.
+        mViewCommands.afterApply(addCardGiftItemCommand);
     }
 
     /**
@@ -70,7 +70,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void setDescription(String text) {
         SetDescriptionCommand setDescriptionCommand = new SetDescriptionCommand(text);
-        mViewCommands.a(setDescriptionCommand);
+        mViewCommands.beforeApply(setDescriptionCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -81,18 +81,18 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.setDescription(text);
         }
 
-        mViewCommands.b(setDescriptionCommand);
+        mViewCommands.afterApply(setDescriptionCommand);
     }
 
     /**
      * The purchase and prolong methods below carry no arguments, so every call's command differs
-     * only by instance. Repeated calls still each go through a, and through b when views are
+     * only by instance. Repeated calls still each go through beforeApply, and through afterApply when views are
      * attached.
      */
     @Override
     public void toBroadcastPurchase() {
         ToBroadcastPurchaseCommand toBroadcastPurchaseCommand = new ToBroadcastPurchaseCommand();
-        mViewCommands.a(toBroadcastPurchaseCommand);
+        mViewCommands.beforeApply(toBroadcastPurchaseCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -103,13 +103,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toBroadcastPurchase();
         }
 
-        mViewCommands.b(toBroadcastPurchaseCommand);
+        mViewCommands.afterApply(toBroadcastPurchaseCommand);
     }
 
     @Override
     public void toOnlinePurchase() {
         ToOnlinePurchaseCommand toOnlinePurchaseCommand = new ToOnlinePurchaseCommand();
-        mViewCommands.a(toOnlinePurchaseCommand);
+        mViewCommands.beforeApply(toOnlinePurchaseCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -120,13 +120,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toOnlinePurchase();
         }
 
-        mViewCommands.b(toOnlinePurchaseCommand);
+        mViewCommands.afterApply(toOnlinePurchaseCommand);
     }
 
     @Override
     public void toUpPurchase() {
         ToUpPurchaseCommand toUpPurchaseCommand = new ToUpPurchaseCommand();
-        mViewCommands.a(toUpPurchaseCommand);
+        mViewCommands.beforeApply(toUpPurchaseCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -137,13 +137,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toUpPurchase();
         }
 
-        mViewCommands.b(toUpPurchaseCommand);
+        mViewCommands.afterApply(toUpPurchaseCommand);
     }
 
     @Override
     public void toTopPurchase() {
         ToTopPurchaseCommand toTopPurchaseCommand = new ToTopPurchaseCommand();
-        mViewCommands.a(toTopPurchaseCommand);
+        mViewCommands.beforeApply(toTopPurchaseCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -154,13 +154,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toTopPurchase();
         }
 
-        mViewCommands.b(toTopPurchaseCommand);
+        mViewCommands.afterApply(toTopPurchaseCommand);
     }
 
     @Override
     public void toInvisiblePurchase() {
         ToInvisiblePurchaseCommand toInvisiblePurchaseCommand = new ToInvisiblePurchaseCommand();
-        mViewCommands.a(toInvisiblePurchaseCommand);
+        mViewCommands.beforeApply(toInvisiblePurchaseCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -171,13 +171,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toInvisiblePurchase();
         }
 
-        mViewCommands.b(toInvisiblePurchaseCommand);
+        mViewCommands.afterApply(toInvisiblePurchaseCommand);
     }
 
     @Override
     public void toPremiumPurchase() {
         ToPremiumPurchaseCommand toPremiumPurchaseCommand = new ToPremiumPurchaseCommand();
-        mViewCommands.a(toPremiumPurchaseCommand);
+        mViewCommands.beforeApply(toPremiumPurchaseCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -188,13 +188,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toPremiumPurchase();
         }
 
-        mViewCommands.b(toPremiumPurchaseCommand);
+        mViewCommands.afterApply(toPremiumPurchaseCommand);
     }
 
     @Override
     public void toProlongCard() {
         ToProlongCardCommand toProlongCardCommand = new ToProlongCardCommand();
-        mViewCommands.a(toProlongCardCommand);
+        mViewCommands.beforeApply(toProlongCardCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -205,7 +205,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toProlongCard();
         }
 
-        mViewCommands.b(toProlongCardCommand);
+        mViewCommands.afterApply(toProlongCardCommand);
     }
 
     /**
@@ -215,7 +215,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void showBlockScreen(int errorCode) {
         ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-        mViewCommands.a(showBlockScreenCommand);
+        mViewCommands.beforeApply(showBlockScreenCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -226,7 +226,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.showBlockScreen(errorCode);
         }
 
-        mViewCommands.b(showBlockScreenCommand);
+        mViewCommands.afterApply(showBlockScreenCommand);
     }
 
     /**
@@ -235,7 +235,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        mViewCommands.a(showNeedMoreFundsDialogCommand);
+        mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -246,13 +246,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.showNeedMoreFundsDialog(errorMessage);
         }
 
-        mViewCommands.b(showNeedMoreFundsDialogCommand);
+        mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -263,7 +263,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     /**
@@ -272,7 +272,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -283,17 +283,17 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     /**
-     * finish goes through the same a and b calls as every other method. This class keeps no
+     * finish goes through the same beforeApply and afterApply calls as every other method. This class keeps no
      * finished flag, so calls made after it are still recorded and forwarded.
      */
     @Override
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -304,7 +304,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     /**
@@ -315,7 +315,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void alert(java.lang.CharSequence title, java.lang.CharSequence message) {
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -326,13 +326,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -343,13 +343,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(java.lang.CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -360,13 +360,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, java.lang.CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -377,7 +377,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     /**
@@ -387,7 +387,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void alert(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action action) {
         Alert4Command alert4Command = new Alert4Command(title, message, action);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -398,13 +398,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message, action);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action action) {
         Alert5Command alert5Command = new Alert5Command(title, message, action);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -415,13 +415,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message, action);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action action) {
         Alert6Command alert6Command = new Alert6Command(title, message, action);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -432,13 +432,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message, action);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action action) {
         Alert7Command alert7Command = new Alert7Command(title, message, action);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -449,7 +449,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(title, message, action);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     /**
@@ -458,7 +458,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -469,13 +469,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(java.lang.CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -486,7 +486,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     /**
@@ -496,7 +496,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void alert(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action action) {
         Alert10Command alert10Command = new Alert10Command(message, action);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -507,13 +507,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(message, action);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action action) {
         Alert11Command alert11Command = new Alert11Command(message, action);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -524,7 +524,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.alert(message, action);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     /**
@@ -534,7 +534,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     @Override
     public void toast(java.lang.CharSequence message) {
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -545,13 +545,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -562,13 +562,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(java.lang.CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -579,13 +579,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -596,17 +596,17 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * hideProgress does not remove an earlier ShowProgressCommand in this class. Each call simply
-     * passes its own new command through a, and through b when views are attached.
+     * passes its own new command through beforeApply, and through afterApply when views are attached.
      */
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        mViewCommands.a(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -617,13 +617,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.showProgress();
         }
 
-        mViewCommands.b(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        mViewCommands.a(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if(mViews == null || mViews.isEmpty()) {
             return;
@@ -634,15 +634,15 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
             view.hideProgress();
         }
 
-        mViewCommands.b(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
      * Holds the four arguments in final fields so apply can repeat the call exactly. The
-     * superclass b_2 comes from com.arellomobile.mvp.b, while the class argument is a different
-     * b_2 from com.arellomobile.mvp.b.a.
+     * superclass ViewCommand comes from com.arellomobile.mvp.viewstate, while the class argument is a different
+     * AddToEndStrategy from com.arellomobile.mvp.viewstate.strategy.
      */
-    public class AddCardGiftItemCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class AddCardGiftItemCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final String type;
         public final int count;
@@ -652,8 +652,8 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         AddCardGiftItemCommand(String type, int count, String time, boolean isSpent)
         {
             // The name matches the view method. setDescription, showBlockScreen, every alert, both
-            // toast forms and the progress calls also pass this b_2 class from package b.a.
-            super("addCardGiftItem", com.arellomobile.mvp.b.a.b_2.class);
+            // toast forms and the progress calls also pass this AddToEndStrategy class from package b.a.
+            super("addCardGiftItem", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.type = type;
             this.count = count;
             this.time = time;
@@ -673,13 +673,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     /**
      * Keeps the String reference as given. A null description is replayed as null.
      */
-    public class SetDescriptionCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class SetDescriptionCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final String description;
 
         SetDescriptionCommand(String description)
         {
-            super("setDescription", com.arellomobile.mvp.b.a.b_2.class);
+            super("setDescription", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.description = description;
         }
 
@@ -694,13 +694,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
      * No fields. The six purchase and prolong commands differ only in their name and the view
      * method they call.
      */
-    public class ToBroadcastPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToBroadcastPurchaseCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToBroadcastPurchaseCommand()
         {
-            // Passes c_2 from package b.a, as do the other purchase commands, the prolong command,
+            // Passes OneExecutionStateStrategy from package viewstate.strategy, as do the other purchase commands, the prolong command,
             // finish and showNeedMoreFundsDialog.
-            super("toBroadcastPurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toBroadcastPurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -710,11 +710,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToOnlinePurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToOnlinePurchaseCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToOnlinePurchaseCommand()
         {
-            super("toOnlinePurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toOnlinePurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -724,11 +724,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToUpPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToUpPurchaseCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToUpPurchaseCommand()
         {
-            super("toUpPurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toUpPurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -738,11 +738,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToTopPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToTopPurchaseCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToTopPurchaseCommand()
         {
-            super("toTopPurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toTopPurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -752,11 +752,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToInvisiblePurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToInvisiblePurchaseCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToInvisiblePurchaseCommand()
         {
-            super("toInvisiblePurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toInvisiblePurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -766,11 +766,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToPremiumPurchaseCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToPremiumPurchaseCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToPremiumPurchaseCommand()
         {
-            super("toPremiumPurchase", com.arellomobile.mvp.b.a.c_2.class);
+            super("toPremiumPurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -780,11 +780,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToProlongCardCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToProlongCardCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ToProlongCardCommand()
         {
-            super("toProlongCard", com.arellomobile.mvp.b.a.c_2.class);
+            super("toProlongCard", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -795,16 +795,16 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     }
 
     /**
-     * Passes the b_2 class from package b.a, not the c_2 used by the purchase commands. errorCode
+     * Passes the AddToEndStrategy class from package viewstate.strategy, not the OneExecutionStateStrategy used by the purchase commands. errorCode
      * is kept as a plain int.
      */
-    public class ShowBlockScreenCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ShowBlockScreenCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode)
         {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.b_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.errorCode = errorCode;
         }
 
@@ -816,16 +816,16 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     }
 
     /**
-     * Passes c_2 although it carries a message. This puts it in the same group as finish and the
+     * Passes OneExecutionStateStrategy although it carries a message. This puts it in the same group as finish and the
      * purchase commands rather than the alerts and toasts.
      */
-    public class ShowNeedMoreFundsDialogCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage)
         {
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
@@ -837,14 +837,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     }
 
     /**
-     * Only the two keyboard commands pass e_2, the class imported by its simple name at the top of
+     * Only the two keyboard commands pass SkipStrategy, the class imported by its simple name at the top of
      * the file.
      */
-    public class HideSoftKeyboardCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class HideSoftKeyboardCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         HideSoftKeyboardCommand()
         {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -857,13 +857,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     /**
      * mode is stored as the raw int and handed back to the view unchanged every time apply runs.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -875,13 +875,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     }
 
     /**
-     * No arguments. It passes c_2, and apply records it in the state set like every other command.
+     * No arguments. It passes OneExecutionStateStrategy, and apply records it in the state set like every other command.
      */
-    public class FinishCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class FinishCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         FinishCommand()
         {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -895,7 +895,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
      * Every alert command passes the same name, "alert". Only the command class and its fields
      * tell the overloads apart.
      */
-    public class AlertCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class AlertCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         /**
          * CharSequence fields keep the caller's object. A mutable sequence changed after the call
@@ -906,7 +906,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         AlertCommand(java.lang.CharSequence title, java.lang.CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -921,14 +921,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     /**
      * Both fields are ints and are stored unchanged. No lookup or check happens in this class.
      */
-    public class Alert1Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert1Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -940,14 +940,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert2Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert2Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence title;
         public final int message;
 
         Alert2Command(java.lang.CharSequence title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -959,14 +959,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert3Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert3Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int title;
         public final java.lang.CharSequence message;
 
         Alert3Command(int title, java.lang.CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -978,7 +978,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert4Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert4Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence title;
         public final java.lang.CharSequence message;
@@ -989,7 +989,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         Alert4Command(java.lang.CharSequence title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1002,7 +1002,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert5Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert5Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int title;
         public final int message;
@@ -1010,7 +1010,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1023,7 +1023,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert6Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert6Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence title;
         public final int message;
@@ -1031,7 +1031,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         Alert6Command(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1044,7 +1044,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert7Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert7Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int title;
         public final java.lang.CharSequence message;
@@ -1052,7 +1052,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         Alert7Command(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -1068,13 +1068,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     /**
      * The only alert command with a single int field and no title.
      */
-    public class Alert8Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert8Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -1085,13 +1085,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert9Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert9Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence message;
 
         Alert9Command(java.lang.CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -1102,14 +1102,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert10Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert10Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert10Command(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1121,14 +1121,14 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Alert11Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Alert11Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int message;
         public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
         Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -1143,13 +1143,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     /**
      * Shares the name "toast" with Toast1Command, and only the field type differs.
      */
-    public class ToastCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToastCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence message;
 
         ToastCommand(java.lang.CharSequence message)
         {
-            super("toast", com.arellomobile.mvp.b.a.b_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -1160,7 +1160,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class Toast1Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class Toast1Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         /**
          * Stored as the raw int and passed on unchanged.
@@ -1169,7 +1169,7 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
 
         Toast1Command(int resourceId)
         {
-            super("toast", com.arellomobile.mvp.b.a.b_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1181,16 +1181,16 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
     }
 
     /**
-     * Shares the name "toastL" with ToastL1Command. Both pass the same b_2 class as the plain
+     * Shares the name "toastL" with ToastL1Command. Both pass the same AddToEndStrategy class as the plain
      * toast commands.
      */
-    public class ToastLCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToastLCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final java.lang.CharSequence message;
 
         ToastLCommand(java.lang.CharSequence message)
         {
-            super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -1201,13 +1201,13 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class ToastL1Command extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ToastL1Command extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         public final int resourceId;
 
         ToastL1Command(int resourceId)
         {
-            super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -1222,11 +1222,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
      * Separate from HideProgressCommand by name. Both pass the same class argument and carry no
      * fields.
      */
-    public class ShowProgressCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class ShowProgressCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         ShowProgressCommand()
         {
-            super("showProgress", com.arellomobile.mvp.b.a.b_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
 
         @Override
@@ -1236,11 +1236,11 @@ public class UserClubCardView$$State extends a_2<com.ellavo.denim.feature.billin
         }
     }
 
-    public class HideProgressCommand extends b_2<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
+    public class HideProgressCommand extends ViewCommand<com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardView>
     {
         HideProgressCommand()
         {
-            super("hideProgress", com.arellomobile.mvp.b.a.b_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.billing.vipcard.userclubcard;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,29 +11,29 @@ import java.util.List;
 /**
  * Registers the single presenter field of UserClubCardVm.
  */
-public class UserClubCardVm$$PresentersBinder extends h_2<UserClubCardVm> {
+public class UserClubCardVm$$PresentersBinder extends PresenterBinder<UserClubCardVm> {
     @Override
-    public List<a_2<?, ? super UserClubCardVm>> getPresenterFields() {
-        List<a_2<?, ? super UserClubCardVm>> presenterList = new ArrayList<>();
+    public List<PresenterField<?, ? super UserClubCardVm>> getPresenterFields() {
+        List<PresenterField<?, ? super UserClubCardVm>> presenterList = new ArrayList<>();
         presenterList.add(new presenterBinder());
         return presenterList;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, UserClubCardPresenter.class);
+            super(null, PresenterType.LOCAL, null, UserClubCardPresenter.class);
         }
 
         /**
          * Writes straight into the public presenter field, so that field must stay assignable.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((UserClubCardVm) target).presenter = (UserClubCardPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegate) {
+        public MvpPresenter<?> providePresenter(Object delegate) {
             // The constructor starts the price request at once, so each new presenter sends one
             // request.
             UserClubCardPresenter presenter = new UserClubCardPresenter();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.base.databinding.model.ObservableString;
@@ -238,9 +238,9 @@ public class UserClubCardVm extends DenimBaseActivity<ViewUserClubCardBinding> i
 		View view = optionBinding.getRoot();
 
 		// Detach the option view from its current parent before moving it
-		f_2.o(view.getParent())
-				.c((parent) -> (ViewGroup) parent)
-				.a((parent) -> parent.removeView(view));
+		Optional.ofNullable(view.getParent())
+				.map((parent) -> (ViewGroup) parent)
+				.ifPresent((parent) -> parent.removeView(view));
 
 		(isUsed ? binding.spentOptions : binding.activateOptions).addView(view);
 		// The spent section is only ever made visible here and never hidden again.

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.billing.visaform.secure3d;
 
 import android.text.TextUtils;
 
-import com.a.a.a.h_2;
+import com.annimon.stream.function.Predicate;
 
 public enum Result {
 
@@ -18,9 +18,9 @@ public enum Result {
 
 	public static Result getResultByUrl(String url) {
 		if (!TextUtils.isEmpty(url)) {
-			return (Result) com.a.a.h_2.b(new Result[] {SUCCESS, ERROR})
-					.b((h_2<Result>) res -> url.contains(res.attribute))
-					.jm()
+			return (Result) com.annimon.stream.Stream.of(new Result[] {SUCCESS, ERROR})
+					.filter((Predicate<Result>) res -> url.contains(res.attribute))
+					.findFirst()
 					.orElse(null);
 		}
 		return null;

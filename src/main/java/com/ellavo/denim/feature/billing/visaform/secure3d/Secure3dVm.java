@@ -13,7 +13,7 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.core.DenimBaseActivity;
 import com.ellavo.denim.databinding.WebBinding;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -59,7 +59,7 @@ public class Secure3dVm extends DenimBaseActivity<WebBinding> {
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
-				a_2.v("Current page is %s", url);
+				Timber.v("Current page is %s", url);
 			}
 			});
 	}

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.broadcast.archive.list;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.databinding.ViewArchiveBroadcastBinding;
 import com.ellavo.denim.models.BroadcastMessageMale;
@@ -15,7 +15,7 @@ import com.ellavo.denim.models.BroadcastMessageMale;
 public class ArchiveBroadcastAdapter extends BaseMvpAdapter<BroadcastMessageMale, ArchiveBroadcastVh> {
 	public static final String CHILD_ID = "ARCHIVE_ADAPTER";
 
-	public ArchiveBroadcastAdapter(c_2<?> mvpDelegate) {
+	public ArchiveBroadcastAdapter(MvpDelegate<?> mvpDelegate) {
 		super(mvpDelegate, CHILD_ID);
 	}
 

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.broadcast.archive.list;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class ArchiveBroadcastPresenter$$ViewStateProvider extends k {
+public class ArchiveBroadcastPresenter$$ViewStateProvider extends ViewStateProvider {
 
 	@Override
-	public a_2<? extends g_2> getViewState() {
+	public MvpViewState<? extends MvpView> getViewState() {
 		// Each call builds a new ArchiveBroadcastView$$State, so callers never share one state
 		// instance.
 		return new ArchiveBroadcastView$$State();

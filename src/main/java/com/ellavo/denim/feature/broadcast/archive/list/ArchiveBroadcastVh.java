@@ -1,7 +1,7 @@
 package com.ellavo.denim.feature.broadcast.archive.list;
 
-import com.a.a.f_2;
-import com.arellomobile.mvp.c_2;
+import com.annimon.stream.Optional;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
@@ -20,7 +20,7 @@ public class ArchiveBroadcastVh extends MvpViewHolder<BroadcastMessageMale, Arch
 	public ObservableString date            = new ObservableString();
 	public ObservableString interestedAmount= new ObservableString();
 
-	public ArchiveBroadcastVh(c_2<?> parentDelegate, ViewArchiveBroadcastBinding binding) {
+	public ArchiveBroadcastVh(MvpDelegate<?> parentDelegate, ViewArchiveBroadcastBinding binding) {
 		super(parentDelegate, binding);
 	}
 
@@ -36,8 +36,8 @@ public class ArchiveBroadcastVh extends MvpViewHolder<BroadcastMessageMale, Arch
 		String format = getResources().getString(R.string.mailing_male_archive_broadcast_date_format);
 		// model time is in seconds
 		date.set(Utils.formatDate(1000L * model.getTime(), format).replace(".", ""));
-		f_2.o(model.getInterests())
-			.a(interests -> interestedAmount.set(interests.getTotalCount()));
+		Optional.ofNullable(model.getInterests())
+			.ifPresent(interests -> interestedAmount.set(interests.getTotalCount()));
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.archive.list;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.models.BroadcastMessageMale;
 
@@ -14,26 +14,26 @@ import java.util.Set;
  * attached view is touched. restoreState later passes an attaching view and its current-state set
  * to mViewCommands.
  */
-public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> implements ArchiveBroadcastView {
-	private c_2<ArchiveBroadcastView> mViewCommands = new c_2<>();
+public class ArchiveBroadcastView$$State extends MvpViewState<ArchiveBroadcastView> implements ArchiveBroadcastView {
+	private ViewCommands<ArchiveBroadcastView> mViewCommands = new ViewCommands<>();
 
 	@Override
-	public void restoreState(ArchiveBroadcastView view, Set<b_2<ArchiveBroadcastView>> currentState) {
+	public void restoreState(ArchiveBroadcastView view, Set<ViewCommand<ArchiveBroadcastView>> currentState) {
 		// With no commands held there is nothing to pass on, so the view and its state set are
 		// left untouched.
 		if (mViewCommands.isEmpty()) {
 			return;
 		}
 
-		mViewCommands.a(view, currentState);
+		mViewCommands.reapply(view, currentState);
 	}
 
 	@Override
 	public void setModel(BroadcastMessageMale model) {
 		SetModelCommand setModelCommand = new SetModelCommand(model);
 		// This runs before the empty check, so it happens even when no view is attached. In that
-		// case the method returns early and mViewCommands.b is never reached.
-		mViewCommands.a(setModelCommand);
+		// case the method returns early and mViewCommands.afterApply is never reached.
+		mViewCommands.beforeApply(setModelCommand);
 
 		// mViews may be null as well as empty. Both cases mean there is no view to call now.
 		if (mViews == null || mViews.isEmpty()) {
@@ -48,16 +48,16 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.setModel(model);
 		}
 
-		// b runs once, after every attached view has been called, not once per view.
-		mViewCommands.b(setModelCommand);
+		// afterApply runs once, after every attached view has been called, not once per view.
+		mViewCommands.afterApply(setModelCommand);
 	}
 
 	@Override
 	public void hideSoftKeyboard() {
-		// Same pattern as setModel, but the command passes e_2 to its base instead of a.a_2. Keep
+		// Same pattern as setModel, but the command passes SkipStrategy to its base instead of AddToEndSingleStrategy. Keep
 		// the two keyboard commands in step if that class changes.
 		HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-		mViewCommands.a(hideSoftKeyboardCommand);
+		mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -68,7 +68,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.hideSoftKeyboard();
 		}
 
-		mViewCommands.b(hideSoftKeyboardCommand);
+		mViewCommands.afterApply(hideSoftKeyboardCommand);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		// The mode is stored in the command, so a later apply passes the same int that was given
 		// here.
 		SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-		mViewCommands.a(switchSoftKeyboardModeCommand);
+		mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -87,14 +87,14 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.switchSoftKeyboardMode(mode);
 		}
 
-		mViewCommands.b(switchSoftKeyboardModeCommand);
+		mViewCommands.afterApply(switchSoftKeyboardModeCommand);
 	}
 
 	@Override
 	public void finish() {
-		// finish passes a.c_2 to its base, a class no alert or toast command uses.
+		// finish passes OneExecutionStateStrategy to its base, a class no alert or toast command uses.
 		FinishCommand finishCommand = new FinishCommand();
-		mViewCommands.a(finishCommand);
+		mViewCommands.beforeApply(finishCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -105,7 +105,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.finish();
 		}
 
-		mViewCommands.b(finishCommand);
+		mViewCommands.afterApply(finishCommand);
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		// Each alert overload has its own command class because the title and message types differ
 		// (CharSequence or int). All of them share the "alert" tag.
 		AlertCommand alertCommand = new AlertCommand(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -124,13 +124,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int title, int message) {
 		Alert1Command alert1Command = new Alert1Command(title, message);
-		mViewCommands.a(alert1Command);
+		mViewCommands.beforeApply(alert1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -141,13 +141,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alert1Command);
+		mViewCommands.afterApply(alert1Command);
 	}
 
 	@Override
 	public void alert(CharSequence title, int message) {
 		Alert2Command alert2Command = new Alert2Command(title, message);
-		mViewCommands.a(alert2Command);
+		mViewCommands.beforeApply(alert2Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -158,13 +158,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alert2Command);
+		mViewCommands.afterApply(alert2Command);
 	}
 
 	@Override
 	public void alert(int title, CharSequence message) {
 		Alert3Command alert3Command = new Alert3Command(title, message);
-		mViewCommands.a(alert3Command);
+		mViewCommands.beforeApply(alert3Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -175,7 +175,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alert3Command);
+		mViewCommands.afterApply(alert3Command);
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		// onOk is held by the command and passed on every apply, so each view gets the same action
 		// instance.
 		Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-		mViewCommands.a(alert4Command);
+		mViewCommands.beforeApply(alert4Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -194,13 +194,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert4Command);
+		mViewCommands.afterApply(alert4Command);
 	}
 
 	@Override
 	public void alert(int title, int message, Dialog.Action onOk) {
 		Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-		mViewCommands.a(alert5Command);
+		mViewCommands.beforeApply(alert5Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -211,13 +211,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert5Command);
+		mViewCommands.afterApply(alert5Command);
 	}
 
 	@Override
 	public void alert(CharSequence title, int message, Dialog.Action onOk) {
 		Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-		mViewCommands.a(alert6Command);
+		mViewCommands.beforeApply(alert6Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -228,13 +228,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert6Command);
+		mViewCommands.afterApply(alert6Command);
 	}
 
 	@Override
 	public void alert(int title, CharSequence message, Dialog.Action onOk) {
 		Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-		mViewCommands.a(alert7Command);
+		mViewCommands.beforeApply(alert7Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -245,7 +245,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert7Command);
+		mViewCommands.afterApply(alert7Command);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		// alert(int) and alert(CharSequence) differ only in the message type. Alert8Command and
 		// Alert9Command keep them apart.
 		Alert8Command alert8Command = new Alert8Command(message);
-		mViewCommands.a(alert8Command);
+		mViewCommands.beforeApply(alert8Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -264,13 +264,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(message);
 		}
 
-		mViewCommands.b(alert8Command);
+		mViewCommands.afterApply(alert8Command);
 	}
 
 	@Override
 	public void alert(CharSequence message) {
 		Alert9Command alert9Command = new Alert9Command(message);
-		mViewCommands.a(alert9Command);
+		mViewCommands.beforeApply(alert9Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -281,14 +281,14 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(message);
 		}
 
-		mViewCommands.b(alert9Command);
+		mViewCommands.afterApply(alert9Command);
 	}
 
 	@Override
 	public void alert(CharSequence message, Dialog.Action onOk) {
 		// Both two-argument alert overloads take an onOk action but no title.
 		Alert10Command alert10Command = new Alert10Command(message, onOk);
-		mViewCommands.a(alert10Command);
+		mViewCommands.beforeApply(alert10Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -299,13 +299,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(message, onOk);
 		}
 
-		mViewCommands.b(alert10Command);
+		mViewCommands.afterApply(alert10Command);
 	}
 
 	@Override
 	public void alert(int message, Dialog.Action onOk) {
 		Alert11Command alert11Command = new Alert11Command(message, onOk);
-		mViewCommands.a(alert11Command);
+		mViewCommands.beforeApply(alert11Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -316,7 +316,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.alert(message, onOk);
 		}
 
-		mViewCommands.b(alert11Command);
+		mViewCommands.afterApply(alert11Command);
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		// toast and toastL carry separate tags, and each has a CharSequence variant and an int
 		// variant.
 		ToastCommand toastCommand = new ToastCommand(message);
-		mViewCommands.a(toastCommand);
+		mViewCommands.beforeApply(toastCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -335,14 +335,14 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.toast(message);
 		}
 
-		mViewCommands.b(toastCommand);
+		mViewCommands.afterApply(toastCommand);
 	}
 
 	@Override
 	public void toast(int resourceId) {
 		// resourceId is stored exactly as given. No lookup happens here.
 		Toast1Command toast1Command = new Toast1Command(resourceId);
-		mViewCommands.a(toast1Command);
+		mViewCommands.beforeApply(toast1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -353,13 +353,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.toast(resourceId);
 		}
 
-		mViewCommands.b(toast1Command);
+		mViewCommands.afterApply(toast1Command);
 	}
 
 	@Override
 	public void toastL(CharSequence message) {
 		ToastLCommand toastLCommand = new ToastLCommand(message);
-		mViewCommands.a(toastLCommand);
+		mViewCommands.beforeApply(toastLCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -370,13 +370,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.toastL(message);
 		}
 
-		mViewCommands.b(toastLCommand);
+		mViewCommands.afterApply(toastLCommand);
 	}
 
 	@Override
 	public void toastL(int resourceId) {
 		ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-		mViewCommands.a(toastL1Command);
+		mViewCommands.beforeApply(toastL1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -387,18 +387,18 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 			view.toastL(resourceId);
 		}
 
-		mViewCommands.b(toastL1Command);
+		mViewCommands.afterApply(toastL1Command);
 	}
 
 	/**
 	 * A non-static inner class, so apply can reach getCurrentState of the enclosing state
 	 * instance.
 	 */
-	public class SetModelCommand extends b_2<ArchiveBroadcastView> {
+	public class SetModelCommand extends ViewCommand<ArchiveBroadcastView> {
 		public final BroadcastMessageMale model;
 
 		SetModelCommand(BroadcastMessageMale model) {
-			super("setModel", com.arellomobile.mvp.b.a.a_2.class);
+			super("setModel", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.model = model;
 		}
 
@@ -411,10 +411,10 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class HideSoftKeyboardCommand extends b_2<ArchiveBroadcastView> {
+	public class HideSoftKeyboardCommand extends ViewCommand<ArchiveBroadcastView> {
 		HideSoftKeyboardCommand() {
 			// Carries no data, so every instance applies the same way.
-			super("hideSoftKeyboard", e_2.class);
+			super("hideSoftKeyboard", SkipStrategy.class);
 		}
 
 		@Override
@@ -424,11 +424,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class SwitchSoftKeyboardModeCommand extends b_2<ArchiveBroadcastView> {
+	public class SwitchSoftKeyboardModeCommand extends ViewCommand<ArchiveBroadcastView> {
 		public final int mode;
 
 		SwitchSoftKeyboardModeCommand(int mode) {
-			super("switchSoftKeyboardMode", e_2.class);
+			super("switchSoftKeyboardMode", SkipStrategy.class);
 			this.mode = mode;
 		}
 
@@ -439,9 +439,9 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class FinishCommand extends b_2<ArchiveBroadcastView> {
+	public class FinishCommand extends ViewCommand<ArchiveBroadcastView> {
 		FinishCommand() {
-			super("finish", com.arellomobile.mvp.b.a.c_2.class);
+			super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -451,12 +451,12 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class AlertCommand extends b_2<ArchiveBroadcastView> {
+	public class AlertCommand extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence title;
 		public final CharSequence message;
 
 		AlertCommand(CharSequence title, CharSequence message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -468,12 +468,12 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert1Command extends b_2<ArchiveBroadcastView> {
+	public class Alert1Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int title;
 		public final int message;
 
 		Alert1Command(int title, int message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -485,12 +485,12 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert2Command extends b_2<ArchiveBroadcastView> {
+	public class Alert2Command extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence title;
 		public final int message;
 
 		Alert2Command(CharSequence title, int message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -502,12 +502,12 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert3Command extends b_2<ArchiveBroadcastView> {
+	public class Alert3Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int title;
 		public final CharSequence message;
 
 		Alert3Command(int title, CharSequence message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -519,13 +519,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert4Command extends b_2<ArchiveBroadcastView> {
+	public class Alert4Command extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence title;
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -538,13 +538,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert5Command extends b_2<ArchiveBroadcastView> {
+	public class Alert5Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int title;
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert5Command(int title, int message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -557,13 +557,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert6Command extends b_2<ArchiveBroadcastView> {
+	public class Alert6Command extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence title;
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -576,13 +576,13 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert7Command extends b_2<ArchiveBroadcastView> {
+	public class Alert7Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int title;
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -595,11 +595,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert8Command extends b_2<ArchiveBroadcastView> {
+	public class Alert8Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int message;
 
 		Alert8Command(int message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -610,11 +610,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert9Command extends b_2<ArchiveBroadcastView> {
+	public class Alert9Command extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence message;
 
 		Alert9Command(CharSequence message) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -625,12 +625,12 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert10Command extends b_2<ArchiveBroadcastView> {
+	public class Alert10Command extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert10Command(CharSequence message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -642,12 +642,12 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Alert11Command extends b_2<ArchiveBroadcastView> {
+	public class Alert11Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int message;
 		public final Dialog.Action onOk;
 
 		Alert11Command(int message, Dialog.Action onOk) {
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -662,11 +662,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 	/**
 	 * Shares the "toast" tag with Toast1Command. Only the message type separates them.
 	 */
-	public class ToastCommand extends b_2<ArchiveBroadcastView> {
+	public class ToastCommand extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence message;
 
 		ToastCommand(CharSequence message) {
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -677,11 +677,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class Toast1Command extends b_2<ArchiveBroadcastView> {
+	public class Toast1Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int resourceId;
 
 		Toast1Command(int resourceId) {
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 
@@ -695,11 +695,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 	/**
 	 * Uses the "toastL" tag, distinct from "toast", with the same strategy class as the alerts.
 	 */
-	public class ToastLCommand extends b_2<ArchiveBroadcastView> {
+	public class ToastLCommand extends ViewCommand<ArchiveBroadcastView> {
 		public final CharSequence message;
 
 		ToastLCommand(CharSequence message) {
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 
@@ -710,11 +710,11 @@ public class ArchiveBroadcastView$$State extends a_2<ArchiveBroadcastView> imple
 		}
 	}
 
-	public class ToastL1Command extends b_2<ArchiveBroadcastView> {
+	public class ToastL1Command extends ViewCommand<ArchiveBroadcastView> {
 		public final int resourceId;
 
 		ToastL1Command(int resourceId) {
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 

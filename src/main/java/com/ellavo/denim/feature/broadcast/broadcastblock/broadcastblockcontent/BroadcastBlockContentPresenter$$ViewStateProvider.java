@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.broadcast.broadcastblock.broadcastblockcontent;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Provider for {@link BroadcastBlockContentView} view state.
  */
-public class BroadcastBlockContentPresenter$$ViewStateProvider extends k
+public class BroadcastBlockContentPresenter$$ViewStateProvider extends ViewStateProvider
 {
 	@Override
-	public a_2<? extends g_2> getViewState()
+	public MvpViewState<? extends MvpView> getViewState()
 	{
 		// Each call builds a new state, so recorded commands are never shared between calls.
 		return new BroadcastBlockContentView$$State();

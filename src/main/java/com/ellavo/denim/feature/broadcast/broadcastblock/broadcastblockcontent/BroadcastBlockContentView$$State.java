@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.broadcastblock.broadcastblockcontent;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -13,17 +13,17 @@ import java.util.Set;
  * mViewCommands, then forwarded to every view in mViews. A view attached later gets recorded
  * commands through restoreState.
  */
-public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentView>
+public class BroadcastBlockContentView$$State extends MvpViewState<BroadcastBlockContentView>
 		implements BroadcastBlockContentView
 {
 	/**
 	 * Each state object has its own mViewCommands, so recorded commands are never shared between
 	 * states.
 	 */
-	private c_2<BroadcastBlockContentView> mViewCommands = new c_2<BroadcastBlockContentView>();
+	private ViewCommands<BroadcastBlockContentView> mViewCommands = new ViewCommands<BroadcastBlockContentView>();
 
 	@Override
-	public void restoreState(BroadcastBlockContentView view, Set<b_2<BroadcastBlockContentView>> currentState)
+	public void restoreState(BroadcastBlockContentView view, Set<ViewCommand<BroadcastBlockContentView>> currentState)
 	{
 		// With nothing recorded there is nothing to pass on, so the view is left untouched.
 		if (mViewCommands.isEmpty())
@@ -33,20 +33,20 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 
 		// The view goes in together with currentState, the set of commands this view has already
 		// applied. Every command's apply adds itself to that set.
-		mViewCommands.a(view, currentState);
+		mViewCommands.reapply(view, currentState);
 	}
 
 	@Override
 	public void toRules()
 	{
 		// Every method below follows this order: build the command, hand it to mViewCommands, stop
-		// if there are no views, forward it to each view, then call mViewCommands.b.
+		// if there are no views, forward it to each view, then call mViewCommands.afterApply.
 		ToRulesCommand toRulesCommand = new ToRulesCommand();
 		// This runs before the view check, so the command reaches mViewCommands even while mViews
 		// is null or empty.
-		mViewCommands.a(toRulesCommand);
+		mViewCommands.beforeApply(toRulesCommand);
 
-		// A null or empty mViews returns here, so mViewCommands.b is never called for a command
+		// A null or empty mViews returns here, so mViewCommands.afterApply is never called for a command
 		// that no view received.
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -56,14 +56,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		for (BroadcastBlockContentView view : mViews)
 		{
 			// The command is marked as applied for this view before the view call. A view that
-			// throws still counts it, and the loop and the b call are skipped for the remaining
+			// throws still counts it, and the loop and the afterApply call are skipped for the remaining
 			// views.
 			getCurrentState(view).add(toRulesCommand);
 			view.toRules();
 		}
 
 		// This is reached only after every view in mViews has run the call without throwing.
-		mViewCommands.b(toRulesCommand);
+		mViewCommands.afterApply(toRulesCommand);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		// The call has no arguments, so the command holds no state. Each call still builds a new
 		// instance.
 		HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-		mViewCommands.a(hideSoftKeyboardCommand);
+		mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -85,7 +85,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.hideSoftKeyboard();
 		}
 
-		mViewCommands.b(hideSoftKeyboardCommand);
+		mViewCommands.afterApply(hideSoftKeyboardCommand);
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		// softInputMode is stored in the command unchanged, so a later apply repeats the same
 		// mode.
 		SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(softInputMode);
-		mViewCommands.a(switchSoftKeyboardModeCommand);
+		mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -107,14 +107,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.switchSoftKeyboardMode(softInputMode);
 		}
 
-		mViewCommands.b(switchSoftKeyboardModeCommand);
+		mViewCommands.afterApply(switchSoftKeyboardModeCommand);
 	}
 
 	@Override
 	public void finish()
 	{
 		FinishCommand finishCommand = new FinishCommand();
-		mViewCommands.a(finishCommand);
+		mViewCommands.beforeApply(finishCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -127,7 +127,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.finish();
 		}
 
-		mViewCommands.b(finishCommand);
+		mViewCommands.afterApply(finishCommand);
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		// Title and message are held by reference. A CharSequence changed after this call is seen
 		// when the command is applied again.
 		AlertCommand alertCommand = new AlertCommand(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -149,7 +149,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		// Each alert overload has its own numbered command class in declaration order. All of them
 		// use the same "alert" name and the same second super argument.
 		Alert1Command alertCommand = new Alert1Command(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -171,14 +171,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(CharSequence title, int message)
 	{
 		Alert2Command alertCommand = new Alert2Command(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -191,14 +191,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int title, CharSequence message)
 	{
 		Alert3Command alertCommand = new Alert3Command(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -211,7 +211,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 	{
 		// onOk lives as long as this command object does, including while mViewCommands holds it.
 		Alert4Command alertCommand = new Alert4Command(title, message, onOk);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -232,14 +232,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int title, int message, Dialog.Action onOk)
 	{
 		Alert5Command alertCommand = new Alert5Command(title, message, onOk);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -252,14 +252,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(CharSequence title, int message, Dialog.Action onOk)
 	{
 		Alert6Command alertCommand = new Alert6Command(title, message, onOk);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -272,14 +272,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int title, CharSequence message, Dialog.Action onOk)
 	{
 		Alert7Command alertCommand = new Alert7Command(title, message, onOk);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -292,14 +292,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int message)
 	{
 		Alert8Command alertCommand = new Alert8Command(message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -312,14 +312,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(CharSequence message)
 	{
 		Alert9Command alertCommand = new Alert9Command(message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -332,14 +332,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(CharSequence message, Dialog.Action onOk)
 	{
 		Alert10Command alertCommand = new Alert10Command(message, onOk);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -352,14 +352,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(message, onOk);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void alert(int message, Dialog.Action onOk)
 	{
 		Alert11Command alertCommand = new Alert11Command(message, onOk);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -372,14 +372,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.alert(message, onOk);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 	@Override
 	public void toast(CharSequence message)
 	{
 		ToastCommand toastCommand = new ToastCommand(message);
-		mViewCommands.a(toastCommand);
+		mViewCommands.beforeApply(toastCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -392,14 +392,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.toast(message);
 		}
 
-		mViewCommands.b(toastCommand);
+		mViewCommands.afterApply(toastCommand);
 	}
 
 	@Override
 	public void toast(int resourceId)
 	{
 		Toast1Command toastCommand = new Toast1Command(resourceId);
-		mViewCommands.a(toastCommand);
+		mViewCommands.beforeApply(toastCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -412,14 +412,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.toast(resourceId);
 		}
 
-		mViewCommands.b(toastCommand);
+		mViewCommands.afterApply(toastCommand);
 	}
 
 	@Override
 	public void toastL(CharSequence message)
 	{
 		ToastLCommand toastLCommand = new ToastLCommand(message);
-		mViewCommands.a(toastLCommand);
+		mViewCommands.beforeApply(toastLCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -432,14 +432,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.toastL(message);
 		}
 
-		mViewCommands.b(toastLCommand);
+		mViewCommands.afterApply(toastLCommand);
 	}
 
 	@Override
 	public void toastL(int resourceId)
 	{
 		ToastL1Command toastLCommand = new ToastL1Command(resourceId);
-		mViewCommands.a(toastLCommand);
+		mViewCommands.beforeApply(toastLCommand);
 
 		if (mViews == null || mViews.isEmpty())
 		{
@@ -452,14 +452,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 			view.toastL(resourceId);
 		}
 
-		mViewCommands.b(toastLCommand);
+		mViewCommands.afterApply(toastLCommand);
 	}
 
 	/**
 	 * The int overload of toastL. It shares the "toastL" name with ToastLCommand, so the two
 	 * differ only by class and argument type.
 	 */
-	public class ToastL1Command extends b_2<BroadcastBlockContentView>
+	public class ToastL1Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		/**
 		 * Public and final, so apply repeats the exact value from the original call.
@@ -469,8 +469,8 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		ToastL1Command(int resourceId)
 		{
 			// Alerts and toasts all pass the same class as the second argument. finish and toRules
-			// pass another, and the keyboard commands pass e_2.
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			// pass another, and the keyboard commands pass SkipStrategy.
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.resourceId = resourceId;
 		}
@@ -488,13 +488,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class ToastLCommand extends b_2<BroadcastBlockContentView>
+	public class ToastLCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence message;
 
 		ToastLCommand(CharSequence message)
 		{
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.message = message;
 		}
@@ -508,13 +508,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Toast1Command extends b_2<BroadcastBlockContentView>
+	public class Toast1Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int resourceId;
 
 		Toast1Command(int resourceId)
 		{
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.resourceId = resourceId;
 		}
@@ -528,13 +528,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class ToastCommand extends b_2<BroadcastBlockContentView>
+	public class ToastCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence message;
 
 		ToastCommand(CharSequence message)
 		{
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.message = message;
 		}
@@ -548,7 +548,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert11Command extends b_2<BroadcastBlockContentView>
+	public class Alert11Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int message;
 		/**
@@ -558,7 +558,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 
 		Alert11Command(int message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.message = message;
 			this.onOk = onOk;
@@ -573,14 +573,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert10Command extends b_2<BroadcastBlockContentView>
+	public class Alert10Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence message;
 		public final Dialog.Action onOk;
 
 		Alert10Command(CharSequence message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.message = message;
 			this.onOk = onOk;
@@ -595,13 +595,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert9Command extends b_2<BroadcastBlockContentView>
+	public class Alert9Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence message;
 
 		Alert9Command(CharSequence message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.message = message;
 		}
@@ -615,13 +615,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert8Command extends b_2<BroadcastBlockContentView>
+	public class Alert8Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int message;
 
 		Alert8Command(int message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.message = message;
 		}
@@ -635,7 +635,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert7Command extends b_2<BroadcastBlockContentView>
+	public class Alert7Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int title;
 		public final CharSequence message;
@@ -643,7 +643,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 
 		Alert7Command(int title, CharSequence message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -659,7 +659,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert6Command extends b_2<BroadcastBlockContentView>
+	public class Alert6Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence title;
 		public final int message;
@@ -667,7 +667,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 
 		Alert6Command(CharSequence title, int message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -683,7 +683,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert5Command extends b_2<BroadcastBlockContentView>
+	public class Alert5Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int title;
 		public final int message;
@@ -691,7 +691,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 
 		Alert5Command(int title, int message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -707,7 +707,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert4Command extends b_2<BroadcastBlockContentView>
+	public class Alert4Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence title;
 		public final CharSequence message;
@@ -715,7 +715,7 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 
 		Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -731,14 +731,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert3Command extends b_2<BroadcastBlockContentView>
+	public class Alert3Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int title;
 		public final CharSequence message;
 
 		Alert3Command(int title, CharSequence message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -753,14 +753,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert2Command extends b_2<BroadcastBlockContentView>
+	public class Alert2Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence title;
 		public final int message;
 
 		Alert2Command(CharSequence title, int message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -775,14 +775,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class Alert1Command extends b_2<BroadcastBlockContentView>
+	public class Alert1Command extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int title;
 		public final int message;
 
 		Alert1Command(int title, int message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -797,14 +797,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class AlertCommand extends b_2<BroadcastBlockContentView>
+	public class AlertCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final CharSequence title;
 		public final CharSequence message;
 
 		AlertCommand(CharSequence title, CharSequence message)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
 			this.title = title;
 			this.message = message;
@@ -819,13 +819,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class FinishCommand extends b_2<BroadcastBlockContentView>
+	public class FinishCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		FinishCommand()
 		{
 			// This uses the same second argument as ToRulesCommand and a different one from the
 			// alerts and toasts. Changing it changes how mViewCommands treats the command.
-			super("finish", com.arellomobile.mvp.b.a.c_2.class);
+			super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override
@@ -837,14 +837,14 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class SwitchSoftKeyboardModeCommand extends b_2<BroadcastBlockContentView>
+	public class SwitchSoftKeyboardModeCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		public final int softInputMode;
 
 		SwitchSoftKeyboardModeCommand(int softInputMode)
 		{
-			// This shares e_2 with HideSoftKeyboardCommand.
-			super("switchSoftKeyboardMode", e_2.class);
+			// This shares SkipStrategy with HideSoftKeyboardCommand.
+			super("switchSoftKeyboardMode", SkipStrategy.class);
 
 			this.softInputMode = softInputMode;
 		}
@@ -858,11 +858,11 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class HideSoftKeyboardCommand extends b_2<BroadcastBlockContentView>
+	public class HideSoftKeyboardCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		HideSoftKeyboardCommand()
 		{
-			super("hideSoftKeyboard", e_2.class);
+			super("hideSoftKeyboard", SkipStrategy.class);
 		}
 
 		@Override
@@ -874,13 +874,13 @@ public class BroadcastBlockContentView$$State extends a_2<BroadcastBlockContentV
 		}
 	}
 
-	public class ToRulesCommand extends b_2<BroadcastBlockContentView>
+	public class ToRulesCommand extends ViewCommand<BroadcastBlockContentView>
 	{
 		ToRulesCommand()
 		{
 			// The name matches the view method toRules, as every command here uses its view
 			// method's name.
-			super("toRules", com.arellomobile.mvp.b.a.c_2.class);
+			super("toRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 
 		@Override

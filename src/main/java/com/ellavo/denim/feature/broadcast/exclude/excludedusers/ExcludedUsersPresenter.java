@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludedusers;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.ListPresenter;
@@ -12,7 +12,7 @@ import com.ellavo.denim.network.response.GetBlackListResponse;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.Utils;
 
-import h.l;
+import rx.Subscription;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public class ExcludedUsersPresenter extends ListPresenter<Object, ExcludedUsersV
         trackSubscription(getUsers());
     }
 
-    private l getUsers() {
+    private Subscription getUsers() {
         // The progress indicator is shown before the request starts and is hidden only in
         // onUsersComplete.
         getViewState().setProgressVisible(true);
         return broadcastService.getBlockedUsers(broadcastId)
-                .b(new ErrorHandlerSubscriber<>(
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> onUsersObtained(response),
                         exception -> onUsersError(exception),
                         () -> onUsersComplete()));
@@ -48,8 +48,8 @@ public class ExcludedUsersPresenter extends ListPresenter<Object, ExcludedUsersV
                 profile -> ShortProfile.from(Companion.from(profile)));
         // The header string and the profiles go into one data list, built from the
         // excluded_users_list_header resource and the mapped profiles.
-        setData(h_2.a(h_2.b(Utils.getString(R.string.excluded_users_list_header)),
-                h_2.a(profiles)).jl());
+        setData(Stream.concat(Stream.of(Utils.getString(R.string.excluded_users_list_header)),
+                Stream.of(profiles)).toList());
     }
 
     private void onUsersError(ErrorHandlerSubscriber.NetworkException e) {

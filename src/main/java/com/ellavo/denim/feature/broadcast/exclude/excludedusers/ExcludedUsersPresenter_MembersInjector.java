@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludedusers;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.broadcast.list.BroadcastService;
 
@@ -9,15 +9,15 @@ import com.ellavo.denim.feature.broadcast.list.BroadcastService;
  * class has to stay in the same package.
  */
 public final class ExcludedUsersPresenter_MembersInjector
-    implements a_2<ExcludedUsersPresenter> {
-  private final javax.a.a_2<BroadcastService> broadcastServiceProvider;
+    implements MembersInjector<ExcludedUsersPresenter> {
+  private final javax.inject.Provider<BroadcastService> broadcastServiceProvider;
 
-  public ExcludedUsersPresenter_MembersInjector(javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+  public ExcludedUsersPresenter_MembersInjector(javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     this.broadcastServiceProvider = broadcastServiceProvider;
   }
 
-  public static a_2<ExcludedUsersPresenter> create(
-      javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+  public static MembersInjector<ExcludedUsersPresenter> create(
+      javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     return new ExcludedUsersPresenter_MembersInjector(broadcastServiceProvider);
   }
 
@@ -35,7 +35,7 @@ public final class ExcludedUsersPresenter_MembersInjector
    * call.
    */
   public static void injectBroadcastService(
-      ExcludedUsersPresenter instance, javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+      ExcludedUsersPresenter instance, javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
     instance.broadcastService = broadcastServiceProvider.get();
   }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludedusers;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Set;
  * same view call with the arguments the command was built with.
  */
 public class ExcludedUsersView$$State
-    extends a_2<ExcludedUsersView>
+    extends MvpViewState<ExcludedUsersView>
     implements ExcludedUsersView
 {
     /**
@@ -23,17 +23,17 @@ public class ExcludedUsersView$$State
      * here before it looks at mViews, so calls made while no view is attached still reach the
      * store.
      */
-    private c_2<ExcludedUsersView> mViewCommands = new c_2<>();
+    private ViewCommands<ExcludedUsersView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(ExcludedUsersView mvpView, Set<b_2<ExcludedUsersView>> currentState) {
-        // When nothing is stored, currentState is left as it was and mViewCommands.a is not
-        // called. Otherwise mvpView and currentState go to mViewCommands.a unchanged.
+    public void restoreState(ExcludedUsersView mvpView, Set<ViewCommand<ExcludedUsersView>> currentState) {
+        // When nothing is stored, currentState is left as it was and mViewCommands.reapply is not
+        // called. Otherwise mvpView and currentState go to mViewCommands.reapply unchanged.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(mvpView, currentState);
+        mViewCommands.reapply(mvpView, currentState);
     }
 
     @Override
@@ -43,16 +43,16 @@ public class ExcludedUsersView$$State
         SetProgressVisibleCommand setProgressVisibleCommand = new SetProgressVisibleCommand(visible);
         // This runs before the view check, so the command reaches mViewCommands even when mViews
         // is null or empty.
-        mViewCommands.a(setProgressVisibleCommand);
+        mViewCommands.beforeApply(setProgressVisibleCommand);
 
-        // mViews may be null as well as empty. Either way the call ends here, and mViewCommands.b
+        // mViews may be null as well as empty. Either way the call ends here, and mViewCommands.afterApply
         // is skipped for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
 
         // Views are called in the iteration order of mViews. If one throws, the views after it are
-        // not called and mViewCommands.b below does not run.
+        // not called and mViewCommands.afterApply below does not run.
         for(ExcludedUsersView view : mViews) {
             // The command joins this view's current state before the view method runs, so it stays
             // recorded for the view even if that call throws.
@@ -62,7 +62,7 @@ public class ExcludedUsersView$$State
 
         // This line is reached only after every attached view has been called without an
         // exception.
-        mViewCommands.b(setProgressVisibleCommand);
+        mViewCommands.afterApply(setProgressVisibleCommand);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ExcludedUsersView$$State
         // The sequence matches setProgressVisible. Each apply of this command calls goToUser again
         // with the same userId.
         GoToUserCommand goToUserCommand = new GoToUserCommand(userId);
-        mViewCommands.a(goToUserCommand);
+        mViewCommands.beforeApply(goToUserCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -81,7 +81,7 @@ public class ExcludedUsersView$$State
             view.goToUser(userId);
         }
 
-        mViewCommands.b(goToUserCommand);
+        mViewCommands.afterApply(goToUserCommand);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ExcludedUsersView$$State
         // The list is kept by reference, not copied. Later changes the caller makes to it are what
         // a later apply passes to the view.
         SetDataCommand setDataCommand = new SetDataCommand(data);
-        mViewCommands.a(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -100,7 +100,7 @@ public class ExcludedUsersView$$State
             view.setData(data);
         }
 
-        mViewCommands.b(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ExcludedUsersView$$State
         // Both setData overloads build commands tagged "setData". This one also keeps the after
         // Runnable and hands that same instance to the view on each apply.
         SetData1Command setData1Command = new SetData1Command(data, after);
-        mViewCommands.a(setData1Command);
+        mViewCommands.beforeApply(setData1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -119,13 +119,13 @@ public class ExcludedUsersView$$State
             view.setData(data, after);
         }
 
-        mViewCommands.b(setData1Command);
+        mViewCommands.afterApply(setData1Command);
     }
 
     @Override
     public void setGapVisibility(boolean visible) {
         SetGapVisibilityCommand setGapVisibilityCommand = new SetGapVisibilityCommand(visible);
-        mViewCommands.a(setGapVisibilityCommand);
+        mViewCommands.beforeApply(setGapVisibilityCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -136,13 +136,13 @@ public class ExcludedUsersView$$State
             view.setGapVisibility(visible);
         }
 
-        mViewCommands.b(setGapVisibilityCommand);
+        mViewCommands.afterApply(setGapVisibilityCommand);
     }
 
     @Override
     public void setGapText(String gapText) {
         SetGapTextCommand setGapTextCommand = new SetGapTextCommand(gapText);
-        mViewCommands.a(setGapTextCommand);
+        mViewCommands.beforeApply(setGapTextCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -153,7 +153,7 @@ public class ExcludedUsersView$$State
             view.setGapText(gapText);
         }
 
-        mViewCommands.b(setGapTextCommand);
+        mViewCommands.afterApply(setGapTextCommand);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ExcludedUsersView$$State
         // The String and int overloads of setGapText have separate command classes but the same
         // tag string.
         SetGapText1Command setGapText1Command = new SetGapText1Command(gapText);
-        mViewCommands.a(setGapText1Command);
+        mViewCommands.beforeApply(setGapText1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -172,13 +172,13 @@ public class ExcludedUsersView$$State
             view.setGapText(gapText);
         }
 
-        mViewCommands.b(setGapText1Command);
+        mViewCommands.afterApply(setGapText1Command);
     }
 
     @Override
     public void setGapTitle(String gapTitle) {
         SetGapTitleCommand setGapTitleCommand = new SetGapTitleCommand(gapTitle);
-        mViewCommands.a(setGapTitleCommand);
+        mViewCommands.beforeApply(setGapTitleCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -189,7 +189,7 @@ public class ExcludedUsersView$$State
             view.setGapTitle(gapTitle);
         }
 
-        mViewCommands.b(setGapTitleCommand);
+        mViewCommands.afterApply(setGapTitleCommand);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ExcludedUsersView$$State
         // As with setGapText, the int form of setGapTitle gets its own class, SetGapTitle1Command,
         // with the same tag.
         SetGapTitle1Command setGapTitle1Command = new SetGapTitle1Command(gapTitle);
-        mViewCommands.a(setGapTitle1Command);
+        mViewCommands.beforeApply(setGapTitle1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -208,7 +208,7 @@ public class ExcludedUsersView$$State
             view.setGapTitle(gapTitle);
         }
 
-        mViewCommands.b(setGapTitle1Command);
+        mViewCommands.afterApply(setGapTitle1Command);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class ExcludedUsersView$$State
         // Item clicks go through the state as well, so every apply repeats onItemClick with the
         // same model and pos.
         OnItemClickCommand onItemClickCommand = new OnItemClickCommand(model, pos);
-        mViewCommands.a(onItemClickCommand);
+        mViewCommands.beforeApply(onItemClickCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -227,13 +227,13 @@ public class ExcludedUsersView$$State
             view.onItemClick(model, pos);
         }
 
-        mViewCommands.b(onItemClickCommand);
+        mViewCommands.afterApply(onItemClickCommand);
     }
 
     @Override
     public void showBlockScreen(int errorCode) {
         ShowBlockScreenCommand showBlockScreenCommand = new ShowBlockScreenCommand(errorCode);
-        mViewCommands.a(showBlockScreenCommand);
+        mViewCommands.beforeApply(showBlockScreenCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -244,13 +244,13 @@ public class ExcludedUsersView$$State
             view.showBlockScreen(errorCode);
         }
 
-        mViewCommands.b(showBlockScreenCommand);
+        mViewCommands.afterApply(showBlockScreenCommand);
     }
 
     @Override
     public void showNeedMoreFundsDialog(String errorMessage) {
         ShowNeedMoreFundsDialogCommand showNeedMoreFundsDialogCommand = new ShowNeedMoreFundsDialogCommand(errorMessage);
-        mViewCommands.a(showNeedMoreFundsDialogCommand);
+        mViewCommands.beforeApply(showNeedMoreFundsDialogCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -261,13 +261,13 @@ public class ExcludedUsersView$$State
             view.showNeedMoreFundsDialog(errorMessage);
         }
 
-        mViewCommands.b(showNeedMoreFundsDialogCommand);
+        mViewCommands.afterApply(showNeedMoreFundsDialogCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -278,13 +278,13 @@ public class ExcludedUsersView$$State
             view.hideSoftKeyboard();
         }
 
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -295,15 +295,15 @@ public class ExcludedUsersView$$State
             view.switchSoftKeyboardMode(mode);
         }
 
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         // If no view is attached, no view is called, but the command still goes to
-        // mViewCommands.a.
+        // mViewCommands.beforeApply.
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -314,7 +314,7 @@ public class ExcludedUsersView$$State
             view.finish();
         }
 
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class ExcludedUsersView$$State
         // Each alert overload has its own command class, from AlertCommand to Alert11Command. The
         // number only tells overloads apart.
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -333,13 +333,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message);
         }
 
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -350,13 +350,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -367,13 +367,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -384,14 +384,14 @@ public class ExcludedUsersView$$State
             view.alert(title, message);
         }
 
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
         // The onOk action is held by reference and passed unchanged to the view on every apply.
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -402,13 +402,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -419,13 +419,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -436,13 +436,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -453,13 +453,13 @@ public class ExcludedUsersView$$State
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -470,13 +470,13 @@ public class ExcludedUsersView$$State
             view.alert(message);
         }
 
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -487,13 +487,13 @@ public class ExcludedUsersView$$State
             view.alert(message);
         }
 
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -504,13 +504,13 @@ public class ExcludedUsersView$$State
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -521,7 +521,7 @@ public class ExcludedUsersView$$State
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
@@ -529,7 +529,7 @@ public class ExcludedUsersView$$State
         // toast and toastL each have a CharSequence form and an int resourceId form, with one
         // command class per form.
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -540,13 +540,13 @@ public class ExcludedUsersView$$State
             view.toast(message);
         }
 
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -557,13 +557,13 @@ public class ExcludedUsersView$$State
             view.toast(resourceId);
         }
 
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -574,13 +574,13 @@ public class ExcludedUsersView$$State
             view.toastL(message);
         }
 
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -591,7 +591,7 @@ public class ExcludedUsersView$$State
             view.toastL(resourceId);
         }
 
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     @Override
@@ -599,7 +599,7 @@ public class ExcludedUsersView$$State
         // showProgress and hideProgress take no arguments. They are separate commands from
         // setProgressVisible(boolean).
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        mViewCommands.a(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -610,13 +610,13 @@ public class ExcludedUsersView$$State
             view.showProgress();
         }
 
-        mViewCommands.b(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        mViewCommands.a(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -627,22 +627,22 @@ public class ExcludedUsersView$$State
             view.hideProgress();
         }
 
-        mViewCommands.b(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
      * Command for setProgressVisible. The boolean is fixed at construction and reused on every
      * apply.
      */
-    public class SetProgressVisibleCommand extends b_2<ExcludedUsersView> {
+    public class SetProgressVisibleCommand extends ViewCommand<ExcludedUsersView> {
         public final boolean visible;
 
         SetProgressVisibleCommand(boolean visible)
         {
-            // The first argument is the method name. The second is a_2.class here, as in most
-            // commands; showNeedMoreFundsDialog and finish use c_2.class, and the keyboard
-            // commands use e_2.class.
-            super("setProgressVisible", com.arellomobile.mvp.b.a.a_2.class);
+            // The first argument is the method name. The second is AddToEndSingleStrategy.class here, as in most
+            // commands; showNeedMoreFundsDialog and finish use OneExecutionStateStrategy.class, and the keyboard
+            // commands use SkipStrategy.class.
+            super("setProgressVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.visible = visible;
         }
@@ -655,12 +655,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class GoToUserCommand extends b_2<ExcludedUsersView> {
+    public class GoToUserCommand extends ViewCommand<ExcludedUsersView> {
         public final int userId;
 
         GoToUserCommand(int userId)
         {
-            super("goToUser", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToUser", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.userId = userId;
         }
@@ -673,12 +673,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetDataCommand extends b_2<ExcludedUsersView> {
+    public class SetDataCommand extends ViewCommand<ExcludedUsersView> {
         public final List<? extends Object> data;
 
         SetDataCommand(List<? extends Object> data)
         {
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.data = data;
         }
@@ -691,7 +691,7 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetData1Command extends b_2<ExcludedUsersView> {
+    public class SetData1Command extends ViewCommand<ExcludedUsersView> {
         public final List<? extends Object> data;
         public final Runnable after;
 
@@ -699,7 +699,7 @@ public class ExcludedUsersView$$State
         {
             // This has the same tag "setData" as SetDataCommand. The two classes differ only in
             // whether after is carried.
-            super("setData", com.arellomobile.mvp.b.a.a_2.class);
+            super("setData", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.data = data;
             this.after = after;
@@ -713,12 +713,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetGapVisibilityCommand extends b_2<ExcludedUsersView> {
+    public class SetGapVisibilityCommand extends ViewCommand<ExcludedUsersView> {
         public final boolean visible;
 
         SetGapVisibilityCommand(boolean visible)
         {
-            super("setGapVisibility", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapVisibility", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.visible = visible;
         }
@@ -731,12 +731,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetGapTextCommand extends b_2<ExcludedUsersView> {
+    public class SetGapTextCommand extends ViewCommand<ExcludedUsersView> {
         public final String gapText;
 
         SetGapTextCommand(String gapText)
         {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.gapText = gapText;
         }
@@ -749,12 +749,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetGapText1Command extends b_2<ExcludedUsersView> {
+    public class SetGapText1Command extends ViewCommand<ExcludedUsersView> {
         public final int gapText;
 
         SetGapText1Command(int gapText)
         {
-            super("setGapText", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapText", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.gapText = gapText;
         }
@@ -767,12 +767,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetGapTitleCommand extends b_2<ExcludedUsersView> {
+    public class SetGapTitleCommand extends ViewCommand<ExcludedUsersView> {
         public final String gapTitle;
 
         SetGapTitleCommand(String gapTitle)
         {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.gapTitle = gapTitle;
         }
@@ -785,12 +785,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SetGapTitle1Command extends b_2<ExcludedUsersView> {
+    public class SetGapTitle1Command extends ViewCommand<ExcludedUsersView> {
         public final int gapTitle;
 
         SetGapTitle1Command(int gapTitle)
         {
-            super("setGapTitle", com.arellomobile.mvp.b.a.a_2.class);
+            super("setGapTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.gapTitle = gapTitle;
         }
@@ -803,7 +803,7 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class OnItemClickCommand extends b_2<ExcludedUsersView> {
+    public class OnItemClickCommand extends ViewCommand<ExcludedUsersView> {
         public final Object model;
         public final int pos;
 
@@ -811,7 +811,7 @@ public class ExcludedUsersView$$State
         {
             // model and pos are held as given. model may be any Object, including null, and is
             // passed back unchanged.
-            super("onItemClick", com.arellomobile.mvp.b.a.a_2.class);
+            super("onItemClick", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.model = model;
             this.pos = pos;
@@ -828,12 +828,12 @@ public class ExcludedUsersView$$State
     /**
      * errorCode is stored without any check and passed to showBlockScreen on each apply.
      */
-    public class ShowBlockScreenCommand extends b_2<ExcludedUsersView> {
+    public class ShowBlockScreenCommand extends ViewCommand<ExcludedUsersView> {
         public final int errorCode;
 
         ShowBlockScreenCommand(int errorCode)
         {
-            super("showBlockScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("showBlockScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.errorCode = errorCode;
         }
@@ -846,13 +846,13 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class ShowNeedMoreFundsDialogCommand extends b_2<ExcludedUsersView> {
+    public class ShowNeedMoreFundsDialogCommand extends ViewCommand<ExcludedUsersView> {
         public final String errorMessage;
 
         ShowNeedMoreFundsDialogCommand(String errorMessage)
         {
-            // This uses c_2.class where most commands here use a_2.class. finish does the same.
-            super("showNeedMoreFundsDialog", com.arellomobile.mvp.b.a.c_2.class);
+            // This uses OneExecutionStateStrategy.class where most commands here use AddToEndSingleStrategy.class. finish does the same.
+            super("showNeedMoreFundsDialog", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 
             this.errorMessage = errorMessage;
         }
@@ -865,11 +865,11 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<ExcludedUsersView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ExcludedUsersView> {
         HideSoftKeyboardCommand()
         {
-            // Both keyboard commands use e_2.class, unlike every other command in this class.
-            super("hideSoftKeyboard", e_2.class);
+            // Both keyboard commands use SkipStrategy.class, unlike every other command in this class.
+            super("hideSoftKeyboard", SkipStrategy.class);
 
         }
 
@@ -881,12 +881,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<ExcludedUsersView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ExcludedUsersView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode)
         {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
 
             this.mode = mode;
         }
@@ -899,11 +899,11 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class FinishCommand extends b_2<ExcludedUsersView> {
+    public class FinishCommand extends ViewCommand<ExcludedUsersView> {
         FinishCommand()
         {
-            // This uses c_2.class, as ShowNeedMoreFundsDialogCommand does.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // This uses OneExecutionStateStrategy.class, as ShowNeedMoreFundsDialogCommand does.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 
         }
 
@@ -915,13 +915,13 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class AlertCommand extends b_2<ExcludedUsersView> {
+    public class AlertCommand extends ViewCommand<ExcludedUsersView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -939,13 +939,13 @@ public class ExcludedUsersView$$State
      * title and message here are ints passed straight to the view's alert(int, int). Nothing
      * checks their values.
      */
-    public class Alert1Command extends b_2<ExcludedUsersView> {
+    public class Alert1Command extends ViewCommand<ExcludedUsersView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -959,13 +959,13 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert2Command extends b_2<ExcludedUsersView> {
+    public class Alert2Command extends ViewCommand<ExcludedUsersView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -979,13 +979,13 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert3Command extends b_2<ExcludedUsersView> {
+    public class Alert3Command extends ViewCommand<ExcludedUsersView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -1003,14 +1003,14 @@ public class ExcludedUsersView$$State
      * The three-argument alerts add onOk. Their four classes cover each mix of int and
      * CharSequence for title and message.
      */
-    public class Alert4Command extends b_2<ExcludedUsersView> {
+    public class Alert4Command extends ViewCommand<ExcludedUsersView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -1025,14 +1025,14 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert5Command extends b_2<ExcludedUsersView> {
+    public class Alert5Command extends ViewCommand<ExcludedUsersView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -1047,14 +1047,14 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert6Command extends b_2<ExcludedUsersView> {
+    public class Alert6Command extends ViewCommand<ExcludedUsersView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -1069,14 +1069,14 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert7Command extends b_2<ExcludedUsersView> {
+    public class Alert7Command extends ViewCommand<ExcludedUsersView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.title = title;
             this.message = message;
@@ -1094,12 +1094,12 @@ public class ExcludedUsersView$$State
     /**
      * The single-argument alert forms keep only a message and have no title field.
      */
-    public class Alert8Command extends b_2<ExcludedUsersView> {
+    public class Alert8Command extends ViewCommand<ExcludedUsersView> {
         public final int message;
 
         Alert8Command(int message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.message = message;
         }
@@ -1112,12 +1112,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert9Command extends b_2<ExcludedUsersView> {
+    public class Alert9Command extends ViewCommand<ExcludedUsersView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.message = message;
         }
@@ -1130,13 +1130,13 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert10Command extends b_2<ExcludedUsersView> {
+    public class Alert10Command extends ViewCommand<ExcludedUsersView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.message = message;
             this.onOk = onOk;
@@ -1150,13 +1150,13 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class Alert11Command extends b_2<ExcludedUsersView> {
+    public class Alert11Command extends ViewCommand<ExcludedUsersView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk)
         {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.message = message;
             this.onOk = onOk;
@@ -1170,12 +1170,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class ToastCommand extends b_2<ExcludedUsersView> {
+    public class ToastCommand extends ViewCommand<ExcludedUsersView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.message = message;
         }
@@ -1191,12 +1191,12 @@ public class ExcludedUsersView$$State
     /**
      * resourceId is stored as given and passed to toast(int) on each apply.
      */
-    public class Toast1Command extends b_2<ExcludedUsersView> {
+    public class Toast1Command extends ViewCommand<ExcludedUsersView> {
         public final int resourceId;
 
         Toast1Command(int resourceId)
         {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.resourceId = resourceId;
         }
@@ -1209,12 +1209,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class ToastLCommand extends b_2<ExcludedUsersView> {
+    public class ToastLCommand extends ViewCommand<ExcludedUsersView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.message = message;
         }
@@ -1227,12 +1227,12 @@ public class ExcludedUsersView$$State
         }
     }
 
-    public class ToastL1Command extends b_2<ExcludedUsersView> {
+    public class ToastL1Command extends ViewCommand<ExcludedUsersView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId)
         {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
             this.resourceId = resourceId;
         }
@@ -1248,10 +1248,10 @@ public class ExcludedUsersView$$State
     /**
      * This command has no fields, so every apply simply calls showProgress again.
      */
-    public class ShowProgressCommand extends b_2<ExcludedUsersView> {
+    public class ShowProgressCommand extends ViewCommand<ExcludedUsersView> {
         ShowProgressCommand()
         {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
         }
 
@@ -1266,10 +1266,10 @@ public class ExcludedUsersView$$State
     /**
      * Like ShowProgressCommand, this has no fields, and each apply calls hideProgress again.
      */
-    public class HideProgressCommand extends b_2<ExcludedUsersView> {
+    public class HideProgressCommand extends ViewCommand<ExcludedUsersView> {
         HideProgressCommand()
         {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
         }
 

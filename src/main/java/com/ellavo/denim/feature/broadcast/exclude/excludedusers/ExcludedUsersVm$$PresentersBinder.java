@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludedusers;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,28 +12,28 @@ import java.util.List;
  * Registers one presenter for ExcludedUsersVm. It is created through providePresenter and written
  * into the public presenter field, so that field must stay public and non-final.
  */
-public class ExcludedUsersVm$$PresentersBinder extends h_2<ExcludedUsersVm> {
+public class ExcludedUsersVm$$PresentersBinder extends PresenterBinder<ExcludedUsersVm> {
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, ExcludedUsersPresenter.class);
+            super(null, PresenterType.LOCAL, null, ExcludedUsersPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((ExcludedUsersVm) target).presenter = (ExcludedUsersPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             return ((ExcludedUsersVm) delegated).providePresenter();
         }
     }
 
     @Override
-    public List<a_2<?, ? super ExcludedUsersVm>> getPresenterFields() {
-        List<a_2<?, ? super ExcludedUsersVm>> presenters = new ArrayList<>();
+    public List<PresenterField<?, ? super ExcludedUsersVm>> getPresenterFields() {
+        List<PresenterField<?, ? super ExcludedUsersVm>> presenters = new ArrayList<>();
         presenters.add(new presenterBinder());
         return presenters;
     }

@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Returns a new ExcludeUsersView state object on each request.
  */
 @SuppressWarnings("ALL")
-public class ExcludeUsersPresenter$$ViewStateProvider extends k {
+public class ExcludeUsersPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new ExcludeUsersView$$State();
     }
 }

@@ -28,7 +28,7 @@ public class ExcludeUsersPresenter extends BasePresenter<ExcludeUsersView> {
         // Ids of zero or below skip the request and load users with no preset blocked ids.
         if (currentBroadcastId > 0) {
             trackSubscription(broadcastService.getBlockedUsers(currentBroadcastId)
-                    .f(response -> response.body().getResponse())
+                    .map(response -> response.body().getResponse())
                     .subscribe(this::onBlockedUsersLoaded, e -> getViewState().toast(R.string.failed_to_get_data)));
         } else {
             onBlockedUsersLoaded(null);

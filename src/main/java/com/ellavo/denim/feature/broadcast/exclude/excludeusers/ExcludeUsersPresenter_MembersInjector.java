@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.broadcast.exclude.ExcludeUsersInteractor;
 import com.ellavo.denim.feature.broadcast.list.BroadcastService;
@@ -9,20 +9,20 @@ import com.ellavo.denim.feature.broadcast.list.BroadcastService;
  * Writes the presenter's two package-private fields straight from their providers, so those fields
  * must not become private.
  */
-public final class ExcludeUsersPresenter_MembersInjector implements a_2<ExcludeUsersPresenter> {
-    private final javax.a.a_2<ExcludeUsersInteractor> interactorProvider;
-    private final javax.a.a_2<BroadcastService> broadcastServiceProvider;
+public final class ExcludeUsersPresenter_MembersInjector implements MembersInjector<ExcludeUsersPresenter> {
+    private final javax.inject.Provider<ExcludeUsersInteractor> interactorProvider;
+    private final javax.inject.Provider<BroadcastService> broadcastServiceProvider;
 
     public ExcludeUsersPresenter_MembersInjector(
-            javax.a.a_2<ExcludeUsersInteractor> interactorProvider,
-            javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+            javax.inject.Provider<ExcludeUsersInteractor> interactorProvider,
+            javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
         this.interactorProvider = interactorProvider;
         this.broadcastServiceProvider = broadcastServiceProvider;
     }
 
-    public static a_2<ExcludeUsersPresenter> create(
-            javax.a.a_2<ExcludeUsersInteractor> interactorProvider,
-            javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+    public static MembersInjector<ExcludeUsersPresenter> create(
+            javax.inject.Provider<ExcludeUsersInteractor> interactorProvider,
+            javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
         return new ExcludeUsersPresenter_MembersInjector(interactorProvider, broadcastServiceProvider);
     }
 
@@ -41,12 +41,12 @@ public final class ExcludeUsersPresenter_MembersInjector implements a_2<ExcludeU
      * Sets one field only. Unlike injectMembers, it does not check instance for null.
      */
     public static void injectInteractor(
-            ExcludeUsersPresenter instance, javax.a.a_2<ExcludeUsersInteractor> interactorProvider) {
+            ExcludeUsersPresenter instance, javax.inject.Provider<ExcludeUsersInteractor> interactorProvider) {
         instance.interactor = interactorProvider.get();
     }
 
     public static void injectBroadcastService(
-            ExcludeUsersPresenter instance, javax.a.a_2<BroadcastService> broadcastServiceProvider) {
+            ExcludeUsersPresenter instance, javax.inject.Provider<BroadcastService> broadcastServiceProvider) {
         instance.broadcastService = broadcastServiceProvider.get();
     }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.ExcludeUserVm;
 
@@ -15,19 +15,19 @@ import java.util.Set;
  * mViewCommands and, when views are attached, to every view in mViews. Besides the three methods
  * declared in ExcludeUsersView, it covers everything inherited from ViewWithProgressBar.
  */
-public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements ExcludeUsersView {
+public class ExcludeUsersView$$State extends MvpViewState<ExcludeUsersView> implements ExcludeUsersView {
 
-    private c_2<ExcludeUsersView> mViewCommands = new c_2<>();
+    private ViewCommands<ExcludeUsersView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(ExcludeUsersView view, Set<b_2<ExcludeUsersView>> currentState) {
+    public void restoreState(ExcludeUsersView view, Set<ViewCommand<ExcludeUsersView>> currentState) {
         // With mViewCommands empty, the delegation is skipped and both view and currentState are
         // left as given.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     @Override
@@ -35,10 +35,10 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         SetUsersCommand setUsersCommand = new SetUsersCommand(items);
         // The command reaches mViewCommands before the attached-view check, so this step happens
         // even when no view is attached.
-        mViewCommands.a(setUsersCommand);
+        mViewCommands.beforeApply(setUsersCommand);
 
         // With mViews null or empty, the method returns here. No view is called and
-        // mViewCommands.b is skipped for this command, so calls to a are not always followed by b.
+        // mViewCommands.afterApply is skipped for this command, so calls to beforeApply are not always followed by afterApply.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -51,14 +51,14 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             view.setUsers(items);
         }
         // Reached only after every attached view has been called. The same command instance that
-        // went to a is passed here.
-        mViewCommands.b(setUsersCommand);
+        // went to beforeApply is passed here.
+        mViewCommands.afterApply(setUsersCommand);
     }
 
     @Override
     public void setAllBlocked(boolean blockedAll) {
         SetAllBlockedCommand setAllBlockedCommand = new SetAllBlockedCommand(blockedAll);
-        mViewCommands.a(setAllBlockedCommand);
+        mViewCommands.beforeApply(setAllBlockedCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -68,13 +68,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(setAllBlockedCommand);
             view.setAllBlocked(blockedAll);
         }
-        mViewCommands.b(setAllBlockedCommand);
+        mViewCommands.afterApply(setAllBlockedCommand);
     }
 
     @Override
     public void setBlockedCount(int size) {
         SetBlockedCountCommand setBlockedCountCommand = new SetBlockedCountCommand(size);
-        mViewCommands.a(setBlockedCountCommand);
+        mViewCommands.beforeApply(setBlockedCountCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -84,13 +84,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(setBlockedCountCommand);
             view.setBlockedCount(size);
         }
-        mViewCommands.b(setBlockedCountCommand);
+        mViewCommands.afterApply(setBlockedCountCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        mViewCommands.a(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -100,13 +100,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(showProgressCommand);
             view.showProgress();
         }
-        mViewCommands.b(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        mViewCommands.a(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -116,13 +116,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(hideProgressCommand);
             view.hideProgress();
         }
-        mViewCommands.b(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        mViewCommands.a(hideSoftKeyboardCommand);
+        mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -132,13 +132,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(hideSoftKeyboardCommand);
             view.hideSoftKeyboard();
         }
-        mViewCommands.b(hideSoftKeyboardCommand);
+        mViewCommands.afterApply(hideSoftKeyboardCommand);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(switchSoftKeyboardModeCommand);
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -148,13 +148,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(switchSoftKeyboardModeCommand);
             view.switchSoftKeyboardMode(mode);
         }
-        mViewCommands.b(switchSoftKeyboardModeCommand);
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand);
     }
 
     @Override
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        mViewCommands.a(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -164,13 +164,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(finishCommand);
             view.finish();
         }
-        mViewCommands.b(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand alertCommand = new AlertCommand(title, message);
-        mViewCommands.a(alertCommand);
+        mViewCommands.beforeApply(alertCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -180,13 +180,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alertCommand);
             view.alert(title, message);
         }
-        mViewCommands.b(alertCommand);
+        mViewCommands.afterApply(alertCommand);
     }
 
     @Override
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        mViewCommands.a(alert1Command);
+        mViewCommands.beforeApply(alert1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -196,13 +196,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert1Command);
             view.alert(title, message);
         }
-        mViewCommands.b(alert1Command);
+        mViewCommands.afterApply(alert1Command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command alert2Command = new Alert2Command(title, message);
-        mViewCommands.a(alert2Command);
+        mViewCommands.beforeApply(alert2Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -212,13 +212,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert2Command);
             view.alert(title, message);
         }
-        mViewCommands.b(alert2Command);
+        mViewCommands.afterApply(alert2Command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        mViewCommands.a(alert3Command);
+        mViewCommands.beforeApply(alert3Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -228,13 +228,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert3Command);
             view.alert(title, message);
         }
-        mViewCommands.b(alert3Command);
+        mViewCommands.afterApply(alert3Command);
     }
 
     @Override
     public void alert(CharSequence title, CharSequence message, Dialog.Action positiveAction) {
         Alert4Command alert4Command = new Alert4Command(title, message, positiveAction);
-        mViewCommands.a(alert4Command);
+        mViewCommands.beforeApply(alert4Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -244,13 +244,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert4Command);
             view.alert(title, message, positiveAction);
         }
-        mViewCommands.b(alert4Command);
+        mViewCommands.afterApply(alert4Command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action positiveAction) {
         Alert5Command alert5Command = new Alert5Command(title, message, positiveAction);
-        mViewCommands.a(alert5Command);
+        mViewCommands.beforeApply(alert5Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -260,13 +260,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert5Command);
             view.alert(title, message, positiveAction);
         }
-        mViewCommands.b(alert5Command);
+        mViewCommands.afterApply(alert5Command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action positiveAction) {
         Alert6Command alert6Command = new Alert6Command(title, message, positiveAction);
-        mViewCommands.a(alert6Command);
+        mViewCommands.beforeApply(alert6Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -276,13 +276,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert6Command);
             view.alert(title, message, positiveAction);
         }
-        mViewCommands.b(alert6Command);
+        mViewCommands.afterApply(alert6Command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action positiveAction) {
         Alert7Command alert7Command = new Alert7Command(title, message, positiveAction);
-        mViewCommands.a(alert7Command);
+        mViewCommands.beforeApply(alert7Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -292,13 +292,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert7Command);
             view.alert(title, message, positiveAction);
         }
-        mViewCommands.b(alert7Command);
+        mViewCommands.afterApply(alert7Command);
     }
 
     @Override
     public void alert(int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        mViewCommands.a(alert8Command);
+        mViewCommands.beforeApply(alert8Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -308,13 +308,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert8Command);
             view.alert(message);
         }
-        mViewCommands.b(alert8Command);
+        mViewCommands.afterApply(alert8Command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        mViewCommands.a(alert9Command);
+        mViewCommands.beforeApply(alert9Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -324,13 +324,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert9Command);
             view.alert(message);
         }
-        mViewCommands.b(alert9Command);
+        mViewCommands.afterApply(alert9Command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action positiveAction) {
         Alert10Command alert10Command = new Alert10Command(message, positiveAction);
-        mViewCommands.a(alert10Command);
+        mViewCommands.beforeApply(alert10Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -340,13 +340,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert10Command);
             view.alert(message, positiveAction);
         }
-        mViewCommands.b(alert10Command);
+        mViewCommands.afterApply(alert10Command);
     }
 
     @Override
     public void alert(int message, Dialog.Action positiveAction) {
         Alert11Command alert11Command = new Alert11Command(message, positiveAction);
-        mViewCommands.a(alert11Command);
+        mViewCommands.beforeApply(alert11Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -356,13 +356,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(alert11Command);
             view.alert(message, positiveAction);
         }
-        mViewCommands.b(alert11Command);
+        mViewCommands.afterApply(alert11Command);
     }
 
     @Override
     public void toast(CharSequence message) {
         ToastCommand toastCommand = new ToastCommand(message);
-        mViewCommands.a(toastCommand);
+        mViewCommands.beforeApply(toastCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -372,13 +372,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(toastCommand);
             view.toast(message);
         }
-        mViewCommands.b(toastCommand);
+        mViewCommands.afterApply(toastCommand);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        mViewCommands.a(toast1Command);
+        mViewCommands.beforeApply(toast1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -388,13 +388,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(toast1Command);
             view.toast(resourceId);
         }
-        mViewCommands.b(toast1Command);
+        mViewCommands.afterApply(toast1Command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        mViewCommands.a(toastLCommand);
+        mViewCommands.beforeApply(toastLCommand);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -404,13 +404,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(toastLCommand);
             view.toastL(message);
         }
-        mViewCommands.b(toastLCommand);
+        mViewCommands.afterApply(toastLCommand);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        mViewCommands.a(toastL1Command);
+        mViewCommands.beforeApply(toastL1Command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -420,20 +420,20 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
             getCurrentState(view).add(toastL1Command);
             view.toastL(resourceId);
         }
-        mViewCommands.b(toastL1Command);
+        mViewCommands.afterApply(toastL1Command);
     }
 
     /**
      * Keeps the caller's list reference, not a copy. Changes made to that list after setUsers are
      * seen by every later apply of this command.
      */
-    public class SetUsersCommand extends b_2<ExcludeUsersView> {
+    public class SetUsersCommand extends ViewCommand<ExcludeUsersView> {
         public final List<ExcludeUserVm> users;
 
         SetUsersCommand(List<ExcludeUserVm> users) {
             // The tag string equals the interface method name. The class argument is the same for
             // every command here except the two keyboard commands and FinishCommand.
-            super("setUsers", com.arellomobile.mvp.b.a.a_2.class);
+            super("setUsers", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.users = users;
         }
 
@@ -449,11 +449,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class SetAllBlockedCommand extends b_2<ExcludeUsersView> {
+    public class SetAllBlockedCommand extends ViewCommand<ExcludeUsersView> {
         public final boolean allBlocked;
 
         SetAllBlockedCommand(boolean allBlocked) {
-            super("setAllBlocked", com.arellomobile.mvp.b.a.a_2.class);
+            super("setAllBlocked", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.allBlocked = allBlocked;
         }
 
@@ -464,7 +464,7 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class SetBlockedCountCommand extends b_2<ExcludeUsersView> {
+    public class SetBlockedCountCommand extends ViewCommand<ExcludeUsersView> {
         /**
          * The count is stored as given with no range check, so zero or negative values reach the
          * view unchanged.
@@ -472,7 +472,7 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         public final int size;
 
         SetBlockedCountCommand(int size) {
-            super("setBlockedCount", com.arellomobile.mvp.b.a.a_2.class);
+            super("setBlockedCount", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.size = size;
         }
 
@@ -483,9 +483,9 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class ShowProgressCommand extends b_2<ExcludeUsersView> {
+    public class ShowProgressCommand extends ViewCommand<ExcludeUsersView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -495,9 +495,9 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class HideProgressCommand extends b_2<ExcludeUsersView> {
+    public class HideProgressCommand extends ViewCommand<ExcludeUsersView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -507,11 +507,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<ExcludeUsersView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ExcludeUsersView> {
         HideSoftKeyboardCommand() {
-            // HideSoftKeyboardCommand and SwitchSoftKeyboardModeCommand pass e_2 instead of the
+            // HideSoftKeyboardCommand and SwitchSoftKeyboardModeCommand pass SkipStrategy instead of the
             // class that most other commands pass.
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -521,11 +521,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<ExcludeUsersView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ExcludeUsersView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -536,10 +536,10 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class FinishCommand extends b_2<ExcludeUsersView> {
+    public class FinishCommand extends ViewCommand<ExcludeUsersView> {
         FinishCommand() {
             // FinishCommand is the only command that passes this class.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -549,14 +549,14 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class AlertCommand extends b_2<ExcludeUsersView> {
+    public class AlertCommand extends ViewCommand<ExcludeUsersView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
             // This command and Alert1Command through Alert11Command all use the tag "alert". The
             // tag alone does not tell the overloads apart; the command class and its fields do.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -572,12 +572,12 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
      * Numbering follows the order of the alert overloads above: Alert1Command matches alert(int,
      * int), through Alert11Command for alert(int, Dialog.Action).
      */
-    public class Alert1Command extends b_2<ExcludeUsersView> {
+    public class Alert1Command extends ViewCommand<ExcludeUsersView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -589,12 +589,12 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert2Command extends b_2<ExcludeUsersView> {
+    public class Alert2Command extends ViewCommand<ExcludeUsersView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -606,12 +606,12 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert3Command extends b_2<ExcludeUsersView> {
+    public class Alert3Command extends ViewCommand<ExcludeUsersView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -627,13 +627,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
      * The positiveAction argument is stored as onOk, and that same reference is handed to the view
      * on every apply.
      */
-    public class Alert4Command extends b_2<ExcludeUsersView> {
+    public class Alert4Command extends ViewCommand<ExcludeUsersView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -646,13 +646,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert5Command extends b_2<ExcludeUsersView> {
+    public class Alert5Command extends ViewCommand<ExcludeUsersView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -665,13 +665,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert6Command extends b_2<ExcludeUsersView> {
+    public class Alert6Command extends ViewCommand<ExcludeUsersView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -684,13 +684,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert7Command extends b_2<ExcludeUsersView> {
+    public class Alert7Command extends ViewCommand<ExcludeUsersView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -703,11 +703,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert8Command extends b_2<ExcludeUsersView> {
+    public class Alert8Command extends ViewCommand<ExcludeUsersView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -718,11 +718,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert9Command extends b_2<ExcludeUsersView> {
+    public class Alert9Command extends ViewCommand<ExcludeUsersView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -733,12 +733,12 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert10Command extends b_2<ExcludeUsersView> {
+    public class Alert10Command extends ViewCommand<ExcludeUsersView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -750,12 +750,12 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Alert11Command extends b_2<ExcludeUsersView> {
+    public class Alert11Command extends ViewCommand<ExcludeUsersView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -767,13 +767,13 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class ToastCommand extends b_2<ExcludeUsersView> {
+    public class ToastCommand extends ViewCommand<ExcludeUsersView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
             // toast and toastL each have two commands sharing one tag, one holding a CharSequence
             // and one holding a resourceId.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -784,11 +784,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class Toast1Command extends b_2<ExcludeUsersView> {
+    public class Toast1Command extends ViewCommand<ExcludeUsersView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -799,11 +799,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class ToastLCommand extends b_2<ExcludeUsersView> {
+    public class ToastLCommand extends ViewCommand<ExcludeUsersView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -814,11 +814,11 @@ public class ExcludeUsersView$$State extends a_2<ExcludeUsersView> implements Ex
         }
     }
 
-    public class ToastL1Command extends b_2<ExcludeUsersView> {
+    public class ToastL1Command extends ViewCommand<ExcludeUsersView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 

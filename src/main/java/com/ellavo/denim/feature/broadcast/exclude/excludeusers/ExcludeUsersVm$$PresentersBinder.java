@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,24 +11,24 @@ import java.util.List;
 /**
  * Puts the presenter built by ExcludeUsersVm.providePresenter() into its presenter field.
  */
-public class ExcludeUsersVm$$PresentersBinder extends h_2<ExcludeUsersVm> {
+public class ExcludeUsersVm$$PresentersBinder extends PresenterBinder<ExcludeUsersVm> {
 
     /**
      * Bind presenter to field "ExcludeUsersVm.presenter"
      */
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
 
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, ExcludeUsersPresenter.class);
+            super(null, PresenterType.LOCAL, null, ExcludeUsersPresenter.class);
         }
 
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((ExcludeUsersVm) target).presenter = (ExcludeUsersPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // Creation is left to the activity so the presenter gets the BROADCAST_ID from its
             // intent.
             return ((ExcludeUsersVm) delegated).providePresenter();
@@ -38,9 +38,9 @@ public class ExcludeUsersVm$$PresentersBinder extends h_2<ExcludeUsersVm> {
     }
 
     @Override
-    public List<a_2<?, ? super ExcludeUsersVm>> getPresenterFields() {
+    public List<PresenterField<?, ? super ExcludeUsersVm>> getPresenterFields() {
         // A new list is built on every call and holds the single presenter field.
-        List<a_2<?, ? super ExcludeUsersVm>> LIST = new ArrayList<>();
+        List<PresenterField<?, ? super ExcludeUsersVm>> LIST = new ArrayList<>();
         LIST.add(new presenterBinder());
         return LIST;
     }

@@ -17,7 +17,7 @@ import com.ellavo.denim.databinding.ViewExcludeUsersBinding;
 import com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.ExcludeUserAdapter;
 import com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.ExcludeUserVm;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -86,7 +86,7 @@ public class ExcludeUsersVm extends DenimBaseActivity<ViewExcludeUsersBinding> i
         } catch (NoSuchFieldException | IllegalAccessException e) {
             // On failure the error is only logged, and the search field keeps its current cursor
             // drawable.
-            a_2.e(e);
+            Timber.e(e);
         }
 
         search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.broadcast.list.broadcastheader;
 
 import android.content.Context;
 
-import com.a.a.f_2;
+import com.annimon.stream.Optional;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.feature.broadcast.list.broadcastheader.model.BroadcastListHeader;
 import com.ellavo.denim.models.BroadcastMessageMale;
@@ -51,12 +51,12 @@ public class BroadcastListHeaderVm {
         // broadcast, message, expiry, details and interests are assigned only inside this
         // callback. Otherwise they keep their defaults (null, empty list, 0), which equals and
         // hashCode handle.
-        f_2.o(broadcast.getCurrentBroadcastMessage()).a(curBroadcast -> {
+        Optional.ofNullable(broadcast.getCurrentBroadcastMessage()).ifPresent(curBroadcast -> {
             this.broadcast = curBroadcast;
             curBroadcastMessage = curBroadcast.getMessage();
             timeExpired = LocaleUtils.makeExpiresReadable(context, curBroadcast.getExpires());
             //Get interests
-            f_2.o(curBroadcast.getInterests()).a(
+            Optional.ofNullable(curBroadcast.getInterests()).ifPresent(
                 interests -> {
                     interestedGirlsAmount = interests.getTotalCount();
                     // interestedGirls takes part in equals, so a different pick makes two headers

@@ -1,7 +1,7 @@
 package com.ellavo.denim.feature.broadcast.list.broadcastheader;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.ListItemPresenter;
 import com.ellavo.denim.feature.broadcast.list.broadcastheader.model.History;
@@ -25,11 +25,11 @@ public class BroadcastMaleListHeaderPresenter extends ListItemPresenter<Broadcas
 
     private void generateInfoBlockData() {
         // Three fixed stories from resources, shown in order 1 to 3.
-        List<History> histories = h_2.b(new History[]{
+        List<History> histories = Stream.of(new History[]{
             new History(R.drawable.ic_story_avatar_1, R.string.mailing_male_first_history_title_1, R.string.mailing_male_first_history_message_1),
             new History(R.drawable.ic_story_avatar_2, R.string.mailing_male_first_history_title_2, R.string.mailing_male_first_history_message_2),
             new History(R.drawable.ic_story_avatar_3, R.string.mailing_male_first_history_title_3, R.string.mailing_male_first_history_message_3)
-        }).a(b_2.iU());
+        }).collect(Collectors.toList());
         getViewState().setHistories(histories);
     }
 

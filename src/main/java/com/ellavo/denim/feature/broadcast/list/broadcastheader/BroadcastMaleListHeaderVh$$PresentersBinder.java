@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.list.broadcastheader;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +11,28 @@ import java.util.List;
 /**
  * Lists one presenter field for the view holder, namely its presenter.
  */
-public class BroadcastMaleListHeaderVh$$PresentersBinder extends h_2<BroadcastMaleListHeaderVh> {
+public class BroadcastMaleListHeaderVh$$PresentersBinder extends PresenterBinder<BroadcastMaleListHeaderVh> {
     @Override
-    public List<a_2<?, ? super BroadcastMaleListHeaderVh>> getPresenterFields() {
-        List<a_2<?, ? super BroadcastMaleListHeaderVh>> presenters = new ArrayList<>(1);
+    public List<PresenterField<?, ? super BroadcastMaleListHeaderVh>> getPresenterFields() {
+        List<PresenterField<?, ? super BroadcastMaleListHeaderVh>> presenters = new ArrayList<>(1);
         presenters.add(new presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2<BroadcastMaleListHeaderPresenter, BroadcastMaleListHeaderVh> {
+    public class presenterBinder extends PresenterField<BroadcastMaleListHeaderPresenter, BroadcastMaleListHeaderVh> {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, BroadcastMaleListHeaderPresenter.class);
+            super(null, PresenterType.LOCAL, null, BroadcastMaleListHeaderPresenter.class);
         }
 
         @Override
-        public void bind(BroadcastMaleListHeaderVh target, e_2 presenter) {
+        public void bind(BroadcastMaleListHeaderVh target, MvpPresenter presenter) {
             // Assigns the package-private field directly; the cast matches the class given to
             // super.
             target.presenter = (BroadcastMaleListHeaderPresenter) presenter;
         }
 
         @Override
-        public e_2<BroadcastMaleListHeaderPresenter> providePresenter(BroadcastMaleListHeaderVh target) {
+        public MvpPresenter<BroadcastMaleListHeaderPresenter> providePresenter(BroadcastMaleListHeaderVh target) {
             // Creation goes back to the view holder so the presenter is built with its model.
             return target.providePresenter();
         }

@@ -7,8 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.a.a.h_2;
-import com.arellomobile.mvp.c_2;
+import com.annimon.stream.Stream;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
@@ -60,7 +60,7 @@ public class BroadcastMaleListHeaderVh extends MvpViewHolder<BroadcastListHeader
      * The fragment manager is only stored here; the history adapter that needs it is built later
      * in setActivity.
      */
-    public BroadcastMaleListHeaderVh(c_2<?> delegate, ViewBroadcastMaleHeaderBinding binding, FragmentManager fm) {
+    public BroadcastMaleListHeaderVh(MvpDelegate<?> delegate, ViewBroadcastMaleHeaderBinding binding, FragmentManager fm) {
         super(delegate, binding);
 
         binding.tabDots.setupWithViewPager(binding.examplePager);
@@ -117,12 +117,12 @@ public class BroadcastMaleListHeaderVh extends MvpViewHolder<BroadcastListHeader
         RelativeLayout interestedGirlsPortraits = getBinding().interestedGirlsPortraits;
 
         // Collect references to the portraits of the girls which have shown interest
-        List<SimpleDraweeView> portraits = h_2.U(0, interestedGirls.size())
-                .e(interestedGirlsPortraits::getChildAt)
-                .l(SimpleDraweeView.class)
+        List<SimpleDraweeView> portraits = Stream.range(0, interestedGirls.size())
+                .map(interestedGirlsPortraits::getChildAt)
+                .select(SimpleDraweeView.class)
                 // Make them visible
-                .c(imageView -> imageView.setVisibility(View.VISIBLE))
-                .jl();
+                .peek(imageView -> imageView.setVisibility(View.VISIBLE))
+                .toList();
 
         // Reversed so the first profile lands on the last collected child, e.g. with 3 profiles,
         // children 0,1,2 become [2,1,0] and profile 0 goes to child 2.
@@ -130,8 +130,8 @@ public class BroadcastMaleListHeaderVh extends MvpViewHolder<BroadcastListHeader
 
         // Bounded by the smaller size so neither interestedGirls.get nor portraits.get goes out of
         // range when the layout holds fewer usable portraits than there are profiles.
-        h_2.U(0, Math.min(interestedGirls.size(), portraits.size()))
-                .d(integer -> {
+        Stream.range(0, Math.min(interestedGirls.size(), portraits.size()))
+                .forEach(integer -> {
                     ShortProfile shortProfile = interestedGirls.get(integer);
                     String avatar = UserProfileUtils.getAvatar(shortProfile);
 

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.list.broadcastheader;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 import com.ellavo.denim.feature.broadcast.list.broadcastheader.model.History;
 
@@ -17,38 +17,38 @@ import java.util.Set;
  * every view in mViews. Because it implements the view interface, this object can be used wherever
  * a header view is expected.
  */
-public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHeaderView> implements BroadcastMaleListHeaderView {
+public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMaleListHeaderView> implements BroadcastMaleListHeaderView {
     /**
      * Created once per state object and never reassigned. Every public method below passes its
      * command to this object before touching any view.
      */
-    private c_2<BroadcastMaleListHeaderView> mViewCommands = new c_2<>();
+    private ViewCommands<BroadcastMaleListHeaderView> mViewCommands = new ViewCommands<>();
 
     /**
      * Runs only for the view and command set the caller supplies. It never looks at mViews, so a
      * view need not be in that collection.
      */
-    public void restoreState(BroadcastMaleListHeaderView broadcastMaleListHeaderView, Set<b_2<BroadcastMaleListHeaderView>> set) {
+    public void restoreState(BroadcastMaleListHeaderView broadcastMaleListHeaderView, Set<ViewCommand<BroadcastMaleListHeaderView>> set) {
         // When mViewCommands reports empty, the method returns without calling it at all.
         if(this.mViewCommands.isEmpty()) {
             return;
         } else {
-            this.mViewCommands.a(broadcastMaleListHeaderView, set);
+            this.mViewCommands.reapply(broadcastMaleListHeaderView, set);
             return;
         }
     }
 
     /**
      * Every public method below follows this order. First build the command and pass it to
-     * mViewCommands.a. Then, only if mViews is non-null and non-empty, record the command per view
-     * and call that view. Finally pass the command to mViewCommands.b. With no attached views only
-     * a runs: b is skipped and no view method is called. A null list is not rejected; it is stored
+     * mViewCommands.beforeApply. Then, only if mViews is non-null and non-empty, record the command per view
+     * and call that view. Finally pass the command to mViewCommands.afterApply. With no attached views only
+     * beforeApply runs: afterApply is skipped and no view method is called. A null list is not rejected; it is stored
      * in the command and passed on as is.
      */
     public void setHistories(List<History> list) {
         BroadcastMaleListHeaderView$$State.SetHistoriesCommand command = new BroadcastMaleListHeaderView$$State.SetHistoriesCommand(list);
-        this.mViewCommands.a(command);
-        // A null mViews and an empty one behave the same: both skip the loop and the b call.
+        this.mViewCommands.beforeApply(command);
+        // A null mViews and an empty one behave the same: both skip the loop and the afterApply call.
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -65,17 +65,17 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
 
             // Runs once after all views, not once per view. It is reached only when at least one
             // view was iterated.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
-     * Same flow as setHistories. Its command passes e_2.class as the second constructor argument,
+     * Same flow as setHistories. Its command passes SkipStrategy.class as the second constructor argument,
      * a value shared with the other navigation command and both keyboard commands.
      */
     public void goToArchive() {
         BroadcastMaleListHeaderView$$State.GoToArchiveCommand command = new BroadcastMaleListHeaderView$$State.GoToArchiveCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -85,7 +85,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.goToArchive();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -94,7 +94,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void goToInterestedGirlsScreen() {
         BroadcastMaleListHeaderView$$State.GoToInterestedGirlsScreenCommand command = new BroadcastMaleListHeaderView$$State.GoToInterestedGirlsScreenCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -104,7 +104,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.goToInterestedGirlsScreen();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -114,7 +114,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void setModel(BroadcastListHeaderVm broadcastListHeaderVm) {
         BroadcastMaleListHeaderView$$State.SetModelCommand command = new BroadcastMaleListHeaderView$$State.SetModelCommand(broadcastListHeaderVm);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -124,17 +124,17 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.setModel(broadcastListHeaderVm);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
-     * Both keyboard methods use a tag equal to their method name and e_2.class, like the
+     * Both keyboard methods use a tag equal to their method name and SkipStrategy.class, like the
      * navigation commands.
      */
     public void hideSoftKeyboard() {
         BroadcastMaleListHeaderView$$State.HideSoftKeyboardCommand command = new BroadcastMaleListHeaderView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -144,7 +144,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -153,7 +153,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void switchSoftKeyboardMode(int i) {
         BroadcastMaleListHeaderView$$State.SwitchSoftKeyboardModeCommand command = new BroadcastMaleListHeaderView$$State.SwitchSoftKeyboardModeCommand(i);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -163,16 +163,16 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.switchSoftKeyboardMode(i);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
-     * Finish is the only command in this class built with the nested-package c_2 class.
+     * Finish is the only command in this class built with the nested-package OneExecutionStateStrategy class.
      */
     public void finish() {
         BroadcastMaleListHeaderView$$State.FinishCommand command = new BroadcastMaleListHeaderView$$State.FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -182,7 +182,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -193,7 +193,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void alert(CharSequence charSequence, CharSequence charSequence1) {
         BroadcastMaleListHeaderView$$State.AlertCommand command = new BroadcastMaleListHeaderView$$State.AlertCommand(charSequence, charSequence1);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -203,7 +203,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(charSequence, charSequence1);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -213,7 +213,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void alert(int i, int i1) {
         BroadcastMaleListHeaderView$$State.Alert1Command command = new BroadcastMaleListHeaderView$$State.Alert1Command(i, i1);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -223,13 +223,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(i, i1);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence charSequence, int i) {
         BroadcastMaleListHeaderView$$State.Alert2Command command = new BroadcastMaleListHeaderView$$State.Alert2Command(charSequence, i);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -239,13 +239,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(charSequence, i);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int i, CharSequence charSequence) {
         BroadcastMaleListHeaderView$$State.Alert3Command command = new BroadcastMaleListHeaderView$$State.Alert3Command(i, charSequence);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -255,7 +255,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(i, charSequence);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -266,7 +266,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void alert(CharSequence charSequence, CharSequence charSequence1, Dialog.Action action) {
         BroadcastMaleListHeaderView$$State.Alert4Command command = new BroadcastMaleListHeaderView$$State.Alert4Command(charSequence, charSequence1, action);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -276,13 +276,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(charSequence, charSequence1, action);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int i, int i1, Dialog.Action action) {
         BroadcastMaleListHeaderView$$State.Alert5Command command = new BroadcastMaleListHeaderView$$State.Alert5Command(i, i1, action);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -292,13 +292,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(i, i1, action);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence charSequence, int i, Dialog.Action action) {
         BroadcastMaleListHeaderView$$State.Alert6Command command = new BroadcastMaleListHeaderView$$State.Alert6Command(charSequence, i, action);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -308,13 +308,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(charSequence, i, action);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int i, CharSequence charSequence, Dialog.Action action) {
         BroadcastMaleListHeaderView$$State.Alert7Command command = new BroadcastMaleListHeaderView$$State.Alert7Command(i, charSequence, action);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -324,7 +324,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(i, charSequence, action);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -333,7 +333,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void alert(int i) {
         BroadcastMaleListHeaderView$$State.Alert8Command command = new BroadcastMaleListHeaderView$$State.Alert8Command(i);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -343,13 +343,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(i);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence charSequence) {
         BroadcastMaleListHeaderView$$State.Alert9Command command = new BroadcastMaleListHeaderView$$State.Alert9Command(charSequence);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -359,13 +359,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(charSequence);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence charSequence, Dialog.Action action) {
         BroadcastMaleListHeaderView$$State.Alert10Command command = new BroadcastMaleListHeaderView$$State.Alert10Command(charSequence, action);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -375,13 +375,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(charSequence, action);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int i, Dialog.Action action) {
         BroadcastMaleListHeaderView$$State.Alert11Command command = new BroadcastMaleListHeaderView$$State.Alert11Command(i, action);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -391,7 +391,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.alert(i, action);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -401,7 +401,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void toast(CharSequence charSequence) {
         BroadcastMaleListHeaderView$$State.ToastCommand command = new BroadcastMaleListHeaderView$$State.ToastCommand(charSequence);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -411,13 +411,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.toast(charSequence);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toast(int i) {
         BroadcastMaleListHeaderView$$State.Toast1Command command = new BroadcastMaleListHeaderView$$State.Toast1Command(i);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -427,7 +427,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.toast(i);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -436,7 +436,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      */
     public void toastL(CharSequence charSequence) {
         BroadcastMaleListHeaderView$$State.ToastLCommand command = new BroadcastMaleListHeaderView$$State.ToastLCommand(charSequence);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -446,13 +446,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.toastL(charSequence);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toastL(int i) {
         BroadcastMaleListHeaderView$$State.ToastL1Command command = new BroadcastMaleListHeaderView$$State.ToastL1Command(i);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
 
@@ -462,7 +462,7 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
                 view.toastL(i);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -471,13 +471,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      * through the enclosing state object. Each one therefore holds a reference to the state that
      * built it.
      */
-    public class ToastL1Command extends b_2<BroadcastMaleListHeaderView> {
+    public class ToastL1Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // The tag equals the method name and is shared with ToastLCommand. The second argument
             // matches the alert, toast and setModel commands.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -492,11 +492,11 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class ToastLCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class ToastLCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -509,11 +509,11 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
     /**
      * Shares the tag "toast" with ToastCommand; only the int field separates the two.
      */
-    public class Toast1Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Toast1Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -523,11 +523,11 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class ToastCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class ToastCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -541,12 +541,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      * Fields are public and final, set only in the constructor. onOk is kept exactly as given;
      * nothing here checks it for null.
      */
-    public class Alert11Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert11Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -557,12 +557,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert10Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert10Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -573,11 +573,11 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert9Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert9Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -587,11 +587,11 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert8Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert8Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -606,13 +606,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      * and message here gives (CharSequence, int, Dialog.Action), which still compiles but calls
      * the overload Alert6Command uses.
      */
-    public class Alert7Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert7Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -624,13 +624,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert6Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert6Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -642,13 +642,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert5Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert5Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -660,13 +660,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert4Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert4Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -682,12 +682,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      * The two-argument forms without an action are AlertCommand, Alert1Command, Alert2Command and
      * this class. They differ only in whether title and message are CharSequence or int.
      */
-    public class Alert3Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert3Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -698,12 +698,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert2Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert2Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -714,12 +714,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class Alert1Command extends b_2<BroadcastMaleListHeaderView> {
+    public class Alert1Command extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -730,12 +730,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class AlertCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class AlertCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -747,12 +747,12 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
     }
 
     /**
-     * Finish is the only command in this class built with c_2.class, so it sits apart from both
+     * Finish is the only command in this class built with OneExecutionStateStrategy.class, so it sits apart from both
      * the alert and navigation groups.
      */
-    public class FinishCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class FinishCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(BroadcastMaleListHeaderView broadcastMaleListHeaderView) {
@@ -764,13 +764,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
     /**
      * The int mode is stored unchanged; apply hands the same value back to the view.
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            // e_2.class groups this command with the other keyboard command and both navigation
+            // SkipStrategy.class groups this command with the other keyboard command and both navigation
             // commands.
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -783,9 +783,9 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
     /**
      * Has no fields, so every instance replays identically.
      */
-    public class HideSoftKeyboardCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(BroadcastMaleListHeaderView broadcastMaleListHeaderView) {
@@ -795,13 +795,13 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
     }
 
     /**
-     * Uses the same nested a_2 class as the alert, toast and setHistories commands.
+     * Uses the same nested AddToEndSingleStrategy class as the alert, toast and setHistories commands.
      */
-    public class SetModelCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class SetModelCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         public final BroadcastListHeaderVm model;
 
         SetModelCommand(BroadcastListHeaderVm model) {
-            super("setModel", com.arellomobile.mvp.b.a.a_2.class);
+            super("setModel", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.model = model;
         }
 
@@ -814,9 +814,9 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
     /**
      * Has no fields; apply only repeats the navigation call on the given view.
      */
-    public class GoToInterestedGirlsScreenCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class GoToInterestedGirlsScreenCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         GoToInterestedGirlsScreenCommand() {
-            super("goToInterestedGirlsScreen", e_2.class);
+            super("goToInterestedGirlsScreen", SkipStrategy.class);
         }
 
         public void apply(BroadcastMaleListHeaderView broadcastMaleListHeaderView) {
@@ -825,9 +825,9 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
         }
     }
 
-    public class GoToArchiveCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class GoToArchiveCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         GoToArchiveCommand() {
-            super("goToArchive", e_2.class);
+            super("goToArchive", SkipStrategy.class);
         }
 
         public void apply(BroadcastMaleListHeaderView broadcastMaleListHeaderView) {
@@ -840,11 +840,11 @@ public class BroadcastMaleListHeaderView$$State extends a_2<BroadcastMaleListHea
      * The histories list is held by reference. Changes the caller makes to it after setHistories
      * are visible when apply runs later.
      */
-    public class SetHistoriesCommand extends b_2<BroadcastMaleListHeaderView> {
+    public class SetHistoriesCommand extends ViewCommand<BroadcastMaleListHeaderView> {
         public final List<History> histories;
 
         SetHistoriesCommand(List<History> histories) {
-            super("setHistories", com.arellomobile.mvp.b.a.a_2.class);
+            super("setHistories", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.histories = histories;
         }
 

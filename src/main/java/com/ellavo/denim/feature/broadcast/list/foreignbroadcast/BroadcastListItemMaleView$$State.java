@@ -1,7 +1,7 @@
 package com.ellavo.denim.feature.broadcast.list.foreignbroadcast;
 
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
-import com.arellomobile.mvp.viewstate.strategy.OneExecutionStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
@@ -173,12 +173,12 @@ public class BroadcastListItemMaleView$$State
   }
 
   /**
-   * OneExecutionStrategy delivers the command once and then removes it. Later attaches do not
+   * OneExecutionStateStrategy delivers the command once and then removes it. Later attaches do not
    * finish again.
    */
   public class FinishCommand extends ViewCommand<BroadcastListItemMaleView> {
     FinishCommand() {
-      super("finish", OneExecutionStrategy.class);
+      super("finish", OneExecutionStateStrategy.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.messaging.adapter.defaultitem;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.a.a.a.Action;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.databinding.PopupMenuDefaultItemBinding;
 
@@ -19,7 +19,7 @@ public class DefaultItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * No-op default, so a click that arrives before setOnAction does nothing instead of throwing.
      */
-    private Action<Integer> onClick = i -> {};
+    private Consumer<Integer> onClick = i -> {};
 
     public DefaultItemViewHolder(View itemView) {
         super(itemView);
@@ -28,7 +28,7 @@ public class DefaultItemViewHolder extends RecyclerView.ViewHolder {
         PopupMenuDefaultItemBinding.bind(itemView).setVh(this);
     }
 
-    public void setOnAction(Action<Integer> onClick) {
+    public void setOnAction(Consumer<Integer> onClick) {
         this.onClick = onClick;
     }
 

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.messaging.adapter.defaultitem;
 
 import android.view.View;
 
-import com.a.a.a.Action;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.item.BaseItem;
 
@@ -10,13 +10,13 @@ import java.util.List;
 
 public class DefaultPopupItem extends BaseItem<DefaultPopupItem, DefaultItemViewHolder> {
 
-    private Action<DefaultPopupItem> onClick = item -> {};
+    private Consumer<DefaultPopupItem> onClick = item -> {};
     private String folderName;
     private int folderId;
 
     private View view;
 
-    public DefaultPopupItem(String folderName, int folderId, Action<DefaultPopupItem> onClick) {
+    public DefaultPopupItem(String folderName, int folderId, Consumer<DefaultPopupItem> onClick) {
         this.folderName = folderName;
         this.folderId = folderId;
         // A null callback keeps the no-op default, so clicks never invoke a null action.

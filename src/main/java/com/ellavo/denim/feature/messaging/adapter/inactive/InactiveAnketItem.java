@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.messaging.adapter.inactive;
 
 import android.view.View;
 
-import com.a.a.a.Action;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.item.BaseItem;
 
@@ -16,9 +16,9 @@ public class InactiveAnketItem extends BaseItem<InactiveAnketItem, InactiveItemV
 
     private String text;
     private boolean isChecked;
-    private Action<Boolean> onChecked;
+    private Consumer<Boolean> onChecked;
 
-    public InactiveAnketItem(String text, boolean isChecked, Action<Boolean> onChecked) {
+    public InactiveAnketItem(String text, boolean isChecked, Consumer<Boolean> onChecked) {
         this.text = text;
         this.isChecked = isChecked;
         this.onChecked = onChecked;

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.messaging.adapter.inactive;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.a.a.a.Action;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.databinding.PopupMenuInactiveAnketItemBinding;
@@ -16,7 +16,7 @@ public class InactiveItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * No-op default covers toggles that arrive before setOnChecked is called.
      */
-    private Action<Boolean> onChecked = o -> {};
+    private Consumer<Boolean> onChecked = o -> {};
 
     public InactiveItemViewHolder(View itemView) {
         super(itemView);
@@ -30,7 +30,7 @@ public class InactiveItemViewHolder extends RecyclerView.ViewHolder {
         this.isChecked.set(checked);
     }
 
-    public void setOnChecked(Action<Boolean> onChecked) {
+    public void setOnChecked(Consumer<Boolean> onChecked) {
         this.onChecked = onChecked;
     }
 

@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.messaging.adapter.userfolder;
 
 import android.view.View;
 
-import com.a.a.a.Action;
-import com.a.a.a.BiAction;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.BiConsumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.item.BaseItem;
 
@@ -14,12 +14,12 @@ import java.util.List;
  */
 public class UserFolderItem extends BaseItem<UserFolderItem, UserFolderItemViewHolder> {
 
-    private Action<UserFolderItem> onItemClick = i -> {};
-    private BiAction<Integer, View> onOptionClick = (integer, view) -> {};
+    private Consumer<UserFolderItem> onItemClick = i -> {};
+    private BiConsumer<Integer, View> onOptionClick = (integer, view) -> {};
     private String folderName;
     private int folderId;
 
-    public UserFolderItem(String folderName, int folderId, Action<UserFolderItem> onItemClick, BiAction<Integer, View> onOptionClick) {
+    public UserFolderItem(String folderName, int folderId, Consumer<UserFolderItem> onItemClick, BiConsumer<Integer, View> onOptionClick) {
         this.folderName = folderName;
         this.folderId = folderId;
         // Null callbacks keep the no-op defaults, so holder clicks never invoke a null action.

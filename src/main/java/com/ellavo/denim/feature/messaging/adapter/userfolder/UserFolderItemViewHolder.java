@@ -3,19 +3,19 @@ package com.ellavo.denim.feature.messaging.adapter.userfolder;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.a.a.a.Action;
-import com.a.a.a.BiAction;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.BiConsumer;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.databinding.PopupMenuUsersFolderItemBinding;
 
 public class UserFolderItemViewHolder extends RecyclerView.ViewHolder {
 
     public ObservableString text = new ObservableString();
-    private Action<Integer> onItemClick = f -> {};
+    private Consumer<Integer> onItemClick = f -> {};
     /**
      * No-op defaults make clicks that arrive before the item sets its callbacks do nothing.
      */
-    private BiAction<Integer, View> onOptionClick = (integer, anchor) -> {};
+    private BiConsumer<Integer, View> onOptionClick = (integer, anchor) -> {};
 
     private int id;
 
@@ -26,11 +26,11 @@ public class UserFolderItemViewHolder extends RecyclerView.ViewHolder {
         PopupMenuUsersFolderItemBinding.bind(itemView).setVh(this);
     }
 
-    public void setOnItemClick(Action<Integer> onItemClick) {
+    public void setOnItemClick(Consumer<Integer> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
-    public void setOnOptionClick(BiAction<Integer, View> onOptionClick) {
+    public void setOnOptionClick(BiConsumer<Integer, View> onOptionClick) {
         this.onOptionClick = onOptionClick;
     }
 

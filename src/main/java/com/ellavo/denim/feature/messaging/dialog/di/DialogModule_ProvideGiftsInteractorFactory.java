@@ -1,7 +1,7 @@
 package com.ellavo.denim.feature.messaging.dialog.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.messaging.dialog.model.GiftsInteractor;
 
@@ -10,7 +10,7 @@ import com.ellavo.denim.feature.messaging.dialog.model.GiftsInteractor;
  * class keeps no instance.
  */
 public final class DialogModule_ProvideGiftsInteractorFactory
-    implements b_2<GiftsInteractor> {
+    implements Factory<GiftsInteractor> {
   private final DialogModule module;
 
   public DialogModule_ProvideGiftsInteractorFactory(DialogModule module) {
@@ -19,11 +19,11 @@ public final class DialogModule_ProvideGiftsInteractorFactory
 
   @Override
   public GiftsInteractor get() {
-    return d_2.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideGiftsInteractor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<GiftsInteractor> create(DialogModule module) {
+  public static Factory<GiftsInteractor> create(DialogModule module) {
     return new DialogModule_ProvideGiftsInteractorFactory(module);
   }
 }

@@ -1,7 +1,7 @@
 package com.ellavo.denim.feature.messaging.dialog.di;
 
-import b.a.b_2;
-import b.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ellavo.denim.feature.messaging.dialog.model.PhotosInteractor;
 
@@ -10,7 +10,7 @@ import com.ellavo.denim.feature.messaging.dialog.model.PhotosInteractor;
  * class keeps no instance.
  */
 public final class DialogModule_ProvidePhotosInteractorFactory
-    implements b_2<PhotosInteractor> {
+    implements Factory<PhotosInteractor> {
   private final DialogModule module;
 
   public DialogModule_ProvidePhotosInteractorFactory(DialogModule module) {
@@ -19,11 +19,11 @@ public final class DialogModule_ProvidePhotosInteractorFactory
 
   @Override
   public PhotosInteractor get() {
-    return d_2.checkNotNull(
+    return Preconditions.checkNotNull(
         module.providePhotosInteractor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<PhotosInteractor> create(DialogModule module) {
+  public static Factory<PhotosInteractor> create(DialogModule module) {
     return new DialogModule_ProvidePhotosInteractorFactory(module);
   }
 }

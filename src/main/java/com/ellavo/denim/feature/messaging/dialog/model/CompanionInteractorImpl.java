@@ -6,12 +6,12 @@ import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.network.updater.GetUserInfoUpdater;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import retrofit2.Response;
 
-import static j.a.a_2.e;
+import static timber.log.Timber.e;
 
 /**
  * Every call uses the companionId fixed at construction. Each favorite or blacklist change is
@@ -20,14 +20,14 @@ import static j.a.a_2.e;
 public class CompanionInteractorImpl implements CompanionInteractor {
     private final int companionId;
     private UserProfile userProfile;
-    private a_2<UserProfile> profileSubject = a_2.WZ();
+    private BehaviorSubject<UserProfile> profileSubject = BehaviorSubject.create();
 
     public CompanionInteractorImpl(int companionId) {
         this.companionId = companionId;
     }
 
     @Override
-    public e_2<UserProfile> getCompanion() {
+    public Observable<UserProfile> getCompanion() {
         // A request is made only while no profile has arrived. Once one has, later calls return
         // without a new request.
         if (userProfile == null) {
@@ -37,7 +37,7 @@ public class CompanionInteractorImpl implements CompanionInteractor {
     }
 
     private void refreshUser() {
-        DenimApiManager.getUserInfo(companionId, true).b(new ErrorHandlerSubscriber<>(response -> {
+        DenimApiManager.getUserInfo(companionId, true).subscribe(new ErrorHandlerSubscriber<>(response -> {
             new GetUserInfoUpdater(companionId).update(response);
             // Stored before the null check, so a missing user leaves userProfile null and the next
             // getCompanion requests again.
@@ -48,13 +48,13 @@ public class CompanionInteractorImpl implements CompanionInteractor {
                 profileSubject.onError(new RuntimeException(""));
                 // Replaced after onError so that later getCompanion calls get a new instance, not
                 // the one that already received the error.
-                profileSubject = a_2.WZ();
+                profileSubject = BehaviorSubject.create();
                 e("User with id %d has not received from server", companionId);
             }
         }, e -> {
             profileSubject.onError(e);
             // Same replacement as in the missing-user branch, for a failed request.
-            profileSubject = a_2.WZ();
+            profileSubject = BehaviorSubject.create();
             e(e);
         }));
     }
@@ -79,7 +79,7 @@ public class CompanionInteractorImpl implements CompanionInteractor {
         doAndRefresh(DenimApiManager.removeFromBlacklist(companionId));
     }
 
-    private void doAndRefresh(e_2<Response<BaseResponse>> request) {
+    private void doAndRefresh(Observable<Response<BaseResponse>> request) {
         // If the change request fails, its error is dropped and no refresh happens. On success the
         // profile is reloaded so subscribers see the new favorite or blacklist state.
         request.subscribe(response -> refreshUser(), e -> {});

@@ -7,7 +7,7 @@ import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.MessageVm;
 import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.UserMessageVm;
 import com.ellavo.denim.models.message.UserMessage;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public interface MessageInteractor {
     void sendMessage();
 
-    e_2<Integer> startLoadPhoto(PhotoInfo photoInfo);
+    Observable<Integer> startLoadPhoto(PhotoInfo photoInfo);
 
     void read(UserMessageVm messageVm);
 
@@ -32,7 +32,7 @@ public interface MessageInteractor {
 
     void requestAllMessages();
 
-    e_2<DenimBaseResponse<List<MessageVm>>> getMessages();
+    Observable<DenimBaseResponse<List<MessageVm>>> getMessages();
 
     void loadMoreMessages();
 

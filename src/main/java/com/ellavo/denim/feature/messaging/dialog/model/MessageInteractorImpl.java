@@ -4,9 +4,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.a.a.a.d_2;
-import com.a.a.c_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.ComparatorCompat;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseInteractorImpl;
 import com.ellavo.denim.base.DenimBaseResponse;
@@ -40,10 +40,10 @@ import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 import com.google.gson.annotations.SerializedName;
 
-import h.c.f_2;
-import h.e_2;
-import h.j.a_2;
-import h.j.b_2;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
      * Starts as a successful empty list, so a subscriber gets a value before the first page
      * arrives.
      */
-    private a_2<DenimBaseResponse<List<MessageVm>>> model =
-            a_2.bi(DenimBaseResponse.success(new ArrayList<>()));
+    private BehaviorSubject<DenimBaseResponse<List<MessageVm>>> model =
+            BehaviorSubject.create(DenimBaseResponse.success(new ArrayList<>()));
     /**
      * Page size for history requests: each load asks for 20 messages.
      */
@@ -89,7 +89,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     private List<PhotoInfo> photos = new ArrayList<>();
     private List<UserMessageVm> loadedMessages = new ArrayList<>();
     private List<MessageVm> currentVmList = new ArrayList<>();
-    private final b_2<PendingMessage> messageQueue;
+    private final PublishSubject<PendingMessage> messageQueue;
     private boolean allMessagesAreLoaded;
 
     public MessageInteractorImpl(UserProfile myProfile, UserProfile opponent) {
@@ -102,7 +102,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
         sendRequestForMessages(currentLimit, currentOffset);
         initDialogConnection();
         startReadMessagesPeriodic();
-        messageQueue = b_2.Xb();
+        messageQueue = PublishSubject.create();
         startQueue();
     }
 
@@ -111,26 +111,26 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
         // Upload and send errors are logged and replaced with an empty result, so one failing
         // photo or message does not end the subscription and later messages are still sent.
         trackSubscription(messageQueue.asObservable()
-                  .b((h.c.b_2<PendingMessage>) this::showLocal)
-                  .a((f_2<PendingMessage, e_2<PendingMessage>>) pendingMessage -> e_2.h(pendingMessage.getPhotos())
-                      .a((f_2<PhotoInfo, e_2<PhotoInfo>>) p -> startLoadPhoto(p)
-                                .g(e -> {
-                                    j.a.a_2.e(e);
-                                    return e_2.Vn();
+                  .doOnNext((rx.functions.Action1<PendingMessage>) this::showLocal)
+                  .concatMap((Func1<PendingMessage, Observable<PendingMessage>>) pendingMessage -> Observable.from(pendingMessage.getPhotos())
+                      .concatMap((Func1<PhotoInfo, Observable<PhotoInfo>>) p -> startLoadPhoto(p)
+                                .onErrorResumeNext(e -> {
+                                    timber.log.Timber.e(e);
+                                    return Observable.empty();
                                 })
-                                .b((h.c.b_2<Integer>) p::setId)
-                                .f(id -> p))
-                      .g(e -> {
-                          j.a.a_2.e(e);
-                          return e_2.Vn();
+                                .doOnNext((rx.functions.Action1<Integer>) p::setId)
+                                .map(id -> p))
+                      .onErrorResumeNext(e -> {
+                          timber.log.Timber.e(e);
+                          return Observable.empty();
                       })
-                      .Vu()
-                      .f(photos -> pendingMessage))
-                .g(e -> {
-                    j.a.a_2.e(e);
-                    return e_2.Vn();
+                      .toList()
+                      .map(photos -> pendingMessage))
+                .onErrorResumeNext(e -> {
+                    timber.log.Timber.e(e);
+                    return Observable.empty();
                 })
-                .subscribe(this::sendReadyMessage, j.a.a_2::e));
+                .subscribe(this::sendReadyMessage, timber.log.Timber::e));
     }
 
     /**
@@ -138,8 +138,8 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
      * socket error reply with that hash can remove it again.
      */
     private void showLocal(PendingMessage pendingMessage) {
-        List<Photo> innerPhotos = h_2.a(pendingMessage.getPhotos())
-                  .e(Photo::from).a(com.a.a.b_2.iU());
+        List<Photo> innerPhotos = Stream.of(pendingMessage.getPhotos())
+                  .map(Photo::from).collect(com.annimon.stream.Collectors.toList());
         SocketMessage socketMessage = new SocketMessage(myProfile, opponent.getId(),
                   pendingMessage.getMessage(), innerPhotos, pendingMessage.getHash(),
                   TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
@@ -151,8 +151,8 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     private void sendReadyMessage(PendingMessage pendingMessage) {
         String message = pendingMessage.getMessage();
         String hash = pendingMessage.getHash();
-        List<Integer> ids = h_2.a(pendingMessage.getPhotos())
-                  .e(PhotoInfo::getId).jk().jl();
+        List<Integer> ids = Stream.of(pendingMessage.getPhotos())
+                  .map(PhotoInfo::getId).withoutNulls().toList();
         // Uses the socket when it is open. Otherwise the REST call is used, and the message the
         // server returns is merged into the list.
         if (dialogConnection.isOpen()) {
@@ -161,7 +161,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
         else {
             trackSubscription(DenimApiManager
                       .sendMessage(opponent.getId(), message, ids)
-                      .b(new ErrorHandlerSubscriber<>(r ->
+                      .subscribe(new ErrorHandlerSubscriber<>(r ->
                                 mergeNewMessage(r.getMessage(), true))));
         }
     }
@@ -189,7 +189,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     }
 
     @Override
-    public e_2<DenimBaseResponse<List<MessageVm>>> getMessages() {
+    public Observable<DenimBaseResponse<List<MessageVm>>> getMessages() {
         return model.asObservable();
     }
 
@@ -321,11 +321,11 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
      * @return observable that emits photo id
      */
     @Override
-    public e_2<Integer> startLoadPhoto(PhotoInfo photoInfo) {
+    public Observable<Integer> startLoadPhoto(PhotoInfo photoInfo) {
         if (photoInfo != null) {
             // An uploaded photo returns its stored id without another upload.
             if (photoInfo.isLoaded()) {
-                return e_2.aM(photoInfo.getId());
+                return Observable.just(photoInfo.getId());
             }
 
             File file = new File(photoInfo.uri);
@@ -333,15 +333,15 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
                 // On success the server id is written into photoInfo, which sendReadyMessage later
                 // reads. On failure the photo stays marked as not loaded.
                 return DenimApiManager.loadMessageImage(photoInfo.getUri())
-                          .f(Response::body).f(LoadPhotoResponse::getPhoto).f(Photo::getId)
-                          .b((h.c.b_2<Integer>) id -> {
+                          .map(Response::body).map(LoadPhotoResponse::getPhoto).map(Photo::getId)
+                          .doOnNext((rx.functions.Action1<Integer>) id -> {
                               photoInfo.setId(id);
                               photoInfo.setLoaded(true);
-                          }).a((h.c.b_2<Throwable>) e -> photoInfo.setLoaded(false));
+                          }).doOnError((rx.functions.Action1<Throwable>) e -> photoInfo.setLoaded(false));
             }
         }
         // Reached for a null photoInfo or a file that does not exist.
-        return e_2.A(new RuntimeException("Photo is null!"));
+        return Observable.error(new RuntimeException("Photo is null!"));
     }
 
     @Override
@@ -362,7 +362,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     @Override
     public boolean allPhotosIsLoaded() {
         // No photos counts as all loaded.
-        return photos.isEmpty() || h_2.a(photos).e((com.a.a.a.h_2<PhotoInfo>) PhotoInfo::isLoaded);
+        return photos.isEmpty() || Stream.of(photos).allMatch((com.annimon.stream.function.Predicate<PhotoInfo>) PhotoInfo::isLoaded);
     }
 
     @Override
@@ -373,18 +373,18 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     private void sendRequestForMessages(final int limit, final int offset) {
         final int opponentId = opponent.getId();
         trackSubscription(DenimApiManager.getMessages(opponentId, new Adv(limit, offset))
-                  .b(new ErrorHandlerSubscriber<>(r -> {
+                  .subscribe(new ErrorHandlerSubscriber<>(r -> {
                       new GetMessagesUpdater(opponentId).update(r);
                       final List<UserMessage> messageList = r.getMessageList();
                       // The flag is set from the isFirst values of the page just received.
-                      allMessagesAreLoaded = h_2.a(messageList)
-                                .d(UserMessage::isFirst);
+                      allMessagesAreLoaded = Stream.of(messageList)
+                                .anyMatch(UserMessage::isFirst);
                       List<UserMessageVm> wrappedList = wrapUserMessages(messageList);
                       // Images that come from the server are marked loaded, so they are never
                       // uploaded again.
-                      h_2.a(messageList)
-                                .f(m -> h_2.a(m.getImages()))
-                                .d(p -> p.setLoaded(true));
+                      Stream.of(messageList)
+                                .flatMap(m -> Stream.of(m.getImages()))
+                                .forEach(p -> p.setLoaded(true));
                       if (wrappedList.size() > 0) {
                           mergeNewMessages(wrappedList, true);
                       }
@@ -399,8 +399,8 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     private void wrapUrls(List<UserMessageVm> wrappedList) {
         final org.b.a.b_2 compiled =
                   org.b.a.b_2.So().Sp();
-        h_2.a(wrappedList).l(UserMessageVm.class)
-                  .d(message -> {
+        Stream.of(wrappedList).select(UserMessageVm.class)
+                  .forEach(message -> {
                       final String msg = message.getMessage();
                       // Each URL becomes an anchor whose href and text are both the URL.
                       message.setMessage(org.b.a.a_2.a(msg, compiled.A(msg),
@@ -435,12 +435,12 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
             }
             // Collections.sort is stable, so addToEnd only decides the order of messages with
             // equal times.
-            Collections.sort(loadedMessages, c_2.a(vm -> vm.getUserMessage().getTime(),
-                      c_2.jd()));
+            Collections.sort(loadedMessages, ComparatorCompat.comparing(vm -> vm.getUserMessage().getTime(),
+                      ComparatorCompat.reverseOrder()));
             emitMessageList();
         } catch (Exception e) {
             // Any failure is logged and swallowed, and no new list is emitted.
-            j.a.a_2.e(e);
+            timber.log.Timber.e(e);
         }
     }
 
@@ -463,7 +463,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     private void startReadMessagesPeriodic() {
         // Runs every 10 seconds. Read receipts are sent only while the socket is open; otherwise
         // they wait for a later tick.
-        trackSubscription(e_2.a(10, TimeUnit.SECONDS, h.i.a_2.WX())
+        trackSubscription(Observable.interval(10, TimeUnit.SECONDS, rx.schedulers.Schedulers.io())
                   .subscribe(l -> {
                       if (dialogConnection.isOpen()) {
                           CollectionUtils.forEach(messagesToRead, dialogConnection::readMessage);
@@ -485,10 +485,10 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
             // locally shown message with that hash is removed before the error is emitted.
             if (errorCode != 0 || !Utils.isEmpty(error)) {
                 if (!Utils.isEmpty(hash)) {
-                    List<UserMessageVm> toRemove = h_2.a(loadedMessages)
-                              .b((com.a.a.a.h_2<UserMessageVm>) uvm ->
-                                        com.a.a.e_2.equals(uvm.getUserMessage().getHash(), hash))
-                              .jl();
+                    List<UserMessageVm> toRemove = Stream.of(loadedMessages)
+                              .filter((com.annimon.stream.function.Predicate<UserMessageVm>) uvm ->
+                                        com.annimon.stream.Objects.equals(uvm.getUserMessage().getHash(), hash))
+                              .toList();
                     loadedMessages.removeAll(toRemove);
                     emitMessageList();
                 }
@@ -512,8 +512,8 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     private boolean isInCurrentDialog(UserMessage message) {
         // A missing sender or recipient counts as id 0. A message belongs here if it is from the
         // opponent, or from me to the opponent.
-        Integer fromId = com.a.a.f_2.o(message.getFrom()).c(Companion::getId).orElse(0);
-        Integer toId = com.a.a.f_2.o(message.getTo()).c(Companion::getId).orElse(0);
+        Integer fromId = com.annimon.stream.Optional.ofNullable(message.getFrom()).map(Companion::getId).orElse(0);
+        Integer toId = com.annimon.stream.Optional.ofNullable(message.getTo()).map(Companion::getId).orElse(0);
         final boolean isFromMe = fromId == myProfile.getId();
         final boolean isFromOpponent = fromId == opponent.getId();
         final boolean isToOpponent = isFromMe && toId == opponent.getId();
@@ -522,9 +522,9 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     }
 
     private PhotoInfo getPhoto(final String imagePath) {
-        return h_2.a(photos)
-                  .b((com.a.a.a.h_2<PhotoInfo>) info -> TextUtils.equals(info.getUri(), imagePath))
-                  .jm().orElse(null);
+        return Stream.of(photos)
+                  .filter((com.annimon.stream.function.Predicate<PhotoInfo>) info -> TextUtils.equals(info.getUri(), imagePath))
+                  .findFirst().orElse(null);
     }
 
     private void obtainImageSize(PhotoInfo photoInfo) {
@@ -620,14 +620,14 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     }
 
     private void setIsAdminMessages(List<MessageVm> ret) {
-        h_2.a(ret)
-                  .b((com.a.a.a.h_2<MessageVm>) MessageVm::isOpponent)
-                  .d(it -> it.setAdmin(opponent.isAdmin()));
+        Stream.of(ret)
+                  .filter((com.annimon.stream.function.Predicate<MessageVm>) MessageVm::isOpponent)
+                  .forEach(it -> it.setAdmin(opponent.isAdmin()));
     }
 
     private List<MessageVm> getExpandedUserMessages(List<UserMessageVm> messageList) {
-        return h_2.a(messageList)
-                  .e((d_2<UserMessageVm, List<MessageVm>>) it -> {
+        return Stream.of(messageList)
+                  .map((Function<UserMessageVm, List<MessageVm>>) it -> {
                       final UserMessage userMessage = it.getUserMessage();
                       final boolean isFromMe = it.isMyMessage();
                       List<MessageVm> res = new ArrayList<>();
@@ -648,13 +648,13 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
                           res.add(it);
                       }
                       return res;
-                  }).f(h_2::a)
-                  .a(com.a.a.b_2.iU());
+                  }).flatMap(Stream::of)
+                  .collect(com.annimon.stream.Collectors.toList());
     }
 
     private List<MessageVm> getWithMessageAboutEncryption(List<MessageVm> messageList) {
-        return h_2.a(messageList)
-                  .e((d_2<MessageVm, List<MessageVm>>) m -> {
+        return Stream.of(messageList)
+                  .map((Function<MessageVm, List<MessageVm>>) m -> {
                       List<MessageVm> res = new ArrayList<>();
                       // True for any user message, not only the opponent's.
                       final boolean isOpponentMessage = m instanceof UserMessageVm;
@@ -677,13 +677,13 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
                       }
                       res.add(m);
                       return res;
-                  }).f(h_2::a)
-                  .a(com.a.a.b_2.iU());
+                  }).flatMap(Stream::of)
+                  .collect(com.annimon.stream.Collectors.toList());
     }
 
     private List<MessageVm> getWithMessageAboutContactsData(List<MessageVm> messageList) {
-        return h_2.a(messageList)
-                  .e((d_2<MessageVm, List<MessageVm>>) m -> {
+        return Stream.of(messageList)
+                  .map((Function<MessageVm, List<MessageVm>>) m -> {
                       final List<MessageVm> res = new ArrayList<>();
                       final boolean isContainsPhone = m instanceof UserMessageVm &&
                                 ((UserMessageVm) m).getUserMessage().isContainsPhone();
@@ -696,15 +696,15 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
                       }
                       res.add(m);
                       return res;
-                  }).f(h_2::a)
-                  .a(com.a.a.b_2.iU());
+                  }).flatMap(Stream::of)
+                  .collect(com.annimon.stream.Collectors.toList());
     }
 
     private List<MessageVm> getWithDateMessages(List<MessageVm> messageList) {
         // 0 means no date has been seen yet, so the first message adds no separator.
         AtomicLong prevMsgDate = new AtomicLong(0);
-        return h_2.a(messageList)
-                  .e((d_2<MessageVm, List<MessageVm>>) m -> {
+        return Stream.of(messageList)
+                  .map((Function<MessageVm, List<MessageVm>>) m -> {
                       final List<MessageVm> res = new ArrayList<>();
                       boolean isMessageInRow = m instanceof MessageInRowVm;
                       if (isMessageInRow) {
@@ -725,8 +725,8 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
                       }
 
                       return res;
-                  }).f(h_2::a)
-                  .a(com.a.a.b_2.iU());
+                  }).flatMap(Stream::of)
+                  .collect(com.annimon.stream.Collectors.toList());
     }
 
     private List<MessageVm> getMessagesWoEmpty(List<MessageVm> messageList) {

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.messaging.dialog.model;
 
 import android.net.Uri;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * per-photo state and the picked count.
  */
 public interface PhotosInteractor {
-    e_2<List<PickPhotoVm>> subscribeToPhotos();
-    e_2<PickPhotoVm> subscribeOnPhotoStates();
+    Observable<List<PickPhotoVm>> subscribeToPhotos();
+    Observable<PickPhotoVm> subscribeOnPhotoStates();
     void updatePhotos();
     void setPhotoIsPicked(Uri uri, boolean isPicked);
-    e_2<Integer> subscribeToPickedPhotosCount();
+    Observable<Integer> subscribeToPickedPhotosCount();
     List<Uri> getPickedPhotos();
     void clearPickedPhotos();
     void addPhotoFromCameraOrGallery(Uri uri);

@@ -3,15 +3,15 @@ package com.ellavo.denim.feature.messaging.dialog.model;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.a.a.a.d_2;
-import com.a.a.b_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.base.util.Util;
 import com.ellavo.denim.utils.Utils;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -28,15 +28,15 @@ public class PhotosInteractorImpl implements PhotosInteractor {
      * DISABLED; leaving it makes newState ENABLED.
      */
     public static final int MAX_PICKED_PHOTO_NUMBER = 5;
-    private a_2<PickPhotoVm> statesSubject = a_2.WZ();
+    private BehaviorSubject<PickPhotoVm> statesSubject = BehaviorSubject.create();
     private Set<Uri> pickedPhotos = new HashSet<>();
     /**
      * One PickPhotoVm per Uri, reused across updatePhotos calls so a photo keeps its picked state
      * after a reload.
      */
     private Map<Uri, PickPhotoVm> states = new HashMap<>();
-    private a_2<Integer> pickedPhotosCountSubject = a_2.bi(0);
-    private a_2<List<PickPhotoVm>> photos = a_2.WZ();
+    private BehaviorSubject<Integer> pickedPhotosCountSubject = BehaviorSubject.create(0);
+    private BehaviorSubject<List<PickPhotoVm>> photos = BehaviorSubject.create();
 
     private static List<File> getImageFilesFromGallery(String directory) {
         // The filter admits directories, so the recursion below walks subfolders. listFiles
@@ -47,17 +47,17 @@ public class PhotosInteractorImpl implements PhotosInteractor {
             return new ArrayList<>();
         }
 
-        return h_2.b(listFile)
-                .b(Utils::isNotNull)
-                .e((d_2<File, List<File>>) file -> {
+        return Stream.of(listFile)
+                .filter(Utils::isNotNull)
+                .map((Function<File, List<File>>) file -> {
                     if (file.isDirectory()) {
                         return getImageFilesFromGallery(file.getAbsolutePath());
                     } else {
                         return CollectionUtils.asList(new File[]{file});
                     }
                 })
-                .f(h_2::a)
-                .a(b_2.iU());
+                .flatMap(Stream::of)
+                .collect(Collectors.toList());
     }
 
     private static class ImageFileFilter implements FileFilter {
@@ -73,22 +73,22 @@ public class PhotosInteractorImpl implements PhotosInteractor {
     }
 
     @Override
-    public e_2<List<PickPhotoVm>> subscribeToPhotos() {
-        return photos.asObservable().a(h.a.b.a_2.VD());
+    public Observable<List<PickPhotoVm>> subscribeToPhotos() {
+        return photos.asObservable().observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
     public void updatePhotos() {
         // Scans the public DCIM directory recursively. Files are compared f2 against f1 by
         // lastModified, so the newest come first.
-        e_2.aM(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath())
-                .b(h.i.a_2.WX())
-                .f(PhotosInteractorImpl::getImageFilesFromGallery)
-                .c(e_2::h)
-                .b((f1, f2) -> Util.compareLong(f2.lastModified(), f1.lastModified()))
-                .f(Uri::fromFile)
-                .f(this::getVm)
-                .Vu()
+        Observable.just(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .map(PhotosInteractorImpl::getImageFilesFromGallery)
+                .flatMap(Observable::from)
+                .sorted((f1, f2) -> Util.compareLong(f2.lastModified(), f1.lastModified()))
+                .map(Uri::fromFile)
+                .map(this::getVm)
+                .toList()
                 .subscribe(photos::onNext, photos::onError);
     }
 
@@ -102,8 +102,8 @@ public class PhotosInteractorImpl implements PhotosInteractor {
     }
 
     @Override
-    public e_2<PickPhotoVm> subscribeOnPhotoStates() {
-        return statesSubject.asObservable().a(h.a.b.a_2.VD());
+    public Observable<PickPhotoVm> subscribeOnPhotoStates() {
+        return statesSubject.asObservable().observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -134,10 +134,10 @@ public class PhotosInteractorImpl implements PhotosInteractor {
                 : sizeBefore == MAX_PICKED_PHOTO_NUMBER && sizeAfter != sizeBefore) {
 
             PickPhotoState newState = isPicked ? PickPhotoState.DISABLED : PickPhotoState.ENABLED;
-            h_2.a(states.keySet())
-                    .c(pickedPhotos::contains)
-                    .e(states::get)
-                    .d(vm1 -> vm1.setState(newState));
+            Stream.of(states.keySet())
+                    .filterNot(pickedPhotos::contains)
+                    .map(states::get)
+                    .forEach(vm1 -> vm1.setState(newState));
         }
 
         // Only the photo passed in is sent to statesSubject. Photos changed in the block above
@@ -152,7 +152,7 @@ public class PhotosInteractorImpl implements PhotosInteractor {
     }
 
     @Override
-    public e_2<Integer> subscribeToPickedPhotosCount() {
+    public Observable<Integer> subscribeToPickedPhotosCount() {
         return pickedPhotosCountSubject.asObservable();
     }
 
@@ -167,8 +167,8 @@ public class PhotosInteractorImpl implements PhotosInteractor {
     public void clearPickedPhotos() {
         // Iterates over a copy because setPhotoIsPicked removes entries from pickedPhotos during
         // the loop.
-        h_2.a(new HashSet<>(pickedPhotos))
-                .d(uri -> setPhotoIsPicked(uri, false));
+        Stream.of(new HashSet<>(pickedPhotos))
+                .forEach(uri -> setPhotoIsPicked(uri, false));
     }
 
     @Override

@@ -1,18 +1,18 @@
 package com.ellavo.denim.feature.moderation.woman.moderationattempt;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Gives the presenter a new ModerationAttemptView$$State on every getViewState call.
  */
-public class ModerationAttemptPresenter$$ViewStateProvider extends k {
+public class ModerationAttemptPresenter$$ViewStateProvider extends ViewStateProvider {
     public ModerationAttemptPresenter$$ViewStateProvider() {
     }
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new ModerationAttemptView$$State();
     }
 }

@@ -42,7 +42,7 @@ public class ModerationAttemptPresenter extends BasePresenter<ModerationAttemptV
         user.setAvatar(photoUri);
         // The upload subscription is handed to trackSubscription.
         trackSubscription(DenimApiManager.loadAvatar(photoUri)
-                .b(new ErrorHandlerSubscriber<>(
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> {
                             // On success, clear the loading flag, report the new avatar, drop the
                             // block error, then close the screen.

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationattempt;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -14,14 +14,14 @@ import java.util.Set;
  * attached view. Adding a method to the view interface needs both a command class and a forwarding
  * method here.
  */
-public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> implements ModerationAttemptView {
+public class ModerationAttemptView$$State extends MvpViewState<ModerationAttemptView> implements ModerationAttemptView {
     /**
      * The tag string equals the view method name. This class shares its second constructor
      * argument with GoToGalleryCommand and FinishCommand.
      */
-    public class GoMakePhotoCommand extends b_2<ModerationAttemptView> {
+    public class GoMakePhotoCommand extends ViewCommand<ModerationAttemptView> {
         GoMakePhotoCommand() {
-            super("goMakePhoto", com.arellomobile.mvp.b.a.c_2.class);
+            super("goMakePhoto", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         /**
@@ -36,9 +36,9 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class GoToGalleryCommand extends b_2<ModerationAttemptView> {
+    public class GoToGalleryCommand extends ViewCommand<ModerationAttemptView> {
         GoToGalleryCommand() {
-            super("goToGallery", com.arellomobile.mvp.b.a.c_2.class);
+            super("goToGallery", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -52,9 +52,9 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      * ShowPhotoRulesCommand, OnAvatarLoadedCommand, the alert and toast commands and both progress
      * commands all pass the same class as their second argument.
      */
-    public class ShowPhotoRulesCommand extends b_2<ModerationAttemptView> {
+    public class ShowPhotoRulesCommand extends ViewCommand<ModerationAttemptView> {
         ShowPhotoRulesCommand() {
-            super("showPhotoRules", com.arellomobile.mvp.b.a.a_2.class);
+            super("showPhotoRules", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -64,9 +64,9 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class OnAvatarLoadedCommand extends b_2<ModerationAttemptView> {
+    public class OnAvatarLoadedCommand extends ViewCommand<ModerationAttemptView> {
         OnAvatarLoadedCommand() {
-            super("onAvatarLoaded", com.arellomobile.mvp.b.a.a_2.class);
+            super("onAvatarLoaded", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -77,11 +77,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
     }
 
     /**
-     * Only the two soft-keyboard commands pass e_2.class.
+     * Only the two soft-keyboard commands pass SkipStrategy.class.
      */
-    public class HideSoftKeyboardCommand extends b_2<ModerationAttemptView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ModerationAttemptView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -91,7 +91,7 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<ModerationAttemptView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ModerationAttemptView> {
         /**
          * The mode is captured when the command is created. Every later apply passes this stored
          * value again.
@@ -99,7 +99,7 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -110,9 +110,9 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class FinishCommand extends b_2<ModerationAttemptView> {
+    public class FinishCommand extends ViewCommand<ModerationAttemptView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -126,12 +126,12 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      * Eleven more alert variants follow, one per alert overload. All pass the tag "alert" and the
      * same class, so they differ only in which fields they capture.
      */
-    public class AlertCommand extends b_2<ModerationAttemptView> {
+    public class AlertCommand extends ViewCommand<ModerationAttemptView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -143,12 +143,12 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert1Command extends b_2<ModerationAttemptView> {
+    public class Alert1Command extends ViewCommand<ModerationAttemptView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -160,7 +160,7 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert2Command extends b_2<ModerationAttemptView> {
+    public class Alert2Command extends ViewCommand<ModerationAttemptView> {
         /**
          * The fields are declared message first, but the constructor and the view call both take
          * title first.
@@ -169,7 +169,7 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         public final CharSequence title;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -181,12 +181,12 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert3Command extends b_2<ModerationAttemptView> {
+    public class Alert3Command extends ViewCommand<ModerationAttemptView> {
         public final CharSequence message;
         public final int title;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -198,7 +198,7 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert4Command extends b_2<ModerationAttemptView> {
+    public class Alert4Command extends ViewCommand<ModerationAttemptView> {
         public final CharSequence title;
         public final CharSequence message;
         /**
@@ -208,7 +208,7 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -221,13 +221,13 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert5Command extends b_2<ModerationAttemptView> {
+    public class Alert5Command extends ViewCommand<ModerationAttemptView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -240,13 +240,13 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert6Command extends b_2<ModerationAttemptView> {
+    public class Alert6Command extends ViewCommand<ModerationAttemptView> {
         public final int message;
         public final Dialog.Action onOk;
         public final CharSequence title;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -259,13 +259,13 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert7Command extends b_2<ModerationAttemptView> {
+    public class Alert7Command extends ViewCommand<ModerationAttemptView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
         public final int title;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -278,11 +278,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert8Command extends b_2<ModerationAttemptView> {
+    public class Alert8Command extends ViewCommand<ModerationAttemptView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -293,11 +293,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert9Command extends b_2<ModerationAttemptView> {
+    public class Alert9Command extends ViewCommand<ModerationAttemptView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -308,12 +308,12 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert10Command extends b_2<ModerationAttemptView> {
+    public class Alert10Command extends ViewCommand<ModerationAttemptView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -325,12 +325,12 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Alert11Command extends b_2<ModerationAttemptView> {
+    public class Alert11Command extends ViewCommand<ModerationAttemptView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -346,11 +346,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      * ToastCommand and Toast1Command share the tag "toast". ToastLCommand and ToastL1Command share
      * "toastL". Only the argument type tells them apart.
      */
-    public class ToastCommand extends b_2<ModerationAttemptView> {
+    public class ToastCommand extends ViewCommand<ModerationAttemptView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -361,11 +361,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class Toast1Command extends b_2<ModerationAttemptView> {
+    public class Toast1Command extends ViewCommand<ModerationAttemptView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -376,11 +376,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class ToastLCommand extends b_2<ModerationAttemptView> {
+    public class ToastLCommand extends ViewCommand<ModerationAttemptView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -391,11 +391,11 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class ToastL1Command extends b_2<ModerationAttemptView> {
+    public class ToastL1Command extends ViewCommand<ModerationAttemptView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -410,9 +410,9 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      * Show and hide are separate commands with separate tags. The view's progress state follows
      * whichever of the two was applied last.
      */
-    public class ShowProgressCommand extends b_2<ModerationAttemptView> {
+    public class ShowProgressCommand extends ViewCommand<ModerationAttemptView> {
         ShowProgressCommand() {
-            super("showProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("showProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -422,9 +422,9 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         }
     }
 
-    public class HideProgressCommand extends b_2<ModerationAttemptView> {
+    public class HideProgressCommand extends ViewCommand<ModerationAttemptView> {
         HideProgressCommand() {
-            super("hideProgress", com.arellomobile.mvp.b.a.a_2.class);
+            super("hideProgress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -438,30 +438,30 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      * Every command is passed to this object before any view sees it, including calls made while
      * no view is attached.
      */
-    private c_2<ModerationAttemptView> mViewCommands = new c_2<>();
+    private ViewCommands<ModerationAttemptView> mViewCommands = new ViewCommands<>();
 
     /**
      * Leaves the view untouched when mViewCommands is empty. Otherwise it hands mViewCommands the
      * view together with the set of commands that view already holds.
      */
-    public void restoreState(ModerationAttemptView view, Set<b_2<ModerationAttemptView>> currentState) {
+    public void restoreState(ModerationAttemptView view, Set<ViewCommand<ModerationAttemptView>> currentState) {
         if (this.mViewCommands.isEmpty()) {
             return;
         }
-        this.mViewCommands.a(view, currentState);
+        this.mViewCommands.reapply(view, currentState);
     }
 
     /**
      * Every forwarding method below repeats this order. It hands the new command to
-     * mViewCommands.a, records the command in each attached view's current state before calling
-     * that view, and finally passes the command to mViewCommands.b. With no view attached, only
+     * mViewCommands.beforeApply, records the command in each attached view's current state before calling
+     * that view, and finally passes the command to mViewCommands.afterApply. With no view attached, only
      * the first step runs.
      */
     public void goMakePhoto() {
         GoMakePhotoCommand goMakePhotoCommand = new GoMakePhotoCommand();
         // This call is unconditional, so the command reaches mViewCommands even when nothing is
         // attached yet.
-        this.mViewCommands.a(goMakePhotoCommand);
+        this.mViewCommands.beforeApply(goMakePhotoCommand);
         // A null mViews and an empty one are treated alike, as no view attached.
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
@@ -473,55 +473,55 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
             }
             // Reached only after every attached view has returned normally. It runs once per call,
             // not once per view.
-            this.mViewCommands.b(goMakePhotoCommand);
+            this.mViewCommands.afterApply(goMakePhotoCommand);
         }
     }
 
     public void goToGallery() {
         GoToGalleryCommand goToGalleryCommand = new GoToGalleryCommand();
-        this.mViewCommands.a(goToGalleryCommand);
+        this.mViewCommands.beforeApply(goToGalleryCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(goToGalleryCommand);
                 moderationAttemptView.goToGallery();
             }
-            this.mViewCommands.b(goToGalleryCommand);
+            this.mViewCommands.afterApply(goToGalleryCommand);
         }
     }
 
     public void showPhotoRules() {
         ShowPhotoRulesCommand showPhotoRulesCommand = new ShowPhotoRulesCommand();
-        this.mViewCommands.a(showPhotoRulesCommand);
+        this.mViewCommands.beforeApply(showPhotoRulesCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(showPhotoRulesCommand);
                 moderationAttemptView.showPhotoRules();
             }
-            this.mViewCommands.b(showPhotoRulesCommand);
+            this.mViewCommands.afterApply(showPhotoRulesCommand);
         }
     }
 
     public void onAvatarLoaded() {
         OnAvatarLoadedCommand onAvatarLoadedCommand = new OnAvatarLoadedCommand();
-        this.mViewCommands.a(onAvatarLoadedCommand);
+        this.mViewCommands.beforeApply(onAvatarLoadedCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(onAvatarLoadedCommand);
                 moderationAttemptView.onAvatarLoaded();
             }
-            this.mViewCommands.b(onAvatarLoadedCommand);
+            this.mViewCommands.afterApply(onAvatarLoadedCommand);
         }
     }
 
     public void hideSoftKeyboard() {
         HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-        this.mViewCommands.a(hideSoftKeyboardCommand);
+        this.mViewCommands.beforeApply(hideSoftKeyboardCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(hideSoftKeyboardCommand);
                 moderationAttemptView.hideSoftKeyboard();
             }
-            this.mViewCommands.b(hideSoftKeyboardCommand);
+            this.mViewCommands.afterApply(hideSoftKeyboardCommand);
         }
     }
 
@@ -529,13 +529,13 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         // One command instance is shared by all attached views, so each of them receives the same
         // mode value.
         SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(switchSoftKeyboardModeCommand);
+        this.mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(switchSoftKeyboardModeCommand);
                 moderationAttemptView.switchSoftKeyboardMode(mode);
             }
-            this.mViewCommands.b(switchSoftKeyboardModeCommand);
+            this.mViewCommands.afterApply(switchSoftKeyboardModeCommand);
         }
     }
 
@@ -545,13 +545,13 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void finish() {
         FinishCommand finishCommand = new FinishCommand();
-        this.mViewCommands.a(finishCommand);
+        this.mViewCommands.beforeApply(finishCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(finishCommand);
                 moderationAttemptView.finish();
             }
-            this.mViewCommands.b(finishCommand);
+            this.mViewCommands.afterApply(finishCommand);
         }
     }
 
@@ -562,25 +562,25 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void alert(CharSequence title, CharSequence message) {
         AlertCommand alertCommand = new AlertCommand(title, message);
-        this.mViewCommands.a(alertCommand);
+        this.mViewCommands.beforeApply(alertCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alertCommand);
                 moderationAttemptView.alert(title, message);
             }
-            this.mViewCommands.b(alertCommand);
+            this.mViewCommands.afterApply(alertCommand);
         }
     }
 
     public void alert(int title, int message) {
         Alert1Command alert1Command = new Alert1Command(title, message);
-        this.mViewCommands.a(alert1Command);
+        this.mViewCommands.beforeApply(alert1Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert1Command);
                 moderationAttemptView.alert(title, message);
             }
-            this.mViewCommands.b(alert1Command);
+            this.mViewCommands.afterApply(alert1Command);
         }
     }
 
@@ -588,37 +588,37 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
         // This overload builds Alert2Command, whose fields are declared in the opposite order to
         // these parameters.
         Alert2Command alert2Command = new Alert2Command(title, message);
-        this.mViewCommands.a(alert2Command);
+        this.mViewCommands.beforeApply(alert2Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert2Command);
                 moderationAttemptView.alert(title, message);
             }
-            this.mViewCommands.b(alert2Command);
+            this.mViewCommands.afterApply(alert2Command);
         }
     }
 
     public void alert( int title,  CharSequence message) {
         Alert3Command alert3Command = new Alert3Command(title, message);
-        this.mViewCommands.a(alert3Command);
+        this.mViewCommands.beforeApply(alert3Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert3Command);
                 moderationAttemptView.alert(title, message);
             }
-            this.mViewCommands.b(alert3Command);
+            this.mViewCommands.afterApply(alert3Command);
         }
     }
 
     public void alert( CharSequence title,  CharSequence message,  Dialog.Action onOk) {
         Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-        this.mViewCommands.a(alert4Command);
+        this.mViewCommands.beforeApply(alert4Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert4Command);
                 moderationAttemptView.alert(title, message, onOk);
             }
-            this.mViewCommands.b(alert4Command);
+            this.mViewCommands.afterApply(alert4Command);
         }
     }
 
@@ -628,37 +628,37 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void alert( int title,  int message,  Dialog.Action onOk) {
         Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-        this.mViewCommands.a(alert5Command);
+        this.mViewCommands.beforeApply(alert5Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert5Command);
                 moderationAttemptView.alert(title, message, onOk);
             }
-            this.mViewCommands.b(alert5Command);
+            this.mViewCommands.afterApply(alert5Command);
         }
     }
 
     public void alert(CharSequence title,  int message,  Dialog.Action onOk) {
         Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-        this.mViewCommands.a(alert6Command);
+        this.mViewCommands.beforeApply(alert6Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert6Command);
                 moderationAttemptView.alert(title, message, onOk);
             }
-            this.mViewCommands.b(alert6Command);
+            this.mViewCommands.afterApply(alert6Command);
         }
     }
 
     public void alert( int title,  CharSequence message,  Dialog.Action onOk) {
         Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-        this.mViewCommands.a(alert7Command);
+        this.mViewCommands.beforeApply(alert7Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert7Command);
                 moderationAttemptView.alert(title, message, onOk);
             }
-            this.mViewCommands.b(alert7Command);
+            this.mViewCommands.afterApply(alert7Command);
         }
     }
 
@@ -668,37 +668,37 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void alert( int message) {
         Alert8Command alert8Command = new Alert8Command(message);
-        this.mViewCommands.a(alert8Command);
+        this.mViewCommands.beforeApply(alert8Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert8Command);
                 moderationAttemptView.alert(message);
             }
-            this.mViewCommands.b(alert8Command);
+            this.mViewCommands.afterApply(alert8Command);
         }
     }
 
     public void alert( CharSequence message) {
         Alert9Command alert9Command = new Alert9Command(message);
-        this.mViewCommands.a(alert9Command);
+        this.mViewCommands.beforeApply(alert9Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert9Command);
                 moderationAttemptView.alert(message);
             }
-            this.mViewCommands.b(alert9Command);
+            this.mViewCommands.afterApply(alert9Command);
         }
     }
 
     public void alert( CharSequence message,  Dialog.Action onOk) {
         Alert10Command alert10Command = new Alert10Command(message, onOk);
-        this.mViewCommands.a(alert10Command);
+        this.mViewCommands.beforeApply(alert10Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert10Command);
                 moderationAttemptView.alert(message, onOk);
             }
-            this.mViewCommands.b(alert10Command);
+            this.mViewCommands.afterApply(alert10Command);
         }
     }
 
@@ -708,13 +708,13 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void alert( int message,  Dialog.Action onOk) {
         Alert11Command alert11Command = new Alert11Command(message, onOk);
-        this.mViewCommands.a(alert11Command);
+        this.mViewCommands.beforeApply(alert11Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(alert11Command);
                 moderationAttemptView.alert(message, onOk);
             }
-            this.mViewCommands.b(alert11Command);
+            this.mViewCommands.afterApply(alert11Command);
         }
     }
 
@@ -724,25 +724,25 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void toast(CharSequence message) {
         ToastCommand toastCommand = new ToastCommand(message);
-        this.mViewCommands.a(toastCommand);
+        this.mViewCommands.beforeApply(toastCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(toastCommand);
                 moderationAttemptView.toast(message);
             }
-            this.mViewCommands.b(toastCommand);
+            this.mViewCommands.afterApply(toastCommand);
         }
     }
 
     public void toast(int resourceId) {
         Toast1Command toast1Command = new Toast1Command(resourceId);
-        this.mViewCommands.a(toast1Command);
+        this.mViewCommands.beforeApply(toast1Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(toast1Command);
                 moderationAttemptView.toast(resourceId);
             }
-            this.mViewCommands.b(toast1Command);
+            this.mViewCommands.afterApply(toast1Command);
         }
     }
 
@@ -752,25 +752,25 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void toastL(CharSequence message) {
         ToastLCommand toastLCommand = new ToastLCommand(message);
-        this.mViewCommands.a(toastLCommand);
+        this.mViewCommands.beforeApply(toastLCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(toastLCommand);
                 moderationAttemptView.toastL(message);
             }
-            this.mViewCommands.b(toastLCommand);
+            this.mViewCommands.afterApply(toastLCommand);
         }
     }
 
     public void toastL(int resourceId) {
         ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-        this.mViewCommands.a(toastL1Command);
+        this.mViewCommands.beforeApply(toastL1Command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(toastL1Command);
                 moderationAttemptView.toastL(resourceId);
             }
-            this.mViewCommands.b(toastL1Command);
+            this.mViewCommands.afterApply(toastL1Command);
         }
     }
 
@@ -779,25 +779,25 @@ public class ModerationAttemptView$$State extends a_2<ModerationAttemptView> imp
      */
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.mViewCommands.a(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(showProgressCommand);
                 moderationAttemptView.showProgress();
             }
-            this.mViewCommands.b(showProgressCommand);
+            this.mViewCommands.afterApply(showProgressCommand);
         }
     }
 
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.mViewCommands.a(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             for (ModerationAttemptView moderationAttemptView : this.mViews) {
                 getCurrentState(moderationAttemptView).add(hideProgressCommand);
                 moderationAttemptView.hideProgress();
             }
-            this.mViewCommands.b(hideProgressCommand);
+            this.mViewCommands.afterApply(hideProgressCommand);
         }
     }
 }

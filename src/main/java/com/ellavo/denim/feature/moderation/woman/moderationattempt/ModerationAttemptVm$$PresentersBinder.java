@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationattempt;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,35 +11,35 @@ import java.util.List;
 /**
  * Hands the framework exactly one presenter field, ModerationAttemptVm.presenter.
  */
-public class ModerationAttemptVm$$PresentersBinder extends h_2<ModerationAttemptVm>
+public class ModerationAttemptVm$$PresentersBinder extends PresenterBinder<ModerationAttemptVm>
 {
   public ModerationAttemptVm$$PresentersBinder()
   {
   }
 
-  public List<a_2<?, ? super ModerationAttemptVm>> getPresenterFields()
+  public List<PresenterField<?, ? super ModerationAttemptVm>> getPresenterFields()
   {
     ArrayList binders = new ArrayList();
-    a_2 binder = new presenterBinder();
+    PresenterField binder = new presenterBinder();
     binders.add(binder);
     return binders;
   }
 
-  public class presenterBinder extends a_2
+  public class presenterBinder extends PresenterField
   {
     public presenterBinder()
     {
       // Declared LOCAL for ModerationAttemptPresenter, with null passed for the other two
       // arguments.
-      super(null, b_2.LOCAL, null, ModerationAttemptPresenter.class);
+      super(null, PresenterType.LOCAL, null, ModerationAttemptPresenter.class);
     }
 
-    public void bind(Object target, e_2 presenter)
+    public void bind(Object target, MvpPresenter presenter)
     {
       ((ModerationAttemptVm)target).presenter = ((ModerationAttemptPresenter)presenter);
     }
 
-    public e_2<?> providePresenter(Object target)
+    public MvpPresenter<?> providePresenter(Object target)
     {
       // Builds a new presenter on every call; no instance is reused here.
       return new ModerationAttemptPresenter();

@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.moderation.woman.moderationdeleting;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class ModerationDeletingPresenter$$ViewStateProvider extends k
+public class ModerationDeletingPresenter$$ViewStateProvider extends ViewStateProvider
 {
   /**
    * Creates a new State on every call; no instance is shared between callers.
    */
-  public a_2<? extends g_2> getViewState()
+  public MvpViewState<? extends MvpView> getViewState()
   {
     return new ModerationDeletingView$$State();
   }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationdeleting;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -13,20 +13,20 @@ import java.util.Set;
  * Records each view call as a command, plays it on every attached view, and hands stored commands
  * to restoreState for replay onto a view.
  */
-public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
+public class ModerationDeletingView$$State extends MvpViewState<ModerationDeletingView>
   implements ModerationDeletingView
 {
   /**
    * Only this field keeps the commands; each public method passes its new command here.
    */
-  private c_2<ModerationDeletingView> mViewCommands = new c_2();
+  private ViewCommands<ModerationDeletingView> mViewCommands = new ViewCommands();
 
-  public void restoreState(ModerationDeletingView view, Set<b_2<ModerationDeletingView>> currentState)
+  public void restoreState(ModerationDeletingView view, Set<ViewCommand<ModerationDeletingView>> currentState)
   {
     // With no stored commands there is nothing to replay, and currentState is left untouched.
     if (this.mViewCommands.isEmpty())
       return;
-    this.mViewCommands.a(view, currentState);
+    this.mViewCommands.reapply(view, currentState);
   }
 
   /**
@@ -36,19 +36,19 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void hideSoftKeyboard()
   {
     HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-    // The command is passed to a before any view sees it, so this step happens even when no view
+    // The command is passed to beforeApply before any view sees it, so this step happens even when no view
     // is attached.
-    this.mViewCommands.a(command);
-    // When mViews is null or empty the method ends here, and b is never called for this command.
+    this.mViewCommands.beforeApply(command);
+    // When mViews is null or empty the method ends here, and afterApply is never called for this command.
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
       while (true)
       {
-        // b runs only after every attached view has received the command.
+        // afterApply runs only after every attached view has received the command.
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -67,7 +67,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void switchSoftKeyboardMode(int mode)
   {
     SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -75,7 +75,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -92,7 +92,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void finish()
   {
     FinishCommand command = new FinishCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -100,7 +100,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -117,7 +117,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(CharSequence title, CharSequence message)
   {
     AlertCommand command = new AlertCommand(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -125,7 +125,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -138,7 +138,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(int title, int message)
   {
     Alert1Command command = new Alert1Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -146,7 +146,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -159,7 +159,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(CharSequence title, int message)
   {
     Alert2Command command = new Alert2Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -167,7 +167,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -180,7 +180,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(int title, CharSequence message)
   {
     Alert3Command command = new Alert3Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -188,7 +188,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -204,7 +204,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk)
   {
     Alert4Command command = new Alert4Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -212,7 +212,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -225,7 +225,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(int title, int message, Dialog.Action onOk)
   {
     Alert5Command command = new Alert5Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -233,7 +233,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -246,7 +246,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(CharSequence title, int message, Dialog.Action onOk)
   {
     Alert6Command command = new Alert6Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -254,7 +254,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -267,7 +267,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(int title, CharSequence message, Dialog.Action onOk)
   {
     Alert7Command command = new Alert7Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -275,7 +275,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -291,7 +291,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(int message)
   {
     Alert8Command command = new Alert8Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -299,7 +299,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -312,7 +312,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(CharSequence message)
   {
     Alert9Command command = new Alert9Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -320,7 +320,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -333,7 +333,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(CharSequence message, Dialog.Action onOk)
   {
     Alert10Command command = new Alert10Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -341,7 +341,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -354,7 +354,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void alert(int message, Dialog.Action onOk)
   {
     Alert11Command command = new Alert11Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -362,7 +362,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -379,7 +379,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void toast(CharSequence message)
   {
     ToastCommand command = new ToastCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -387,7 +387,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -400,7 +400,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void toast(int resourceId)
   {
     Toast1Command command = new Toast1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -408,7 +408,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -421,7 +421,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void toastL(CharSequence message)
   {
     ToastLCommand command = new ToastLCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -429,7 +429,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -442,7 +442,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   public void toastL(int resourceId)
   {
     ToastL1Command command = new ToastL1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews != null) && (!this.mViews.isEmpty()))
     {
       Iterator iterator = this.mViews.iterator();
@@ -450,7 +450,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
       {
         if (!iterator.hasNext())
         {
-          this.mViewCommands.b(command);
+          this.mViewCommands.afterApply(command);
           return;
         }
         ModerationDeletingView view = (ModerationDeletingView)iterator.next();
@@ -461,10 +461,10 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
   }
 
   /**
-   * Each command passes a tag and a class to b_2. Its apply calls the view and then records itself
+   * Each command passes a tag and a class to ViewCommand. Its apply calls the view and then records itself
    * in that view's current state.
    */
-  public class ToastL1Command extends b_2<ModerationDeletingView>
+  public class ToastL1Command extends ViewCommand<ModerationDeletingView>
   {
     public final int resourceId;
 
@@ -472,7 +472,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     {
       // Both toastL commands share the "toastL" tag, so the tag does not tell the resource-id form
       // from the text form.
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -484,13 +484,13 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class ToastLCommand extends b_2<ModerationDeletingView>
+  public class ToastLCommand extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message)
     {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -501,13 +501,13 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Toast1Command extends b_2<ModerationDeletingView>
+  public class Toast1Command extends ViewCommand<ModerationDeletingView>
   {
     public final int resourceId;
 
     Toast1Command(int resourceId)
     {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -518,13 +518,13 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class ToastCommand extends b_2<ModerationDeletingView>
+  public class ToastCommand extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence message;
 
     ToastCommand(CharSequence message)
     {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -535,7 +535,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert11Command extends b_2<ModerationDeletingView>
+  public class Alert11Command extends ViewCommand<ModerationDeletingView>
   {
     public final int message;
     /**
@@ -546,7 +546,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     Alert11Command(int message, Dialog.Action onOk)
     {
       // All twelve alert commands pass the same "alert" tag and the same class argument.
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -559,14 +559,14 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert10Command extends b_2<ModerationDeletingView>
+  public class Alert10Command extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence message;
     public final Dialog.Action onOk;
 
     Alert10Command(CharSequence message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -578,13 +578,13 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert9Command extends b_2<ModerationDeletingView>
+  public class Alert9Command extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence message;
 
     Alert9Command(CharSequence message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -595,13 +595,13 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert8Command extends b_2<ModerationDeletingView>
+  public class Alert8Command extends ViewCommand<ModerationDeletingView>
   {
     public final int message;
 
     Alert8Command(int message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -612,7 +612,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert7Command extends b_2<ModerationDeletingView>
+  public class Alert7Command extends ViewCommand<ModerationDeletingView>
   {
     public final int title;
     public final CharSequence message;
@@ -620,7 +620,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
 
     Alert7Command(int title, CharSequence message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -633,7 +633,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert6Command extends b_2<ModerationDeletingView>
+  public class Alert6Command extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence title;
     public final int message;
@@ -641,7 +641,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
 
     Alert6Command(CharSequence title, int message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -654,7 +654,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert5Command extends b_2<ModerationDeletingView>
+  public class Alert5Command extends ViewCommand<ModerationDeletingView>
   {
     public final int title;
     public final int message;
@@ -662,7 +662,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
 
     Alert5Command(int title, int message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -675,7 +675,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert4Command extends b_2<ModerationDeletingView>
+  public class Alert4Command extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence title;
     public final CharSequence message;
@@ -683,7 +683,7 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
 
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -696,14 +696,14 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert3Command extends b_2<ModerationDeletingView>
+  public class Alert3Command extends ViewCommand<ModerationDeletingView>
   {
     public final int title;
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -715,14 +715,14 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert2Command extends b_2<ModerationDeletingView>
+  public class Alert2Command extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence title;
     public final int message;
 
     Alert2Command(CharSequence title, int message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -734,14 +734,14 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class Alert1Command extends b_2<ModerationDeletingView>
+  public class Alert1Command extends ViewCommand<ModerationDeletingView>
   {
     public final int title;
     public final int message;
 
     Alert1Command(int title, int message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -753,14 +753,14 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class AlertCommand extends b_2<ModerationDeletingView>
+  public class AlertCommand extends ViewCommand<ModerationDeletingView>
   {
     public final CharSequence title;
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -772,12 +772,12 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class FinishCommand extends b_2<ModerationDeletingView>
+  public class FinishCommand extends ViewCommand<ModerationDeletingView>
   {
     FinishCommand()
     {
-      // finish passes c_2, while the toast and alert commands pass a_2.
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      // finish passes OneExecutionStateStrategy, while the toast and alert commands pass AddToEndSingleStrategy.
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     public void apply(ModerationDeletingView view)
@@ -787,15 +787,15 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<ModerationDeletingView>
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<ModerationDeletingView>
   {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode)
     {
-      // Both keyboard commands pass e_2, which differs from the class used by finish, toasts and
+      // Both keyboard commands pass SkipStrategy, which differs from the class used by finish, toasts and
       // alerts.
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -806,11 +806,11 @@ public class ModerationDeletingView$$State extends a_2<ModerationDeletingView>
     }
   }
 
-  public class HideSoftKeyboardCommand extends b_2<ModerationDeletingView>
+  public class HideSoftKeyboardCommand extends ViewCommand<ModerationDeletingView>
   {
     HideSoftKeyboardCommand()
     {
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     public void apply(ModerationDeletingView view)

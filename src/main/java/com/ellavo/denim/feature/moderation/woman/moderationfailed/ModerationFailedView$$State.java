@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationfailed;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -12,17 +12,17 @@ import java.util.Set;
  * Each view call becomes a command passed to mViewCommands and then applied to every attached
  * view. With no views attached, the call stops right after the command is passed on.
  */
-public class ModerationFailedView$$State extends a_2<ModerationFailedView> implements ModerationFailedView {
+public class ModerationFailedView$$State extends MvpViewState<ModerationFailedView> implements ModerationFailedView {
     /**
      * Call toastL method by code from [toastLCommand]
      */
-    public class ToastLCommand extends b_2<ModerationFailedView> {
+    public class ToastLCommand extends ViewCommand<ModerationFailedView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
             // Shares the "toastL" tag with ToastL1Command; only the argument type tells them
             // apart.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -38,13 +38,13 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call toastL method by code from [toastL1Command]
      */
-    public class ToastL1Command extends b_2<ModerationFailedView> {
+    public class ToastL1Command extends ViewCommand<ModerationFailedView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
             // Same tag and strategy class as ToastLCommand; resourceId is passed through
             // unchanged.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -58,12 +58,12 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call toast method by code from [toastCommand]
      */
-    public class ToastCommand extends b_2<ModerationFailedView> {
+    public class ToastCommand extends ViewCommand<ModerationFailedView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
             // The "toast" tag is shared with Toast1Command.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -77,13 +77,13 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call toast method by code from [toast1Command]
      */
-    public class Toast1Command extends b_2<ModerationFailedView> {
+    public class Toast1Command extends ViewCommand<ModerationFailedView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
             // Same tag and strategy class as ToastCommand, so the text and resource forms are
             // keyed alike.
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -97,14 +97,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alertCommand]
      */
-    public class AlertCommand extends b_2<ModerationFailedView> {
+    public class AlertCommand extends ViewCommand<ModerationFailedView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title,CharSequence message) {
             // Every alert overload uses the tag "alert" and this strategy class, so the command
             // type alone tells them apart.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message;
         }
 
@@ -118,7 +118,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert1Command]
      */
-    public class Alert1Command extends b_2<ModerationFailedView> {
+    public class Alert1Command extends ViewCommand<ModerationFailedView> {
         /**
          * Title and message are both resource ids in this form.
          */
@@ -126,7 +126,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         public final int message;
 
         Alert1Command(int title,int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message;
         }
 
@@ -140,7 +140,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert2Command]
      */
-    public class Alert2Command extends b_2<ModerationFailedView> {
+    public class Alert2Command extends ViewCommand<ModerationFailedView> {
         /**
          * A text title with a resource message; Alert3Command is the reverse.
          */
@@ -148,7 +148,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         public final int message;
 
         Alert2Command(CharSequence title,int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message;
         }
 
@@ -162,12 +162,12 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert3Command]
      */
-    public class Alert3Command extends b_2<ModerationFailedView> {
+    public class Alert3Command extends ViewCommand<ModerationFailedView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title,CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message;
         }
 
@@ -181,7 +181,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert4Command]
      */
-    public class Alert4Command extends b_2<ModerationFailedView> {
+    public class Alert4Command extends ViewCommand<ModerationFailedView> {
         public final CharSequence title;
         public final CharSequence message;
         /**
@@ -191,7 +191,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title,CharSequence message,Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message; this.onOk = onOk;
         }
 
@@ -205,13 +205,13 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert5Command]
      */
-    public class Alert5Command extends b_2<ModerationFailedView> {
+    public class Alert5Command extends ViewCommand<ModerationFailedView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title,int message,Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message; this.onOk = onOk;
         }
 
@@ -225,13 +225,13 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert6Command]
      */
-    public class Alert6Command extends b_2<ModerationFailedView> {
+    public class Alert6Command extends ViewCommand<ModerationFailedView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title,int message,Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message; this.onOk = onOk;
         }
 
@@ -245,13 +245,13 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert7Command]
      */
-    public class Alert7Command extends b_2<ModerationFailedView> {
+    public class Alert7Command extends ViewCommand<ModerationFailedView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title,CharSequence message,Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title; this.message = message; this.onOk = onOk;
         }
 
@@ -265,14 +265,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert8Command]
      */
-    public class Alert8Command extends b_2<ModerationFailedView> {
+    public class Alert8Command extends ViewCommand<ModerationFailedView> {
         /**
          * Message only; the view gets no title.
          */
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -286,11 +286,11 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert9Command]
      */
-    public class Alert9Command extends b_2<ModerationFailedView> {
+    public class Alert9Command extends ViewCommand<ModerationFailedView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -304,7 +304,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert10Command]
      */
-    public class Alert10Command extends b_2<ModerationFailedView> {
+    public class Alert10Command extends ViewCommand<ModerationFailedView> {
         /**
          * Like Alert9Command, plus the onOk action.
          */
@@ -312,7 +312,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message,Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message; this.onOk = onOk;
         }
 
@@ -326,12 +326,12 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call alert method by code from [alert11Command]
      */
-    public class Alert11Command extends b_2<ModerationFailedView> {
+    public class Alert11Command extends ViewCommand<ModerationFailedView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message,Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message; this.onOk = onOk;
         }
 
@@ -345,10 +345,10 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call finish method by code from [finishCommand]
      */
-    public class FinishCommand extends b_2<ModerationFailedView> {
+    public class FinishCommand extends ViewCommand<ModerationFailedView> {
         FinishCommand() {
-            // finish uses strategy class c_2, unlike the toast and alert commands.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            // finish uses strategy class OneExecutionStateStrategy, unlike the toast and alert commands.
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -361,12 +361,12 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call switchSoftKeyboardMode method by code from [switchSoftKeyboardModeCommand]
      */
-    public class SwitchSoftKeyboardModeCommand extends b_2<ModerationFailedView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ModerationFailedView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            // Both keyboard commands use strategy class e_2 but keep separate tags.
-            super("switchSoftKeyboardMode", e_2.class);
+            // Both keyboard commands use strategy class SkipStrategy but keep separate tags.
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -380,9 +380,9 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * Call hideSoftKeyboard method by code from [hideSoftKeyboardCommand]
      */
-    public class HideSoftKeyboardCommand extends b_2<ModerationFailedView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ModerationFailedView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -395,17 +395,17 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     /**
      * One per state object; every method below passes its command here before looking at mViews.
      */
-    private c_2<ModerationFailedView> mViewCommands = new c_2<>();
+    private ViewCommands<ModerationFailedView> mViewCommands = new ViewCommands<>();
 
     @Override
-    public void restoreState(ModerationFailedView view, Set<b_2<ModerationFailedView>> currentState) {
+    public void restoreState(ModerationFailedView view, Set<ViewCommand<ModerationFailedView>> currentState) {
         // With nothing in mViewCommands, currentState is left untouched.
         if (mViewCommands.isEmpty()) {
             return;
         }
 
         
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
 
@@ -415,9 +415,9 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
         // Passed on before the view check, so the command is not dropped while no view is
         // attached.
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // mViews may be null or empty here; either way mViewCommands.b is skipped.
+        // mViews may be null or empty here; either way mViewCommands.afterApply is skipped.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -431,16 +431,16 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
 
         // Runs only once every attached view has had the call; an exception from any view skips
         // it.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void switchSoftKeyboardMode(int softInputMode) {
         // softInputMode is stored unchanged in the command.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(softInputMode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
-        // Returns before mViewCommands.b when no view is attached.
+        // Returns before mViewCommands.afterApply when no view is attached.
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -450,14 +450,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.switchSoftKeyboardMode(softInputMode);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finish() {
         FinishCommand command = new FinishCommand();
-        // A finish made while detached still goes to mViewCommands.a.
-        mViewCommands.a(command);
+        // A finish made while detached still goes to mViewCommands.beforeApply.
+        mViewCommands.beforeApply(command);
 
         // With no view attached, finish does nothing more than the call above.
         if (mViews == null || mViews.isEmpty()) {
@@ -470,7 +470,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         }
 
         // Skipped if any view's finish throws.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -478,7 +478,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
     public void alert(CharSequence title,CharSequence message) {
         // Text title and message, the same as AlertCommand holds.
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         // Early return when no view is attached; the command has already been passed on.
         if (mViews == null || mViews.isEmpty()) {
@@ -490,14 +490,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(title, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int titleId,int messageId) {
         // titleId and messageId go into the command unchanged; no resource lookup happens here.
         Alert1Command command = new Alert1Command(titleId, messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -509,14 +509,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         }
 
         // Only reached after every attached view has shown the alert.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title,int messageId) {
         // Alert2Command, a text title with a resource message.
         Alert2Command command = new Alert2Command(title, messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -527,14 +527,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(title, messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int titleId,CharSequence message) {
         // Alert3Command, a resource title with a text message.
         Alert3Command command = new Alert3Command(titleId, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -545,14 +545,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(titleId, message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title,CharSequence message,Dialog.Action onOk) {
         // onOk goes both into the command and to each view directly.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -564,14 +564,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(title, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int titleId,int messageId,Dialog.Action onOk) {
         // Resource title and message with an action, Alert5Command.
         Alert5Command command = new Alert5Command(titleId, messageId, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -582,14 +582,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(titleId, messageId, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title,int messageId,Dialog.Action onOk) {
         // Alert6Command, a text title, a resource message and an action.
         Alert6Command command = new Alert6Command(title, messageId, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -600,14 +600,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(title, messageId, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int titleId,CharSequence message,Dialog.Action onOk) {
         // Alert7Command, a resource title, a text message and an action.
         Alert7Command command = new Alert7Command(titleId, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -618,14 +618,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(titleId, message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int messageId) {
         // Message-only alert by resource id.
         Alert8Command command = new Alert8Command(messageId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -636,14 +636,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(messageId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message) {
         // Message-only alert by text.
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -654,14 +654,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message,Dialog.Action onOk) {
         // Text message with an action and no title.
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -672,14 +672,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(message, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int messageId,Dialog.Action onOk) {
         // Resource message with an action and no title.
         Alert11Command command = new Alert11Command(messageId, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -690,14 +690,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.alert(messageId, onOk);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(CharSequence message) {
         // Uses ToastCommand with the tag "toast".
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -708,14 +708,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.toast(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(int resourceId) {
         // Uses Toast1Command with the same "toast" tag as the text form.
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -726,14 +726,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.toast(resourceId);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         // Uses ToastLCommand with the tag "toastL".
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -744,14 +744,14 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
             view.toastL(message);
         }
 
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(int resourceId) {
         // Uses ToastL1Command with the same "toastL" tag as the text form.
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
 
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -763,7 +763,7 @@ public class ModerationFailedView$$State extends a_2<ModerationFailedView> imple
         }
 
         // Skipped when any view's toastL throws or no view is attached.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationfailed;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,23 +11,23 @@ import java.util.List;
 /**
  * Supplies exactly one presenter binder for ModerationFailedVm.
  */
-public class ModerationFailedVm$$PresentersBinder extends h_2<ModerationFailedVm> {
+public class ModerationFailedVm$$PresentersBinder extends PresenterBinder<ModerationFailedVm> {
     /**
      * Builds binders for presenters and add them to list
      */
     @Override
-    public List<a_2<?, ? super ModerationFailedVm>> getPresenterFields() {
-        List<a_2<?, ? super ModerationFailedVm>> presenters = new ArrayList<>();
+    public List<PresenterField<?, ? super ModerationFailedVm>> getPresenterFields() {
+        List<PresenterField<?, ? super ModerationFailedVm>> presenters = new ArrayList<>();
         
         presenters.add(new presenterBinder());
         return presenters;
     }
 
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
             // The class given here must match what providePresenter returns and what bind casts
             // to.
-            super(null, b_2.LOCAL, null, ModerationFailedPresenter.class);
+            super(null, PresenterType.LOCAL, null, ModerationFailedPresenter.class);
         }
 
         /**
@@ -35,12 +35,12 @@ public class ModerationFailedVm$$PresentersBinder extends h_2<ModerationFailedVm
          * ModerationFailedPresenter.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((ModerationFailedVm) target).presenter = (ModerationFailedPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegated) {
+        public MvpPresenter<?> providePresenter(Object delegated) {
             // Builds a new presenter on every call; nothing is reused here.
             return new ModerationFailedPresenter();
         }

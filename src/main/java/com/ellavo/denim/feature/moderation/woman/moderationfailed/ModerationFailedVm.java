@@ -13,7 +13,7 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 /**
  * Opened only through launch, since with is private; the user name and rejected avatar come from
@@ -39,7 +39,7 @@ public class ModerationFailedVm extends DenimBaseActivity<ViewModerationFailedBi
     }
 
     public static void launch(Context context, String userName, String rejectedAvatar) {
-        a_2.d("clearAll() from ModerationFailedVm");
+        Timber.d("clearAll() from ModerationFailedVm");
         // Cleared before either activity is started.
         AppData.getInstance().clearAll();
         // startActivities puts the last intent on top, so StartActivity sits below this screen in

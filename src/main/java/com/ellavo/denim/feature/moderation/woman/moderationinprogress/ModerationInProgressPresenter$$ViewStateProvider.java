@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.moderation.woman.moderationinprogress;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class ModerationInProgressPresenter$$ViewStateProvider extends k {
+public class ModerationInProgressPresenter$$ViewStateProvider extends ViewStateProvider {
 
     /**
      * A new ModerationInProgressView$$State is returned on every call, so no two callers share
      * recorded commands.
      */
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new ModerationInProgressView$$State();
     }
 }

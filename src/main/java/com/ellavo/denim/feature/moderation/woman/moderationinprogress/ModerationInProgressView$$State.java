@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationinprogress;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog.Action;
 
 import java.util.Iterator;
@@ -14,37 +14,37 @@ import java.util.Set;
  * view in mViews, and restoreState later hands the recorded commands to a view together with its
  * tags.
  */
-public class ModerationInProgressView$$State extends a_2<ModerationInProgressView> implements ModerationInProgressView {
+public class ModerationInProgressView$$State extends MvpViewState<ModerationInProgressView> implements ModerationInProgressView {
     /**
      * This field is assigned once in the constructor and never reassigned, so it is non-null in
      * every method below.
      */
-    private c_2<ModerationInProgressView> mViewCommands;
+    private ViewCommands<ModerationInProgressView> mViewCommands;
 
     public ModerationInProgressView$$State() {
-        this.mViewCommands = new c_2<>();
+        this.mViewCommands = new ViewCommands<>();
     }
 
     /**
      * When nothing has been recorded, the method returns early and the view and tags are not
      * passed on at all.
      */
-    public void restoreState(ModerationInProgressView view, Set<b_2<ModerationInProgressView>> tags) {
+    public void restoreState(ModerationInProgressView view, Set<ViewCommand<ModerationInProgressView>> tags) {
         if (this.mViewCommands.isEmpty()) {
             return;
         }
 
-        this.mViewCommands.a(view, tags);
+        this.mViewCommands.reapply(view, tags);
     }
 
     /**
      * The order matters here. The command goes into mViewCommands before any view sees it, so with
-     * mViews null or empty it stays recorded, b is never called on it, and it is still there when
+     * mViews null or empty it stays recorded, afterApply is never called on it, and it is still there when
      * restoreState runs for the next view.
      */
     public void goToEditScreen() {
         ModerationInProgressView$$State.GoToEditScreenCommand command = new ModerationInProgressView$$State.GoToEditScreenCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         // A null mViews and an empty mViews both skip dispatch and leave the command only in
         // mViewCommands.
         if (this.mViews != null && !this.mViews.isEmpty()) {
@@ -58,19 +58,19 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.goToEditScreen();
             }
 
-            // b is called once after every attached view has run the command, not once per view.
+            // afterApply is called once after every attached view has run the command, not once per view.
             // It is reached only when at least one view was attached.
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     /**
      * This follows the same sequence as goToEditScreen: record the command, add it to each
-     * attached view's state and call the view, then call b.
+     * attached view's state and call the view, then call afterApply.
      */
     public void hideSoftKeyboard() {
         ModerationInProgressView$$State.HideSoftKeyboardCommand command = new ModerationInProgressView$$State.HideSoftKeyboardCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -80,7 +80,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.hideSoftKeyboard();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -88,7 +88,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         // The mode is stored in the command, so a later apply uses the value from this call and
         // not a newer one.
         ModerationInProgressView$$State.SwitchSoftKeyboardModeCommand command = new ModerationInProgressView$$State.SwitchSoftKeyboardModeCommand(mode);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -98,13 +98,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.switchSoftKeyboardMode(mode);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void finish() {
         ModerationInProgressView$$State.FinishCommand command = new ModerationInProgressView$$State.FinishCommand();
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -114,7 +114,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.finish();
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -123,7 +123,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         // forms of title and message apart. This makes apply call the same overload that was
         // originally used.
         ModerationInProgressView$$State.AlertCommand command = new ModerationInProgressView$$State.AlertCommand(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -133,13 +133,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, int message) {
         ModerationInProgressView$$State.Alert1Command command = new ModerationInProgressView$$State.Alert1Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -149,13 +149,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence title, int message) {
         ModerationInProgressView$$State.Alert2Command command = new ModerationInProgressView$$State.Alert2Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -165,13 +165,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, CharSequence message) {
         ModerationInProgressView$$State.Alert3Command command = new ModerationInProgressView$$State.Alert3Command(title, message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -181,7 +181,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -189,7 +189,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         // The onOk action is stored in the command and passed unchanged whenever the command is
         // applied.
         ModerationInProgressView$$State.Alert4Command command = new ModerationInProgressView$$State.Alert4Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -199,13 +199,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, int message, Action onOk) {
         ModerationInProgressView$$State.Alert5Command command = new ModerationInProgressView$$State.Alert5Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -215,13 +215,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence title, int message, Action onOk) {
         ModerationInProgressView$$State.Alert6Command command = new ModerationInProgressView$$State.Alert6Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -231,13 +231,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int title, CharSequence message, Action onOk) {
         ModerationInProgressView$$State.Alert7Command command = new ModerationInProgressView$$State.Alert7Command(title, message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -247,13 +247,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(title, message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int message) {
         ModerationInProgressView$$State.Alert8Command command = new ModerationInProgressView$$State.Alert8Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -263,13 +263,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence message) {
         ModerationInProgressView$$State.Alert9Command command = new ModerationInProgressView$$State.Alert9Command(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -279,13 +279,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(CharSequence message, Action onOk) {
         ModerationInProgressView$$State.Alert10Command command = new ModerationInProgressView$$State.Alert10Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -295,13 +295,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void alert(int message, Action onOk) {
         ModerationInProgressView$$State.Alert11Command command = new ModerationInProgressView$$State.Alert11Command(message, onOk);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -311,7 +311,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.alert(message, onOk);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -319,7 +319,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         // The toast and toastL overloads each get a separate command class for the CharSequence
         // form and the int form; the int is passed through exactly as given.
         ModerationInProgressView$$State.ToastCommand command = new ModerationInProgressView$$State.ToastCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -329,13 +329,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.toast(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toast(int resourceId) {
         ModerationInProgressView$$State.Toast1Command command = new ModerationInProgressView$$State.Toast1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -345,13 +345,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.toast(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toastL(CharSequence message) {
         ModerationInProgressView$$State.ToastLCommand command = new ModerationInProgressView$$State.ToastLCommand(message);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -361,13 +361,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.toastL(message);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     public void toastL(int resourceId) {
         ModerationInProgressView$$State.ToastL1Command command = new ModerationInProgressView$$State.ToastL1Command(resourceId);
-        this.mViewCommands.a(command);
+        this.mViewCommands.beforeApply(command);
         if (this.mViews != null && !this.mViews.isEmpty()) {
             Iterator iterator = this.mViews.iterator();
 
@@ -377,7 +377,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
                 view.toastL(resourceId);
             }
 
-            this.mViewCommands.b(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -385,14 +385,14 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
      * On the apply path the view method runs first and the command is added to the view's current
      * state afterwards. This is the opposite order to the dispatch loops above, which add first.
      */
-    public class ToastL1Command extends b_2<ModerationInProgressView> {
+    public class ToastL1Command extends ViewCommand<ModerationInProgressView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            // The class here is written fully qualified because the simple name a_2 in this file
+            // The class here is written fully qualified because the simple name MvpViewState in this file
             // already refers to the superclass type. Both toastL commands share the tag "toastL"
             // whatever their argument type, so they cannot be told apart by tag.
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -402,11 +402,11 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class ToastLCommand extends b_2<ModerationInProgressView> {
+    public class ToastLCommand extends ViewCommand<ModerationInProgressView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -416,12 +416,12 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Toast1Command extends b_2<ModerationInProgressView> {
+    public class Toast1Command extends ViewCommand<ModerationInProgressView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
             // Both toast commands share the tag "toast".
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -431,11 +431,11 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class ToastCommand extends b_2<ModerationInProgressView> {
+    public class ToastCommand extends ViewCommand<ModerationInProgressView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.a_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -445,7 +445,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert11Command extends b_2<ModerationInProgressView> {
+    public class Alert11Command extends ViewCommand<ModerationInProgressView> {
         /**
          * Public final fields keep the arguments fixed from the original call until any later
          * apply.
@@ -455,7 +455,7 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
 
         Alert11Command(int message, Action onOk) {
             // Every alert command uses the same tag "alert", with or without a title or onOk.
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -466,12 +466,12 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert10Command extends b_2<ModerationInProgressView> {
+    public class Alert10Command extends ViewCommand<ModerationInProgressView> {
         public final CharSequence message;
         public final Action onOk;
 
         Alert10Command(CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -482,11 +482,11 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert9Command extends b_2<ModerationInProgressView> {
+    public class Alert9Command extends ViewCommand<ModerationInProgressView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -496,11 +496,11 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert8Command extends b_2<ModerationInProgressView> {
+    public class Alert8Command extends ViewCommand<ModerationInProgressView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -510,13 +510,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert7Command extends b_2<ModerationInProgressView> {
+    public class Alert7Command extends ViewCommand<ModerationInProgressView> {
         public final int title;
         public final CharSequence message;
         public final Action onOk;
 
         Alert7Command(int title, CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -528,13 +528,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert6Command extends b_2<ModerationInProgressView> {
+    public class Alert6Command extends ViewCommand<ModerationInProgressView> {
         public final CharSequence title;
         public final int message;
         public final Action onOk;
 
         Alert6Command(CharSequence title, int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -546,13 +546,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert5Command extends b_2<ModerationInProgressView> {
+    public class Alert5Command extends ViewCommand<ModerationInProgressView> {
         public final int title;
         public final int message;
         public final Action onOk;
 
         Alert5Command(int title, int message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -564,13 +564,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert4Command extends b_2<ModerationInProgressView> {
+    public class Alert4Command extends ViewCommand<ModerationInProgressView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -582,12 +582,12 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert3Command extends b_2<ModerationInProgressView> {
+    public class Alert3Command extends ViewCommand<ModerationInProgressView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -598,12 +598,12 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert2Command extends b_2<ModerationInProgressView> {
+    public class Alert2Command extends ViewCommand<ModerationInProgressView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -614,12 +614,12 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class Alert1Command extends b_2<ModerationInProgressView> {
+    public class Alert1Command extends ViewCommand<ModerationInProgressView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -630,12 +630,12 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class AlertCommand extends b_2<ModerationInProgressView> {
+    public class AlertCommand extends ViewCommand<ModerationInProgressView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.a_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -647,14 +647,14 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
     }
 
     /**
-     * This is the only command built with com.arellomobile.mvp.b.a.c_2. The toast, alert and
-     * goToEditScreen commands use com.arellomobile.mvp.b.a.a_2, and the keyboard commands use e_2.
+     * This is the only command built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy. The toast, alert and
+     * goToEditScreen commands use com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy, and the keyboard commands use SkipStrategy.
      */
-    public class FinishCommand extends b_2<ModerationInProgressView> {
+    public class FinishCommand extends ViewCommand<ModerationInProgressView> {
         FinishCommand() {
-            // The class is written fully qualified because the simple name c_2 in this file refers
+            // The class is written fully qualified because the simple name ViewCommands in this file refers
             // to the type of mViewCommands.
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         public void apply(ModerationInProgressView view) {
@@ -663,13 +663,13 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<ModerationInProgressView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<ModerationInProgressView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
             // The switchSoftKeyboardMode and hideSoftKeyboard commands are the two that pass the
-            // directly imported e_2.
-            super("switchSoftKeyboardMode", e_2.class);
+            // directly imported SkipStrategy.
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -679,9 +679,9 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
         }
     }
 
-    public class HideSoftKeyboardCommand extends b_2<ModerationInProgressView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<ModerationInProgressView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         public void apply(ModerationInProgressView view) {
@@ -694,9 +694,9 @@ public class ModerationInProgressView$$State extends a_2<ModerationInProgressVie
      * Applying this command calls goToEditScreen again. In ModerationInProgressVm that finishes
      * the activity and opens the edit screen once more.
      */
-    public class GoToEditScreenCommand extends b_2<ModerationInProgressView> {
+    public class GoToEditScreenCommand extends ViewCommand<ModerationInProgressView> {
         GoToEditScreenCommand() {
-            super("goToEditScreen", com.arellomobile.mvp.b.a.a_2.class);
+            super("goToEditScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         public void apply(ModerationInProgressView view) {

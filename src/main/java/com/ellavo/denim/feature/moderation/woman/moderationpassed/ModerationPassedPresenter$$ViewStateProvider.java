@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.moderation.woman.moderationpassed;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
 /**
  * Each call builds a fresh ModerationPassedView$$State, so no command history is shared between
  * calls.
  */
-public class ModerationPassedPresenter$$ViewStateProvider extends k {
+public class ModerationPassedPresenter$$ViewStateProvider extends ViewStateProvider {
   @Override
-  public a_2<? extends g_2> getViewState() {
+  public MvpViewState<? extends MvpView> getViewState() {
     return (new ModerationPassedView$$State());
   }
 }

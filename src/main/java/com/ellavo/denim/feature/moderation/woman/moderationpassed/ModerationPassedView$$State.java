@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.moderation.woman.moderationpassed;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Iterator;
@@ -15,23 +15,23 @@ import java.util.Set;
  * set.
  */
 public class ModerationPassedView$$State
-  extends a_2<ModerationPassedView>
+  extends MvpViewState<ModerationPassedView>
   implements ModerationPassedView
 {
   /**
    * One per state object. Every method below passes its command here first, whether or not any
    * view is attached.
    */
-  private c_2<ModerationPassedView> mViewCommands = new c_2<>();
+  private ViewCommands<ModerationPassedView> mViewCommands = new ViewCommands<>();
 
   @Override
-  public void restoreState(ModerationPassedView view, Set<b_2<ModerationPassedView>> set)
+  public void restoreState(ModerationPassedView view, Set<ViewCommand<ModerationPassedView>> set)
   {
     // With an empty mViewCommands, the view and set are not passed on at all.
     if (this.mViewCommands.isEmpty()) {
       return;
     }
-    this.mViewCommands.a(view, set);
+    this.mViewCommands.reapply(view, set);
   }
   
   @Override
@@ -40,9 +40,9 @@ public class ModerationPassedView$$State
     // A new command per call, so two calls give two distinct objects even with equal arguments.
     HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
     // Handed over before the view check, so this happens even when no view is attached.
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     // Null and empty mViews both count as no views. The method then returns before
-    // mViewCommands.b, so b is reached only when at least one view got the call.
+    // mViewCommands.afterApply, so afterApply is reached only when at least one view got the call.
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -52,12 +52,12 @@ public class ModerationPassedView$$State
       ModerationPassedView view = (ModerationPassedView)iterator.next();
       
       // The command enters the view's current-state set before the view runs it. If the view call
-      // throws, the command stays recorded and mViewCommands.b is skipped.
+      // throws, the command stays recorded and mViewCommands.afterApply is skipped.
       getCurrentState(view).add(command);
       view.hideSoftKeyboard();
     }
     // Runs once after all views, with the same command object that was passed to a above.
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
@@ -65,7 +65,7 @@ public class ModerationPassedView$$State
   {
     // mode is captured in the command, so a later apply passes the same int.
     SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -77,7 +77,7 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.switchSoftKeyboardMode(mode);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
@@ -86,7 +86,7 @@ public class ModerationPassedView$$State
     // Same order as hideSoftKeyboard, so mViewCommands receives the finish request even with no
     // view attached.
     FinishCommand command = new FinishCommand();
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -98,7 +98,7 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.finish();
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
@@ -107,7 +107,7 @@ public class ModerationPassedView$$State
     // Each alert overload builds its own command class, so apply can call back the same overload
     // with the same argument types.
     AlertCommand command = new AlertCommand(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -119,14 +119,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(int title, int message)
   {
     Alert1Command command = new Alert1Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -138,14 +138,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(CharSequence title, int message)
   {
     Alert2Command command = new Alert2Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -157,14 +157,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(int title, CharSequence message)
   {
     Alert3Command command = new Alert3Command(title, message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -176,7 +176,7 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
@@ -185,7 +185,7 @@ public class ModerationPassedView$$State
     // onOk is stored as given, null included, and reaches the view unchanged both now and on a
     // later apply.
     Alert4Command command = new Alert4Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -197,14 +197,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message, onOk);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(int title, int message, Dialog.Action onOk)
   {
     Alert5Command command = new Alert5Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -216,14 +216,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message, onOk);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(CharSequence title, int message, Dialog.Action onOk)
   {
     Alert6Command command = new Alert6Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -235,14 +235,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message, onOk);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(int title, CharSequence message, Dialog.Action onOk)
   {
     Alert7Command command = new Alert7Command(title, message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -254,14 +254,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(title, message, onOk);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(int message)
   {
     Alert8Command command = new Alert8Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -273,14 +273,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(CharSequence message)
   {
     Alert9Command command = new Alert9Command(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -292,14 +292,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(CharSequence message, Dialog.Action onOk)
   {
     Alert10Command command = new Alert10Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -311,14 +311,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(message, onOk);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void alert(int message, Dialog.Action onOk)
   {
     Alert11Command command = new Alert11Command(message, onOk);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -330,7 +330,7 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.alert(message, onOk);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
@@ -339,7 +339,7 @@ public class ModerationPassedView$$State
     // toast and toastL follow the same sequence as hideSoftKeyboard. The CharSequence and int
     // variants differ only in the command class they build.
     ToastCommand command = new ToastCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -351,14 +351,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.toast(message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void toast(int resourceId)
   {
     Toast1Command command = new Toast1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -370,14 +370,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.toast(resourceId);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void toastL(CharSequence message)
   {
     ToastLCommand command = new ToastLCommand(message);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -389,14 +389,14 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.toastL(message);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void toastL(int resourceId)
   {
     ToastL1Command command = new ToastL1Command(resourceId);
-    this.mViewCommands.a(command);
+    this.mViewCommands.beforeApply(command);
     if ((this.mViews == null) || (this.mViews.isEmpty())) {
       return;
     }
@@ -408,7 +408,7 @@ public class ModerationPassedView$$State
       getCurrentState(view).add(command);
       view.toastL(resourceId);
     }
-    this.mViewCommands.b(command);
+    this.mViewCommands.afterApply(command);
   }
   
   /**
@@ -416,14 +416,14 @@ public class ModerationPassedView$$State
    * whatever overload they come from. Only the stored fields differ.
    */
   public class Alert11Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int message;
     public final Dialog.Action onOk;
     
     Alert11Command(int message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -441,14 +441,14 @@ public class ModerationPassedView$$State
   }
   
   public class Alert10Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     public final Dialog.Action onOk;
     
     Alert10Command(CharSequence message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -463,13 +463,13 @@ public class ModerationPassedView$$State
   }
   
   public class Alert9Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     
     Alert9Command(CharSequence message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
     
@@ -483,13 +483,13 @@ public class ModerationPassedView$$State
   }
   
   public class Alert8Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int message;
     
     Alert8Command(int message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
     
@@ -508,7 +508,7 @@ public class ModerationPassedView$$State
    * a different alert.
    */
   public class Alert7Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     public final int title;
@@ -516,7 +516,7 @@ public class ModerationPassedView$$State
     
     Alert7Command(int title, CharSequence message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -536,7 +536,7 @@ public class ModerationPassedView$$State
    * matching alert(CharSequence, int, Dialog.Action).
    */
   public class Alert6Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int message;
     public final CharSequence title;
@@ -544,7 +544,7 @@ public class ModerationPassedView$$State
     
     Alert6Command(CharSequence title, int message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -560,7 +560,7 @@ public class ModerationPassedView$$State
   }
   
   public class Alert5Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int message;
     public final int title;
@@ -568,7 +568,7 @@ public class ModerationPassedView$$State
     
     Alert5Command(int title, int message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -584,7 +584,7 @@ public class ModerationPassedView$$State
   }
   
   public class Alert4Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     public final CharSequence title;
@@ -592,7 +592,7 @@ public class ModerationPassedView$$State
     
     Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -608,14 +608,14 @@ public class ModerationPassedView$$State
   }
   
   public class Alert3Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     public final int title;
     
     Alert3Command(int title, CharSequence message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -630,14 +630,14 @@ public class ModerationPassedView$$State
   }
   
   public class Alert2Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int message;
     public final CharSequence title;
     
     Alert2Command(CharSequence title, int message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -652,14 +652,14 @@ public class ModerationPassedView$$State
   }
   
   public class Alert1Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int message;
     public final int title;
     
     Alert1Command(int title, int message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -674,14 +674,14 @@ public class ModerationPassedView$$State
   }
   
   public class AlertCommand
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     public final CharSequence title;
     
     AlertCommand(CharSequence title, CharSequence message)
     {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -696,14 +696,14 @@ public class ModerationPassedView$$State
   }
   
   /**
-   * finish is the only command here built with c_2.class as its second argument.
+   * finish is the only command here built with OneExecutionStateStrategy.class as its second argument.
    */
   public class FinishCommand
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     FinishCommand()
     {
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
     
     @Override
@@ -716,10 +716,10 @@ public class ModerationPassedView$$State
   }
   
   /**
-   * The two soft-keyboard commands share e_2.class as second argument but use different tags.
+   * The two soft-keyboard commands share SkipStrategy.class as second argument but use different tags.
    */
   public class SwitchSoftKeyboardModeCommand
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int mode;
     
@@ -728,7 +728,7 @@ public class ModerationPassedView$$State
      */
     SwitchSoftKeyboardModeCommand(int mode)
     {
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
     
@@ -742,11 +742,11 @@ public class ModerationPassedView$$State
   }
   
   public class HideSoftKeyboardCommand
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     HideSoftKeyboardCommand()
     {
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
     
     @Override
@@ -763,13 +763,13 @@ public class ModerationPassedView$$State
    * share "toastL".
    */
   public class ToastCommand
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     
     ToastCommand(CharSequence message)
     {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
     
@@ -783,13 +783,13 @@ public class ModerationPassedView$$State
   }
   
   public class Toast1Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int resourceId;
     
     Toast1Command(int resourceId)
     {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
     
@@ -803,13 +803,13 @@ public class ModerationPassedView$$State
   }
   
   public class ToastLCommand
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final CharSequence message;
     
     ToastLCommand(CharSequence message)
     {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
     
@@ -823,13 +823,13 @@ public class ModerationPassedView$$State
   }
   
   public class ToastL1Command
-    extends b_2<ModerationPassedView>
+    extends ViewCommand<ModerationPassedView>
   {
     public final int resourceId;
     
     ToastL1Command(int resourceId)
     {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
     

@@ -1,21 +1,21 @@
 package com.ellavo.denim.feature.moderation.woman.moderationpassed;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModerationPassedVm$$PresentersBinder
-  extends h_2<ModerationPassedVm>
+  extends PresenterBinder<ModerationPassedVm>
 {
   /**
    * A single binder entry, for the presenter field.
    */
   @Override
-  public List<a_2<?, ? super ModerationPassedVm>> getPresenterFields()
+  public List<PresenterField<?, ? super ModerationPassedVm>> getPresenterFields()
   {
     ArrayList list = new ArrayList();
     list.add(new presenterBinder());
@@ -23,12 +23,12 @@ public class ModerationPassedVm$$PresentersBinder
   }
   
   public class presenterBinder
-    extends a_2
+    extends PresenterField
   {
     public presenterBinder()
     {
       // The class passed here must match the type bind casts to and providePresenter creates.
-      super(null, b_2.LOCAL, null, ModerationPassedPresenter.class);
+      super(null, PresenterType.LOCAL, null, ModerationPassedPresenter.class);
     }
     
     /**
@@ -36,7 +36,7 @@ public class ModerationPassedVm$$PresentersBinder
      * ModerationPassedPresenter.
      */
     @Override
-    public void bind(Object target, e_2 presenter)
+    public void bind(Object target, MvpPresenter presenter)
     {
       ((ModerationPassedVm)target).presenter = ((ModerationPassedPresenter)presenter);
     }
@@ -45,7 +45,7 @@ public class ModerationPassedVm$$PresentersBinder
      * Creates a new presenter on every call; no instance is reused here.
      */
     @Override
-    public e_2<?> providePresenter(Object target)
+    public MvpPresenter<?> providePresenter(Object target)
     {
       return new ModerationPassedPresenter();
     }

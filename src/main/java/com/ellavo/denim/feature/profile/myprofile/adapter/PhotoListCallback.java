@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.profile.myprofile.adapter;
 
-import com.a.a.e_2;
+import com.annimon.stream.Objects;
 import com.ellavo.denim.base.util.SimpleDiffCallback;
 import com.ellavo.denim.feature.profile.PhotoVm;
 import com.ellavo.denim.feature.profile.myprofile.photo.add_photo_list_item.model.AddPhoto;
@@ -40,7 +40,7 @@ public class PhotoListCallback extends SimpleDiffCallback<Object> {
         if (oldItem instanceof UserProfile) return true;
         // Only PhotoVm contents are compared. Every other item counts as unchanged and is not
         // rebound.
-        if (oldItem instanceof PhotoVm) return e_2.equals(oldItem, newItem);
+        if (oldItem instanceof PhotoVm) return Objects.equals(oldItem, newItem);
         return true;
     }
 }

@@ -5,8 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.base.ListItemView;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.base.util.CollectionUtils;
@@ -41,7 +41,7 @@ public class ProfileAdapter extends BaseMvpAdapter<Object, MvpViewHolder<Object,
     private static final String TAG = "PROFILE_PHOTOS_TAG";
     private MvpConnectionFragment connectionFragment;
     private Runnable onAddPhotoClickListener = () -> {};
-    private c_2<Photo> onPhotoClickListener = photo -> {};
+    private Consumer<Photo> onPhotoClickListener = photo -> {};
     /**
      * Used as a divisor in getRightPaddingPositions, so it must stay above zero.
      */
@@ -52,7 +52,7 @@ public class ProfileAdapter extends BaseMvpAdapter<Object, MvpViewHolder<Object,
     public static final int VIEW_TYPE_INFO = 3;
     public static final int VIEW_TYPE_PADDING = 4;
 
-    public ProfileAdapter(com.arellomobile.mvp.c_2<?> mvpDelegate, MvpConnectionFragment connectionFragment, c_2<Photo> onPhotoClickListener, Runnable onAddPhotoClickListener) {
+    public ProfileAdapter(com.arellomobile.mvp.MvpDelegate<?> mvpDelegate, MvpConnectionFragment connectionFragment, Consumer<Photo> onPhotoClickListener, Runnable onAddPhotoClickListener) {
 
         super(mvpDelegate, TAG);
         this.onPhotoClickListener = onPhotoClickListener;
@@ -66,7 +66,7 @@ public class ProfileAdapter extends BaseMvpAdapter<Object, MvpViewHolder<Object,
 
     @Override
     public MvpViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        com.arellomobile.mvp.c_2 mvpDelegate = getMvpDelegate();
+        com.arellomobile.mvp.MvpDelegate mvpDelegate = getMvpDelegate();
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         MvpViewHolder result;
         switch (viewType) {
@@ -147,8 +147,8 @@ public class ProfileAdapter extends BaseMvpAdapter<Object, MvpViewHolder<Object,
         int items = position;
         int row = items / photosInRow;
         boolean nonFull = items % photosInRow != 0;
-        h_2.U(0, row)
-                .d(r -> {
+        Stream.range(0, row)
+                .forEach(r -> {
                     // Row r yields its first and last slot. With step 5, row 1 gives 5 and 9.
                     int pos = r * step;
                     res.add(pos);
@@ -169,8 +169,8 @@ public class ProfileAdapter extends BaseMvpAdapter<Object, MvpViewHolder<Object,
     public void setTypes(Context context, Map<Integer, PhotoType> typeById, int photoExpander) {
         List<PhotoVm> vms = getPhotos();
         PhotoVm expander = CollectionUtils.findFirst(vms, pVm -> pVm.getType() == PhotoType.EXPANDER);
-        h_2.a(vms)
-                .d(pVm -> {
+        Stream.of(vms)
+                .forEach(pVm -> {
                     int id = Utils.chain(pVm.getModel(), Photo::getId);
                     PhotoType type = PhotoType.OTHER;
                     if (typeById.containsKey(id)) type = typeById.get(id);

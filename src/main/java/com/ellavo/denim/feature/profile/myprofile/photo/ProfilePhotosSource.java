@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.profile.myprofile.photo;
 import com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item.PhotoType;
 import com.ellavo.denim.models.Photo;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -20,15 +20,15 @@ public interface ProfilePhotosSource {
 
     void loadPhotos();
 
-    e_2<List<Photo>> getAllPhotosObservable();
+    Observable<List<Photo>> getAllPhotosObservable();
 
-    e_2<List<Photo>> getPartialPhotos();
+    Observable<List<Photo>> getPartialPhotos();
 
-    e_2<PhotoType> photoTypeChanges(int id);
+    Observable<PhotoType> photoTypeChanges(int id);
 
     void resetPartial();
 
-    e_2<Map<Integer,PhotoType>> getTypes();
+    Observable<Map<Integer,PhotoType>> getTypes();
 
     void expand();
 

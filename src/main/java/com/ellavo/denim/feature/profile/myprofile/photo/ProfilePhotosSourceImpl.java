@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.profile.myprofile.photo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.a.a.h_2;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item.PhotoType;
@@ -16,8 +16,8 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.Utils;
 
-import h.e_2;
-import h.j.a_2;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,10 +38,10 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
 
     private int morePhotoCount;
     private List<Photo> allPhotos = new ArrayList<>();
-    private a_2<List<Photo>> partialPhotosSubject = a_2.WZ();
-    private a_2<List<Photo>> allPhotosSubject = a_2.WZ();
-    private a_2<Map<Integer, PhotoType>> photoTypesSubject = a_2.WZ();
-    private Map<Integer, a_2<PhotoType>> listeners = new HashMap<>();
+    private BehaviorSubject<List<Photo>> partialPhotosSubject = BehaviorSubject.create();
+    private BehaviorSubject<List<Photo>> allPhotosSubject = BehaviorSubject.create();
+    private BehaviorSubject<Map<Integer, PhotoType>> photoTypesSubject = BehaviorSubject.create();
+    private Map<Integer, BehaviorSubject<PhotoType>> listeners = new HashMap<>();
     private Map<Integer, PhotoType> photoTypes = new HashMap<>();
 
     @Override
@@ -53,11 +53,11 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
         onPhotosLoaded(DenimUtils.getPhotoList(user));
 
         DenimApiManager.getPhotos(user.getAvatarAlbum())
-                .b(Response::isSuccessful)
-                .f(Response::body)
-                .f(PhotoAlbumResponse::getPhotos)
-                .f(photos -> CollectionUtils.sorted(photos, (l, r) -> r.getId() - l.getId()))
-                .f(photos -> {
+                .filter(Response::isSuccessful)
+                .map(Response::body)
+                .map(PhotoAlbumResponse::getPhotos)
+                .map(photos -> CollectionUtils.sorted(photos, (l, r) -> r.getId() - l.getId()))
+                .map(photos -> {
                     // After the descending-id sort, the avatar is moved to the front.
                     Photo avatar = CollectionUtils.findFirst(photos, Photo::isAvatar);
                     if (avatar != null) {
@@ -66,7 +66,7 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
                     }
                     return photos;
                 })
-                .subscribe(this::onPhotosLoaded, com.google.a.a.a.a.a.a_2::t);
+                .subscribe(this::onPhotosLoaded, Throwable::printStackTrace);
     }
 
     private UserProfile getUser() {
@@ -160,13 +160,13 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
     }
 
     @Override
-    public e_2<PhotoType> photoTypeChanges(int id) {
-        a_2<PhotoType> subject = getPhotoTypeSubject(id);
+    public Observable<PhotoType> photoTypeChanges(int id) {
+        BehaviorSubject<PhotoType> subject = getPhotoTypeSubject(id);
         return subject.asObservable();
     }
 
     @Override
-    public e_2<Map<Integer,PhotoType>> getTypes() {
+    public Observable<Map<Integer,PhotoType>> getTypes() {
         return photoTypesSubject.asObservable();
     }
 
@@ -197,12 +197,12 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
 
         PhotoType type = PhotoType.OTHER;
         // Any photo still typed AVATAR is retyped OTHER and its subscribers are told.
-        h_2.e(photoTypes)
-                .b(entry -> entry.getValue() == PhotoType.AVATAR)
-                .c(entry -> entry.setValue(type))
-                .e(Map.Entry::getKey)
-                .e(listeners::get)
-                .d(subject -> subject.onNext(type));
+        Stream.of(photoTypes)
+                .filter(entry -> entry.getValue() == PhotoType.AVATAR)
+                .peek(entry -> entry.setValue(type))
+                .map(Map.Entry::getKey)
+                .map(listeners::get)
+                .forEach(subject -> subject.onNext(type));
 
         setPhotoType(id, PhotoType.AVATAR);
 
@@ -214,8 +214,8 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
      * Creates one subject per id on first request, so a subscriber that arrives before register
      * still gets later types.
      */
-    private a_2<PhotoType> getPhotoTypeSubject(int id) {
-        if (!listeners.containsKey(id)) listeners.put(id, a_2.WZ());
+    private BehaviorSubject<PhotoType> getPhotoTypeSubject(int id) {
+        if (!listeners.containsKey(id)) listeners.put(id, BehaviorSubject.create());
         return listeners.get(id);
     }
 
@@ -246,7 +246,7 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
     }
 
     @Override
-    public e_2<List<Photo>> getAllPhotosObservable() {
+    public Observable<List<Photo>> getAllPhotosObservable() {
         return allPhotosSubject.asObservable();
     }
 
@@ -256,7 +256,7 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
     }
 
     @Override
-    public e_2<List<Photo>> getPartialPhotos() {
+    public Observable<List<Photo>> getPartialPhotos() {
         return partialPhotosSubject.asObservable();
     }
 
@@ -266,9 +266,9 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
     }
 
     private void startLoadPhoto(String path) {
-        e_2.aM(AppData.getInstance().getUser())
-                .a(h.i.a_2.WX())
-                .c(user -> {
+        Observable.just(AppData.getInstance().getUser())
+                .observeOn(rx.schedulers.Schedulers.io())
+                .flatMap(user -> {
                     // The file is decoded only to send its width and height along with the user's
                     // crop values.
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -281,7 +281,7 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
                                     user.getCropLeft(),
                                     user.getCropTop()), null);
                 })
-                .a(h.a.b.a_2.VD())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // A confirmed upload goes through the same portion logic as any inserted
                     // photo.

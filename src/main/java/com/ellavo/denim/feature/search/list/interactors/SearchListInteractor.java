@@ -6,7 +6,7 @@ import com.ellavo.denim.models.Filter;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.location.Location;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public interface SearchListInteractor extends BaseInteractor {
 
-    e_2<Filter> getFilter();
+    Observable<Filter> getFilter();
 
-    e_2<DenimBaseResponse<List<UserProfile>>> getProfiles();
+    Observable<DenimBaseResponse<List<UserProfile>>> getProfiles();
 
     /**
      * Requests the page after those already loaded.

@@ -18,9 +18,9 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import h.e_2;
-import h.j.a_2;
-import h.l;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +33,11 @@ public class SearchListInteractorImpl extends BaseInteractorImpl implements Sear
 
     private FilterInteractor filterInteractor;
     private PurchaseScreensInteractor purchaseScreensInteractor;
-    private a_2<Filter> filterSubject = a_2.WZ();
+    private BehaviorSubject<Filter> filterSubject = BehaviorSubject.create();
     private boolean hasMoreUsers = true;
-    private l updatingSubscription;
+    private Subscription updatingSubscription;
 
-    private a_2<DenimBaseResponse<List<UserProfile>>> profiles = a_2.WZ();
+    private BehaviorSubject<DenimBaseResponse<List<UserProfile>>> profiles = BehaviorSubject.create();
 
     public SearchListInteractorImpl() {
         Injector injector = DenimApplication.getInjector();
@@ -51,12 +51,12 @@ public class SearchListInteractorImpl extends BaseInteractorImpl implements Sear
     }
 
     @Override
-    public e_2<Filter> getFilter() {
+    public Observable<Filter> getFilter() {
         return filterSubject.asObservable();
     }
 
     @Override
-    public e_2<DenimBaseResponse<List<UserProfile>>> getProfiles() {
+    public Observable<DenimBaseResponse<List<UserProfile>>> getProfiles() {
         return profiles.asObservable();
     }
 
@@ -137,7 +137,7 @@ public class SearchListInteractorImpl extends BaseInteractorImpl implements Sear
                         setUsedCities(usedCities);
                     }
                 }, throwable -> {
-                    com.google.a.a.a.a.a.a_2.t(throwable);
+                    throwable.printStackTrace();
                     // An error replaces the accumulated list in profiles. The next loadNext
                     // therefore starts again from offset 0.
                     profiles.onNext(DenimBaseResponse.error(throwable));
@@ -146,16 +146,16 @@ public class SearchListInteractorImpl extends BaseInteractorImpl implements Sear
         trackSubscription(updatingSubscription);
     }
 
-    private e_2<UsersListResponse> requestUserList(Filter filter) {
-        return e_2.aM(filter)
-                .b(h.i.a_2.WW())
-                .f(ServerFilter::new)
-                .c(f -> ConnectionUtils.sendRequest(DenimApiManager.getUsers(f),
+    private Observable<UsersListResponse> requestUserList(Filter filter) {
+        return Observable.just(filter)
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .map(ServerFilter::new)
+                .flatMap(f -> ConnectionUtils.sendRequest(DenimApiManager.getUsers(f),
                         new GetUsersUpdater(f), null, throwable -> {
                             // sendRequest errors also publish an error state to profiles.
                             profiles.onNext(DenimBaseResponse.error(throwable));
                         }))
-                .a(h.a.b.a_2.VD());
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void setUsedCities(List<Location> usedCities) {

@@ -4,7 +4,7 @@ import com.ellavo.denim.base.BaseInteractor;
 import com.ellavo.denim.base.DenimBaseResponse;
 import com.ellavo.denim.models.UserProfile;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface TopListInteractor extends BaseInteractor {
 
-    e_2<DenimBaseResponse<List<UserProfile>>> getTop();
+    Observable<DenimBaseResponse<List<UserProfile>>> getTop();
 
     void loadNextTop();
 

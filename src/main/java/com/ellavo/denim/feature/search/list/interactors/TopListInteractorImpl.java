@@ -17,9 +17,9 @@ import com.ellavo.denim.network.updater.GetUsersUpdater;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.SharedPreference;
 
-import h.c.b_2;
-import h.e_2;
-import h.j.a_2;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
 
     private boolean hasMoreTop = true;
     private Filter filter;
-    private a_2<DenimBaseResponse<List<UserProfile>>> top = a_2.WZ();
+    private BehaviorSubject<DenimBaseResponse<List<UserProfile>>> top = BehaviorSubject.create();
     private boolean updating;
 
     public TopListInteractorImpl() {
@@ -45,14 +45,14 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
         purchaseScreensInteractor = injector.getSearchComponent().getPurchaseScreensInteractor();
         // Works on a copy of the shared filter restricted to the top tab
         trackSubscription(filterInteractor.getFilter()
-                .f(Filter::copy)
-                .b((b_2<Filter>) filter -> filter.addTab(SEARCH_TYPE_TOP))
-                .b((b_2<Filter>) filter -> this.filter = filter)
+                .map(Filter::copy)
+                .doOnNext((Action1<Filter>) filter -> filter.addTab(SEARCH_TYPE_TOP))
+                .doOnNext((Action1<Filter>) filter -> this.filter = filter)
                 .subscribe(filter -> loadTop(filter)));
     }
 
     @Override
-    public e_2<DenimBaseResponse<List<UserProfile>>> getTop() {
+    public Observable<DenimBaseResponse<List<UserProfile>>> getTop() {
         return top.asObservable();
     }
 
@@ -120,19 +120,19 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
                     }
                     updating = false;
                 }, throwable -> {
-                    com.google.a.a.a.a.a.a_2.t(throwable);
+                    throwable.printStackTrace();
                     top.onNext(DenimBaseResponse.error(throwable));
                     updating = false;
                 }));
     }
 
-    private e_2<UsersListResponse> requestUserList(Filter filter) {
-        return e_2.aM(filter)
-                .b(h.i.a_2.WW())
-                .f(ServerFilter::new)
-                .c(filter1 -> ConnectionUtils
+    private Observable<UsersListResponse> requestUserList(Filter filter) {
+        return Observable.just(filter)
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .map(ServerFilter::new)
+                .flatMap(filter1 -> ConnectionUtils
                         .sendRequest(DenimApiManager.getUsers(filter1), new GetUsersUpdater(filter1)))
-                .a(h.a.b.a_2.VD());
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     private void setUsedCities(List<Location> usedCities) {

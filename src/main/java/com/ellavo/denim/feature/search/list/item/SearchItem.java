@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.search.list.item;
 
 import android.view.View;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.item.BaseItem;
 import com.ellavo.denim.models.UserProfile;
@@ -18,12 +18,12 @@ public class SearchItem extends BaseItem<SearchItem, SearchItemVh> {
    * Starts as a no-op so bindView can always call it. setOnUserClick ignores null and keeps the
    * current handler.
    */
-  private com.a.a.a.c_2<UserProfile> onUserClick = profile -> {};
+  private com.annimon.stream.function.Consumer<UserProfile> onUserClick = profile -> {};
 
   public SearchItem(UserProfile user) {
     this.user = user;
   }
-  public void setOnUserClick(c_2<UserProfile> onUserClick) {
+  public void setOnUserClick(Consumer<UserProfile> onUserClick) {
     if (onUserClick != null) {
       this.onUserClick = onUserClick;
     }

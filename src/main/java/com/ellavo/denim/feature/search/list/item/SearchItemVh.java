@@ -11,9 +11,9 @@ import com.ellavo.denim.utils.UserProfileUtils;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.d.d_2;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
 public class SearchItemVh extends RecyclerView.ViewHolder {
 	private GalleryImageItemBinding mBinding;
@@ -56,10 +56,10 @@ public class SearchItemVh extends RecyclerView.ViewHolder {
 
 		// the avatar is requested resized to half the screen width
 		FrescoUtils.setUri(imageView, UserProfileUtils.getAvatar(user),
-				ib -> ib.c(d_2.cJ(screenWidth / 2)),
+				ib -> ib.setResizeOptions(ResizeOptions.forSquareSize(screenWidth / 2)),
 				DenimHierarchyProcessors.makeRoundedImage(
 						user.getPlaceholderId(),
-						p.b_2.ame,
+						ScalingUtils.ScaleType.CENTER_CROP,
 						imageView.getResources().getDimensionPixelSize(R.dimen.message_corner_radius)));
 
 		// Pushes isConfirmed and isOnline to the views now, so a recycled holder does not briefly

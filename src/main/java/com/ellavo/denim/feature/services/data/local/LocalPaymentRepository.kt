@@ -36,11 +36,11 @@ class LocalPaymentRepository : PaymentRepository {
      */
     private val state: BalanceState?
         get() =
-            DenimApplication.getInjector().mainComponent.store.state.balance
+            DenimApplication.getInjector().mainComponent.store.getState().balance
 
     private fun cloneStateOptional(): Optional<BalanceState> {
         return Optional.ofNullable(state)
-                .map { it!!.clone() }
+                .map { it!!.cloneState() }
     }
 
 }

@@ -26,18 +26,18 @@ class RemotePaymentRepository(
     override fun balance(): Observable<Source<List<Balance>>> {
         return api.balanceAll()
             .map { it.body() }
-            .filter { it!! != store.state.balance?.balances }
+            .filter { it!! != store.getState().balance?.balances }
             .flatMap { Observable.just(Remote(it) as Source<List<Balance>>) }
             .doOnNext { store.dispatch(UpdateBalance(it.value)) }
     }
 
     override fun paymentGatewaySystems(): Observable<Source<List<GatewaySystem>>> {
         // Google Play is injected before the comparison, so the stored list is compared in its
-        // injected form. store.state.balance must be non-null here.
+        // injected form. store.getState().balance must be non-null here.
         return api.system()
             .map { it.body() }
             .map { it!!.injectGooglePlay() }
-            .filter { it!! != store.state.balance!!.gatewaySystems }
+            .filter { it!! != store.getState().balance!!.gatewaySystems }
             .flatMap { Observable.just(Remote(it) as Source<List<GatewaySystem>>) }
             .doOnNext { store.dispatch(UpdateGatewaySystems(it.value)) }
     }

@@ -27,7 +27,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 /**
- * View commands go through CryptoWalletViewState, which CryptoWalletPresenterViewStateProvider
+ * View commands go through CryptoWalletView$$State, which CryptoWalletPresenterViewStateProvider
  * supplies.
  */
 @InjectViewState
@@ -58,7 +58,7 @@ class CryptoWalletPresenter(val context: Context) : BasePresenter<CryptoWalletVi
             return
         }
         // The id must match a gateway in the current balance state, or the screen closes.
-        val finded = store.state.balance.gatewaySystems.find { it.id == gid }
+        val finded = store.getState().balance.gatewaySystems.find { it.id == gid }
         if (finded == null) {
             viewState.toast(Utils.getString(R.string.dtc_init_error))
             viewState.finish()

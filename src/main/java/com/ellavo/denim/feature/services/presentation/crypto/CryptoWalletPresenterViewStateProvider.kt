@@ -7,10 +7,10 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 class CryptoWalletPresenterViewStateProvider : ViewStateProvider() {
 
     /**
-     * Each call returns a new CryptoWalletViewState.
+     * Each call returns a new CryptoWalletView$$State.
      */
     override fun getViewState(): MvpViewState<out MvpView> {
-        return CryptoWalletViewState()
+        return `CryptoWalletView$$State`()
     }
 
 }

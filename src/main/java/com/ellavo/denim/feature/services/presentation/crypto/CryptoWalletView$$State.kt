@@ -1,10 +1,10 @@
 package com.ellavo.denim.feature.services.presentation.crypto
 
 import android.graphics.Bitmap
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 
 /**
@@ -12,30 +12,30 @@ import com.ellavo.denim.base.dialog.Dialog
  * it to mViewCommands, then forwards the call to each view in mViews. A new interface method needs
  * both an override and a matching command class here.
  */
-class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
+class `CryptoWalletView$$State` : MvpViewState<CryptoWalletView>(), CryptoWalletView {
 
-    private val mViewCommands = c_2<CryptoWalletView>()
+    private val mViewCommands = ViewCommands<CryptoWalletView>()
 
     /**
      * When mViewCommands is empty, nothing is handed to it and the view and states passed in go
      * unused.
      */
-    override fun restoreState(view: CryptoWalletView, states: Set<b_2<CryptoWalletView>>) {
+    override fun restoreState(view: CryptoWalletView, states: Set<ViewCommand<CryptoWalletView>>) {
         if (mViewCommands.isEmpty()) {
             return
         }
 
-        mViewCommands.a(view, states)
+        mViewCommands.reapply(view, states)
     }
 
     /**
-     * The command reaches mViewCommands.a before any view is checked, so it is handed over even
-     * when no view is attached. mViewCommands.b runs only after every attached view has received
+     * The command reaches mViewCommands.beforeApply before any view is checked, so it is handed over even
+     * when no view is attached. mViewCommands.afterApply runs only after every attached view has received
      * the call, and the early return skips it. Every override below keeps this order.
      */
     override fun updateAbount(text: String) {
         val updateAbountCommand = UpdateAbountCommand(text)
-        mViewCommands.a(updateAbountCommand)
+        mViewCommands.beforeApply(updateAbountCommand)
         // When mViews is null or empty the method ends here. No view method is called and
         // getCurrentState is not touched.
         if (mViews == null || mViews.isEmpty()) {
@@ -43,19 +43,19 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
         for (view in mViews) {
             // The command goes into the view's current state before the view method runs. If the
-            // view throws, that state already holds the command and mViewCommands.b is never
+            // view throws, that state already holds the command and mViewCommands.afterApply is never
             // reached.
             getCurrentState(view).add(updateAbountCommand)
             view.updateAbount(text)
         }
         // This line is reached only when at least one view was attached. A command issued with no
         // views gets the a call but never this one.
-        mViewCommands.b(updateAbountCommand)
+        mViewCommands.afterApply(updateAbountCommand)
     }
 
     override fun updateInstructions(text: String) {
         val updateInstructionsCommand = UpdateInstructionsCommand(text)
-        mViewCommands.a(updateInstructionsCommand)
+        mViewCommands.beforeApply(updateInstructionsCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -63,12 +63,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(updateInstructionsCommand)
             view.updateInstructions(text)
         }
-        mViewCommands.b(updateInstructionsCommand)
+        mViewCommands.afterApply(updateInstructionsCommand)
     }
 
     override fun updateHelpButton(text: String) {
         val updateHelpButtonCommand = UpdateHelpButtonCommand(text)
-        mViewCommands.a(updateHelpButtonCommand)
+        mViewCommands.beforeApply(updateHelpButtonCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -76,12 +76,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(updateHelpButtonCommand)
             view.updateHelpButton(text)
         }
-        mViewCommands.b(updateHelpButtonCommand)
+        mViewCommands.afterApply(updateHelpButtonCommand)
     }
 
     override fun showCreatingQRCode() {
         val showCreatingQRCodeCommand = ShowCreatingQRCodeCommand()
-        mViewCommands.a(showCreatingQRCodeCommand)
+        mViewCommands.beforeApply(showCreatingQRCodeCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -89,13 +89,13 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(showCreatingQRCodeCommand)
             view.showCreatingQRCode()
         }
-        mViewCommands.b(showCreatingQRCodeCommand)
+        mViewCommands.afterApply(showCreatingQRCodeCommand)
     }
 
     override fun drawQRCode(bitmap: Bitmap) {
         // Every attached view receives the same Bitmap instance.
         val drawQRCodeCommand = DrawQRCodeCommand(bitmap)
-        mViewCommands.a(drawQRCodeCommand)
+        mViewCommands.beforeApply(drawQRCodeCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -103,12 +103,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(drawQRCodeCommand)
             view.drawQRCode(bitmap)
         }
-        mViewCommands.b(drawQRCodeCommand)
+        mViewCommands.afterApply(drawQRCodeCommand)
     }
 
     override fun showCryptAddress(address: String) {
         val showQryptAddressCommand = ShowCryptAddressCommand(address)
-        mViewCommands.a(showQryptAddressCommand)
+        mViewCommands.beforeApply(showQryptAddressCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -116,12 +116,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(showQryptAddressCommand)
             view.showCryptAddress(address)
         }
-        mViewCommands.b(showQryptAddressCommand)
+        mViewCommands.afterApply(showQryptAddressCommand)
     }
 
     override fun updateTitle(currency: String) {
         val updateTitleCommand = UpdateTitleCommand(currency)
-        mViewCommands.a(updateTitleCommand)
+        mViewCommands.beforeApply(updateTitleCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -129,12 +129,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(updateTitleCommand)
             view.updateTitle(currency)
         }
-        mViewCommands.b(updateTitleCommand)
+        mViewCommands.afterApply(updateTitleCommand)
     }
 
     override fun showHelpButton() {
         val showHelpButtonCommand = ShowHelpButtonCommand()
-        mViewCommands.a(showHelpButtonCommand)
+        mViewCommands.beforeApply(showHelpButtonCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -142,12 +142,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(showHelpButtonCommand)
             view.showHelpButton()
         }
-        mViewCommands.b(showHelpButtonCommand)
+        mViewCommands.afterApply(showHelpButtonCommand)
     }
 
     override fun hideHelpButton() {
         val hideHelpButtonCommand = HideHelpButtonCommand()
-        mViewCommands.a(hideHelpButtonCommand)
+        mViewCommands.beforeApply(hideHelpButtonCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -155,16 +155,16 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(hideHelpButtonCommand)
             view.hideHelpButton()
         }
-        mViewCommands.b(hideHelpButtonCommand)
+        mViewCommands.afterApply(hideHelpButtonCommand)
     }
 
     /** [BaseView]  */
 
     override fun hideSoftKeyboard() {
         // Keyboard commands follow the same forwarding order as the others. They differ only in
-        // passing e_2 as the class argument to b_2.
+        // passing SkipStrategy as the class argument to ViewCommand.
         val hideSoftKeyboardCommand = HideSoftKeyboardCommand()
-        mViewCommands.a(hideSoftKeyboardCommand)
+        mViewCommands.beforeApply(hideSoftKeyboardCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -172,7 +172,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(hideSoftKeyboardCommand)
             view.hideSoftKeyboard()
         }
-        mViewCommands.b(hideSoftKeyboardCommand)
+        mViewCommands.afterApply(hideSoftKeyboardCommand)
     }
 
     /**
@@ -180,7 +180,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      */
     override fun switchSoftKeyboardMode(input: Int) {
         val switchSoftKeyboardModeCommand = SwitchSoftKeyboardModeCommand(input)
-        mViewCommands.a(switchSoftKeyboardModeCommand)
+        mViewCommands.beforeApply(switchSoftKeyboardModeCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -188,7 +188,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(switchSoftKeyboardModeCommand)
             view.switchSoftKeyboardMode(input)
         }
-        mViewCommands.b(switchSoftKeyboardModeCommand)
+        mViewCommands.afterApply(switchSoftKeyboardModeCommand)
     }
 
     /**
@@ -197,7 +197,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      */
     override fun finish() {
         val finishCommand = FinishCommand()
-        mViewCommands.a(finishCommand)
+        mViewCommands.beforeApply(finishCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -205,12 +205,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(finishCommand)
             view.finish()
         }
-        mViewCommands.b(finishCommand)
+        mViewCommands.afterApply(finishCommand)
     }
 
     override fun alert(title: CharSequence, message: CharSequence) {
         val alertCommand = AlertCommand(title, message)
-        mViewCommands.a(alertCommand)
+        mViewCommands.beforeApply(alertCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -218,7 +218,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alertCommand)
             view.alert(title, message)
         }
-        mViewCommands.b(alertCommand)
+        mViewCommands.afterApply(alertCommand)
     }
 
     /**
@@ -227,7 +227,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      */
     override fun alert(title: Int, message: Int) {
         val alert1Command = Alert1Command(title, message)
-        mViewCommands.a(alert1Command)
+        mViewCommands.beforeApply(alert1Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -235,12 +235,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert1Command)
             view.alert(title, message)
         }
-        mViewCommands.b(alert1Command)
+        mViewCommands.afterApply(alert1Command)
     }
 
     override fun alert(title: CharSequence, message: Int) {
         val alert2Command = Alert2Command(title, message)
-        mViewCommands.a(alert2Command)
+        mViewCommands.beforeApply(alert2Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -248,12 +248,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert2Command)
             view.alert(title, message)
         }
-        mViewCommands.b(alert2Command)
+        mViewCommands.afterApply(alert2Command)
     }
 
     override fun alert(title: Int, message: CharSequence) {
         val alert3Command = Alert3Command(title, message)
-        mViewCommands.a(alert3Command)
+        mViewCommands.beforeApply(alert3Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -261,12 +261,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert3Command)
             view.alert(title, message)
         }
-        mViewCommands.b(alert3Command)
+        mViewCommands.afterApply(alert3Command)
     }
 
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
         val alert4Command = Alert4Command(title, message, onOk)
-        mViewCommands.a(alert4Command)
+        mViewCommands.beforeApply(alert4Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -274,12 +274,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert4Command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(alert4Command)
+        mViewCommands.afterApply(alert4Command)
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val alert5Command = Alert5Command(title, message, onOk)
-        mViewCommands.a(alert5Command)
+        mViewCommands.beforeApply(alert5Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -287,12 +287,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert5Command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(alert5Command)
+        mViewCommands.afterApply(alert5Command)
     }
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
         val alert6Command = Alert6Command(title, message, onOk)
-        mViewCommands.a(alert6Command)
+        mViewCommands.beforeApply(alert6Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -300,12 +300,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert6Command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(alert6Command)
+        mViewCommands.afterApply(alert6Command)
     }
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
         val alert7Command = Alert7Command(title, message, onOk)
-        mViewCommands.a(alert7Command)
+        mViewCommands.beforeApply(alert7Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -313,12 +313,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert7Command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(alert7Command)
+        mViewCommands.afterApply(alert7Command)
     }
 
     override fun alert(message: Int) {
         val alert8Command = Alert8Command(message)
-        mViewCommands.a(alert8Command)
+        mViewCommands.beforeApply(alert8Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -326,12 +326,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert8Command)
             view.alert(message)
         }
-        mViewCommands.b(alert8Command)
+        mViewCommands.afterApply(alert8Command)
     }
 
     override fun alert(message: CharSequence) {
         val alert9Command = Alert9Command(message)
-        mViewCommands.a(alert9Command)
+        mViewCommands.beforeApply(alert9Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -339,12 +339,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert9Command)
             view.alert(message)
         }
-        mViewCommands.b(alert9Command)
+        mViewCommands.afterApply(alert9Command)
     }
 
     override fun alert(message: CharSequence, onOk: Dialog.Action) {
         val alert10Command = Alert10Command(message, onOk)
-        mViewCommands.a(alert10Command)
+        mViewCommands.beforeApply(alert10Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -352,12 +352,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert10Command)
             view.alert(message, onOk)
         }
-        mViewCommands.b(alert10Command)
+        mViewCommands.afterApply(alert10Command)
     }
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val alert11Command = Alert11Command(message, onOk)
-        mViewCommands.a(alert11Command)
+        mViewCommands.beforeApply(alert11Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -365,12 +365,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(alert11Command)
             view.alert(message, onOk)
         }
-        mViewCommands.b(alert11Command)
+        mViewCommands.afterApply(alert11Command)
     }
 
     override fun toast(message: CharSequence) {
         val toastCommand = ToastCommand(message)
-        mViewCommands.a(toastCommand)
+        mViewCommands.beforeApply(toastCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -378,7 +378,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(toastCommand)
             view.toast(message)
         }
-        mViewCommands.b(toastCommand)
+        mViewCommands.afterApply(toastCommand)
     }
 
     /**
@@ -387,7 +387,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      */
     override fun toast(resourceId: Int) {
         val toast1Command = Toast1Command(resourceId)
-        mViewCommands.a(toast1Command)
+        mViewCommands.beforeApply(toast1Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -395,12 +395,12 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(toast1Command)
             view.toast(resourceId)
         }
-        mViewCommands.b(toast1Command)
+        mViewCommands.afterApply(toast1Command)
     }
 
     override fun toastL(message: CharSequence) {
         val toastLCommand = ToastLCommand(message)
-        mViewCommands.a(toastLCommand)
+        mViewCommands.beforeApply(toastLCommand)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -408,7 +408,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(toastLCommand)
             view.toastL(message)
         }
-        mViewCommands.b(toastLCommand)
+        mViewCommands.afterApply(toastLCommand)
     }
 
     /**
@@ -416,7 +416,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      */
     override fun toastL(resourceId: Int) {
         val toastL1Command = ToastL1Command(resourceId)
-        mViewCommands.a(toastL1Command)
+        mViewCommands.beforeApply(toastL1Command)
         if (mViews == null || mViews!!.isEmpty()) {
             return
         }
@@ -424,15 +424,15 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
             getCurrentState(view).add(toastL1Command)
             view.toastL(resourceId)
         }
-        mViewCommands.b(toastL1Command)
+        mViewCommands.afterApply(toastL1Command)
     }
 
     /**
-     * The string passed to b_2 is the view method's name. The class argument is a_2 from
-     * com.arellomobile.mvp.b.a for most commands, e_2 for the keyboard commands, and that
-     * package's c_2 for finish.
+     * The string passed to ViewCommand is the view method's name. The class argument is AddToEndSingleStrategy from
+     * com.arellomobile.mvp.viewstate.strategy for most commands, SkipStrategy for the keyboard commands, and that
+     * package's OneExecutionStateStrategy for finish.
      */
-    inner class UpdateAbountCommand(val text: String) : b_2<CryptoWalletView>("updateAbount", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class UpdateAbountCommand(val text: String) : ViewCommand<CryptoWalletView>("updateAbount", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         /**
          * The order here is the reverse of the forwarding overrides: apply calls the view first
@@ -445,7 +445,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class UpdateInstructionsCommand(val text: String) : b_2<CryptoWalletView>("updateInstructions", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class UpdateInstructionsCommand(val text: String) : ViewCommand<CryptoWalletView>("updateInstructions", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.updateInstructions(text)
@@ -453,7 +453,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class UpdateHelpButtonCommand(val text: String) : b_2<CryptoWalletView>("updateHelpButton", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class UpdateHelpButtonCommand(val text: String) : ViewCommand<CryptoWalletView>("updateHelpButton", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.updateHelpButton(text)
@@ -465,7 +465,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      * Commands without arguments carry no data. Each call still builds a new instance, so two
      * calls hand two distinct objects to mViewCommands.
      */
-    inner class ShowCreatingQRCodeCommand() : b_2<CryptoWalletView>("showCreatingQRCode", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ShowCreatingQRCodeCommand() : ViewCommand<CryptoWalletView>("showCreatingQRCode", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.showCreatingQRCode()
@@ -477,7 +477,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      * Holds the same Bitmap that was passed to drawQRCode, with no copy made here. Any change to
      * it, including recycling, shows up in a later apply.
      */
-    inner class DrawQRCodeCommand(val bitmap: Bitmap) : b_2<CryptoWalletView>("drawQRCode", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class DrawQRCodeCommand(val bitmap: Bitmap) : ViewCommand<CryptoWalletView>("drawQRCode", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.drawQRCode(bitmap)
@@ -485,7 +485,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class ShowCryptAddressCommand(val address: String) : b_2<CryptoWalletView>("showCryptAddress", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ShowCryptAddressCommand(val address: String) : ViewCommand<CryptoWalletView>("showCryptAddress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.showCryptAddress(address)
@@ -493,7 +493,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class UpdateTitleCommand(val currency: String) : b_2<CryptoWalletView>("updateTitle", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class UpdateTitleCommand(val currency: String) : ViewCommand<CryptoWalletView>("updateTitle", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.updateTitle(currency)
@@ -501,7 +501,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class ShowHelpButtonCommand() : b_2<CryptoWalletView>("showHelpButton", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ShowHelpButtonCommand() : ViewCommand<CryptoWalletView>("showHelpButton", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.showHelpButton()
@@ -509,7 +509,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class HideHelpButtonCommand() : b_2<CryptoWalletView>("hideHelpButton", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class HideHelpButtonCommand() : ViewCommand<CryptoWalletView>("hideHelpButton", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.hideHelpButton()
@@ -519,7 +519,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
 
     /** [BaseView]  */
 
-    inner class HideSoftKeyboardCommand() : b_2<CryptoWalletView>("hideSoftKeyboard", e_2::class.java) {
+    inner class HideSoftKeyboardCommand() : ViewCommand<CryptoWalletView>("hideSoftKeyboard", SkipStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.hideSoftKeyboard()
@@ -530,7 +530,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
     /**
      * The override names this value input. It is stored here as mode and passed back unchanged.
      */
-    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : b_2<CryptoWalletView>("switchSoftKeyboardMode", e_2::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<CryptoWalletView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.switchSoftKeyboardMode(mode)
@@ -539,10 +539,10 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
     }
 
     /**
-     * This c_2 is com.arellomobile.mvp.b.a.c_2, not the imported com.arellomobile.mvp.b.c_2 that
+     * This OneExecutionStateStrategy is com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy, not the imported com.arellomobile.mvp.viewstate.ViewCommands that
      * types mViewCommands.
      */
-    inner class FinishCommand() : b_2<CryptoWalletView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand() : ViewCommand<CryptoWalletView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.finish()
@@ -554,7 +554,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      * All twelve alert commands pass the same name "alert". Only their class and the types of the
      * stored parameters tell them apart.
      */
-    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message)
@@ -566,7 +566,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      * Title and message are stored as Int, so apply calls the alert(Int, Int) overload rather than
      * a CharSequence one.
      */
-    inner class Alert1Command(val title: Int, val message: Int) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message)
@@ -574,7 +574,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert2Command(val title: CharSequence, val message: Int) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message)
@@ -582,7 +582,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert3Command(val title: Int, val message: CharSequence) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message)
@@ -594,7 +594,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
      * onOk is kept as the same Dialog.Action object, so apply hands the view the exact action
      * given to the first call.
      */
-    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message, onOk)
@@ -602,7 +602,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message, onOk)
@@ -610,7 +610,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message, onOk)
@@ -618,7 +618,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(title, message, onOk)
@@ -626,7 +626,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert8Command(val message: Int) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert8Command(val message: Int) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(message)
@@ -634,7 +634,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert9Command(val message: CharSequence) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert9Command(val message: CharSequence) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(message)
@@ -642,7 +642,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(message, onOk)
@@ -650,7 +650,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : b_2<CryptoWalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<CryptoWalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.alert(message, onOk)
@@ -658,7 +658,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class ToastCommand(val message: CharSequence) : b_2<CryptoWalletView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastCommand(val message: CharSequence) : ViewCommand<CryptoWalletView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.toast(message)
@@ -666,7 +666,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class Toast1Command(val resourceId: Int) : b_2<CryptoWalletView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Toast1Command(val resourceId: Int) : ViewCommand<CryptoWalletView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.toast(resourceId)
@@ -674,7 +674,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class ToastLCommand(val message: CharSequence) : b_2<CryptoWalletView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastLCommand(val message: CharSequence) : ViewCommand<CryptoWalletView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.toastL(message)
@@ -682,7 +682,7 @@ class `CryptoWalletView$$State` : a_2<CryptoWalletView>(), CryptoWalletView {
         }
     }
 
-    inner class ToastL1Command(val resourceId: Int) : b_2<CryptoWalletView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastL1Command(val resourceId: Int) : ViewCommand<CryptoWalletView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.toastL(resourceId)

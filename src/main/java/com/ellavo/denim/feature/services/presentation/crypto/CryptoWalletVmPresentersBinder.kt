@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.services.presentation.crypto
 
 import com.arellomobile.mvp.MvpPresenter
-import com.arellomobile.mvp.PresentersBinder
+import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class CryptoWalletVmPresentersBinder : PresentersBinder<CryptoWalletVm>() {
+class CryptoWalletVmPresentersBinder : PresenterBinder<CryptoWalletVm>() {
 
     /**
      * This activity has a single presenter field.

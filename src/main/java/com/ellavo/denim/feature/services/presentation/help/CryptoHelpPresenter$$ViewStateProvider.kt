@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.services.presentation.help
 
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.g_2
-import com.arellomobile.mvp.k
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
 
-class `CryptoHelpPresenter$$ViewStateProvider` : k() {
+class `CryptoHelpPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
      * Returns a new CryptoHelpView$$State on every call; no instance is shared.
      */
-    override fun getViewState(): a_2<out g_2> = `CryptoHelpView$$State`()
+    override fun getViewState(): MvpViewState<out MvpView> = `CryptoHelpView$$State`()
 }

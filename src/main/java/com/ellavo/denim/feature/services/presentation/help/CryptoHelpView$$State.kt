@@ -1,38 +1,38 @@
 package com.ellavo.denim.feature.services.presentation.help
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 
 /**
  * Implements CryptoHelpView by turning each call into a command object that is passed to
  * mViewCommands, run on every attached view and added to that view's current state set.
  */
-class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
+class `CryptoHelpView$$State` : MvpViewState<CryptoHelpView>(), CryptoHelpView {
 
     /**
      * Holds the commands that restoreState replays onto a view.
      */
-    private val mViewCommands = c_2<CryptoHelpView>()
+    private val mViewCommands = ViewCommands<CryptoHelpView>()
 
     override fun restoreState(
             view: CryptoHelpView,
-            currentState: MutableSet<b_2<CryptoHelpView>>
+            currentState: MutableSet<ViewCommand<CryptoHelpView>>
     ) {
-        // With nothing held there is nothing to replay, so mViewCommands.a is skipped.
+        // With nothing held there is nothing to replay, so mViewCommands.reapply is skipped.
         if (mViewCommands.isEmpty()) return
 
-        mViewCommands.a(view, currentState)
+        mViewCommands.reapply(view, currentState)
     }
 
     override fun loadPage(url: String) {
         val command = LoadPageCommand(url)
         // Passed to mViewCommands before the view check, so a call made while no view is attached
-        // is still passed to mViewCommands.a.
-        mViewCommands.a(command)
-        // True when mViews is null or empty; the method then returns before mViewCommands.b is
+        // is still passed to mViewCommands.beforeApply.
+        mViewCommands.beforeApply(command)
+        // True when mViews is null or empty; the method then returns before mViewCommands.afterApply is
         // reached for this command.
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
@@ -42,121 +42,121 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
         }
 
         // Reached once, after every attached view has run the command, not once per view.
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showLoading() {
         val command = ShowLoadingCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.showLoading()
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideLoading() {
         val command = HideLoadingCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.hideLoading()
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
-     * The BaseView overrides below follow the same order as loadPage: mViewCommands.a, dispatch to
-     * each view, then mViewCommands.b.
+     * The BaseView overrides below follow the same order as loadPage: mViewCommands.beforeApply, dispatch to
+     * each view, then mViewCommands.afterApply.
      */
     override fun hideSoftKeyboard() {
         val command = HideSoftKeyboardCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.hideSoftKeyboard()
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun switchSoftKeyboardMode(mode: Int) {
         val command = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.switchSoftKeyboardMode(mode)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finish() {
         val command = FinishCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.finish()
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: CharSequence) {
         val command = AlertCommand(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int) {
         // Every alert overload has its own numbered command class, because all of them share the
         // tag "alert" and differ only in argument types.
         val command = Alert1Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int) {
         val command = Alert2Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence) {
         val command = Alert3Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -165,110 +165,110 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
      */
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert4Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val command = Alert5Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
         val command = Alert6Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert7Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int) {
         val command = Alert8Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence) {
         val command = Alert9Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence, onOk: Dialog.Action) {
         val command = Alert10Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(message, onOk)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val command = Alert11Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.alert(message, onOk)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(message: CharSequence) {
         val command = ToastCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.toast(message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -276,44 +276,44 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
      */
     override fun toast(resourceId: Int) {
         val command = Toast1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.toast(resourceId)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(message: CharSequence) {
         val command = ToastLCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.toastL(message)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(resourceId: Int) {
         val command = ToastL1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews?.isEmpty() != false) return
         for (view in mViews) {
             getCurrentState(view).add(command)
             view.toastL(resourceId)
         }
 
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * Inner class so apply can reach the outer getCurrentState.
      */
-    inner class LoadPageCommand(@JvmField val url: String) : b_2<CryptoHelpView>("loadPage", com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class LoadPageCommand(@JvmField val url: String) : ViewCommand<CryptoHelpView>("loadPage", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         /**
          * Replay path: runs the view call first and only then adds this command to the view's
@@ -327,9 +327,9 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
 
     /**
      * ShowLoading and HideLoading pass the same class argument as LoadPage; the keyboard commands
-     * pass e_2, FinishCommand passes c_2, and the alert and toast commands pass a_2.
+     * pass SkipStrategy, FinishCommand passes OneExecutionStateStrategy, and the alert and toast commands pass AddToEndSingleStrategy.
      */
-    inner class ShowLoadingCommand : b_2<CryptoHelpView>("showLoading", com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class ShowLoadingCommand : ViewCommand<CryptoHelpView>("showLoading", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.showLoading()
@@ -337,7 +337,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
         }
     }
 
-    inner class HideLoadingCommand : b_2<CryptoHelpView>("hideLoading", com.arellomobile.mvp.b.a.b_2::class.java) {
+    inner class HideLoadingCommand : ViewCommand<CryptoHelpView>("hideLoading", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.hideLoading()
@@ -345,7 +345,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
         }
     }
 
-    inner class HideSoftKeyboardCommand : b_2<CryptoHelpView>("hideSoftKeyboard", e_2::class.java) {
+    inner class HideSoftKeyboardCommand : ViewCommand<CryptoHelpView>("hideSoftKeyboard", SkipStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.hideSoftKeyboard()
@@ -356,7 +356,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     /**
      * mode is stored so that a replay passes the value from the original call.
      */
-    inner class SwitchSoftKeyboardModeCommand(@JvmField val mode: Int) : b_2<CryptoHelpView>("switchSoftKeyboardMode", e_2::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(@JvmField val mode: Int) : ViewCommand<CryptoHelpView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.switchSoftKeyboardMode(mode)
@@ -364,7 +364,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
         }
     }
 
-    inner class FinishCommand : b_2<CryptoHelpView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand : ViewCommand<CryptoHelpView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.finish()
@@ -379,7 +379,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     inner class AlertCommand(
             @JvmField val title: CharSequence,
             @JvmField val message: CharSequence
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message)
@@ -390,7 +390,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     inner class Alert1Command(
             @JvmField val title: Int,
             @JvmField val message: Int
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message)
@@ -401,7 +401,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     inner class Alert2Command(
             @JvmField val title: CharSequence,
             @JvmField val message: Int
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message)
@@ -412,7 +412,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     inner class Alert3Command(
             @JvmField val title: Int,
             @JvmField val message: CharSequence
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message)
@@ -424,7 +424,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
             @JvmField val title: CharSequence,
             @JvmField val message: CharSequence,
             @JvmField val onOk: Dialog.Action
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message, onOk)
@@ -436,7 +436,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
             @JvmField val title: Int,
             @JvmField val message: Int,
             @JvmField val onOk: Dialog.Action
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message, onOk)
@@ -448,7 +448,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
             @JvmField val title: CharSequence,
             @JvmField val message: Int,
             @JvmField val onOk: Dialog.Action
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message, onOk)
@@ -460,7 +460,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
             @JvmField val title: Int,
             @JvmField val message: CharSequence,
             @JvmField val onOk: Dialog.Action
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(title, message, onOk)
@@ -470,7 +470,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
 
     inner class Alert8Command(
             @JvmField val message: Int
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(message)
@@ -480,7 +480,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
 
     inner class Alert9Command(
             @JvmField val message: CharSequence
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(message)
@@ -491,7 +491,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     inner class Alert10Command(
             @JvmField val message: CharSequence,
             @JvmField val onOk: Dialog.Action
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(message, onOk)
@@ -502,7 +502,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
     inner class Alert11Command(
             @JvmField val message: Int,
             @JvmField val onOk: Dialog.Action
-    ) : b_2<CryptoHelpView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.alert(message, onOk)
@@ -516,7 +516,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
      */
     inner class ToastCommand(
             @JvmField val message: CharSequence
-    ) : b_2<CryptoHelpView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.toast(message)
@@ -526,7 +526,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
 
     inner class Toast1Command(
             @JvmField val resourceId: Int
-    ) : b_2<CryptoHelpView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.toast(resourceId)
@@ -536,7 +536,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
 
     inner class ToastLCommand(
             @JvmField val message: CharSequence
-    ) : b_2<CryptoHelpView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.toastL(message)
@@ -546,7 +546,7 @@ class `CryptoHelpView$$State` : a_2<CryptoHelpView>(), CryptoHelpView {
 
     inner class ToastL1Command(
             @JvmField val resourceId: Int
-    ) : b_2<CryptoHelpView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    ) : ViewCommand<CryptoHelpView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoHelpView) {
             view.toastL(resourceId)

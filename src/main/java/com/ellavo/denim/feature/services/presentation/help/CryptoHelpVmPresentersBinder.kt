@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.services.presentation.help
 
-import com.arellomobile.mvp.a.a_2
-import com.arellomobile.mvp.a.b_2
-import com.arellomobile.mvp.e_2
-import com.arellomobile.mvp.h_2
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresenterBinder
 
 /**
  * Moxy binder that lists the single presenter field of CryptoHelpVm.
  */
-class CryptoHelpVmPresentersBinder internal constructor() : h_2<CryptoHelpVm>() {
-    override fun getPresenterFields(): List<a_2<*, in CryptoHelpVm>> {
-        val presenters = ArrayList<a_2<*, in CryptoHelpVm>>()
+class CryptoHelpVmPresentersBinder internal constructor() : PresenterBinder<CryptoHelpVm>() {
+    override fun getPresenterFields(): List<PresenterField<*, in CryptoHelpVm>> {
+        val presenters = ArrayList<PresenterField<*, in CryptoHelpVm>>()
         presenters.add(presenterBinder())
         return presenters
 
@@ -20,11 +20,11 @@ class CryptoHelpVmPresentersBinder internal constructor() : h_2<CryptoHelpVm>() 
      * providePresenter creates a fresh CryptoHelpPresenter each time it is called. bind then
      * assigns it to the activity's presenter field.
      */
-    inner class presenterBinder internal constructor() : a_2<CryptoHelpPresenter, CryptoHelpVm>(null, b_2.LOCAL, null, CryptoHelpPresenter::class.java) {
-        override fun bind(delegated: Any, presenter: e_2<*>) {
+    inner class presenterBinder internal constructor() : PresenterField<CryptoHelpPresenter, CryptoHelpVm>(null, PresenterType.LOCAL, null, CryptoHelpPresenter::class.java) {
+        override fun bind(delegated: Any, presenter: MvpPresenter<*>) {
             (delegated as CryptoHelpVm).presenter = presenter as CryptoHelpPresenter
         }
-        override fun providePresenter(delegated: Any): e_2<*> {
+        override fun providePresenter(delegated: Any): MvpPresenter<*> {
             return CryptoHelpPresenter()
         }
     }

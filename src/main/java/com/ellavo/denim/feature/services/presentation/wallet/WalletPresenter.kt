@@ -115,7 +115,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
         when (position) {
             0 -> PromocodeActivity.launch(activity)
             1 -> {
-                val profile = store.Xw().profile
+                val profile = store.getState().profile
                 // Only a premium profile with a positive id opens the purchase screen. Everyone
                 // else goes to the premium screen.
                 if (profile.id > 0 && profile.isPremium) {
@@ -157,7 +157,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
         // The charge event is logged even when this returns early.
         if (balance.currency == null) return
         context ?: return
-        val m = mapBalanceToGatewaySystem(store.Xw().balance.gatewaySystems)
+        val m = mapBalanceToGatewaySystem(store.getState().balance.gatewaySystems)
         val system = m.invoke(balance)
         if (system == null) {
             viewState.toast(String.format(Utils.getString(R.string.wallet_missing_payment_system), balance.currency!!.symbol))
@@ -175,7 +175,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
     }
 
     fun onBuyDTC(context: Context?) {
-        val gatewaySystems = store.Xw().balance.gatewaySystems
+        val gatewaySystems = store.getState().balance.gatewaySystems
         val dtc: GatewaySystem? = findDtcGateway(gatewaySystems)
         // Nothing happens when there is no DTC gateway or context.
         if (context != null && dtc != null) context.startActivity(CryptoWalletVms.with(context, dtc.id))
@@ -190,12 +190,12 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
      * The balance state is cloned, giving the observer its own snapshot to compare store updates
      * against.
      */
-    private var state: BalanceState = DenimApplication.getInjector().mainComponent.store.Xw().balance.clone()
+    private var state: BalanceState = DenimApplication.getInjector().mainComponent.store.getState().balance.cloneState()
 
     private fun subscribeOnReduxUpdates() {
-        observer = DenimApplication.getInjector().mainComponent.store.a { denimState ->
+        observer = DenimApplication.getInjector().mainComponent.store.subscribe { denimState ->
             // skip updates that leave the balance state unchanged
-            if (state.hashCode() == denimState.balance.hashCode()) return@a
+            if (state.hashCode() == denimState.balance.hashCode()) return@subscribe
             // The latest state is kept so the next update is compared against it.
             state = denimState.balance
             balancesArrived(state.balances)
@@ -203,7 +203,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
     }
 
     private fun balancesArrived(balances: List<Balance>) {
-        j.a.a_2.e(balances.toString())
+        timber.log.Timber.e(balances.toString())
         viewState.updateBalances(balances)
         // The banner shows when the DTC amount is zero or below. With no DTC balance, the banner
         // is left as it was.
@@ -215,7 +215,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
 
     override fun onDestroy() {
         // The observer is removed from the store so it stops pushing to this presenter's view.
-        DenimApplication.getInjector().mainComponent.store.b(observer)
+        DenimApplication.getInjector().mainComponent.store.unsubscribe(observer)
         super.onDestroy()
     }
 }

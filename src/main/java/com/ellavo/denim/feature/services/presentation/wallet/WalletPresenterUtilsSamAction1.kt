@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.services.presentation.wallet
 
-import h.c.b_2
+import rx.functions.Action1
 
 // Adapts a Kotlin function to an rx Action1 callback.
-internal class WalletPresenterUtilsSamAction1(private val function: (Any?) -> Unit) : b_2<Any?> {
+internal class WalletPresenterUtilsSamAction1(private val function: (Any?) -> Unit) : Action1<Any?> {
     /**
      * Hands the value over unchanged, null included, to the wrapped function.
      */

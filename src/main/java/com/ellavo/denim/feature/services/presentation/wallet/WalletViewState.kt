@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.services.presentation.wallet
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 import com.ellavo.denim.feature.services.domain.Balance
 import com.ellavo.denim.feature.services.domain.Options
@@ -13,53 +13,53 @@ import com.ellavo.denim.feature.services.domain.Options
  * forwarded to every view in mViews. The keyboard, finish, alert and toast overrides come from
  * BaseView, since WalletView declares none of them, and they follow the same pattern.
  */
-class `WalletView$$State` : a_2<WalletView>(), WalletView {
+class `WalletView$$State` : MvpViewState<WalletView>(), WalletView {
 
     /**
      * One command list is shared by all attached views. Each view's own record is kept separately
      * through getCurrentState.
      */
-    private val mViewCommands = c_2<WalletView>()
+    private val mViewCommands = ViewCommands<WalletView>()
 
     /**
      * When no command is recorded, the view and set are never passed on to mViewCommands.
      */
-    override fun restoreState(view: WalletView, set: Set<b_2<WalletView>>) {
+    override fun restoreState(view: WalletView, set: Set<ViewCommand<WalletView>>) {
         if (mViewCommands.isEmpty()) {
             return
         }
 
-        mViewCommands.a(view, set)
+        mViewCommands.reapply(view, set)
     }
 
     /**
      * All methods below share this order. The command goes to mViewCommands first, then to each
-     * view's current state, then to the view, and mViewCommands.b runs last.
+     * view's current state, then to the view, and mViewCommands.afterApply runs last.
      */
     override fun updateBalances(balances: List<Balance>) {
         val command = UpdateBalancesCommand(balances)
         // This runs before the view check, so the command is recorded even when no view is
         // attached.
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         // mViews is checked for null as well as empty, and both count as having no view. The early
-        // return skips both the forwarding and the mViewCommands.b call below.
+        // return skips both the forwarding and the mViewCommands.afterApply call below.
         if (mViews == null || mViews.isEmpty()) {
             return
         }
 
         for (view in mViews) {
             // The view's current state lists the command before the view method runs. If that call
-            // throws, the state already holds the command and mViewCommands.b is never reached.
+            // throws, the state already holds the command and mViewCommands.afterApply is never reached.
             getCurrentState(view).add(command)
             view.updateBalances(balances)
         }
         // Reached only after every attached view has received the call.
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDTCBanner() {
         val command = ShowDTCBannerCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -68,12 +68,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.showDTCBanner()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideDTCBanner() {
         val command = HideDTCBannerCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -82,12 +82,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.hideDTCBanner()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearOwnOptions() {
         val command = ClearOwnOptionsCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -96,7 +96,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.clearOwnOptions()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -104,7 +104,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      */
     override fun moveToBoughtOption(option: Options) {
         val command = MoveToBoughtOptionCommand(option)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -113,12 +113,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.moveToBoughtOption(option)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun moveToFreeOption(option: Options) {
         val command = MoveToFreeOptionCommand(option)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -127,12 +127,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.moveToFreeOption(option)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun invalidateOptionHeaders() {
         val command = InvalidateOptionHeadersCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -141,12 +141,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.invalidateOptionHeaders()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideSoftKeyboard() {
         val command = HideSoftKeyboardCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -155,7 +155,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.hideSoftKeyboard()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -163,7 +163,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      */
     override fun switchSoftKeyboardMode(mode: Int) {
         val command = SwitchSoftKeyboardModeCommand(mode)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -172,12 +172,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.switchSoftKeyboardMode(mode)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finish() {
         val command = FinishCommand()
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -186,7 +186,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.finish()
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -195,7 +195,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      */
     override fun alert(title: CharSequence, message: CharSequence) {
         val command = AlertCommand(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -204,12 +204,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int) {
         val command = Alert1Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -218,12 +218,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int) {
         val command = Alert2Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -232,12 +232,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence) {
         val command = Alert3Command(title, message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -246,7 +246,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -255,7 +255,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      */
     override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert4Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -264,12 +264,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
         val command = Alert5Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -278,12 +278,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
         val command = Alert6Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -292,12 +292,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
         val command = Alert7Command(title, message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -306,12 +306,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(title, message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int) {
         val command = Alert8Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -320,12 +320,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence) {
         val command = Alert9Command(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -334,12 +334,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: CharSequence, onOk: Dialog.Action) {
         val command = Alert10Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -348,12 +348,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun alert(message: Int, onOk: Dialog.Action) {
         val command = Alert11Command(message, onOk)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -362,7 +362,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.alert(message, onOk)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -370,7 +370,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      */
     override fun toast(message: CharSequence) {
         val command = ToastCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -379,12 +379,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.toast(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toast(resourceId: Int) {
         val command = Toast1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -393,12 +393,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.toast(resourceId)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(message: CharSequence) {
         val command = ToastLCommand(message)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -407,12 +407,12 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.toastL(message)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun toastL(resourceId: Int) {
         val command = ToastL1Command(resourceId)
-        mViewCommands.a(command)
+        mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
@@ -421,14 +421,14 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
             getCurrentState(view).add(command)
             view.toastL(resourceId)
         }
-        mViewCommands.b(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * The first constructor argument is the method name, not the class name. Both toastL overloads
      * therefore carry the same string "toastL", just as every alert overload carries "alert".
      */
-    inner class ToastL1Command(val resourceId: Int) : b_2<WalletView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastL1Command(val resourceId: Int) : ViewCommand<WalletView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         /**
          * apply calls the view before it adds to the current state, which is the reverse of the
          * dispatch methods above. If the view call throws, the command is left out of that view's
@@ -440,21 +440,21 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
         }
     }
 
-    inner class ToastLCommand(val message: CharSequence) : b_2<WalletView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastLCommand(val message: CharSequence) : ViewCommand<WalletView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.toastL(message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Toast1Command(val resourceId: Int) : b_2<WalletView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Toast1Command(val resourceId: Int) : ViewCommand<WalletView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.toast(resourceId)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class ToastCommand(val message: CharSequence) : b_2<WalletView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ToastCommand(val message: CharSequence) : ViewCommand<WalletView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.toast(message)
             getCurrentState(view).add(this)
@@ -465,84 +465,84 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      * This command keeps the same second argument as the other alert commands. Changing it for one
      * overload alone would make the overloads sharing "alert" disagree.
      */
-    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert11Command(val message: Int, val onOk: Dialog.Action) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert10Command(val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert9Command(val message: CharSequence) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert9Command(val message: CharSequence) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert8Command(val message: Int) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert8Command(val message: Int) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert7Command(val title: Int, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert6Command(val title: CharSequence, val message: Int, val onOk: Dialog.Action) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert5Command(val title: Int, val message: Int, val onOk: Dialog.Action) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert4Command(val title: CharSequence, val message: CharSequence, val onOk: Dialog.Action) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message, onOk)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert3Command(val title: Int, val message: CharSequence) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert3Command(val title: Int, val message: CharSequence) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert2Command(val title: CharSequence, val message: Int) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert2Command(val title: CharSequence, val message: Int) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class Alert1Command(val title: Int, val message: Int) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class Alert1Command(val title: Int, val message: Int) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : b_2<WalletView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class AlertCommand(val title: CharSequence, val message: CharSequence) : ViewCommand<WalletView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.alert(title, message)
             getCurrentState(view).add(this)
@@ -550,9 +550,9 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
     }
 
     /**
-     * FinishCommand passes c_2, while most commands pass a_2. When editing, keep the class it has.
+     * FinishCommand passes OneExecutionStateStrategy, while most commands pass AddToEndSingleStrategy. When editing, keep the class it has.
      */
-    inner class FinishCommand : b_2<WalletView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+    inner class FinishCommand : ViewCommand<WalletView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.finish()
             getCurrentState(view).add(this)
@@ -560,58 +560,58 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
     }
 
     /**
-     * The two keyboard commands pass e_2, not the a_2 used by the wallet commands.
+     * The two keyboard commands pass SkipStrategy, not the AddToEndSingleStrategy used by the wallet commands.
      */
-    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : b_2<WalletView>("switchSoftKeyboardMode", e_2::class.java) {
+    inner class SwitchSoftKeyboardModeCommand(val mode: Int) : ViewCommand<WalletView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.switchSoftKeyboardMode(mode)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class HideSoftKeyboardCommand : b_2<WalletView>("hideSoftKeyboard", e_2::class.java) {
+    inner class HideSoftKeyboardCommand : ViewCommand<WalletView>("hideSoftKeyboard", SkipStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.hideSoftKeyboard()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class InvalidateOptionHeadersCommand : b_2<WalletView>("invalidateOptionHeaders", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class InvalidateOptionHeadersCommand : ViewCommand<WalletView>("invalidateOptionHeaders", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.invalidateOptionHeaders()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class MoveToFreeOptionCommand(val option: Options) : b_2<WalletView>("moveToFreeOption", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class MoveToFreeOptionCommand(val option: Options) : ViewCommand<WalletView>("moveToFreeOption", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.moveToFreeOption(option)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class MoveToBoughtOptionCommand(val option: Options) : b_2<WalletView>("moveToBoughtOption", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class MoveToBoughtOptionCommand(val option: Options) : ViewCommand<WalletView>("moveToBoughtOption", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.moveToBoughtOption(option)
             getCurrentState(view).add(this)
         }
     }
 
-    inner class ClearOwnOptionsCommand : b_2<WalletView>("clearOwnOptions", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ClearOwnOptionsCommand : ViewCommand<WalletView>("clearOwnOptions", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.clearOwnOptions()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class HideDTCBannerCommand : b_2<WalletView>("hideDTCBanner", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class HideDTCBannerCommand : ViewCommand<WalletView>("hideDTCBanner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.hideDTCBanner()
             getCurrentState(view).add(this)
         }
     }
 
-    inner class ShowDTCBannerCommand : b_2<WalletView>("showDTCBanner", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class ShowDTCBannerCommand : ViewCommand<WalletView>("showDTCBanner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.showDTCBanner()
             getCurrentState(view).add(this)
@@ -622,7 +622,7 @@ class `WalletView$$State` : a_2<WalletView>(), WalletView {
      * The list is kept as passed, not copied, so any change made to it later is seen when apply
      * runs.
      */
-    inner class UpdateBalancesCommand(val balances: List<Balance>) : b_2<WalletView>("updateBalances", com.arellomobile.mvp.b.a.a_2::class.java) {
+    inner class UpdateBalancesCommand(val balances: List<Balance>) : ViewCommand<WalletView>("updateBalances", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: WalletView) {
             view.updateBalances(balances)
             getCurrentState(view).add(this)

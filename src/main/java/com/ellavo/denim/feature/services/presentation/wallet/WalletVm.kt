@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
 
-import com.a.a.f_2
+import com.annimon.stream.Optional
 import com.ellavo.denim.R
 import com.ellavo.denim.base.BaseFragment
 import com.ellavo.denim.databinding.PartialBalanceBinding
@@ -18,7 +18,7 @@ import com.ellavo.denim.databinding.ViewWalletBinding
 import com.ellavo.denim.feature.billing.purse.paymenthistory.PaymentHistoryVm
 import com.ellavo.denim.feature.services.domain.Balance
 import com.ellavo.denim.feature.services.domain.Options
-import com.ellavo.denim.feature.services.domain.getNegativeDtcBalanceOrAnotherCurrencies
+import com.ellavo.denim.feature.services.domain.negativeDtcBalanceOrAnotherCurrencies
 import com.ellavo.denim.feature.services.presentation.formatBalance
 import com.ellavo.denim.utils.AppData
 
@@ -47,10 +47,10 @@ class WalletVm : BaseFragment<ViewWalletBinding>(), WalletView {
     override fun init(savedInstanceState: Bundle?) {
         binding.vm = this
         // isFemale is read by clearOwnOptions, so it is set here before content is first loaded.
-        f_2.o(AppData.getInstance())
-                .c(AppData::getUser)
-                .c { it!!.isFemale }
-                .a(isFemale::set)
+        Optional.ofNullable(AppData.getInstance())
+                .map(AppData::getUser)
+                .map { it!!.isFemale }
+                .ifPresent(isFemale::set)
         presenter.loadContent()
         setHasOptionsMenu(true)
     }
@@ -91,7 +91,7 @@ class WalletVm : BaseFragment<ViewWalletBinding>(), WalletView {
         // Balances matched by the filter are dropped before formatting; an empty result leaves the
         // container empty.
         balances
-                .filterNot(getNegativeDtcBalanceOrAnotherCurrencies())
+                .filterNot(negativeDtcBalanceOrAnotherCurrencies)
                 .map { formatBalance(it) }
                 .map { drawBalance(it) }
                 .forEach { binding.balanceContainer.addView(it) }

@@ -1,8 +1,8 @@
 package com.ellavo.denim.feature.services.presentation.widget
 
-import com.a.a.a.c_2
-import com.a.a.a.h_2
-import com.a.a.f_2
+import com.annimon.stream.function.Consumer
+import com.annimon.stream.function.Predicate
+import com.annimon.stream.Optional
 import com.ellavo.denim.base.BasePresenter
 import com.ellavo.denim.models.UserProfile
 import com.ellavo.denim.utils.AppData
@@ -16,17 +16,17 @@ class WebWidgetPresenter : BasePresenter<WebWidgetView>() {
     fun onDoneLoading(entityUrl: String?) {
         viewState.hideSpinner()
 
-        f_2.o(entityUrl)
-                .c { it!!.contains("/quasavia/success") }
-                .a(h_2 { it })
-                .a(c_2 { viewState.complite() })
+        Optional.ofNullable(entityUrl)
+                .map { it!!.contains("/quasavia/success") }
+                .filter(Predicate { it })
+                .ifPresent(Consumer { viewState.complite() })
     }
 
     fun onLoadURL(url: String, amount: Long) {
-        f_2.o(AppData.getInstance())
-                .c { it.user }
-                .c { buildWidgetUrl(url, it!!, amount) }
-                .a(viewState::loadURL, viewState::finish)
+        Optional.ofNullable(AppData.getInstance())
+                .map { it.user }
+                .map { buildWidgetUrl(url, it!!, amount) }
+                .ifPresentOrElse(viewState::loadURL, viewState::finish)
 
     }
 

@@ -1,12 +1,12 @@
 package com.ellavo.denim.feature.services.presentation.widget
 
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.g_2
-import com.arellomobile.mvp.k
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
 
-class `WebWidgetPresenter$$ViewStateProvider` : k() {
+class `WebWidgetPresenter$$ViewStateProvider` : ViewStateProvider() {
 
-    override fun getViewState(): a_2<out g_2> {
+    override fun getViewState(): MvpViewState<out MvpView> {
         return `WebWidgetView$$State`()
     }
 

@@ -1,28 +1,28 @@
 package com.ellavo.denim.feature.services.presentation.widget
 
-import com.arellomobile.mvp.b.a.e_2
-import com.arellomobile.mvp.b.a_2
-import com.arellomobile.mvp.b.b_2
-import com.arellomobile.mvp.b.c_2
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
 import com.ellavo.denim.base.dialog.Dialog
 
 /**
  * Forwards every WebWidgetView call to each attached view and wraps each call in a command object,
  * so that calls made while no view is attached are still handed to mViewCommands.
  */
-class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
+class `WebWidgetView$$State` : MvpViewState<WebWidgetView>(), WebWidgetView {
 
-	private val mViewCommands = c_2<WebWidgetView>()
+	private val mViewCommands = ViewCommands<WebWidgetView>()
 
 	/**
 	 * Returns at once when mViewCommands is empty. Otherwise view and the possibly null set are
 	 * passed on unchanged.
 	 */
-	override fun restoreState(view: WebWidgetView, set: Set<b_2<WebWidgetView>>?) {
+	override fun restoreState(view: WebWidgetView, set: Set<ViewCommand<WebWidgetView>>?) {
 		if (mViewCommands.isEmpty()) {
 			return
 		}
-		mViewCommands.a(view, set)
+		mViewCommands.reapply(view, set)
 	}
 
 
@@ -32,7 +32,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * view call throws inside apply, the state is left without the command.
 	 */
 	inner class LoadURLCommand(@JvmField val url: String) :
-		b_2<WebWidgetView>("loadURL", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("loadURL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.loadURL(url)
 			getCurrentState(view).add(this)
@@ -47,9 +47,9 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		val loadURLCommand = LoadURLCommand(url)
 		// The command goes to mViewCommands before the attached-view check, so it is passed on
 		// even when the early return fires.
-		mViewCommands.a(loadURLCommand)
+		mViewCommands.beforeApply(loadURLCommand)
 
-		// With no attached view, no view method runs and mViewCommands.b is never reached for this
+		// With no attached view, no view method runs and mViewCommands.afterApply is never reached for this
 		// command.
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -57,7 +57,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 		for (view in mViews) {
 			// The command is recorded in this view's state before the view method runs. If that
-			// call throws, the state already holds it, and mViewCommands.b is skipped.
+			// call throws, the state already holds it, and mViewCommands.afterApply is skipped.
 			val viewCommand = getCurrentState(view)
 			viewCommand.add(loadURLCommand)
 			view.loadURL(url)
@@ -65,14 +65,14 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 		// This runs once, after every attached view has received the call, and only when at least
 		// one view was attached.
-		mViewCommands.b(loadURLCommand)
+		mViewCommands.afterApply(loadURLCommand)
 	}
 
 
 	/**
 	 * These commands carry no arguments, so every instance of one class applies the same call.
 	 */
-	inner class ShowSpinnerCommand : b_2<WebWidgetView>("showSpinner", com.arellomobile.mvp.b.a.a_2::class.java) {
+	inner class ShowSpinnerCommand : ViewCommand<WebWidgetView>("showSpinner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.showSpinner()
 			getCurrentState(view).add(this)
@@ -81,7 +81,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun showSpinner() {
 		val showSpinnerCommand = ShowSpinnerCommand()
-		mViewCommands.a(showSpinnerCommand)
+		mViewCommands.beforeApply(showSpinnerCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -93,11 +93,11 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.showSpinner()
 		}
 
-		mViewCommands.b(showSpinnerCommand)
+		mViewCommands.afterApply(showSpinnerCommand)
 	}
 
 
-	inner class HideSpinnerCommand : b_2<WebWidgetView>("hideSpinner", com.arellomobile.mvp.b.a.a_2::class.java) {
+	inner class HideSpinnerCommand : ViewCommand<WebWidgetView>("hideSpinner", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.hideSpinner()
 			getCurrentState(view).add(this)
@@ -106,7 +106,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun hideSpinner() {
 		val hideSpinnerCommand = HideSpinnerCommand()
-		mViewCommands.a(hideSpinnerCommand)
+		mViewCommands.beforeApply(hideSpinnerCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -118,11 +118,11 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.hideSpinner()
 		}
 
-		mViewCommands.b(hideSpinnerCommand)
+		mViewCommands.afterApply(hideSpinnerCommand)
 	}
 
 
-	inner class CompliteCommand : b_2<WebWidgetView>("complite", com.arellomobile.mvp.b.a.a_2::class.java) {
+	inner class CompliteCommand : ViewCommand<WebWidgetView>("complite", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.complite()
 			getCurrentState(view).add(this)
@@ -131,7 +131,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun complite() {
 		val compliteCommand = CompliteCommand()
-		mViewCommands.a(compliteCommand)
+		mViewCommands.beforeApply(compliteCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -143,16 +143,16 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.complite()
 		}
 
-		mViewCommands.b(compliteCommand)
+		mViewCommands.afterApply(compliteCommand)
 	}
 
 
 	/**
-	 * This command and SwitchSoftKeyboardModeCommand pass e_2 as the second argument,
-	 * FinishCommand passes c_2, and all other commands pass a_2. Only that argument separates them
+	 * This command and SwitchSoftKeyboardModeCommand pass SkipStrategy as the second argument,
+	 * FinishCommand passes OneExecutionStateStrategy, and all other commands pass AddToEndSingleStrategy. Only that argument separates them
 	 * apart from name and parameters.
 	 */
-	inner class HideSoftKeyboardCommand : b_2<WebWidgetView>("hideSoftKeyboard", e_2::class.java) {
+	inner class HideSoftKeyboardCommand : ViewCommand<WebWidgetView>("hideSoftKeyboard", SkipStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.hideSoftKeyboard()
 			getCurrentState(view).add(this)
@@ -165,7 +165,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 */
 	override fun hideSoftKeyboard() {
 		val hideSoftKeyboardCommand = HideSoftKeyboardCommand()
-		mViewCommands.a(hideSoftKeyboardCommand)
+		mViewCommands.beforeApply(hideSoftKeyboardCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -177,7 +177,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.hideSoftKeyboard()
 		}
 
-		mViewCommands.b(hideSoftKeyboardCommand)
+		mViewCommands.afterApply(hideSoftKeyboardCommand)
 	}
 
 
@@ -185,7 +185,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * mode is stored as given and passed unchanged to the view each time the command is applied.
 	 */
 	inner class SwitchSoftKeyboardModeCommand(@JvmField val mode: Int) :
-		b_2<WebWidgetView>("switchSoftKeyboardMode", e_2::class.java) {
+		ViewCommand<WebWidgetView>("switchSoftKeyboardMode", SkipStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.switchSoftKeyboardMode(mode)
 			getCurrentState(view).add(this)
@@ -194,7 +194,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun switchSoftKeyboardMode(mode: Int) {
 		val switchSoftKeyboardModeCommand = SwitchSoftKeyboardModeCommand(mode)
-		mViewCommands.a(switchSoftKeyboardModeCommand)
+		mViewCommands.beforeApply(switchSoftKeyboardModeCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -206,11 +206,11 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.switchSoftKeyboardMode(mode)
 		}
 
-		mViewCommands.b(switchSoftKeyboardModeCommand)
+		mViewCommands.afterApply(switchSoftKeyboardModeCommand)
 	}
 
 
-	inner class FinishCommand : b_2<WebWidgetView>("finish", com.arellomobile.mvp.b.a.c_2::class.java) {
+	inner class FinishCommand : ViewCommand<WebWidgetView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.finish()
 			getCurrentState(view).add(this)
@@ -219,7 +219,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun finish() {
 		val finishCommand = FinishCommand()
-		mViewCommands.a(finishCommand)
+		mViewCommands.beforeApply(finishCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -231,7 +231,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.finish()
 		}
 
-		mViewCommands.b(finishCommand)
+		mViewCommands.afterApply(finishCommand)
 	}
 
 
@@ -241,7 +241,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * only way to tell them apart.
 	 */
 	inner class AlertCommand(@JvmField val title: CharSequence, @JvmField val message: CharSequence) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message)
 			getCurrentState(view).add(this)
@@ -250,7 +250,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: CharSequence, message: CharSequence) {
 		val alertCommand = AlertCommand(title, message)
-		mViewCommands.a(alertCommand)
+		mViewCommands.beforeApply(alertCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -262,7 +262,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message)
 		}
 
-		mViewCommands.b(alertCommand)
+		mViewCommands.afterApply(alertCommand)
 	}
 
 
@@ -271,7 +271,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * to text.
 	 */
 	inner class Alert1Command(@JvmField val title: Int, @JvmField val message: Int) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message)
 			getCurrentState(view).add(this)
@@ -280,7 +280,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: Int, message: Int) {
 		val alert1Command = Alert1Command(title, message)
-		mViewCommands.a(alert1Command)
+		mViewCommands.beforeApply(alert1Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -292,12 +292,12 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message)
 		}
 
-		mViewCommands.b(alert1Command)
+		mViewCommands.afterApply(alert1Command)
 	}
 
 
 	inner class Alert2Command(@JvmField val title: CharSequence, @JvmField val message: Int) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message)
 			getCurrentState(view).add(this)
@@ -306,7 +306,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: CharSequence, message: Int) {
 		val alert2Command = Alert2Command(title, message)
-		mViewCommands.a(alert2Command)
+		mViewCommands.beforeApply(alert2Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -318,12 +318,12 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message)
 		}
 
-		mViewCommands.b(alert2Command)
+		mViewCommands.afterApply(alert2Command)
 	}
 
 
 	inner class Alert3Command(@JvmField val title: Int, @JvmField val message: CharSequence) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message)
 			getCurrentState(view).add(this)
@@ -332,7 +332,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: Int, message: CharSequence) {
 		val alert3Command = Alert3Command(title, message)
-		mViewCommands.a(alert3Command)
+		mViewCommands.beforeApply(alert3Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -344,7 +344,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message)
 		}
 
-		mViewCommands.b(alert3Command)
+		mViewCommands.afterApply(alert3Command)
 	}
 
 
@@ -357,7 +357,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		@JvmField val message: CharSequence,
 		@JvmField val onOk: Dialog.Action
 	) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message, onOk)
 			getCurrentState(view).add(this)
@@ -370,7 +370,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 */
 	override fun alert(title: CharSequence, message: CharSequence, onOk: Dialog.Action) {
 		val alert4Command = Alert4Command(title, message, onOk)
-		mViewCommands.a(alert4Command)
+		mViewCommands.beforeApply(alert4Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -382,7 +382,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message, onOk)
 		}
 
-		mViewCommands.b(alert4Command)
+		mViewCommands.afterApply(alert4Command)
 	}
 
 
@@ -391,7 +391,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		@JvmField val message: Int,
 		@JvmField val onOk: Dialog.Action
 	) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message, onOk)
 			getCurrentState(view).add(this)
@@ -400,7 +400,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: Int, message: Int, onOk: Dialog.Action) {
 		val alert5Command = Alert5Command(title, message, onOk)
-		mViewCommands.a(alert5Command)
+		mViewCommands.beforeApply(alert5Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -412,7 +412,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message, onOk)
 		}
 
-		mViewCommands.b(alert5Command)
+		mViewCommands.afterApply(alert5Command)
 	}
 
 
@@ -421,7 +421,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		@JvmField val message: Int,
 		@JvmField val onOk: Dialog.Action
 	) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message, onOk)
 			getCurrentState(view).add(this)
@@ -430,7 +430,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: CharSequence, message: Int, onOk: Dialog.Action) {
 		val alert6Command = Alert6Command(title, message, onOk)
-		mViewCommands.a(alert6Command)
+		mViewCommands.beforeApply(alert6Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -442,7 +442,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message, onOk)
 		}
 
-		mViewCommands.b(alert6Command)
+		mViewCommands.afterApply(alert6Command)
 	}
 
 
@@ -451,7 +451,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		@JvmField val message: CharSequence,
 		@JvmField val onOk: Dialog.Action
 	) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(title, message, onOk)
 			getCurrentState(view).add(this)
@@ -460,7 +460,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(title: Int, message: CharSequence, onOk: Dialog.Action) {
 		val alert7Command = Alert7Command(title, message, onOk)
-		mViewCommands.a(alert7Command)
+		mViewCommands.beforeApply(alert7Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -472,7 +472,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(title, message, onOk)
 		}
 
-		mViewCommands.b(alert7Command)
+		mViewCommands.afterApply(alert7Command)
 	}
 
 
@@ -481,7 +481,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * onOk. No title is passed to the view for these four.
 	 */
 	inner class Alert8Command(@JvmField val message: Int) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(message)
 			getCurrentState(view).add(this)
@@ -490,7 +490,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(message: Int) {
 		val alert8Command = Alert8Command(message)
-		mViewCommands.a(alert8Command)
+		mViewCommands.beforeApply(alert8Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -502,12 +502,12 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(message)
 		}
 
-		mViewCommands.b(alert8Command)
+		mViewCommands.afterApply(alert8Command)
 	}
 
 
 	inner class Alert9Command(@JvmField val message: CharSequence) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(message)
 			getCurrentState(view).add(this)
@@ -516,7 +516,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(message: CharSequence) {
 		val alert9Command = Alert9Command(message)
-		mViewCommands.a(alert9Command)
+		mViewCommands.beforeApply(alert9Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -528,7 +528,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(message)
 		}
 
-		mViewCommands.b(alert9Command)
+		mViewCommands.afterApply(alert9Command)
 	}
 
 
@@ -536,7 +536,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		@JvmField val message: CharSequence,
 		@JvmField val onOk: Dialog.Action
 	) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(message, onOk)
 			getCurrentState(view).add(this)
@@ -545,7 +545,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(message: CharSequence, onOk: Dialog.Action) {
 		val alert10Command = Alert10Command(message, onOk)
-		mViewCommands.a(alert10Command)
+		mViewCommands.beforeApply(alert10Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -557,7 +557,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(message, onOk)
 		}
 
-		mViewCommands.b(alert10Command)
+		mViewCommands.afterApply(alert10Command)
 	}
 
 
@@ -565,7 +565,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 		@JvmField val message: Int,
 		@JvmField val onOk: Dialog.Action
 	) :
-		b_2<WebWidgetView>("alert", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.alert(message, onOk)
 			getCurrentState(view).add(this)
@@ -574,7 +574,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun alert(message: Int, onOk: Dialog.Action) {
 		val alert11Command = Alert11Command(message, onOk)
-		mViewCommands.a(alert11Command)
+		mViewCommands.beforeApply(alert11Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -586,7 +586,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.alert(message, onOk)
 		}
 
-		mViewCommands.b(alert11Command)
+		mViewCommands.afterApply(alert11Command)
 	}
 
 
@@ -595,7 +595,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * share "toastL". Only the CharSequence or Int parameter separates each pair.
 	 */
 	inner class ToastCommand(@JvmField val message: CharSequence) :
-		b_2<WebWidgetView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.toast(message)
 			getCurrentState(view).add(this)
@@ -604,7 +604,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun toast(message: CharSequence) {
 		val toastCommand = ToastCommand(message)
-		mViewCommands.a(toastCommand)
+		mViewCommands.beforeApply(toastCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -616,7 +616,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.toast(message)
 		}
 
-		mViewCommands.b(toastCommand)
+		mViewCommands.afterApply(toastCommand)
 	}
 
 
@@ -624,7 +624,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 	 * resourceId is passed to the view as given. Zero or an unknown id is not checked here.
 	 */
 	inner class Toast1Command(@JvmField val resourceId: Int) :
-		b_2<WebWidgetView>("toast", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.toast(resourceId)
 			getCurrentState(view).add(this)
@@ -633,7 +633,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun toast(resourceId: Int) {
 		val toast1Command = Toast1Command(resourceId)
-		mViewCommands.a(toast1Command)
+		mViewCommands.beforeApply(toast1Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -645,12 +645,12 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.toast(resourceId)
 		}
 
-		mViewCommands.b(toast1Command)
+		mViewCommands.afterApply(toast1Command)
 	}
 
 
 	inner class ToastLCommand(@JvmField val message: CharSequence) :
-		b_2<WebWidgetView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.toastL(message)
 			getCurrentState(view).add(this)
@@ -659,7 +659,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun toastL(message: CharSequence) {
 		val toastLCommand = ToastLCommand(message)
-		mViewCommands.a(toastLCommand)
+		mViewCommands.beforeApply(toastLCommand)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -671,12 +671,12 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.toastL(message)
 		}
 
-		mViewCommands.b(toastLCommand)
+		mViewCommands.afterApply(toastLCommand)
 	}
 
 
 	inner class ToastL1Command(@JvmField val resourceId: Int) :
-		b_2<WebWidgetView>("toastL", com.arellomobile.mvp.b.a.a_2::class.java) {
+		ViewCommand<WebWidgetView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 		override fun apply(view: WebWidgetView) {
 			view.toastL(resourceId)
 			getCurrentState(view).add(this)
@@ -685,7 +685,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 
 	override fun toastL(resourceId: Int) {
 		val toastL1Command = ToastL1Command(resourceId)
-		mViewCommands.a(toastL1Command)
+		mViewCommands.beforeApply(toastL1Command)
 
 		if (mViews == null || mViews.isEmpty()) {
 			return
@@ -697,7 +697,7 @@ class `WebWidgetView$$State` : a_2<WebWidgetView>(), WebWidgetView {
 			view.toastL(resourceId)
 		}
 
-		mViewCommands.b(toastL1Command)
+		mViewCommands.afterApply(toastL1Command)
 	}
 
 }

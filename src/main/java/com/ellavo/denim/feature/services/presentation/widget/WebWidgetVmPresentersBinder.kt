@@ -1,38 +1,38 @@
 package com.ellavo.denim.feature.services.presentation.widget
 
-import com.arellomobile.mvp.a.a_2
-import com.arellomobile.mvp.a.b_2
-import com.arellomobile.mvp.e_2
-import com.arellomobile.mvp.h_2
+import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresenterBinder
 
 import java.util.ArrayList
 
-class `WebWidgetVm$$PresentersBinder` : h_2<WebWidgetVm>() {
-	override fun getPresenterFields(): MutableList<a_2<*, in WebWidgetVm>> {
-		val presenters: MutableList<a_2<*, in WebWidgetVm>> =
-			ArrayList<a_2<*, in WebWidgetVm>>()
+class `WebWidgetVm$$PresentersBinder` : PresenterBinder<WebWidgetVm>() {
+	override fun getPresenterFields(): MutableList<PresenterField<*, in WebWidgetVm>> {
+		val presenters: MutableList<PresenterField<*, in WebWidgetVm>> =
+			ArrayList<PresenterField<*, in WebWidgetVm>>()
 		// The list holds one binder, so presenter is the only field this binder fills.
 		presenters.add(presenterBinder())
 		return presenters
 	}
 
-	inner class presenterBinder : a_2<WebWidgetPresenter, Any>(
+	inner class presenterBinder : PresenterField<WebWidgetPresenter, Any>(
 		null,
-		b_2.LOCAL,
+		PresenterType.LOCAL,
 		null,
 		WebWidgetPresenter::class.java
 	) {
 		/**
 		 * This assumes view is a WebWidgetVm. Any other type fails the cast.
 		 */
-		override fun bind(view: Any, presenter: e_2<*>) {
+		override fun bind(view: Any, presenter: MvpPresenter<*>) {
 			(view as WebWidgetVm).presenter = presenter as WebWidgetPresenter
 		}
 
 		/**
 		 * A new WebWidgetPresenter is built every time one is requested.
 		 */
-		override fun providePresenter(view: Any): e_2<*> = WebWidgetPresenter()
+		override fun providePresenter(view: Any): MvpPresenter<*> = WebWidgetPresenter()
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.addphone.choosecountrycode.list.itemdivider;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.databinding.ViewAlphabetDividerBinding;
 
@@ -12,7 +12,7 @@ public class AlphabetDividerVh extends MvpViewHolder<String, AlphabetDividerView
     implements AlphabetDividerView {
 
 
-    public AlphabetDividerVh(c_2<?> parentDelegate, ViewAlphabetDividerBinding dataBinding) {
+    public AlphabetDividerVh(MvpDelegate<?> parentDelegate, ViewAlphabetDividerBinding dataBinding) {
         super(parentDelegate, dataBinding);
     }
 

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.addphone.choosecountrycode.list.itemprefix;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.databinding.ViewPhonePrefixBinding;
@@ -12,7 +12,7 @@ public class PhonePrefixVh extends MvpViewHolder<PhonePrefix, PhonePrefixView, V
     public ObservableString value = new ObservableString();
 
 
-    public PhonePrefixVh(c_2<?> parentDelegate, ViewPhonePrefixBinding dataBinding) {
+    public PhonePrefixVh(MvpDelegate<?> parentDelegate, ViewPhonePrefixBinding dataBinding) {
         super(parentDelegate, dataBinding);
     }
 

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.billing.premium.premiumlist.list;
 
 import com.ellavo.denim.network.response.ShortPriceResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -11,5 +11,5 @@ import retrofit2.Response;
  */
 public interface PremiumItemService {
 
-    e_2<Response<ShortPriceResponse>> getPremiumPrices();
+    Observable<Response<ShortPriceResponse>> getPremiumPrices();
 }

@@ -7,7 +7,7 @@ import com.ellavo.denim.feature.services.domain.PaymentsInteractor;
 import com.ellavo.denim.feature.services.domain.PriceUtils;
 import com.ellavo.denim.network.response.ShortPriceResponse;
 
-import h.e_2;
+import rx.Observable;
 
 import java.util.List;
 
@@ -24,15 +24,15 @@ public class PremiumItemServiceImpl implements PremiumItemService {
     }
 
     @Override
-    public e_2<Response<ShortPriceResponse>> getPremiumPrices() {
+    public Observable<Response<ShortPriceResponse>> getPremiumPrices() {
         // The interactor's body is mapped into a ShortPriceResponse and returned as a new Retrofit
         // success with the original headers. The original status code is not carried over.
         return interactor.optionPrices(Options.PREMIUM_ACCOUNT)
-                .c(response -> {
+                .flatMap(response -> {
                     List<ShortOptionPrice> prices = PriceUtils.mapOptionPriceToPrices(response.body());
                     ShortPriceResponse impl = new ShortPriceResponse();
                     impl.setPrices(prices);
-                    return e_2.aM(Response.success(impl, response.headers()));
+                    return Observable.just(Response.success(impl, response.headers()));
                 });
     }
 }

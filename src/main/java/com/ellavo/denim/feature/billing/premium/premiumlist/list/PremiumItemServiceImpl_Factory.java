@@ -1,11 +1,11 @@
 package com.ellavo.denim.feature.billing.premium.premiumlist.list;
 
-import b.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class PremiumItemServiceImpl_Factory implements b_2<PremiumItemServiceImpl> {
+public final class PremiumItemServiceImpl_Factory implements Factory<PremiumItemServiceImpl> {
   private static final PremiumItemServiceImpl_Factory INSTANCE = new PremiumItemServiceImpl_Factory();
 
   @Override
@@ -14,7 +14,7 @@ public final class PremiumItemServiceImpl_Factory implements b_2<PremiumItemServ
     return new PremiumItemServiceImpl();
   }
 
-  public static b_2<PremiumItemServiceImpl> create() {
+  public static Factory<PremiumItemServiceImpl> create() {
     return INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.billing.premium.premiumlist.list;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.databinding.ViewPremiumHeaderBinding;
@@ -20,14 +20,14 @@ public class PremiumListAdapter
     private static final int HEADER_TYPE = 0;
     private static final int ITEM_TYPE = 1;
     public boolean withDiscount;
-    public c_2<ShortOptionPrice> onBuyClickListener;
+    public Consumer<ShortOptionPrice> onBuyClickListener;
 
     public static final String CHILD_ID = "PREMIUM_LIST_ADAPTER_CHILD_ID";
 
     /**
      * The consumer is handed to every item holder and receives the price chosen by a buy button.
      */
-    public PremiumListAdapter(com.arellomobile.mvp.c_2<?> mvpDelegate, c_2<ShortOptionPrice> consumer,
+    public PremiumListAdapter(com.arellomobile.mvp.MvpDelegate<?> mvpDelegate, Consumer<ShortOptionPrice> consumer,
                               boolean withDiscount) {
         super(mvpDelegate, CHILD_ID);
         this.withDiscount = withDiscount;

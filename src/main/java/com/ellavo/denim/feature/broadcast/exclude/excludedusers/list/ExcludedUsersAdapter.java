@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.broadcast.exclude.excludedusers.list;
 
 import android.view.ViewGroup;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.core.userlist.UserAdapter;
 import com.ellavo.denim.databinding.ViewExcludedUsersListHeaderBinding;
@@ -20,7 +20,7 @@ public class ExcludedUsersAdapter extends UserAdapter {
      */
     private static final int VIEW_TYPE_HEADER = 1;
 
-    public ExcludedUsersAdapter(c_2<?> mvpDelegate) {
+    public ExcludedUsersAdapter(MvpDelegate<?> mvpDelegate) {
         super(mvpDelegate);
     }
 

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.broadcast.exclude.excludeusers.list;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.databinding.ViewExcludeUserListItemBinding;
 import com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.listitem.ExcludeUserVh;
@@ -17,7 +17,7 @@ import java.util.List;
 public class ExcludeUserAdapter extends BaseMvpAdapter<ExcludeUserVm, ExcludeUserVh> {
     private static final String TAG = "EXCLUDE_USER_ADAPTER";
 
-    public ExcludeUserAdapter(c_2<?> parentDelegate) {
+    public ExcludeUserAdapter(MvpDelegate<?> parentDelegate) {
         super(parentDelegate, TAG);
     }
 
@@ -29,7 +29,7 @@ public class ExcludeUserAdapter extends BaseMvpAdapter<ExcludeUserVm, ExcludeUse
     }
 
     @Override
-    public android.support.v7.g.c_2.a_2 getDiffCallback(List<? extends ExcludeUserVm> data) {
+    public android.support.v7.util.DiffUtil.Callback getDiffCallback(List<? extends ExcludeUserVm> data) {
         // getData() must still hold the old rows at this point, and data holds the new ones.
         return new ExcludeUserDiffCallback(getData(), data);
     }

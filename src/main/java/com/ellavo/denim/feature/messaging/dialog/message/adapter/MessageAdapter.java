@@ -1,15 +1,15 @@
 package com.ellavo.denim.feature.messaging.dialog.message.adapter;
 
 import android.databinding.ViewDataBinding;
-import android.support.v7.g.c_2;
+import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.a.d_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.base.adapter.BaseBindingAdapter;
 import com.ellavo.denim.databinding.ItemMessageDateBinding;
 import com.ellavo.denim.databinding.ItemMessageGiftMyBinding;
@@ -69,7 +69,7 @@ public class MessageAdapter extends BaseBindingAdapter<MessageVm, MessageVh<? su
    */
   private void initPool(RecyclerView recyclerView) {
     RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
-    h_2.b(
+    Stream.of(
         MessageVm.MessageType.MY_MESSAGE,
         MessageVm.MessageType.OPPONENT_MESSAGE,
         MessageVm.MessageType.MY_GIFT_MESSAGE,
@@ -77,8 +77,8 @@ public class MessageAdapter extends BaseBindingAdapter<MessageVm, MessageVh<? su
         MessageVm.MessageType.MY_PHOTO_MESSAGE,
         MessageVm.MessageType.OPPONENT_PHOTO_MESSAGE
     )
-            .e((d_2<MessageVm.MessageType, Integer>) MessageVm.MessageType::getType)
-            .d(integer -> pool.setMaxRecycledViews(integer, BIG_AMOUNT_MAX_SCRAP_SIZE));
+            .map((Function<MessageVm.MessageType, Integer>) MessageVm.MessageType::getType)
+            .forEach(integer -> pool.setMaxRecycledViews(integer, BIG_AMOUNT_MAX_SCRAP_SIZE));
     recyclerView.setRecycledViewPool(pool);
   }
 
@@ -181,7 +181,7 @@ public class MessageAdapter extends BaseBindingAdapter<MessageVm, MessageVh<? su
   }
 
   @Override
-  public c_2.a_2 getDiffCallback(List<? extends MessageVm> items) {
+  public DiffUtil.Callback getDiffCallback(List<? extends MessageVm> items) {
     // Diffs against a copy of the current data, so later changes to that data cannot alter the old
     // side.
     return new MessageDiffCallback(new ArrayList<>(getData()), items);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.messaging.dialog.message.adapter;
 
-import com.a.a.e_2;
+import com.annimon.stream.Objects;
 import com.ellavo.denim.base.util.SimpleDiffCallback;
 import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.MessageInRowVm;
 import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.MessageVm;
@@ -96,7 +96,7 @@ class MessageDiffCallback extends SimpleDiffCallback<MessageVm> {
     String newHash = anew.getHash();
     // Id 0 never matches, so such messages can match only by hash. A null old hash never matches.
     boolean sameOldId = old.getId() != 0L && old.getId() == anew.getId();
-    boolean sameNewId = oldHash != null && e_2.equals(oldHash, newHash);
+    boolean sameNewId = oldHash != null && Objects.equals(oldHash, newHash);
 
 
     if (!sameOldId && !sameNewId)
@@ -110,7 +110,7 @@ class MessageDiffCallback extends SimpleDiffCallback<MessageVm> {
         Photo pOld = photoOld.getPhoto();
         Photo pNew = photoNew.getPhoto();
         boolean sameOldUrl = pOld.getId() != 0 && pOld.getId() == pNew.getId();
-        boolean sameNewUrl = e_2.equals(pOld.getAnyUrl(), pNew.getAnyUrl());
+        boolean sameNewUrl = Objects.equals(pOld.getAnyUrl(), pNew.getAnyUrl());
         // For photos, a match by message id alone is not enough. The row also needs the same hash,
         // the same non-zero photo id or the same URL.
         return sameOldUrl || sameNewId || sameNewUrl;

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.a.Consumer;
+import com.annimon.stream.function.Consumer;
 import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.adapter.BaseMvpAdapter;
 import com.ellavo.denim.databinding.GiftCategoryTitleBinding;

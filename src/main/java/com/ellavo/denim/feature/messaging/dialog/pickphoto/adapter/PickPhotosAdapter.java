@@ -6,7 +6,7 @@ import android.support.v7.util.DiffUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.a.a.Objects;
+import com.annimon.stream.Objects;
 import com.ellavo.denim.base.adapter.BaseBindingAdapter;
 import com.ellavo.denim.base.util.SimpleDiffCallback;
 import com.ellavo.denim.databinding.ItemPickPhotoBinding;
@@ -16,7 +16,7 @@ import com.ellavo.denim.feature.messaging.dialog.model.PickPhotoVm;
 import com.ellavo.denim.feature.messaging.dialog.pickphoto.adapter.viewholder.PickPhotoVh;
 import com.ellavo.denim.feature.messaging.dialog.pickphoto.data.model.Photo;
 
-import j.a.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,9 +83,9 @@ public class PickPhotosAdapter extends BaseBindingAdapter<PickPhotoVm, PickPhoto
             // The camera entry is rebuilt on every setData, so items are matched by type and uri
             // rather than identity.
             boolean sameTypes = photo1.getType() == photo2.getType();
-            Logger.d("Types are same: %s, photo1=%s, photo2=%s", sameTypes, photo1, photo2);
+            Timber.d("Types are same: %s, photo1=%s, photo2=%s", sameTypes, photo1, photo2);
             boolean sameUris = Objects.equals(photo1.getUri(), photo2.getUri());
-            Logger.d("Uris are same: %s, photo1=%s, photo2=%s", sameUris, photo1, photo2);
+            Timber.d("Uris are same: %s, photo1=%s, photo2=%s", sameUris, photo1, photo2);
             return sameTypes && sameUris;
         }
 
@@ -94,14 +94,14 @@ public class PickPhotosAdapter extends BaseBindingAdapter<PickPhotoVm, PickPhoto
             // Only pairs already matched by type reach here, so both are the camera entry, which
             // the diff never rebinds.
             if (item1.getPhoto().getType() == Photo.PickPhotoType.TAKE_FROM_CAMERA) {
-                Logger.d("Take from camera!");
+                Timber.d("Take from camera!");
                 return true;
             }
             PickPhotoState photoState1 = item1.getState();
             PickPhotoState photoState2 = item2.getState();
             // Only the state is compared; other changes need notifyPhotoStateChanged to redraw.
             boolean sameStates = photoState1 == photoState2;
-            Logger.d("States are same: %s, state1=%s, state2=%s", sameStates, photoState1, photoState2);
+            Timber.d("States are same: %s, state1=%s, state2=%s", sameStates, photoState1, photoState2);
             return sameStates;
         }
     }

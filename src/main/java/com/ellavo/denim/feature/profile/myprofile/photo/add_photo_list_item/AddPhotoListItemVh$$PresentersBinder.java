@@ -1,22 +1,22 @@
 package com.ellavo.denim.feature.profile.myprofile.photo.add_photo_list_item;
 
-import com.arellomobile.mvp.a.a_2;
-import com.arellomobile.mvp.a.b_2;
-import com.arellomobile.mvp.e_2;
-import com.arellomobile.mvp.h_2;
+import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
+import com.arellomobile.mvp.MvpPresenter;
+import com.arellomobile.mvp.PresenterBinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AddPhotoListItemVh$$PresentersBinder extends h_2<AddPhotoListItemVh> {
+public class AddPhotoListItemVh$$PresentersBinder extends PresenterBinder<AddPhotoListItemVh> {
     /**
      * Bind presenters in target
      *
      * @return List of binders of presenter
      */
     @Override
-    public List<a_2<?, ? super AddPhotoListItemVh>> getPresenterFields() {
-        List<a_2<?, ? super AddPhotoListItemVh>> list = new ArrayList<>();
+    public List<PresenterField<?, ? super AddPhotoListItemVh>> getPresenterFields() {
+        List<PresenterField<?, ? super AddPhotoListItemVh>> list = new ArrayList<>();
         list.add(new presenterBinder());
 
 
@@ -27,9 +27,9 @@ public class AddPhotoListItemVh$$PresentersBinder extends h_2<AddPhotoListItemVh
      * Wires the package-private field presenter: bind assigns it directly and providePresenter
      * asks the view holder to create one.
      */
-    public class presenterBinder extends a_2 {
+    public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super(null, b_2.LOCAL, null, AddPhotoListItemPresenter.class);
+            super(null, PresenterType.LOCAL, null, AddPhotoListItemPresenter.class);
         }
 
         /**
@@ -37,12 +37,12 @@ public class AddPhotoListItemVh$$PresentersBinder extends h_2<AddPhotoListItemVh
          * presenter an AddPhotoListItemPresenter, or a ClassCastException is thrown.
          */
         @Override
-        public void bind(Object target, e_2 presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             ((AddPhotoListItemVh) target).presenter = (AddPhotoListItemPresenter) presenter;
         }
 
         @Override
-        public e_2<?> providePresenter(Object delegateTarget) {
+        public MvpPresenter<?> providePresenter(Object delegateTarget) {
             // Creation is left to the view holder so the presenter gets whatever model the holder
             // has at that point.
             return ((AddPhotoListItemVh) delegateTarget).providePresenter();

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.profile.myprofile.photo.add_photo_list_item;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.databinding.ViewProfileAddPhotoListItemBinding;
 
@@ -24,7 +24,7 @@ public class AddPhotoListItemVh extends MvpViewHolder<Object, AddPhotoListItemVi
      * A click anywhere on the row runs the supplied runnable directly, without going through the
      * presenter.
      */
-    public AddPhotoListItemVh(c_2<?> delegate, ViewProfileAddPhotoListItemBinding binding, Runnable runnable) {
+    public AddPhotoListItemVh(MvpDelegate<?> delegate, ViewProfileAddPhotoListItemBinding binding, Runnable runnable) {
         super(delegate, binding);
         binding.setVm(this);
         binding.getRoot().setOnClickListener(view -> runnable.run());

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.profile.myprofile.photo.add_photo_list_item;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.base.dialog.Dialog;
 
 import java.util.Set;
@@ -11,13 +11,13 @@ import java.util.Set;
 /**
  * Stands in for AddPhotoListItemView. Every call is wrapped in a command object and forwarded to
  * each attached view. Each public method keeps the same order: build the command, pass it to
- * mViewCommands.a, and return if no view is attached. Otherwise it adds the command to each view's
- * current state before calling that view, then passes it to mViewCommands.b once.
+ * mViewCommands.beforeApply, and return if no view is attached. Otherwise it adds the command to each view's
+ * current state before calling that view, then passes it to mViewCommands.afterApply once.
  */
-public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> implements AddPhotoListItemView {
+public class AddPhotoListItemView$$State extends MvpViewState<AddPhotoListItemView> implements AddPhotoListItemView {
 
     @Override
-    public void restoreState(AddPhotoListItemView view, Set<b_2<AddPhotoListItemView>> currentState) {
+    public void restoreState(AddPhotoListItemView view, Set<ViewCommand<AddPhotoListItemView>> currentState) {
         // With no commands held there is nothing to restore, so the view and currentState are left
         // untouched.
         if (mViewCommands.isEmpty()) {
@@ -26,7 +26,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
 
         // currentState is the set this view's commands are recorded in, and it is handed on
         // together with the view.
-        mViewCommands.a(view, currentState);
+        mViewCommands.reapply(view, currentState);
     }
 
     /**
@@ -34,12 +34,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
      * it. All alert variants share the name "alert" and the same class as toast, toastL and
      * setModel.
      */
-    public class AlertCommand extends b_2<AddPhotoListItemView> {
+    public class AlertCommand extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence title;
         public final CharSequence message;
 
         AlertCommand(CharSequence title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -60,12 +60,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
      * The int title and message are passed to the view as they are; this class gives them no
      * meaning.
      */
-    public class Alert1Command extends b_2<AddPhotoListItemView> {
+    public class Alert1Command extends ViewCommand<AddPhotoListItemView> {
         public final int title;
         public final int message;
 
         Alert1Command(int title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -77,12 +77,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert2Command extends b_2<AddPhotoListItemView> {
+    public class Alert2Command extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence title;
         public final int message;
 
         Alert2Command(CharSequence title, int message) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -94,12 +94,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert3Command extends b_2<AddPhotoListItemView> {
+    public class Alert3Command extends ViewCommand<AddPhotoListItemView> {
         public final int title;
         public final CharSequence message;
 
         Alert3Command(int title, CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -115,13 +115,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
      * onOk is kept by reference and given to the view on every apply, so each view that receives
      * this command is handed the same action object.
      */
-    public class Alert4Command extends b_2<AddPhotoListItemView> {
+    public class Alert4Command extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert4Command(CharSequence title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -134,13 +134,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert5Command extends b_2<AddPhotoListItemView> {
+    public class Alert5Command extends ViewCommand<AddPhotoListItemView> {
         public final int title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert5Command(int title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -153,13 +153,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert6Command extends b_2<AddPhotoListItemView> {
+    public class Alert6Command extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence title;
         public final int message;
         public final Dialog.Action onOk;
 
         Alert6Command(CharSequence title, int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -172,13 +172,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert7Command extends b_2<AddPhotoListItemView> {
+    public class Alert7Command extends ViewCommand<AddPhotoListItemView> {
         public final int title;
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert7Command(int title, CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.title = title;
             this.message = message;
             this.onOk = onOk;
@@ -194,11 +194,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
     /**
      * From here on the alert variants take no title, only a message with or without an action.
      */
-    public class Alert8Command extends b_2<AddPhotoListItemView> {
+    public class Alert8Command extends ViewCommand<AddPhotoListItemView> {
         public final int message;
 
         Alert8Command(int message) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -209,11 +209,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert9Command extends b_2<AddPhotoListItemView> {
+    public class Alert9Command extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence message;
 
         Alert9Command(CharSequence message) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -224,12 +224,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert10Command extends b_2<AddPhotoListItemView> {
+    public class Alert10Command extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence message;
         public final Dialog.Action onOk;
 
         Alert10Command(CharSequence message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -241,12 +241,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Alert11Command extends b_2<AddPhotoListItemView> {
+    public class Alert11Command extends ViewCommand<AddPhotoListItemView> {
         public final int message;
         public final Dialog.Action onOk;
 
         Alert11Command(int message, Dialog.Action onOk) {
-            super("alert", com.arellomobile.mvp.b.a.b_2.class);
+            super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
             this.onOk = onOk;
         }
@@ -262,11 +262,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
      * toast and toastL use different names, so their commands are tagged apart from each other
      * even though they pass the same class.
      */
-    public class ToastCommand extends b_2<AddPhotoListItemView> {
+    public class ToastCommand extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence message;
 
         ToastCommand(CharSequence message) {
-            super("toast", com.arellomobile.mvp.b.a.b_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -277,11 +277,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class Toast1Command extends b_2<AddPhotoListItemView> {
+    public class Toast1Command extends ViewCommand<AddPhotoListItemView> {
         public final int resourceId;
 
         Toast1Command(int resourceId) {
-            super("toast", com.arellomobile.mvp.b.a.b_2.class);
+            super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -292,11 +292,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class ToastLCommand extends b_2<AddPhotoListItemView> {
+    public class ToastLCommand extends ViewCommand<AddPhotoListItemView> {
         public final CharSequence message;
 
         ToastLCommand(CharSequence message) {
-            super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.message = message;
         }
 
@@ -307,11 +307,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class ToastL1Command extends b_2<AddPhotoListItemView> {
+    public class ToastL1Command extends ViewCommand<AddPhotoListItemView> {
         public final int resourceId;
 
         ToastL1Command(int resourceId) {
-            super("toastL", com.arellomobile.mvp.b.a.b_2.class);
+            super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.resourceId = resourceId;
         }
 
@@ -326,11 +326,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
      * setModel goes through the same recording path even though AddPhotoListItemVh ignores the
      * value.
      */
-    public class SetModelCommand extends b_2<AddPhotoListItemView> {
+    public class SetModelCommand extends ViewCommand<AddPhotoListItemView> {
         public final Object model;
 
         SetModelCommand(Object model) {
-            super("setModel", com.arellomobile.mvp.b.a.b_2.class);
+            super("setModel", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
             this.model = model;
         }
 
@@ -342,11 +342,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
     }
 
     /**
-     * The keyboard commands pass e_2 where alerts and toasts pass com.arellomobile.mvp.b.a.b_2.
+     * The keyboard commands pass SkipStrategy where alerts and toasts pass com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.
      */
-    public class HideSoftKeyboardCommand extends b_2<AddPhotoListItemView> {
+    public class HideSoftKeyboardCommand extends ViewCommand<AddPhotoListItemView> {
         HideSoftKeyboardCommand() {
-            super("hideSoftKeyboard", e_2.class);
+            super("hideSoftKeyboard", SkipStrategy.class);
         }
 
         @Override
@@ -356,11 +356,11 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         }
     }
 
-    public class SwitchSoftKeyboardModeCommand extends b_2<AddPhotoListItemView> {
+    public class SwitchSoftKeyboardModeCommand extends ViewCommand<AddPhotoListItemView> {
         public final int mode;
 
         SwitchSoftKeyboardModeCommand(int mode) {
-            super("switchSoftKeyboardMode", e_2.class);
+            super("switchSoftKeyboardMode", SkipStrategy.class);
             this.mode = mode;
         }
 
@@ -372,12 +372,12 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
     }
 
     /**
-     * finish passes com.arellomobile.mvp.b.a.c_2, a class different from both the alert and
+     * finish passes com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy, a class different from both the alert and
      * keyboard commands.
      */
-    public class FinishCommand extends b_2<AddPhotoListItemView> {
+    public class FinishCommand extends ViewCommand<AddPhotoListItemView> {
         FinishCommand() {
-            super("finish", com.arellomobile.mvp.b.a.c_2.class);
+            super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -391,15 +391,15 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
      * A single instance serves every public method and restoreState, so commands of all kinds go
      * to the same object.
      */
-    private c_2<AddPhotoListItemView> mViewCommands = new c_2<>();
+    private ViewCommands<AddPhotoListItemView> mViewCommands = new ViewCommands<>();
 
     @Override
     public void setModel(Object model) {
         // The command is built and passed on before the view check, so it is handed to
-        // mViewCommands.a even when no view is attached.
+        // mViewCommands.beforeApply even when no view is attached.
         SetModelCommand command = new SetModelCommand(model);
-        mViewCommands.a(command);
-        // mViews may be null or empty. The call then ends here and mViewCommands.b is never called
+        mViewCommands.beforeApply(command);
+        // mViews may be null or empty. The call then ends here and mViewCommands.afterApply is never called
         // for this command.
         if (mViews == null || mViews.isEmpty()) {
             return;
@@ -412,7 +412,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             mViewCommand.setModel(model);
         }
         // Called once, after every attached view has received the command, not once per view.
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -420,7 +420,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         // The command has no fields. Each call still creates a new instance, so two calls give two
         // distinct commands.
         HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -429,14 +429,14 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.hideSoftKeyboard();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void switchSoftKeyboardMode(int mode) {
         // mode is passed to the view unchanged; no value is checked here.
         SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -445,15 +445,15 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.switchSoftKeyboardMode(mode);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finish() {
         // Follows the same order as the other methods. With no view attached the command is handed
-        // to mViewCommands.a only.
+        // to mViewCommands.beforeApply only.
         FinishCommand command = new FinishCommand();
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -462,7 +462,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.finish();
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -470,7 +470,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         // Each alert overload has its own command class, so apply can call the matching overload
         // with the original argument types.
         AlertCommand command = new AlertCommand(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -479,7 +479,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -487,7 +487,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         // The int overload has the same name as the CharSequence one, but Alert1Command keeps the
         // ints, so the right view overload is chosen on replay.
         Alert1Command command = new Alert1Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -496,13 +496,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message) {
         Alert2Command command = new Alert2Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -511,13 +511,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message) {
         Alert3Command command = new Alert3Command(title, message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -526,7 +526,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -534,7 +534,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         // The variants with onOk keep the action alongside the texts, so a replayed alert gets the
         // same callback.
         Alert4Command command = new Alert4Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -543,13 +543,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, int message, Dialog.Action onOk) {
         Alert5Command command = new Alert5Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -558,13 +558,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence title, int message, Dialog.Action onOk) {
         Alert6Command command = new Alert6Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -573,13 +573,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int title, CharSequence message, Dialog.Action onOk) {
         Alert7Command command = new Alert7Command(title, message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -588,7 +588,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(title, message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -596,7 +596,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         // A single-argument alert has no title field, and apply calls alert(message) with one
         // argument.
         Alert8Command command = new Alert8Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -605,13 +605,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message) {
         Alert9Command command = new Alert9Command(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -620,13 +620,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(CharSequence message, Dialog.Action onOk) {
         Alert10Command command = new Alert10Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -635,13 +635,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void alert(int message, Dialog.Action onOk) {
         Alert11Command command = new Alert11Command(message, onOk);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -650,7 +650,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.alert(message, onOk);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -658,7 +658,7 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
         // ToastCommand and Toast1Command share the name "toast" but keep a CharSequence and an int
         // respectively.
         ToastCommand command = new ToastCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -667,13 +667,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.toast(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toast(int resourceId) {
         Toast1Command command = new Toast1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -682,14 +682,14 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.toast(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(CharSequence message) {
         // toastL mirrors toast under the separate name "toastL".
         ToastLCommand command = new ToastLCommand(message);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -698,13 +698,13 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.toastL(message);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void toastL(int resourceId) {
         ToastL1Command command = new ToastL1Command(resourceId);
-        mViewCommands.a(command);
+        mViewCommands.beforeApply(command);
         if (mViews == null || mViews.isEmpty()) {
             return;
         }
@@ -713,6 +713,6 @@ public class AddPhotoListItemView$$State extends a_2<AddPhotoListItemView> imple
             getCurrentState(mViewCommand).add(command);
             mViewCommand.toastL(resourceId);
         }
-        mViewCommands.b(command);
+        mViewCommands.afterApply(command);
     }
 }

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
@@ -27,9 +27,9 @@ public class PhotoListItemVh extends MvpViewHolder<PhotoVm, PhotoListItemView, V
      * This no-op listener is replaced by the constructor argument. Passing null there makes
      * onItemClick throw NullPointerException.
      */
-    private c_2<Photo> onClickListener = photo -> {};
+    private Consumer<Photo> onClickListener = photo -> {};
 
-    public PhotoListItemVh(com.arellomobile.mvp.c_2<?> presenter, ViewProfilePhotoListItemBinding binding, c_2<Photo> onClickListener) {
+    public PhotoListItemVh(com.arellomobile.mvp.MvpDelegate<?> presenter, ViewProfilePhotoListItemBinding binding, Consumer<Photo> onClickListener) {
         super(presenter, binding);
         binding.setVm(this);
         this.onClickListener = onClickListener;

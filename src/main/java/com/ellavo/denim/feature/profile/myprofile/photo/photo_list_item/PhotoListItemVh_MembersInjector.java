@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.profile.myprofile.photo.photo_list_item;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.profile.myprofile.photo.ProfilePhotosSource;
 
@@ -8,14 +8,14 @@ import com.ellavo.denim.feature.profile.myprofile.photo.ProfilePhotosSource;
  * Each injection calls the provider again. Whether holders share one ProfilePhotosSource depends
  * on that provider.
  */
-public final class PhotoListItemVh_MembersInjector implements a_2<PhotoListItemVh> {
-  private final javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider;
+public final class PhotoListItemVh_MembersInjector implements MembersInjector<PhotoListItemVh> {
+  private final javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider;
 
-  public PhotoListItemVh_MembersInjector(javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider) {
+  public PhotoListItemVh_MembersInjector(javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider) {
     this.profilePhotosSourceProvider = profilePhotosSourceProvider;
   }
 
-  public static a_2<PhotoListItemVh> create(javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider) {
+  public static MembersInjector<PhotoListItemVh> create(javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider) {
     return new PhotoListItemVh_MembersInjector(profilePhotosSourceProvider);
   }
 
@@ -30,7 +30,7 @@ public final class PhotoListItemVh_MembersInjector implements a_2<PhotoListItemV
   }
 
   public static void injectProfilePhotosSource(
-      PhotoListItemVh instance, javax.a.a_2<ProfilePhotosSource> profilePhotosSourceProvider) {
+      PhotoListItemVh instance, javax.inject.Provider<ProfilePhotosSource> profilePhotosSourceProvider) {
     instance.profilePhotosSource = profilePhotosSourceProvider.get();
   }
 }

@@ -1,13 +1,13 @@
 package com.ellavo.denim.feature.search.list.header.top;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class TopListPresenter$$ViewStateProvider extends k {
+public class TopListPresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new TopListView$$State();
     }
 }

@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.search.list.header.top;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 
 import java.util.Set;
 
@@ -12,33 +12,33 @@ import java.util.Set;
  */
 
 public class TopListView$$State
-		extends a_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends MvpViewState<com.ellavo.denim.feature.search.list.header.top.TopListView>
 		implements com.ellavo.denim.feature.search.list.header.top.TopListView{
 		
 		
 		/** State strategy handler instances */
-	private c_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
-		mViewCommands = new c_2<com.ellavo.denim.feature.search.list.header.top.TopListView>();
+	private ViewCommands<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		mViewCommands = new ViewCommands<com.ellavo.denim.feature.search.list.header.top.TopListView>();
 	
 		
 		
 	/**
 	 * Works only through mViewCommands. The view methods below hand it their commands through the
-	 * one-argument a and b, and nothing else here adds to it.
+	 * one-argument beforeApply and afterApply, and nothing else here adds to it.
 	 */
 	@Override
 	public void restoreState(com.ellavo.denim.feature.search.list.header.top.TopListView view,
-		Set<b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>> currentState)
+		Set<ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>> currentState)
 	{
-		// An empty mViewCommands ends the restore here, so a(view, currentState) is never reached
+		// An empty mViewCommands ends the restore here, so reapply(view, currentState) is never reached
 		// and currentState is left as the caller passed it.
 		if (mViewCommands.isEmpty()) {
 			return;
 		}
 
-		// Two-argument a, not the one-argument a that every view method below calls with a newly
+		// Two-argument reapply, not the one-argument beforeApply that every view method below calls with a newly
 		// built command.
-		mViewCommands.a(view, currentState);
+		mViewCommands.reapply(view, currentState);
 	}
 	
 	/**
@@ -46,7 +46,7 @@ public class TopListView$$State
 	 * apply.
 	 */
 	public class SetTopHeaderCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * Holds the caller's list object itself, not a copy, so any later change to that list
@@ -58,9 +58,9 @@ public class TopListView$$State
 			java.util.List<com.ellavo.denim.models.UserProfile> topUsers
 			)
 		{
-			// Shares the a_2 class argument with the alert and toast commands; toUserProfile,
-			// toTopFix and finish pass c_2 instead.
-			super("setTopHeader", com.arellomobile.mvp.b.a.a_2.class);
+			// Shares the AddToEndSingleStrategy class argument with the alert and toast commands; toUserProfile,
+			// toTopFix and finish pass OneExecutionStateStrategy instead.
+			super("setTopHeader", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.topUsers = topUsers;
 		}
 		
@@ -81,12 +81,12 @@ public class TopListView$$State
 	
 	public void setTopHeader(java.util.List<com.ellavo.denim.models.UserProfile> topUsers)
 	{
-		// Every view method follows this order: build the command, pass it to mViewCommands.a,
-		// record and deliver it per attached view, then pass the same instance to mViewCommands.b.
+		// Every view method follows this order: build the command, pass it to mViewCommands.beforeApply,
+		// record and deliver it per attached view, then pass the same instance to mViewCommands.afterApply.
 		SetTopHeaderCommand setTopHeaderCommand = new SetTopHeaderCommand(topUsers);
-		mViewCommands.a(setTopHeaderCommand);
+		mViewCommands.beforeApply(setTopHeaderCommand);
 
-		// With mViews null or empty the method stops right after a, so b is never called for this
+		// With mViews null or empty the method stops right after beforeApply, so afterApply is never called for this
 		// command.
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -95,13 +95,13 @@ public class TopListView$$State
 		for (com.ellavo.denim.feature.search.list.header.top.TopListView mViewInstance : mViews)
 		{
 			// Recorded in the view's current state before the view call, so it is already there if
-			// setTopHeader throws. A throw also skips the remaining views and the b call.
+			// setTopHeader throws. A throw also skips the remaining views and the afterApply call.
 			getCurrentState(mViewInstance).add(setTopHeaderCommand);
 			mViewInstance.setTopHeader(topUsers);
 		}
 
-		// b receives the exact instance that went to a, so both calls refer to one command object.
-		mViewCommands.b(setTopHeaderCommand);
+		// afterApply receives the exact instance that went to beforeApply, so both calls refer to one command object.
+		mViewCommands.afterApply(setTopHeaderCommand);
 	}
 
 
@@ -111,7 +111,7 @@ public class TopListView$$State
 	 * check here.
 	 */
 	public class ToUserProfileCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final int userId;
 
@@ -119,9 +119,9 @@ public class TopListView$$State
 			int userId
 			)
 		{
-			// c_2 here, the same class argument toTopFix and finish pass; setTopHeader, alert and
-			// toast use a_2.
-			super("toUserProfile", com.arellomobile.mvp.b.a.c_2.class);
+			// OneExecutionStateStrategy here, the same class argument toTopFix and finish pass; setTopHeader, alert and
+			// toast use AddToEndSingleStrategy.
+			super("toUserProfile", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 			this.userId = userId;
 		}
 		
@@ -136,10 +136,10 @@ public class TopListView$$State
 		@Override
 	public void toUserProfile(int userId)
 	{
-		// Same sequence as setTopHeader: a, then per-view record and call, then b; with no
-		// attached views b is skipped.
+		// Same sequence as setTopHeader: beforeApply, then per-view record and call, then afterApply; with no
+		// attached views afterApply is skipped.
 		ToUserProfileCommand toUserProfileCommand = new ToUserProfileCommand(userId);
-		mViewCommands.a(toUserProfileCommand);
+		mViewCommands.beforeApply(toUserProfileCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -151,7 +151,7 @@ public class TopListView$$State
 			mViewInstance.toUserProfile(userId);
 		}
 
-		mViewCommands.b(toUserProfileCommand);
+		mViewCommands.afterApply(toUserProfileCommand);
 	}
 
 
@@ -161,11 +161,11 @@ public class TopListView$$State
 	 * command objects.
 	 */
 	public class ToTopFixCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		ToTopFixCommand()
 		{
-			super("toTopFix", com.arellomobile.mvp.b.a.c_2.class);
+			super("toTopFix", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 		
 		@Override
@@ -180,9 +180,9 @@ public class TopListView$$State
 	public void toTopFix()
 	{
 		ToTopFixCommand toTopFixCommand = new ToTopFixCommand();
-		// A fresh command per call even though it carries no data; the shared a, record, call, b
+		// A fresh command per call even though it carries no data; the shared beforeApply, record, call, afterApply
 		// order still applies.
-		mViewCommands.a(toTopFixCommand);
+		mViewCommands.beforeApply(toTopFixCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -194,21 +194,21 @@ public class TopListView$$State
 			mViewInstance.toTopFix();
 		}
 
-		mViewCommands.b(toTopFixCommand);
+		mViewCommands.afterApply(toTopFixCommand);
 	}
 
 
 		
 	/**
 	 * hideSoftKeyboard is declared by BaseView, not TopListView; this command and the
-	 * soft-keyboard mode one are the only ones passing e_2.
+	 * soft-keyboard mode one are the only ones passing SkipStrategy.
 	 */
 	public class HideSoftKeyboardCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		HideSoftKeyboardCommand()
 		{
-			super("hideSoftKeyboard", e_2.class);
+			super("hideSoftKeyboard", SkipStrategy.class);
 		}
 		
 		@Override
@@ -223,9 +223,9 @@ public class TopListView$$State
 	
 	public void hideSoftKeyboard()
 	{
-		// Delivered through the same a, per-view record, b sequence as the TopListView methods.
+		// Delivered through the same beforeApply, per-view record, afterApply sequence as the TopListView methods.
 		HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-		mViewCommands.a(hideSoftKeyboardCommand);
+		mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -237,13 +237,13 @@ public class TopListView$$State
 			mViewInstance.hideSoftKeyboard();
 		}
 
-		mViewCommands.b(hideSoftKeyboardCommand);
+		mViewCommands.afterApply(hideSoftKeyboardCommand);
 	}
 
 
 		
 	public class SwitchSoftKeyboardModeCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * mode is forwarded unchanged to switchSoftKeyboardMode; any int is accepted at this
@@ -255,7 +255,7 @@ public class TopListView$$State
 			int mode
 			)
 		{
-			super("switchSoftKeyboardMode", e_2.class);
+			super("switchSoftKeyboardMode", SkipStrategy.class);
 			this.mode = mode;
 		}
 		
@@ -272,7 +272,7 @@ public class TopListView$$State
 	public void switchSoftKeyboardMode(int mode)
 	{
 		SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-		mViewCommands.a(switchSoftKeyboardModeCommand);
+		mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -284,18 +284,18 @@ public class TopListView$$State
 			mViewInstance.switchSoftKeyboardMode(mode);
 		}
 
-		mViewCommands.b(switchSoftKeyboardModeCommand);
+		mViewCommands.afterApply(switchSoftKeyboardModeCommand);
 	}
 
 
 		
 	public class FinishCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		FinishCommand()
 		{
-			// finish passes c_2, the same class argument as toUserProfile and toTopFix.
-			super("finish", com.arellomobile.mvp.b.a.c_2.class);
+			// finish passes OneExecutionStateStrategy, the same class argument as toUserProfile and toTopFix.
+			super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 		}
 		
 		@Override
@@ -309,9 +309,9 @@ public class TopListView$$State
 		@Override
 	public void finish()
 	{
-		// A null or empty mViews stops this after a, like every other view method.
+		// A null or empty mViews stops this after beforeApply, like every other view method.
 		FinishCommand finishCommand = new FinishCommand();
-		mViewCommands.a(finishCommand);
+		mViewCommands.beforeApply(finishCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -323,7 +323,7 @@ public class TopListView$$State
 			mViewInstance.finish();
 		}
 
-		mViewCommands.b(finishCommand);
+		mViewCommands.afterApply(finishCommand);
 	}
 
 
@@ -333,7 +333,7 @@ public class TopListView$$State
 	 * calls is fixed by the command class and its fields, not by the name.
 	 */
 	public class AlertCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * Title and message are held by reference; null is not checked and reaches the view as
@@ -347,7 +347,7 @@ public class TopListView$$State
 			java.lang.CharSequence message
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -365,7 +365,7 @@ public class TopListView$$State
 	public void alert(java.lang.CharSequence title, java.lang.CharSequence message)
 	{
 		AlertCommand alertCommand = new AlertCommand(title, message);
-		mViewCommands.a(alertCommand);
+		mViewCommands.beforeApply(alertCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -377,7 +377,7 @@ public class TopListView$$State
 			mViewInstance.alert(title, message);
 		}
 
-		mViewCommands.b(alertCommand);
+		mViewCommands.afterApply(alertCommand);
 	}
 
 
@@ -387,7 +387,7 @@ public class TopListView$$State
 	 * title and message, with or without onOk.
 	 */
 	public class Alert1Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * Both ints go to alert(int, int) unchanged; this class does no check on them.
@@ -400,7 +400,7 @@ public class TopListView$$State
 			int message
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -420,7 +420,7 @@ public class TopListView$$State
 		// Java picks this overload over alert(CharSequence, CharSequence) from the static argument
 		// types, so passing two ints always builds Alert1Command.
 		Alert1Command alert1Command = new Alert1Command(title, message);
-		mViewCommands.a(alert1Command);
+		mViewCommands.beforeApply(alert1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -432,13 +432,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message);
 		}
 
-		mViewCommands.b(alert1Command);
+		mViewCommands.afterApply(alert1Command);
 	}
 
 
 		
 	public class Alert2Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final java.lang.CharSequence title;
 		public final int message;
@@ -448,7 +448,7 @@ public class TopListView$$State
 			int message
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -466,7 +466,7 @@ public class TopListView$$State
 	public void alert(java.lang.CharSequence title, int message)
 	{
 		Alert2Command alert2Command = new Alert2Command(title, message);
-		mViewCommands.a(alert2Command);
+		mViewCommands.beforeApply(alert2Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -478,13 +478,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message);
 		}
 
-		mViewCommands.b(alert2Command);
+		mViewCommands.afterApply(alert2Command);
 	}
 
 
 		
 	public class Alert3Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final int title;
 		public final java.lang.CharSequence message;
@@ -494,7 +494,7 @@ public class TopListView$$State
 			java.lang.CharSequence message
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 		}
@@ -512,7 +512,7 @@ public class TopListView$$State
 	public void alert(int title, java.lang.CharSequence message)
 	{
 		Alert3Command alert3Command = new Alert3Command(title, message);
-		mViewCommands.a(alert3Command);
+		mViewCommands.beforeApply(alert3Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -524,13 +524,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message);
 		}
 
-		mViewCommands.b(alert3Command);
+		mViewCommands.afterApply(alert3Command);
 	}
 
 
 		
 	public class Alert4Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final java.lang.CharSequence title;
 		public final java.lang.CharSequence message;
@@ -545,7 +545,7 @@ public class TopListView$$State
 			com.ellavo.denim.base.dialog.Dialog.Action onOk
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -566,7 +566,7 @@ public class TopListView$$State
 		// The same onOk object reaches every attached view in turn and is kept in the command for
 		// any later apply.
 		Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-		mViewCommands.a(alert4Command);
+		mViewCommands.beforeApply(alert4Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -578,13 +578,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert4Command);
+		mViewCommands.afterApply(alert4Command);
 	}
 
 
 		
 	public class Alert5Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final int title;
 		public final int message;
@@ -596,7 +596,7 @@ public class TopListView$$State
 			com.ellavo.denim.base.dialog.Dialog.Action onOk
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -615,7 +615,7 @@ public class TopListView$$State
 	public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
 	{
 		Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-		mViewCommands.a(alert5Command);
+		mViewCommands.beforeApply(alert5Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -627,13 +627,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert5Command);
+		mViewCommands.afterApply(alert5Command);
 	}
 
 
 		
 	public class Alert6Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final java.lang.CharSequence title;
 		public final int message;
@@ -645,7 +645,7 @@ public class TopListView$$State
 			com.ellavo.denim.base.dialog.Dialog.Action onOk
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -664,7 +664,7 @@ public class TopListView$$State
 	public void alert(java.lang.CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
 	{
 		Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-		mViewCommands.a(alert6Command);
+		mViewCommands.beforeApply(alert6Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -676,13 +676,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert6Command);
+		mViewCommands.afterApply(alert6Command);
 	}
 
 
 		
 	public class Alert7Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final int title;
 		public final java.lang.CharSequence message;
@@ -694,7 +694,7 @@ public class TopListView$$State
 			com.ellavo.denim.base.dialog.Dialog.Action onOk
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.title = title;
 			this.message = message;
 			this.onOk = onOk;
@@ -713,7 +713,7 @@ public class TopListView$$State
 	public void alert(int title, java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
 	{
 		Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-		mViewCommands.a(alert7Command);
+		mViewCommands.beforeApply(alert7Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -725,13 +725,13 @@ public class TopListView$$State
 			mViewInstance.alert(title, message, onOk);
 		}
 
-		mViewCommands.b(alert7Command);
+		mViewCommands.afterApply(alert7Command);
 	}
 
 
 		
 	public class Alert8Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * Only message is captured; alert(int) takes no title and no onOk.
@@ -742,7 +742,7 @@ public class TopListView$$State
 			int message
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 		
@@ -759,7 +759,7 @@ public class TopListView$$State
 	public void alert(int message)
 	{
 		Alert8Command alert8Command = new Alert8Command(message);
-		mViewCommands.a(alert8Command);
+		mViewCommands.beforeApply(alert8Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -771,13 +771,13 @@ public class TopListView$$State
 			mViewInstance.alert(message);
 		}
 
-		mViewCommands.b(alert8Command);
+		mViewCommands.afterApply(alert8Command);
 	}
 
 
 		
 	public class Alert9Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * Differs from Alert8Command only in message type; the static type of the argument decides
@@ -789,7 +789,7 @@ public class TopListView$$State
 			java.lang.CharSequence message
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 		
@@ -806,7 +806,7 @@ public class TopListView$$State
 	public void alert(java.lang.CharSequence message)
 	{
 		Alert9Command alert9Command = new Alert9Command(message);
-		mViewCommands.a(alert9Command);
+		mViewCommands.beforeApply(alert9Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -818,13 +818,13 @@ public class TopListView$$State
 			mViewInstance.alert(message);
 		}
 
-		mViewCommands.b(alert9Command);
+		mViewCommands.afterApply(alert9Command);
 	}
 
 
 		
 	public class Alert10Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final java.lang.CharSequence message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
@@ -838,7 +838,7 @@ public class TopListView$$State
 			com.ellavo.denim.base.dialog.Dialog.Action onOk
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -856,7 +856,7 @@ public class TopListView$$State
 	public void alert(java.lang.CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
 	{
 		Alert10Command alert10Command = new Alert10Command(message, onOk);
-		mViewCommands.a(alert10Command);
+		mViewCommands.beforeApply(alert10Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -868,13 +868,13 @@ public class TopListView$$State
 			mViewInstance.alert(message, onOk);
 		}
 
-		mViewCommands.b(alert10Command);
+		mViewCommands.afterApply(alert10Command);
 	}
 
 
 		
 	public class Alert11Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final int message;
 		public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
@@ -884,7 +884,7 @@ public class TopListView$$State
 			com.ellavo.denim.base.dialog.Dialog.Action onOk
 			)
 		{
-			super("alert", com.arellomobile.mvp.b.a.a_2.class);
+			super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 			this.onOk = onOk;
 		}
@@ -902,7 +902,7 @@ public class TopListView$$State
 	public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk)
 	{
 		Alert11Command alert11Command = new Alert11Command(message, onOk);
-		mViewCommands.a(alert11Command);
+		mViewCommands.beforeApply(alert11Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -914,7 +914,7 @@ public class TopListView$$State
 			mViewInstance.alert(message, onOk);
 		}
 
-		mViewCommands.b(alert11Command);
+		mViewCommands.afterApply(alert11Command);
 	}
 
 
@@ -924,7 +924,7 @@ public class TopListView$$State
 	 * name string.
 	 */
 	public class ToastCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * The CharSequence is held by reference, so a mutable one changed after this call shows
@@ -936,7 +936,7 @@ public class TopListView$$State
 			java.lang.CharSequence message
 			)
 		{
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 		
@@ -953,7 +953,7 @@ public class TopListView$$State
 	public void toast(java.lang.CharSequence message)
 	{
 		ToastCommand toastCommand = new ToastCommand(message);
-		mViewCommands.a(toastCommand);
+		mViewCommands.beforeApply(toastCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -965,13 +965,13 @@ public class TopListView$$State
 			mViewInstance.toast(message);
 		}
 
-		mViewCommands.b(toastCommand);
+		mViewCommands.afterApply(toastCommand);
 	}
 
 
 		
 	public class Toast1Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		/**
 		 * resourceId is passed to toast(int) untouched; no lookup or check happens in this class.
@@ -982,7 +982,7 @@ public class TopListView$$State
 			int resourceId
 			)
 		{
-			super("toast", com.arellomobile.mvp.b.a.a_2.class);
+			super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 		
@@ -999,7 +999,7 @@ public class TopListView$$State
 	public void toast(int resourceId)
 	{
 		Toast1Command toast1Command = new Toast1Command(resourceId);
-		mViewCommands.a(toast1Command);
+		mViewCommands.beforeApply(toast1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -1011,13 +1011,13 @@ public class TopListView$$State
 			mViewInstance.toast(resourceId);
 		}
 
-		mViewCommands.b(toast1Command);
+		mViewCommands.afterApply(toast1Command);
 	}
 
 
 		
 	public class ToastLCommand
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final java.lang.CharSequence message;
 
@@ -1025,9 +1025,9 @@ public class TopListView$$State
 			java.lang.CharSequence message
 			)
 		{
-			// toastL passes the same a_2 class argument as toast; only the name string and the
+			// toastL passes the same AddToEndSingleStrategy class argument as toast; only the name string and the
 			// view method differ.
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.message = message;
 		}
 		
@@ -1044,7 +1044,7 @@ public class TopListView$$State
 	public void toastL(java.lang.CharSequence message)
 	{
 		ToastLCommand toastLCommand = new ToastLCommand(message);
-		mViewCommands.a(toastLCommand);
+		mViewCommands.beforeApply(toastLCommand);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -1056,13 +1056,13 @@ public class TopListView$$State
 			mViewInstance.toastL(message);
 		}
 
-		mViewCommands.b(toastLCommand);
+		mViewCommands.afterApply(toastLCommand);
 	}
 
 
 		
 	public class ToastL1Command
-		extends b_2<com.ellavo.denim.feature.search.list.header.top.TopListView>
+		extends ViewCommand<com.ellavo.denim.feature.search.list.header.top.TopListView>
 	{		
 		public final int resourceId;
 
@@ -1070,7 +1070,7 @@ public class TopListView$$State
 			int resourceId
 			)
 		{
-			super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+			super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 			this.resourceId = resourceId;
 		}
 		
@@ -1089,7 +1089,7 @@ public class TopListView$$State
 		// The int overload of toastL, chosen by the static argument type exactly as with
 		// toast(int).
 		ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-		mViewCommands.a(toastL1Command);
+		mViewCommands.beforeApply(toastL1Command);
 
 		if (mViews == null || mViews.isEmpty()) {
 			return;
@@ -1101,7 +1101,7 @@ public class TopListView$$State
 			mViewInstance.toastL(resourceId);
 		}
 
-		mViewCommands.b(toastL1Command);
+		mViewCommands.afterApply(toastL1Command);
 	}
 
 

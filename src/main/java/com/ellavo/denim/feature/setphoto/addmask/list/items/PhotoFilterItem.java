@@ -1,14 +1,14 @@
 package com.ellavo.denim.feature.setphoto.addmask.list.items;
 
 import com.ellavo.denim.R;
-import com.mikepenz.a.c.a_2;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 import java.util.List;
 
 /**
  * Base list row. isSelected is pushed to the holder on every bind.
  */
-public abstract class PhotoFilterItem extends a_2<PhotoFilterItem, PhotoFilterItemVh> {
+public abstract class PhotoFilterItem extends AbstractItem<PhotoFilterItem, PhotoFilterItemVh> {
 
     protected boolean isSelected;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import c.a.a.a.a_2;
+import jp.wasabeef.fresco.processors.BlurPostprocessor;
 
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.databinding.ViewAddMaskListItemBinding;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 public class PhotoFilterItemVh extends RecyclerView.ViewHolder {
 
@@ -47,10 +47,10 @@ public class PhotoFilterItemVh extends RecyclerView.ViewHolder {
         this.isSelected.set(isSelected);
 
         Context context = binding.getRoot().getContext();
-        final a_2 blur = new a_2(context, blurRadius);
+        final BlurPostprocessor blur = new BlurPostprocessor(context, blurRadius);
 
         FrescoUtils.setImage(binding.filterBackground, R.drawable.filter_back_default, blur,
-                DenimHierarchyProcessors.makeImageWithScaleType(p.b_2.amd));
+                DenimHierarchyProcessors.makeImageWithScaleType(ScalingUtils.ScaleType.CENTER_INSIDE));
     }
 
 

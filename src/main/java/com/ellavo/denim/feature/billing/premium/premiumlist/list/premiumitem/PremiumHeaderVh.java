@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.billing.premium.premiumlist.list.premiumitem;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.databinding.ViewPremiumHeaderBinding;
@@ -9,7 +9,7 @@ public class PremiumHeaderVh extends MvpViewHolder<PremiumItemVm, PremiumItemVie
 
     public ObservableString message = new ObservableString();
 
-    public PremiumHeaderVh(c_2<?> parentDelegate, ViewPremiumHeaderBinding binding) {
+    public PremiumHeaderVh(MvpDelegate<?> parentDelegate, ViewPremiumHeaderBinding binding) {
         super(parentDelegate, binding);
     }
 

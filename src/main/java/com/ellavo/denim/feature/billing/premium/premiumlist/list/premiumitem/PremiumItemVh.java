@@ -2,9 +2,9 @@ package com.ellavo.denim.feature.billing.premium.premiumlist.list.premiumitem;
 
 import android.view.View;
 
-import com.a.a.a.c_2;
-import com.a.a.a.d_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
@@ -26,15 +26,15 @@ public class PremiumItemVh extends MvpViewHolder<PremiumItemVm, PremiumItemView,
      * The no-op default means a click before setOnBuyClickListener does nothing rather than
      * failing on null.
      */
-    private c_2<ShortOptionPrice> onBuyClickListener = vm -> {
+    private Consumer<ShortOptionPrice> onBuyClickListener = vm -> {
     };
 
-    public PremiumItemVh(com.arellomobile.mvp.c_2<?> parentDelegate, ViewPremiumItemBinding binding, boolean withDiscount) {
+    public PremiumItemVh(com.arellomobile.mvp.MvpDelegate<?> parentDelegate, ViewPremiumItemBinding binding, boolean withDiscount) {
         super(parentDelegate, binding);
         this.withDiscount = withDiscount;
     }
 
-    public void setOnBuyClickListener(c_2<ShortOptionPrice> onBuyClickListener) {
+    public void setOnBuyClickListener(Consumer<ShortOptionPrice> onBuyClickListener) {
         this.onBuyClickListener = onBuyClickListener;
     }
 
@@ -51,17 +51,17 @@ public class PremiumItemVh extends MvpViewHolder<PremiumItemVm, PremiumItemView,
      * same listener.
      */
     public void onBuyClick() {
-        h_2.b(getModel().getPrices())
-                .c(vm -> "DTC".equals(vm.getCurrency()))
-                .jm()
-                .a(onBuyClickListener);
+        Stream.of(getModel().getPrices())
+                .filterNot(vm -> "DTC".equals(vm.getCurrency()))
+                .findFirst()
+                .ifPresent(onBuyClickListener);
     }
 
     public void onBuyByDtcClick() {
-        h_2.b(getModel().getPrices())
-                .b((com.a.a.a.h_2<ShortOptionPrice>) vm -> "DTC".equals(vm.getCurrency()))
-                .jm()
-                .a(onBuyClickListener);
+        Stream.of(getModel().getPrices())
+                .filter((com.annimon.stream.function.Predicate<ShortOptionPrice>) vm -> "DTC".equals(vm.getCurrency()))
+                .findFirst()
+                .ifPresent(onBuyClickListener);
     }
 
     private void invalidateContent(PremiumItemVm model) {
@@ -73,36 +73,36 @@ public class PremiumItemVh extends MvpViewHolder<PremiumItemVm, PremiumItemView,
         even.set(model.isEven());
         // isDtcOnly becomes true only in the first branch, and then only when the row has exactly
         // one price. The fallback branch clears it.
-        h_2.b(model.getPrices())
-                .e((d_2<ShortOptionPrice, String>) ShortOptionPrice::getCurrency)
-                .b((com.a.a.a.h_2<String>) "DTC"::equals)
-                .jm()
-                .a(s -> isDtcOnly.set(model.getPrices().size() == 1)
+        Stream.of(model.getPrices())
+                .map((Function<ShortOptionPrice, String>) ShortOptionPrice::getCurrency)
+                .filter((com.annimon.stream.function.Predicate<String>) "DTC"::equals)
+                .findFirst()
+                .ifPresentOrElse(s -> isDtcOnly.set(model.getPrices().size() == 1)
                         , () -> isDtcOnly.set(false));
     }
 
     private void invalidateButtonSet(ViewPremiumItemBinding binding, PremiumItemVm model) {
         // The fiat button shows a price whose currency is not "DTC" and is hidden in the fallback
         // branch.
-        h_2.b(model.getPrices())
-                .b((com.a.a.a.h_2<ShortOptionPrice>) vm -> !"DTC".equals(vm.getCurrency()))
-                .jm()
-                .c(DomainFnsKt::buildSimplePrice)
-                .a(s -> {
+        Stream.of(model.getPrices())
+                .filter((com.annimon.stream.function.Predicate<ShortOptionPrice>) vm -> !"DTC".equals(vm.getCurrency()))
+                .findFirst()
+                .map(DomainFnsKt::buildSimplePrice)
+                .ifPresentOrElse(s -> {
                     binding.btnBuyFiat.setVisibility(View.VISIBLE);
                     binding.btnBuyFiat.setText(s);
                 }, () -> binding.btnBuyFiat.setVisibility(View.GONE));
 
-        h_2.b(model.getPrices())
-                .b((com.a.a.a.h_2<ShortOptionPrice>) vm -> "DTC".equals(vm.getCurrency()))
-                .jm()
-                .c(vm -> {
+        Stream.of(model.getPrices())
+                .filter((com.annimon.stream.function.Predicate<ShortOptionPrice>) vm -> "DTC".equals(vm.getCurrency()))
+                .findFirst()
+                .map(vm -> {
                     // Looks in the bound model for an entry with the same currency. Without a
                     // match the plain price is shown instead of a discount. An entry with a null
                     // currency throws here.
-                    ShortOptionPrice comparePrice = h_2.b(getModel().getPrices())
-                            .c(premiumItem -> premiumItem.getCurrency().equals(vm.getCurrency()))
-                            .jm()
+                    ShortOptionPrice comparePrice = Stream.of(getModel().getPrices())
+                            .filterNot(premiumItem -> premiumItem.getCurrency().equals(vm.getCurrency()))
+                            .findFirst()
                             .orElse(null);
                     if (comparePrice == null) {
                         return DomainFnsKt.buildSimplePrice(vm);
@@ -111,7 +111,7 @@ public class PremiumItemVh extends MvpViewHolder<PremiumItemVm, PremiumItemView,
                     return DomainFnsKt.buildDiscountPrice(vm, comparePrice, AppData.getInstance().getUser()
                     );
                 })
-                .a(
+                .ifPresentOrElse(
                         s -> {
                             binding.btnBuyCrypto.setText(s);
                             binding.btnBuyCrypto.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludedusers.list.item;
 
-import com.arellomobile.mvp.c_2;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.base.viewholder.MvpViewHolder;
 import com.ellavo.denim.databinding.ViewExcludedUsersListHeaderBinding;
@@ -14,7 +14,7 @@ public class ExcludedUsersListHeader
 
     public ObservableString text = new ObservableString();
 
-    public ExcludedUsersListHeader(c_2 mvpDelegate, ViewExcludedUsersListHeaderBinding binding) {
+    public ExcludedUsersListHeader(MvpDelegate mvpDelegate, ViewExcludedUsersListHeaderBinding binding) {
         super(mvpDelegate, binding);
     }
 

@@ -1,16 +1,16 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.listitem;
 
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.g_2;
-import com.arellomobile.mvp.k;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
 
-public class ExcludeUserPresenter$$ViewStateProvider extends k {
+public class ExcludeUserPresenter$$ViewStateProvider extends ViewStateProvider {
 
     /**
      * Each call returns a new state object, never a shared one.
      */
     @Override
-    public a_2<? extends g_2> getViewState() {
+    public MvpViewState<? extends MvpView> getViewState() {
         return new ExcludeUserView$$State();
     }
 

@@ -2,9 +2,9 @@ package com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.listitem;
 
 import android.widget.CompoundButton;
 
-import com.a.a.b_2;
-import com.a.a.h_2;
-import com.arellomobile.mvp.c_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
@@ -22,7 +22,7 @@ public class ExcludeUserVh extends MvpViewHolder<ExcludeUserVm, ExcludeUserView,
     public ObservableBool checked = new ObservableBool();
 
 
-    public ExcludeUserVh(c_2<?> parentDelegate, ViewExcludeUserListItemBinding binding) {
+    public ExcludeUserVh(MvpDelegate<?> parentDelegate, ViewExcludeUserListItemBinding binding) {
         super(parentDelegate, binding);
         // Injection must run here, before bind or a click uses interactor.
         DenimApplication.getMainComponent().inject(this);
@@ -38,7 +38,7 @@ public class ExcludeUserVh extends MvpViewHolder<ExcludeUserVm, ExcludeUserView,
 
         UserProfile user = model.getCompanion();
         // "name, age"
-        info.set((String) h_2.b(new String[]{user.getName(), String.valueOf(user.getAge())}).a(b_2.m(", ")));
+        info.set((String) Stream.of(new String[]{user.getName(), String.valueOf(user.getAge())}).collect(Collectors.joining(", ")));
         // The model's flag is shown first. The blocked-ids subscription below then overrides it
         // from the interactor.
         checked.set(model.isChecked());

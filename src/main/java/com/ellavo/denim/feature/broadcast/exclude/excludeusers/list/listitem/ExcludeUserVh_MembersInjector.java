@@ -1,6 +1,6 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.listitem;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.ellavo.denim.feature.broadcast.exclude.ExcludeUsersInteractor;
 
@@ -8,14 +8,14 @@ import com.ellavo.denim.feature.broadcast.exclude.ExcludeUsersInteractor;
  * Sets ExcludeUserVh.interactor from the provider. The field is package-private, so this class
  * must stay in the same package.
  */
-public final class ExcludeUserVh_MembersInjector implements a_2<ExcludeUserVh> {
-  private final javax.a.a_2<ExcludeUsersInteractor> interactorProvider;
+public final class ExcludeUserVh_MembersInjector implements MembersInjector<ExcludeUserVh> {
+  private final javax.inject.Provider<ExcludeUsersInteractor> interactorProvider;
 
-  public ExcludeUserVh_MembersInjector(javax.a.a_2<ExcludeUsersInteractor> interactorProvider) {
+  public ExcludeUserVh_MembersInjector(javax.inject.Provider<ExcludeUsersInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static a_2<ExcludeUserVh> create(javax.a.a_2<ExcludeUsersInteractor> interactorProvider) {
+  public static MembersInjector<ExcludeUserVh> create(javax.inject.Provider<ExcludeUsersInteractor> interactorProvider) {
     return new ExcludeUserVh_MembersInjector(interactorProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ExcludeUserVh_MembersInjector implements a_2<ExcludeUserVh> {
    * Static form for this one field. It has no null check, so a null instance throws on the
    * assignment.
    */
-  public static void injectInteractor(ExcludeUserVh instance, javax.a.a_2<ExcludeUsersInteractor> interactorProvider) {
+  public static void injectInteractor(ExcludeUserVh instance, javax.inject.Provider<ExcludeUsersInteractor> interactorProvider) {
     instance.interactor = interactorProvider.get();
   }
 }

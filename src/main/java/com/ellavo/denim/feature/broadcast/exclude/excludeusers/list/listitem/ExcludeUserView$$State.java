@@ -1,9 +1,9 @@
 package com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.listitem;
 
-import com.arellomobile.mvp.b.a.e_2;
-import com.arellomobile.mvp.b.a_2;
-import com.arellomobile.mvp.b.b_2;
-import com.arellomobile.mvp.b.c_2;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
 import com.ellavo.denim.feature.broadcast.exclude.excludeusers.list.ExcludeUserVm;
 
 import java.util.Set;
@@ -12,65 +12,65 @@ import java.util.Set;
  * Stands between callers and any number of attached ExcludeUserView instances. Each interface call
  * becomes a command object that is handed to mViewCommands, then played on every view in mViews.
  */
-public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements ExcludeUserView {
+public class ExcludeUserView$$State extends MvpViewState<ExcludeUserView> implements ExcludeUserView {
   /**
    * With nothing registered in mViewCommands there is nothing to hand over, so the view and set
-   * are left untouched. Otherwise both go to mViewCommands.a unchanged.
+   * are left untouched. Otherwise both go to mViewCommands.reapply unchanged.
    */
-  public void restoreState(ExcludeUserView vmainview, Set<b_2<ExcludeUserView>> set) {
+  public void restoreState(ExcludeUserView vmainview, Set<ViewCommand<ExcludeUserView>> set) {
     if (mViewCommands.isEmpty()) {
       return;
     }
 
-    mViewCommands.a(vmainview, set);
+    mViewCommands.reapply(vmainview, set);
   }
 
   /**
    * Set when the object is built, so it is never null. Every interface method below registers its
    * command here, whether or not a view is attached.
    */
-  private c_2<ExcludeUserView> mViewCommands = new c_2<ExcludeUserView>();
+  private ViewCommands<ExcludeUserView> mViewCommands = new ViewCommands<ExcludeUserView>();
 
   @Override
   public void setModel(ExcludeUserVm viewModel) {
     // The same pattern is used in every method below. One command instance is created, and that
-    // single object is registered, recorded in each view's current state and then passed to b.
+    // single object is registered, recorded in each view's current state and then passed to afterApply.
     SetModelCommand setModelCommand = new SetModelCommand(viewModel);
     // Registered before the no-view check, so the call stays in mViewCommands even when mViews is
     // null or empty.
-    mViewCommands.a(setModelCommand);
+    mViewCommands.beforeApply(setModelCommand);
 
     // mViews may be null before any view attaches. Both null and empty return here, and
-    // mViewCommands.b is then never called for this command.
+    // mViewCommands.afterApply is then never called for this command.
     if (mViews == null || mViews.isEmpty()) {
       return;
     }
 
     for (ExcludeUserView vmainview : mViews) {
       // The command enters the view's current state before the view method runs. If setModel
-      // throws, that state already lists the command, later views in mViews are not called, and b
+      // throws, that state already lists the command, later views in mViews are not called, and afterApply
       // is not reached.
       getCurrentState(vmainview).add(setModelCommand);
       vmainview.setModel(viewModel);
     }
 
     // Reached only after every view in mViews has received the call. It takes the same instance
-    // that was passed to a.
-    mViewCommands.b(setModelCommand);
+    // that was passed to beforeApply.
+    mViewCommands.afterApply(setModelCommand);
   }
 
   /**
    * Holds the model by reference, so apply passes the same ExcludeUserVm object that was given to
    * setModel.
    */
-  public class SetModelCommand extends b_2<ExcludeUserView> {
+  public class SetModelCommand extends ViewCommand<ExcludeUserView> {
     public final ExcludeUserVm model;
 
     SetModelCommand(ExcludeUserVm model) {
-      // Each command passes a method name and one of the com.arellomobile.mvp.b.a classes.
-      // setModel, alert, toast and toastL use a_2; hideSoftKeyboard and switchSoftKeyboardMode use
-      // e_2; finish uses c_2. Changing a class here changes how mViewCommands sees this command.
-      super("setModel", com.arellomobile.mvp.b.a.a_2.class);
+      // Each command passes a method name and one of the com.arellomobile.mvp.viewstate.strategy classes.
+      // setModel, alert, toast and toastL use AddToEndSingleStrategy; hideSoftKeyboard and switchSoftKeyboardMode use
+      // SkipStrategy; finish uses OneExecutionStateStrategy. Changing a class here changes how mViewCommands sees this command.
+      super("setModel", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.model = model;
     }
 
@@ -89,7 +89,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand hideSoftKeyboardCommand = new HideSoftKeyboardCommand();
-    mViewCommands.a(hideSoftKeyboardCommand);
+    mViewCommands.beforeApply(hideSoftKeyboardCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -100,13 +100,13 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.hideSoftKeyboard();
     }
 
-    mViewCommands.b(hideSoftKeyboardCommand);
+    mViewCommands.afterApply(hideSoftKeyboardCommand);
   }
 
-  public class HideSoftKeyboardCommand extends b_2<ExcludeUserView> {
+  public class HideSoftKeyboardCommand extends ViewCommand<ExcludeUserView> {
     HideSoftKeyboardCommand() {
       // Carries no arguments, so every instance replays the same call.
-      super("hideSoftKeyboard", e_2.class);
+      super("hideSoftKeyboard", SkipStrategy.class);
     }
 
     public void apply(ExcludeUserView vmainview) {
@@ -119,7 +119,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
-    mViewCommands.a(switchSoftKeyboardModeCommand);
+    mViewCommands.beforeApply(switchSoftKeyboardModeCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -130,15 +130,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.switchSoftKeyboardMode(mode);
     }
 
-    mViewCommands.b(switchSoftKeyboardModeCommand);
+    mViewCommands.afterApply(switchSoftKeyboardModeCommand);
   }
 
-  public class SwitchSoftKeyboardModeCommand extends b_2<ExcludeUserView> {
+  public class SwitchSoftKeyboardModeCommand extends ViewCommand<ExcludeUserView> {
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
       // The mode is stored exactly as given; no range check is made here.
-      super("switchSoftKeyboardMode", e_2.class);
+      super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
     }
 
@@ -152,7 +152,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void finish() {
     FinishCommand finishCommand = new FinishCommand();
-    mViewCommands.a(finishCommand);
+    mViewCommands.beforeApply(finishCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -163,13 +163,13 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.finish();
     }
 
-    mViewCommands.b(finishCommand);
+    mViewCommands.afterApply(finishCommand);
   }
 
-  public class FinishCommand extends b_2<ExcludeUserView> {
+  public class FinishCommand extends ViewCommand<ExcludeUserView> {
     FinishCommand() {
       // Only finish uses this class.
-      super("finish", com.arellomobile.mvp.b.a.c_2.class);
+      super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     public void apply(ExcludeUserView vmainview) {
@@ -187,7 +187,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand alertCommand = new AlertCommand(title, message);
-    mViewCommands.a(alertCommand);
+    mViewCommands.beforeApply(alertCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -198,10 +198,10 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message);
     }
 
-    mViewCommands.b(alertCommand);
+    mViewCommands.afterApply(alertCommand);
   }
 
-  public class AlertCommand extends b_2<ExcludeUserView> {
+  public class AlertCommand extends ViewCommand<ExcludeUserView> {
     /**
      * title and message are held as CharSequence references. If a mutable CharSequence is changed
      * after the call, apply passes it on in its changed form.
@@ -210,7 +210,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
     public final CharSequence message;
 
     AlertCommand(CharSequence title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -225,7 +225,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(int title, int message) {
     Alert1Command alert1Command = new Alert1Command(title, message);
-    mViewCommands.a(alert1Command);
+    mViewCommands.beforeApply(alert1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -236,15 +236,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message);
     }
 
-    mViewCommands.b(alert1Command);
+    mViewCommands.afterApply(alert1Command);
   }
 
-  public class Alert1Command extends b_2<ExcludeUserView> {
+  public class Alert1Command extends ViewCommand<ExcludeUserView> {
     public final int title;
     public final int message;
 
     Alert1Command(int title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -259,7 +259,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(CharSequence title, int message) {
     Alert2Command alert2Command = new Alert2Command(title, message);
-    mViewCommands.a(alert2Command);
+    mViewCommands.beforeApply(alert2Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -270,15 +270,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message);
     }
 
-    mViewCommands.b(alert2Command);
+    mViewCommands.afterApply(alert2Command);
   }
 
-  public class Alert2Command extends b_2<ExcludeUserView> {
+  public class Alert2Command extends ViewCommand<ExcludeUserView> {
     public final CharSequence title;
     public final int message;
 
     Alert2Command(CharSequence title, int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -293,7 +293,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(int title, CharSequence message) {
     Alert3Command alert3Command = new Alert3Command(title, message);
-    mViewCommands.a(alert3Command);
+    mViewCommands.beforeApply(alert3Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -304,15 +304,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message);
     }
 
-    mViewCommands.b(alert3Command);
+    mViewCommands.afterApply(alert3Command);
   }
 
-  public class Alert3Command extends b_2<ExcludeUserView> {
+  public class Alert3Command extends ViewCommand<ExcludeUserView> {
     public final int title;
     public final CharSequence message;
 
     Alert3Command(int title, CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
     }
@@ -327,7 +327,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(CharSequence title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
     Alert4Command alert4Command = new Alert4Command(title, message, onOk);
-    mViewCommands.a(alert4Command);
+    mViewCommands.beforeApply(alert4Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -338,10 +338,10 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert4Command);
+    mViewCommands.afterApply(alert4Command);
   }
 
-  public class Alert4Command extends b_2<ExcludeUserView> {
+  public class Alert4Command extends ViewCommand<ExcludeUserView> {
     public final CharSequence title;
     public final CharSequence message;
     /**
@@ -351,7 +351,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
     public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
     Alert4Command(CharSequence title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -367,7 +367,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
     Alert5Command alert5Command = new Alert5Command(title, message, onOk);
-    mViewCommands.a(alert5Command);
+    mViewCommands.beforeApply(alert5Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -378,16 +378,16 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert5Command);
+    mViewCommands.afterApply(alert5Command);
   }
 
-  public class Alert5Command extends b_2<ExcludeUserView> {
+  public class Alert5Command extends ViewCommand<ExcludeUserView> {
     public final int title;
     public final int message;
     public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
     Alert5Command(int title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -403,7 +403,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
     Alert6Command alert6Command = new Alert6Command(title, message, onOk);
-    mViewCommands.a(alert6Command);
+    mViewCommands.beforeApply(alert6Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -414,16 +414,16 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert6Command);
+    mViewCommands.afterApply(alert6Command);
   }
 
-  public class Alert6Command extends b_2<ExcludeUserView> {
+  public class Alert6Command extends ViewCommand<ExcludeUserView> {
     public final CharSequence title;
     public final int message;
     public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
     Alert6Command(CharSequence title, int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -439,7 +439,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(int title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
     Alert7Command alert7Command = new Alert7Command(title, message, onOk);
-    mViewCommands.a(alert7Command);
+    mViewCommands.beforeApply(alert7Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -450,16 +450,16 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(title, message, onOk);
     }
 
-    mViewCommands.b(alert7Command);
+    mViewCommands.afterApply(alert7Command);
   }
 
-  public class Alert7Command extends b_2<ExcludeUserView> {
+  public class Alert7Command extends ViewCommand<ExcludeUserView> {
     public final int title;
     public final CharSequence message;
     public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
     Alert7Command(int title, CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.title = title;
       this.message = message;
       this.onOk = onOk;
@@ -475,7 +475,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(int message) {
     Alert8Command alert8Command = new Alert8Command(message);
-    mViewCommands.a(alert8Command);
+    mViewCommands.beforeApply(alert8Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -486,14 +486,14 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(message);
     }
 
-    mViewCommands.b(alert8Command);
+    mViewCommands.afterApply(alert8Command);
   }
 
-  public class Alert8Command extends b_2<ExcludeUserView> {
+  public class Alert8Command extends ViewCommand<ExcludeUserView> {
     public final int message;
 
     Alert8Command(int message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -507,7 +507,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(CharSequence message) {
     Alert9Command alert9Command = new Alert9Command(message);
-    mViewCommands.a(alert9Command);
+    mViewCommands.beforeApply(alert9Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -518,14 +518,14 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(message);
     }
 
-    mViewCommands.b(alert9Command);
+    mViewCommands.afterApply(alert9Command);
   }
 
-  public class Alert9Command extends b_2<ExcludeUserView> {
+  public class Alert9Command extends ViewCommand<ExcludeUserView> {
     public final CharSequence message;
 
     Alert9Command(CharSequence message) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -539,7 +539,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
     Alert10Command alert10Command = new Alert10Command(message, onOk);
-    mViewCommands.a(alert10Command);
+    mViewCommands.beforeApply(alert10Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -550,15 +550,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(message, onOk);
     }
 
-    mViewCommands.b(alert10Command);
+    mViewCommands.afterApply(alert10Command);
   }
 
-  public class Alert10Command extends b_2<ExcludeUserView> {
+  public class Alert10Command extends ViewCommand<ExcludeUserView> {
     public final CharSequence message;
     public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
     Alert10Command(CharSequence message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -573,7 +573,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void alert(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
     Alert11Command alert11Command = new Alert11Command(message, onOk);
-    mViewCommands.a(alert11Command);
+    mViewCommands.beforeApply(alert11Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -584,15 +584,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.alert(message, onOk);
     }
 
-    mViewCommands.b(alert11Command);
+    mViewCommands.afterApply(alert11Command);
   }
 
-  public class Alert11Command extends b_2<ExcludeUserView> {
+  public class Alert11Command extends ViewCommand<ExcludeUserView> {
     public final int message;
     public final com.ellavo.denim.base.dialog.Dialog.Action onOk;
 
     Alert11Command(int message, com.ellavo.denim.base.dialog.Dialog.Action onOk) {
-      super("alert", com.arellomobile.mvp.b.a.a_2.class);
+      super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
       this.onOk = onOk;
     }
@@ -607,7 +607,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void toast(CharSequence message) {
     ToastCommand toastCommand = new ToastCommand(message);
-    mViewCommands.a(toastCommand);
+    mViewCommands.beforeApply(toastCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -618,17 +618,17 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.toast(message);
     }
 
-    mViewCommands.b(toastCommand);
+    mViewCommands.afterApply(toastCommand);
   }
 
   /**
    * Shares the name "toast" with Toast1Command. Only the argument type tells the two apart.
    */
-  public class ToastCommand extends b_2<ExcludeUserView> {
+  public class ToastCommand extends ViewCommand<ExcludeUserView> {
     public final CharSequence message;
 
     ToastCommand(CharSequence message) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -642,7 +642,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void toast(int resourceId) {
     Toast1Command toast1Command = new Toast1Command(resourceId);
-    mViewCommands.a(toast1Command);
+    mViewCommands.beforeApply(toast1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -653,14 +653,14 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.toast(resourceId);
     }
 
-    mViewCommands.b(toast1Command);
+    mViewCommands.afterApply(toast1Command);
   }
 
-  public class Toast1Command extends b_2<ExcludeUserView> {
+  public class Toast1Command extends ViewCommand<ExcludeUserView> {
     public final int resourceId;
 
     Toast1Command(int resourceId) {
-      super("toast", com.arellomobile.mvp.b.a.a_2.class);
+      super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 
@@ -674,7 +674,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void toastL(CharSequence message) {
     ToastLCommand toastLCommand = new ToastLCommand(message);
-    mViewCommands.a(toastLCommand);
+    mViewCommands.beforeApply(toastLCommand);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -685,15 +685,15 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.toastL(message);
     }
 
-    mViewCommands.b(toastLCommand);
+    mViewCommands.afterApply(toastLCommand);
   }
 
-  public class ToastLCommand extends b_2<ExcludeUserView> {
+  public class ToastLCommand extends ViewCommand<ExcludeUserView> {
     public final CharSequence message;
 
     ToastLCommand(CharSequence message) {
       // toastL carries its own name, separate from "toast", though both use the same class.
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.message = message;
     }
 
@@ -707,7 +707,7 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
   @Override
   public void toastL(int resourceId) {
     ToastL1Command toastL1Command = new ToastL1Command(resourceId);
-    mViewCommands.a(toastL1Command);
+    mViewCommands.beforeApply(toastL1Command);
 
     if (mViews == null || mViews.isEmpty()) {
       return;
@@ -718,14 +718,14 @@ public class ExcludeUserView$$State extends a_2<ExcludeUserView> implements Excl
       vmainview.toastL(resourceId);
     }
 
-    mViewCommands.b(toastL1Command);
+    mViewCommands.afterApply(toastL1Command);
   }
 
-  public class ToastL1Command extends b_2<ExcludeUserView> {
+  public class ToastL1Command extends ViewCommand<ExcludeUserView> {
     public final int resourceId;
 
     ToastL1Command(int resourceId) {
-      super("toastL", com.arellomobile.mvp.b.a.a_2.class);
+      super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
       this.resourceId = resourceId;
     }
 

@@ -2,8 +2,8 @@ package com.ellavo.denim.feature.messaging.dialog.pickgift.adapter.viewholder;
 
 import android.support.annotation.DrawableRes;
 
-import com.a.a.Optional;
-import com.a.a.a.Consumer;
+import com.annimon.stream.Optional;
+import com.annimon.stream.function.Consumer;
 import com.arellomobile.mvp.MvpDelegate;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.ItemPickGiftBinding;
@@ -13,7 +13,7 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.f.DraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 public class GiftVh extends BaseGiftVh<BaseGiftVm, ItemPickGiftBinding> {
 
@@ -42,7 +42,7 @@ public class GiftVh extends BaseGiftVh<BaseGiftVm, ItemPickGiftBinding> {
         String giftQualifier = "gift_" + shortImageName;
         @DrawableRes int resId =
                 getResources().getIdentifier(giftQualifier, "drawable", getContext().getPackageName());
-        Consumer<DraweeHierarchy> placeholderProcessor =
+        Consumer<GenericDraweeHierarchy> placeholderProcessor =
                 DenimHierarchyProcessors.makeImageWithPlaceholder(R.drawable.photo_placeholder);
         // No bundled drawable for this gift: load the image from the server
         if (resId == 0) {

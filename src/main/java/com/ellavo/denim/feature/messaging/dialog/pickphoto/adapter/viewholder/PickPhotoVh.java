@@ -17,7 +17,7 @@ import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.d.d_2;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
 /**
  * Cell in the photo picker. A cell is either the camera entry or a photo that can be picked.
@@ -78,7 +78,7 @@ public class PickPhotoVh extends BindingViewHolder<PickPhotoVm, ItemPickPhotoBin
         // gives 360.
         int screenWidth = Utils.getScreenWidth(view.getContext());
         FrescoUtils.setUri(view, uri.toString(),
-                builder -> builder.c(d_2.cJ(screenWidth / 3)),
+                builder -> builder.setResizeOptions(ResizeOptions.forSquareSize(screenWidth / 3)),
                 DenimHierarchyProcessors.makeRoundedImage(R.drawable.photo_placeholder, cornerRadius));
     }
 

@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.search.list.header.top.items;
 
 import android.view.View;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.feature.search.list.header.top.viewholders.SearchTopVh;
 import com.ellavo.denim.item.BaseItem;
@@ -17,7 +17,7 @@ import java.util.List;
 public class SearchTopItem extends BaseItem<SearchTopItem, SearchTopVh> {
 
     private UserProfile profile;
-    private c_2<UserProfile> onClick = profile1 -> {};
+    private Consumer<UserProfile> onClick = profile1 -> {};
 
     public SearchTopItem(UserProfile profile) {
         this.profile = profile;
@@ -26,7 +26,7 @@ public class SearchTopItem extends BaseItem<SearchTopItem, SearchTopVh> {
     /**
      * A null argument is ignored and the previous handler stays in place.
      */
-    public void setOnClick(c_2<UserProfile> onClick) {
+    public void setOnClick(Consumer<UserProfile> onClick) {
         if (onClick != null) {
             this.onClick = onClick;
         }

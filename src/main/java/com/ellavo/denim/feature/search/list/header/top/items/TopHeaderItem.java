@@ -2,7 +2,7 @@ package com.ellavo.denim.feature.search.list.header.top.items;
 
 import android.view.View;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.feature.search.list.header.top.viewholders.TopHeaderVh;
 import com.ellavo.denim.item.BaseItem;
@@ -18,11 +18,11 @@ import java.util.List;
 public class TopHeaderItem extends BaseItem<TopHeaderItem, TopHeaderVh> {
 
     private List<UserProfile> users;
-    private c_2<UserProfile> onClick = profile -> {};
+    private Consumer<UserProfile> onClick = profile -> {};
     private Runnable onMeClick = () -> {};
     private RecyclerUtils.LoadMoreScrollListener.OnLoadMore onLoadMore = () -> {};
 
-    public TopHeaderItem(List<UserProfile> users, Runnable onMeClick, c_2<UserProfile> onClick,
+    public TopHeaderItem(List<UserProfile> users, Runnable onMeClick, Consumer<UserProfile> onClick,
                          RecyclerUtils.LoadMoreScrollListener.OnLoadMore onLoadMore) {
         this.users = users;
         if (onClick != null) {

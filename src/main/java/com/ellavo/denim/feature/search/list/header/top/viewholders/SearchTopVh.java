@@ -3,21 +3,21 @@ package com.ellavo.denim.feature.search.list.header.top.viewholders;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.SearchTopItemBinding;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.Utils;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.imagepipeline.d.d_2;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
 /**
  * Profile cell with avatar and online badge. The binding gets this holder through setVh.
  */
 public class SearchTopVh extends RecyclerView.ViewHolder {
 
-    private c_2<UserProfile> onItemClick = profile -> {};
+    private Consumer<UserProfile> onItemClick = profile -> {};
     private SearchTopItemBinding binding;
 
     public SearchTopVh(View v) {
@@ -26,7 +26,7 @@ public class SearchTopVh extends RecyclerView.ViewHolder {
         binding.setVh(this);
     }
 
-    public void setOnItemClick(c_2<UserProfile> onItemClick) {
+    public void setOnItemClick(Consumer<UserProfile> onItemClick) {
         if (onItemClick != null) {
             this.onItemClick = onItemClick;
         }
@@ -41,7 +41,7 @@ public class SearchTopVh extends RecyclerView.ViewHolder {
         // On a 1080 px wide screen, for example, the request size is 540.
         int screenWidth = Utils.getScreenWidth(binding.avatar.getContext());
         // Requests the image resized to half the screen width
-        FrescoUtils.setUri(binding.avatar, profile.getAvatar(), builder -> builder.c(d_2.cJ(screenWidth / 2)),
+        FrescoUtils.setUri(binding.avatar, profile.getAvatar(), builder -> builder.setResizeOptions(ResizeOptions.forSquareSize(screenWidth / 2)),
                 DenimHierarchyProcessors.makeCircleImage(placeholder));
         // GONE rather than INVISIBLE, so a hidden badge takes no space.
         binding.online.setVisibility(profile.isOnline() ? View.VISIBLE : View.GONE);

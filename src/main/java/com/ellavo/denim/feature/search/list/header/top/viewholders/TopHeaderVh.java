@@ -3,10 +3,10 @@ package com.ellavo.denim.feature.search.list.header.top.viewholders;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.a.a.a.c_2;
-import com.a.a.a.d_2;
-import com.a.a.f_2;
-import com.a.a.h_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 import com.ellavo.denim.adapter.EndlessScrollListener;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.databinding.ViewTopHeaderItemBinding;
@@ -15,8 +15,8 @@ import com.ellavo.denim.feature.search.list.header.top.items.SearchTopItem;
 import com.ellavo.denim.models.Purse;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.RecyclerUtils;
-import com.mikepenz.a.a.b_2;
-import com.mikepenz.a.b.a.a_2;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,14 +28,14 @@ import java.util.List;
 public class TopHeaderVh extends RecyclerView.ViewHolder {
 
     private ViewTopHeaderItemBinding binding;
-    private f_2<Purse> purse = f_2.jh();
-    private a_2<SearchTopItem> topAdapter = new a_2<>();
-    private b_2<MeTopItem> headerAdapter = new b_2<>();
-    private c_2<UserProfile> onItemClick = profile -> {};
+    private Optional<Purse> purse = Optional.empty();
+    private FastItemAdapter<SearchTopItem> topAdapter = new FastItemAdapter<>();
+    private ItemAdapter<MeTopItem> headerAdapter = new ItemAdapter<>();
+    private Consumer<UserProfile> onItemClick = profile -> {};
     private Runnable onMeClick = () -> {};
     private RecyclerUtils.LoadMoreScrollListener.OnLoadMore onLoadMore = () -> {};
 
-    public TopHeaderVh(View v, c_2<UserProfile> onItemClick, Runnable onMeClick,
+    public TopHeaderVh(View v, Consumer<UserProfile> onItemClick, Runnable onMeClick,
                        RecyclerUtils.LoadMoreScrollListener.OnLoadMore onLoadMore) {
         super(v);
         binding = ViewTopHeaderItemBinding.bind(v);
@@ -66,10 +66,10 @@ public class TopHeaderVh extends RecyclerView.ViewHolder {
 
         // Drops the "me" header once the top-fixed subscription is active
         DenimApplication.getInjector().getUserSessionComponent().getPurseInteractor().getPurse()
-                .subscribe(purseOptional -> purseOptional.a(purse -> {
+                .subscribe(purseOptional -> purseOptional.ifPresent(purse -> {
                     // Clears only when the header is present.
                     if (headerAdapter.getItemCount() > 0 && purse.isTopFixedSubscribed()) {
-                        headerAdapter.clear_2();
+                        headerAdapter.clear();
                     }
                 }));
     }
@@ -78,15 +78,15 @@ public class TopHeaderVh extends RecyclerView.ViewHolder {
         binding.progress.setVisibility(View.GONE);
         // orElse(true) treats a missing value as subscribed, so the me header is left out until a
         // purse says otherwise.
-        if (!purse.c(Purse::isTopFixedSubscribed).orElse(true)) {
+        if (!purse.map(Purse::isTopFixedSubscribed).orElse(true)) {
             // set_2 replaces the contents, so repeated binds keep at most one me item.
-            headerAdapter.set_2(Collections.singletonList(new MeTopItem(onMeClick)));
+            headerAdapter.set(Collections.singletonList(new MeTopItem(onMeClick)));
         }
         // Replaces the whole top list on each bind. Every new item gets the current item click
         // handler.
-        topAdapter.B(h_2.a(users)
-                .e((d_2<UserProfile, SearchTopItem>) SearchTopItem::new)
-                .c(item -> item.setOnClick(onItemClick))
-                .jl());
+        topAdapter.set(Stream.of(users)
+                .map((Function<UserProfile, SearchTopItem>) SearchTopItem::new)
+                .peek(item -> item.setOnClick(onItemClick))
+                .toList());
     }
 }

@@ -3,7 +3,7 @@ package com.ellavo.denim.feature.messaging.dialog.message.adapter.viewholder.gif
 import android.content.res.Resources;
 import android.databinding.ViewDataBinding;
 
-import com.a.a.a.c_2;
+import com.annimon.stream.function.Consumer;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
@@ -12,7 +12,7 @@ import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.GiftVm;
 import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
-import com.facebook.drawee.f.a_2;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.text.SimpleDateFormat;
@@ -57,7 +57,7 @@ public abstract class GiftMessageVh<Binding extends ViewDataBinding> extends Mes
         int identifier = resources.getIdentifier("gift_" + giftName, "drawable", getContext().getPackageName());
         // Both branches below use the same postprocessor, with the placeholder, a fade of
         // IMAGE_FADE_DURATION and the message corner radius.
-        c_2<a_2> imagePostprocessor = DenimHierarchyProcessors.makeRoundedImageWithFading(R.drawable.photo_placeholder, IMAGE_FADE_DURATION, getResources().getDimensionPixelSize(R.dimen.message_corner_radius));
+        Consumer<GenericDraweeHierarchy> imagePostprocessor = DenimHierarchyProcessors.makeRoundedImageWithFading(R.drawable.photo_placeholder, IMAGE_FADE_DURATION, getResources().getDimensionPixelSize(R.dimen.message_corner_radius));
         if (identifier == 0) {
             // No bundled drawable for this gift, load it from the server
             String giftUrl = "http://gifts.example/" + "images/gifts/256/" + gift;

@@ -36,9 +36,9 @@ public class OpponentGiftMessageVh extends GiftMessageVh<ItemMessageGiftOpponent
      */
     public void showGiftInfoDialog() {
         Dialogs.material(getContext())
-                .aD(R.string.messages_chat_what_does_gift_status_mean)
-                .aE(R.string.messages_chat_gift_status_mean_description)
-                .a(R.string.all_clear, (dialog, which) -> {})
-                .ez();
+                .setTitle(R.string.messages_chat_what_does_gift_status_mean)
+                .setMessage(R.string.messages_chat_gift_status_mean_description)
+                .setPositiveButton(R.string.all_clear, (dialog, which) -> {})
+                .show();
     }
 }

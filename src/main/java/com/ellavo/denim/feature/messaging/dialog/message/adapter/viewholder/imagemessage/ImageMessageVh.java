@@ -15,7 +15,7 @@ import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
 import com.ellavo.denim.utils.fresco.ImageMessagePostprocessor;
-import com.facebook.drawee.e.p;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.text.SimpleDateFormat;
@@ -77,8 +77,8 @@ public abstract class ImageMessageVh<Binding extends ViewDataBinding> extends Me
         int finalCornerId = cornerId;
 
         FrescoUtils.setImage(imageView, photo.getAnyUrl(), imageMessagePostprocessor, hierarchy -> {
-            hierarchy.a(R.drawable.photo_placeholder, p.b_2.amc);
-            hierarchy.cD(300);
+            hierarchy.setPlaceholderImage(R.drawable.photo_placeholder, ScalingUtils.ScaleType.CENTER);
+            hierarchy.setFadeDuration(300);
 
             FrescoUtils.setRoundedCornerRadius(hierarchy, getResources().getDimensionPixelSize(R.dimen.message_corner_radius));
             FrescoUtils.setCornersRadii(hierarchy, finalCornerId);

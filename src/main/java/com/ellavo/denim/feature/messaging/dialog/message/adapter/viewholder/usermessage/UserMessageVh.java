@@ -10,7 +10,7 @@ import com.ellavo.denim.feature.messaging.dialog.message.adapter.viewholder.Mess
 import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.UserMessageVm;
 import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.utils.UserMessageTransformer;
-import com.h.a.b_2;
+import com.pixplicity.htmlcompat.HtmlCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -71,7 +71,7 @@ public abstract class UserMessageVh<Binding extends ViewDataBinding>
         CharSequence spannableStr;
         // Admin messages skip the contact-data restriction and the premium link.
         if (getModel().isAdmin()) {
-            spannableStr = b_2.d(getContext(), str, 0);
+            spannableStr = HtmlCompat.fromHtml(getContext(), str, 0);
         } else {
             spannableStr = handlePremiumRestrictions(str, fragment);
         }
