@@ -4,6 +4,7 @@ package com.tbruyelle.rxpermissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import rx.Observable;
 
@@ -22,5 +23,11 @@ public class RxPermissions {
             }
         }
         return Observable.just(true);
+    }
+
+    /** True when a device policy has revoked the permission; always false below Android M. */
+    public boolean isRevoked(String permission) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && activity.getPackageManager().isPermissionRevokedByPolicy(permission, activity.getPackageName());
     }
 }

@@ -11,4 +11,13 @@ public class RealtimeBlurView extends View {
     public RealtimeBlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private float mBlurRadius;
+
+    public void setBlurRadius(float radius) {
+        if (mBlurRadius != radius) {
+            mBlurRadius = radius;
+            invalidate();
+        }
+    }
 }

@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 
 	protected void unsubscribeSubscriptionMap()
 	{
-		Stream.of(subscriptionsMap).map((Function<Map.Entry<?, Object>, Object>) Map.Entry::getValue).d(Subscription::unsubscribe);
+		Stream.of(subscriptionsMap).map(Map.Entry::getValue).forEach(Subscription::unsubscribe);
 		subscriptionsMap.clear();
 	}
 

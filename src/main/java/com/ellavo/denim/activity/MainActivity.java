@@ -47,7 +47,7 @@ import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import rx.Single;
+import rx.Observable;
 
 import retrofit2.Response;
 
@@ -178,8 +178,8 @@ public class MainActivity extends BaseActivity {
      * Registering with RequestsManager under this activity lets onDestroy stop the request. Errors
      * from the request go to errorHandler.
      */
-    protected <T extends BaseResponse> BaseConnectionFragment.DefaultErrorHandlingObservableWrapper<T> sendRequest(Single<Response<T>> single, DenimUpdater<T> updater) {
-        Single<Response<T>> resultSingle = ConnectionUtils.sendRequest(single, updater, null, this::errorHandler, this::stopProgressDialog);
+    protected <T extends BaseResponse> BaseConnectionFragment.DefaultErrorHandlingObservableWrapper<T> sendRequest(Observable<Response<T>> single, DenimUpdater<T> updater) {
+        Observable<T> resultSingle = ConnectionUtils.sendRequest(single, updater, null, this::errorHandler, this::stopProgressDialog);
         return new BaseConnectionFragment.DefaultErrorHandlingObservableWrapper<>(NetworkUtils.getDefaultErrorHandler(), RequestsManager.getInstance().handleRequest(this, resultSingle));
     }
 

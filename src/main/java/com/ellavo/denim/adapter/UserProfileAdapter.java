@@ -76,7 +76,7 @@ public class UserProfileAdapter extends HeaderFooterRecyclerViewAdapter<SearchIt
         if (!isClearAndAdd) {
             // Positions are looked up after the add, so each notification uses the profile's index
             // in mUsers. For equal profiles, indexOf gives the first one.
-            Stream.of(addedUsers).map(mUsers::indexOf).d(this::notifyContentItemInserted);
+            Stream.of(addedUsers).map(mUsers::indexOf).forEach(this::notifyContentItemInserted);
         }
         // An empty result always ends with clear(), which sends a full refresh.
         if (mUsers.isEmpty()) {

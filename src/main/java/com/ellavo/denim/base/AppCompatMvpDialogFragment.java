@@ -16,7 +16,7 @@ import com.arellomobile.mvp.MvpAppCompatFragment;
  */
 public abstract class AppCompatMvpDialogFragment extends AppCompatDialogFragment {
 
-    private MvpDelegate<? extends MvpAppCompatFragment> mMvpDelegate;
+    private MvpDelegate<? extends AppCompatMvpDialogFragment> mMvpDelegate;
     private boolean mIsStateSaved;
 
     @CallSuper

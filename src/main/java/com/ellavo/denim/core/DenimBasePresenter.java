@@ -112,7 +112,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
         if (!silently) {
             getViewState().showProgress();
         }
-        Observable<Response<T>> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
+        Observable<T> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
             onNext, throwable -> errorHandler(throwable, !silently),
             () -> handleSubscriptionComplete());
 
@@ -137,7 +137,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
         if (!silently) {
             getViewState().showProgress();
         }
-        Observable<Response<T>> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
+        Observable<T> connectionObservable = ConnectionUtils.sendRequest(observable, updater,
             onNext, throwable -> errorHandler(throwable, !silently),
             () -> handleSubscriptionComplete());
 

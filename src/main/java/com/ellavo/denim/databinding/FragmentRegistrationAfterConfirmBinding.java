@@ -9,19 +9,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.ellavo.denim.R;
 import com.ellavo.denim.fragment.registration.AfterConfirmRegistrationFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binding for fragment_registration_after_confirm: the new avatar and the buttons to fill in the
- * profile or go to the search.
+ * Binding for fragment_registration_after_confirm: the new avatar, the texts under it and the buttons
+ * to fill in the profile or go to the search.
  */
 public abstract class FragmentRegistrationAfterConfirmBinding extends ViewDataBinding {
     public final SimpleDraweeView avatar;
     public final FrameLayout avatarContainer;
+    public final LinearLayout contentLayout;
     public final Button fill;
+    public final TextView primaryText;
+    public final TextView secondaryText1;
+    public final TextView secondaryText2;
+    public final TextView secondaryText3;
     public final Button toSearch;
     @Bindable
     protected AfterConfirmRegistrationFragment mVm;
@@ -29,13 +36,23 @@ public abstract class FragmentRegistrationAfterConfirmBinding extends ViewDataBi
     protected FragmentRegistrationAfterConfirmBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , SimpleDraweeView avatar
         , FrameLayout avatarContainer
+        , LinearLayout contentLayout
         , Button fill
+        , TextView primaryText
+        , TextView secondaryText1
+        , TextView secondaryText2
+        , TextView secondaryText3
         , Button toSearch
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.avatarContainer = avatarContainer;
+        this.contentLayout = contentLayout;
         this.fill = fill;
+        this.primaryText = primaryText;
+        this.secondaryText1 = secondaryText1;
+        this.secondaryText2 = secondaryText2;
+        this.secondaryText3 = secondaryText3;
         this.toSearch = toSearch;
     }
     public abstract void setVm(AfterConfirmRegistrationFragment Vm);

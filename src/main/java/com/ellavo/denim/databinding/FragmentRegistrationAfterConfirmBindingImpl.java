@@ -15,21 +15,31 @@ public class FragmentRegistrationAfterConfirmBindingImpl extends FragmentRegistr
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatar, 1);
         sViewsWithIds.put(R.id.avatar_container, 2);
-        sViewsWithIds.put(R.id.fill, 3);
-        sViewsWithIds.put(R.id.to_search, 4);
+        sViewsWithIds.put(R.id.content_layout, 3);
+        sViewsWithIds.put(R.id.fill, 4);
+        sViewsWithIds.put(R.id.primary_text, 5);
+        sViewsWithIds.put(R.id.secondary_text1, 6);
+        sViewsWithIds.put(R.id.secondary_text2, 7);
+        sViewsWithIds.put(R.id.secondary_text3, 8);
+        sViewsWithIds.put(R.id.to_search, 9);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentRegistrationAfterConfirmBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentRegistrationAfterConfirmBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.Button) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

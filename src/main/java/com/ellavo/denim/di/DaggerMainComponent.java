@@ -356,7 +356,7 @@ public final class DaggerMainComponent implements MainComponent {
                 StopBroadcastPresenter_MembersInjector.create(provideBroadcastServiceProvider);
         // The factory takes no arguments, so this service has no dependencies inside the graph.
         this.provideCardPaymentServiceProvider =
-                DoubleCheck.provider(CardPaymentServiceImpl_Factory.create());
+                DoubleCheck.provider((Provider) CardPaymentServiceImpl_Factory.create());
         this.visaFormPresenterMembersInjector =
                 VisaFormPresenter_MembersInjector.create(provideCardPaymentServiceProvider);
         this.startActivityMembersInjector =
@@ -369,9 +369,9 @@ public final class DaggerMainComponent implements MainComponent {
         // Both the premium item and club card services must exist before the premium list injector
         // is created below.
         this.providePremiumServiceProvider =
-                DoubleCheck.provider(PremiumItemServiceImpl_Factory.create());
+                DoubleCheck.provider((Provider) PremiumItemServiceImpl_Factory.create());
         this.provideClubCardsServiceProvider =
-                DoubleCheck.provider(ClubCardsServiceImpl_Factory.create());
+                DoubleCheck.provider((Provider) ClubCardsServiceImpl_Factory.create());
         this.premiumListPresenterMembersInjector =
                 PremiumListPresenter_MembersInjector.create(
                         providePremiumServiceProvider, provideClubCardsServiceProvider);
@@ -435,7 +435,7 @@ public final class DaggerMainComponent implements MainComponent {
                         MembersInjectors.noOp(), provideBillingProvider, provideApiManagerProvider);
         // Scoping is applied here rather than in the factory, so getBillingInteractor() always
         // returns the same instance.
-        this.provideBillingInteractorProvider = DoubleCheck.provider(billingInteractorImplProvider);
+        this.provideBillingInteractorProvider = DoubleCheck.provider((Provider) billingInteractorImplProvider);
         // Shares the single Billing instance with the billing interactor.
         this.provideSkuRepositoryProvider =
                 DoubleCheck.provider(BillingModule_ProvideSkuRepositoryFactory.create(provideBillingProvider));

@@ -61,7 +61,7 @@ public class BottomMenuDialogFragment extends BottomSheetDialogFragment {
             final List<BottomMenuItem> items = Parcels.unwrap(list);
             // Rows are added in builder order, so separators appear exactly where withSeparator()
             // was called.
-            Stream.of(items).d(item -> {
+            Stream.of(items).forEach(item -> {
                 if (item.isSeparator()) {
                     final PopupDividerBinding binding = PopupDividerBinding.inflate(inflater, rootView, false);
                     rootView.addView(binding.getRoot());

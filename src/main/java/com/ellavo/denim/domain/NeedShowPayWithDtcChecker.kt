@@ -7,16 +7,16 @@ import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 
 fun needShowPayWithDtcBanner():Boolean{
-    val paymentHistorySize = SharedPreference.paymentHistorySize
+    val paymentHistorySize = SharedPreference.getPaymentHistorySize()
     // Without payment history, neither the banner nor the popup is shown.
     if (paymentHistorySize == 0){
         return false
     }
     // The first check records the current time, so the one-day window starts then.
-    if (SharedPreference.payWithDtcBannerShownDate == 0L){
-        SharedPreference.payWithDtcBannerShownDate = System.currentTimeMillis()
+    if (SharedPreference.getPayWithDtcBannerShownDate() == 0L){
+        SharedPreference.setPayWithDtcBannerShownDate(System.currentTimeMillis())
     }
-    val payWithBannerShownDate = Instant.ofEpochMilli(SharedPreference.payWithDtcBannerShownDate)
+    val payWithBannerShownDate = Instant.ofEpochMilli(SharedPreference.getPayWithDtcBannerShownDate())
     val dateNow = Clock.systemDefaultZone().instant()
     if (payWithBannerShownDate.isAfter(dateNow)){
         return false
@@ -29,9 +29,9 @@ fun needShowPayWithDtcBanner():Boolean{
 
 fun needShowPayWithDtcPopup(): Boolean{
 
-    val paymentHistorySize = SharedPreference.paymentHistorySize
+    val paymentHistorySize = SharedPreference.getPaymentHistorySize()
     if (paymentHistorySize == 0){
         return false
     }
-    return SharedPreference.isPayWithDtcPopupShown.not()
+    return SharedPreference.isPayWithDtcPopupShown().not()
 }

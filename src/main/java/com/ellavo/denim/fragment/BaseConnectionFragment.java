@@ -94,7 +94,7 @@ public abstract class BaseConnectionFragment extends BaseFragment {
             startProgressDialog();
         }
 
-        Observable<Response<T>> observableDecorated =
+        Observable<T> observableDecorated =
                 ConnectionUtils.sendRequest(observable, updater, onNext,
                         (exception) -> errorHandler(exception, !silent), this::handleSubscriptionComplete);
 
@@ -114,7 +114,7 @@ public abstract class BaseConnectionFragment extends BaseFragment {
             startProgressDialog();
         }
 
-        Observable<Response<T>> observableDecorated =
+        Observable<T> observableDecorated =
                 ConnectionUtils.sendRequest(observable, updater, onNext,
                         (exception) -> errorHandler(exception, !silent), this::handleSubscriptionComplete);
 

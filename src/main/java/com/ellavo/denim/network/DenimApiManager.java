@@ -199,14 +199,14 @@ public class DenimApiManager implements RulesRepository {
         okHttpClient = clientBuilder.build();
 
         Retrofit retrofit = Optional.of(newBuilder())
-                .map(builder -> builder.baseUrl("https://api.app.example/"))
+                .map(builder -> builder.baseUrl(System.getProperty("denim.api.url", "https://api.app.example/")))
                 .map(this::addSettings)
                 .map(Retrofit.Builder::build)
                 .get();
 
         Timber.i("Legacy API was inited");
         restApi = retrofit.create(DenimApi.class);
-        payments = new PaymentHost("https://api.ng.app.example", PaymentsApi.class);
+        payments = new PaymentHost(System.getProperty("denim.payments.url", "https://api.ng.app.example"), PaymentsApi.class);
     }
 
     public static DenimApiManager getInstance() {
@@ -303,7 +303,9 @@ public class DenimApiManager implements RulesRepository {
 
     public static Observable<Response<RestoreAccountResponse>> restoreAccount(String password, String restoreToken) {
         RestoreAccountRequest restoreAccountRequest = new RestoreAccountRequest();
-        restoreAccountRequest.getApp().setRestoreToken(restoreToken);
+        App app = getApp();
+        app.setRestoreToken(restoreToken);
+        restoreAccountRequest.setApp(app);
         restoreAccountRequest.setClient(new ClientRestore(Utils.encryptPassword(password), restoreToken));
         return wrapObservable(() -> getRestApi().restoreAccount(restoreAccountRequest));
     }

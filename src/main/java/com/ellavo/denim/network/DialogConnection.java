@@ -53,7 +53,7 @@ public class DialogConnection {
         userId = user.getId();
 
         try {
-            mSocket = new WebSocketFactory().createSocket("wss://chat-host.example:443/socket/");
+            mSocket = new WebSocketFactory().createSocket(System.getProperty("denim.chat.url", "wss://chat-host.example:443/socket/"));
 
             mSocket.addHeader("Authorization", DenimUtils.getSession(user));
         } catch (IOException e) {

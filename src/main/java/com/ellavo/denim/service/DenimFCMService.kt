@@ -162,7 +162,7 @@ class DenimFCMService : FirebaseMessagingService() {
         val accessCodeIsEnabled = accessCodePreferences.getAccessCodeIsEnabled()
         val activityIntent =
                 if (accessCodeIsEnabled) PinActivity.getIntent(this, intent.extras)
-                else MainActivity.with(this).putExtras(intent.extras)
+                else MainActivity.with(this).putExtras(intent.extras!!)
 
         // The push type's id is both the request code and, below, the notification id, so a newer
         // push of the same type replaces the earlier one. FLAG_CANCEL_CURRENT drops the old

@@ -8,4 +8,5 @@ fun <T> T?.orDefault(default: T): T = this ?: default
 /**
  * value, or default when value is null.
  */
+@JvmName("orDefaultValue")
 fun <T> orDefault(value: T?, default: T): T = value ?: default

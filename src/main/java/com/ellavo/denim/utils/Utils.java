@@ -569,7 +569,7 @@ public class Utils {
                 .map((Function<Integer, Integer>) i -> Math.abs(i))
                 .map((Function<Integer, Character>) i -> chars[i % chars.length])
                 .map((Function<Character, String>) String::valueOf)
-                .collect(Collectors.toSet());
+                .collect(Collectors.joining());
     }
 
     public static Uri parseUri(final String url) {
@@ -671,7 +671,7 @@ public class Utils {
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).getToolbar().setNavigationIcon(override ? ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back) : null);
         } else if(activity instanceof DenimBaseActivity) {
-            ((DenimBaseActivity) activity).getToolbar()
+            ((DenimBaseActivity<?>) activity).getToolbar()
                     .select(Toolbar.class)
                     .ifPresent(tb -> tb.setNavigationIcon(override ? ContextCompat.getDrawable(activity, R.drawable.ic_arrow_back) : null));
         }

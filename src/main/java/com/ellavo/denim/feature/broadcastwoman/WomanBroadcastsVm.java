@@ -41,18 +41,18 @@ public class WomanBroadcastsVm extends BaseListFragment<Object, ViewWomanBroadca
             binding.refreshLayout.setRefreshing(false);
             presenter.refresh();
         });
-        binding.tabs.a(new TabLayout.b_2() {
+        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.e_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 presenter.onTabSelected(tab.getPosition());
             }
 
             @Override
-            public void onTabUnselected(TabLayout.e_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabReselected(TabLayout.e_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         // Loads the initially selected tab explicitly, because the listener fires only on later
@@ -89,7 +89,7 @@ public class WomanBroadcastsVm extends BaseListFragment<Object, ViewWomanBroadca
     public void selectOtherCities() {
         TabLayout tabs = getBinding().tabs;
         // Selecting tab 1 fires onTabSelected, which loads the other-cities list.
-        Optional.ofNullable(tabs.ao(1)).ifPresent(TabLayout.e_2::select);
+        Optional.ofNullable(tabs.getTabAt(1)).ifPresent(TabLayout.Tab::select);
     }
 
     @Override

@@ -21,7 +21,7 @@ class LocaleChooserItem(
     }
 
     override fun getViewHolder(v: View): LocaleChooserItemVh =
-        LocaleChooserItemVh(ItemLocaleChooserBinding.bind(v))
+        LocaleChooserItemVh(ItemLocaleChooserBinding.bind(v)!!)
 
     override fun getLayoutRes(): Int = R.layout.item_locale_chooser
 

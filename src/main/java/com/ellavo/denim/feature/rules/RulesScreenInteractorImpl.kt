@@ -49,7 +49,7 @@ class RulesScreenInteractorImpl(private val remoteRulesRepository: RulesReposito
         // Reselecting the current locale does not reload its rules.
         currentLocale.distinctUntilChanged()
                 .doOnNext { screenState.onNext(RulesScreenState.LOADING) }
-                .map { it.localeCode }
+                .map { it.localeCode!! }
                 .flatMapSingle { localeCode -> remoteRulesRepository.getRulesList(localeCode).throwIfError()
                         .onErrorResumeNext { localRulesRepository.getRulesList(localeCode) } }
                 .map { it.rules ?: emptyList() }

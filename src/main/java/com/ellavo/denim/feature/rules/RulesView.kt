@@ -11,7 +11,7 @@ interface RulesView : DenimBaseView {
 
   fun setCurrentLocale(currentLocale: DenimLocale)
 
-  fun showLocaleChooserDialog(currentLocale: DenimLocale, locales: List<DenimLocale>)
+  fun showLocaleChooserDialog(currentLocale: DenimLocale?, locales: List<DenimLocale>)
 
   fun setRules(rules: List<RuleVm>)
 

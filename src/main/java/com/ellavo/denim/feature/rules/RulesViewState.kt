@@ -61,7 +61,7 @@ class `RulesView$$State` : MvpViewState<RulesView>(), RulesView {
   /**
    * Same record, forward and afterApply sequence as setCurrentLocale. Every override below repeats it.
    */
-  override fun showLocaleChooserDialog(currentLocale: DenimLocale, locales: List<DenimLocale>) {
+  override fun showLocaleChooserDialog(currentLocale: DenimLocale?, locales: List<DenimLocale>) {
     val command = ShowLocaleChooserDialogCommand(currentLocale, locales)
     mViewCommands.beforeApply(command)
 
@@ -522,7 +522,7 @@ class `RulesView$$State` : MvpViewState<RulesView>(), RulesView {
    * Tagged with OneExecutionStateStrategy, like showNeedMoreFundsDialog and finish. The
    * setters, alerts, toasts and progress commands use AddToEndSingleStrategy.
    */
-  inner class ShowLocaleChooserDialogCommand(val currentLocale: DenimLocale, val locales: List<DenimLocale>) : ViewCommand<RulesView>("showLocaleChooserDialog", OneExecutionStateStrategy::class.java) {
+  inner class ShowLocaleChooserDialogCommand(val currentLocale: DenimLocale?, val locales: List<DenimLocale>) : ViewCommand<RulesView>("showLocaleChooserDialog", OneExecutionStateStrategy::class.java) {
 
     override fun apply(view: RulesView) {
       view.showLocaleChooserDialog(currentLocale, locales)

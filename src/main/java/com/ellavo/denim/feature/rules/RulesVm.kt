@@ -23,7 +23,7 @@ class RulesVm : DenimBaseActivity<ViewRulesBinding>(), RulesView {
 
     val progressVisible: ObservableBool = ObservableBool()
 
-    private val adapter: ItemAdapter<RuleItem> = ItemAdapter<RuleItem>().apply { wrap(com.mikepenz.fastadapter.FastAdapter<RuleItem>()) }
+    private val adapter: ItemAdapter<RuleItem> = ItemAdapter<RuleItem>().apply { com.mikepenz.fastadapter.FastAdapter<RuleItem>().addAdapter(0, this) }
     private val headerAdapter = ItemAdapter<IItem<*, *>>() // holds the locale chooser item shown above the rules
 
     /**
@@ -37,18 +37,17 @@ class RulesVm : DenimBaseActivity<ViewRulesBinding>(), RulesView {
      * application injector's rules screen component.
      */
     fun providePresenter(): RulesPresenter {
-        return DenimApplication.getInjector().mainComponent.rulesScreenComponent.presenter
+        return DenimApplication.getInjector().mainComponent.rulesScreenComponent.getPresenter()
     }
 
-    override val layoutId: Int
-        get() = R.layout.view_rules
+    override fun getLayoutId(): Int = R.layout.view_rules
 
     override fun init(savedInstanceState: Bundle?) {
         binding.vm = this
 
-        // The list shows what headerAdapter.wrap(adapter) returns, so header and rule rows share
-        // one list.
-        binding.list.adapter = headerAdapter.wrap(adapter)
+        // The list shows what FastAdapter.with(listOf(headerAdapter, adapter)) returns, so header
+        // and rule rows share one list.
+        binding.list.adapter = com.mikepenz.fastadapter.FastAdapter.with<IItem<*, *>, ItemAdapter<*>>(listOf(headerAdapter, adapter))
         binding.list.layoutManager = LinearLayoutManager(this)
 
         // One listener serves every row and dispatches by item type; any other type falls through

@@ -19,14 +19,14 @@ class `RulesVm$$PresentersBinder` : PresenterBinder<RulesVm>() {
      * Declares a LOCAL RulesPresenter; bind writes it into the activity's lateinit presenter
      * field.
      */
-    inner class presenterBinder : PresenterField<RulesPresenter, RulesVm>(null, PresenterType.LOCAL, null, RulesPresenter::class.java) {
+    inner class presenterBinder : PresenterField<RulesPresenter, RulesView>(null, PresenterType.LOCAL, null, RulesPresenter::class.java) {
 
-        override fun bind(viewVm: RulesVm, presenter: RulesPresenter) {
-            viewVm.presenter = presenter
+        override fun bind(viewVm: Any, presenter: MvpPresenter<*>) {
+            (viewVm as RulesVm).presenter = presenter as RulesPresenter
         }
 
-        override fun providePresenter(viewVm: RulesVm): MvpPresenter<RulesPresenter> {
-            return viewVm.providePresenter()
+        override fun providePresenter(viewVm: Any): MvpPresenter<*> {
+            return (viewVm as RulesVm).providePresenter()
         }
     }
 }

@@ -22,6 +22,7 @@ import com.ellavo.denim.feature.search.options.Option;
 import com.ellavo.denim.feature.search.options.OptionItem;
 import com.ellavo.denim.feature.search.options.OptionsDiffCallback;
 import com.ellavo.denim.utils.Utils;
+import com.mikepenz.fastadapter.IAdapter;
 import com.mikepenz.fastadapter.adapters.ItemAdapter;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
@@ -60,7 +61,7 @@ public class SearchVm extends BaseFragment<ViewSearchBinding> implements SearchV
 
         // The clear-item adapter is chained onto optionsAdapter, so only optionsAdapter is
         // attached to the RecyclerView.
-        clearItemAdapter.wrap(optionsAdapter);
+        optionsAdapter.addAdapter(0, (IAdapter) clearItemAdapter);
         options.setAdapter(optionsAdapter);
 
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.HORIZONTAL);

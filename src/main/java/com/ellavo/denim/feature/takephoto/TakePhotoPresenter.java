@@ -48,8 +48,7 @@ public class TakePhotoPresenter extends BasePresenter<TakePhotoView> {
             Uri file = Uri.parse("file://" + url);
             viewState.startCrop(UCrop.of(file, file)
                     .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
-                    .withMaxResultSize(AVATAR_SIZE, AVATAR_SIZE)
-                    .onlySize(true));
+                    .withMaxResultSize(AVATAR_SIZE, AVATAR_SIZE));
         }
     }
 

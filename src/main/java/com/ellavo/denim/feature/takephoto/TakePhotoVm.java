@@ -127,8 +127,8 @@ public class TakePhotoVm extends BaseActivity<ViewTakePhotoBinding> implements T
 
     public void afterSetPhoto(Intent data) {
         if (data != null) {
-            int imageWidth = UCrop.getOutputImageWidth(data);
-            int imageHeight = UCrop.getOutputImageHeight(data);
+            int imageWidth = data.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_WIDTH, -1);
+            int imageHeight = data.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_HEIGHT, -1);
             // A missing extra yields -1, which is passed to the presenter unchanged.
             int inW = data.getIntExtra(EXTRA_INPUT_IMAGE_WIDTH, -1);
             int inH = data.getIntExtra(EXTRA_INPUT_IMAGE_HEIGHT, -1);

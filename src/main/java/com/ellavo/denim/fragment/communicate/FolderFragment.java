@@ -64,15 +64,20 @@ import com.ellavo.denim.utils.PartialDividerItemDecoration;
 import com.ellavo.denim.utils.RecyclerUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
+import com.mikepenz.fastadapter.IAdapter;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
-import com.mikepenz.fastadapter.listeners.OnClickListener;
+import com.mikepenz.fastadapter.listeners.ItemFilterListener;
 
 import rx.Observable;
 import rx.Subscription;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import retrofit2.Response;
 
 public class FolderFragment extends FragmentWithRemoteData<FolderDialogListResponse> {
     public static final String EXTRA_FOLDER_FRAGMENT_ONLY_BLACKLIST = "EXTRA_FOLDER_FRAGMENT_ONLY_BLACKLIST";
@@ -86,6 +91,12 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     private String humanReadableFolderName;
     private FastItemAdapter<DialogItem> mAdapter;
     private com.mikepenz.fastadapter.adapters.ItemAdapter<DenimProgressItem> mFooterAdapter;
+    // Compares o2 to o1, so items sort in the reverse of Dialog's natural order. The item adapter
+    // of FastItemAdapter takes no comparator, so setList sorts with it before the diff.
+    private final Comparator<DialogItem> dialogComparator = (o1, o2) -> {
+        final Dialog dialog = o1.getDialog();
+        return o2.getDialog().compareTo(dialog);
+    };
     private int startPosition = 0;
     private Subscription mSearchSubscription;
     private boolean mLoadMore = true;
@@ -141,17 +152,13 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         }
 
         updateAll();
-        // Compares o2 to o1, so items sort in the reverse of Dialog's natural order.
-        mAdapter.getItemAdapter().withComparator((o1, o2) -> {
-            final Dialog dialog = o1.getDialog();
-            return o2.getDialog().compareTo(dialog);
-        }).getItemFilter().a((item, query) -> {
+        mAdapter.getItemAdapter().getItemFilter().withFilterPredicate((item, query) -> {
             final String formattedQuery = query.toString().trim().toLowerCase();
             return Optional.ofNullable(item.getDialog().getTo())
                     .map(Companion::getName)
                     .map(it -> !it.trim().toLowerCase().contains(formattedQuery))
                     .orElse(false);
-        }).withOnClickListener(new OnClickListener<DialogItem>() {
+        }).withItemFilterListener(new ItemFilterListener<DialogItem>() {
             @Override
             public void itemsFiltered(CharSequence constraint, List<DialogItem> results) {
                 invalidateNoDataLayout();
@@ -164,9 +171,9 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         });
 
         mFooterAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
-        // The footer adapter wraps the dialog adapter, so the progress item always follows the
-        // dialogs.
-        list.setAdapter(mFooterAdapter.wrap(mAdapter));
+        // The footer adapter is added after the dialog adapter, so the progress item always
+        // follows the dialogs.
+        list.setAdapter(mAdapter.addAdapter(1, (IAdapter) mFooterAdapter));
         list.setItemAnimator(new DefaultItemAnimator());
         list.addOnScrollListener(new RecyclerUtils.LoadMoreScrollListener(manager, this::loadMoreDialogs));
 
@@ -196,7 +203,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         trackSubscription(Observable.just(
                 SharedPreference.getRxUnreadMessagesCount(),
                 SharedPreference.getRxUnreadFavoriteMessagesCount()
-        ).flatMap((rx.functions.Func1<Preference, Observable>) Preference::asObservable).subscribe(count -> {
+        ).flatMap(Preference::asObservable).subscribe(count -> {
             // обновляем диалоги после пришедшего сообщения
             getDialogList(0);
         }));
@@ -234,8 +241,8 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     private void updateAll() {
         // The popup is rebuilt from the folder and unread data each time the combined stream
         // emits.
-        final Observable folders = sendRequest(DenimApiManager.getFolders(), new GetFoldersUpdater()).getObservable();
-        final Observable unread = sendRequest(DenimApiManager.getUnread(), new GetUnreadUpdater()).getObservable();
+        final Observable<?> folders = sendRequest(DenimApiManager.getFolders(), new GetFoldersUpdater()).getObservable();
+        final Observable<?> unread = sendRequest(DenimApiManager.getUnread(), new GetUnreadUpdater()).getObservable();
         Observable.merge(folders, unread)
                 .subscribe(o -> initTitlePopup(), this::handleError);
     }
@@ -688,6 +695,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                 return user.isActive() && !user.isBlocked() && !user.isDeleted();
             });
         }
+        Collections.sort(items, dialogComparator);
         com.mikepenz.fastadapter.commons.utils.FastAdapterDiffUtil.set(mAdapter.getItemAdapter(), items, new DialogItemsDiffCallback(), true);
     }
 
@@ -825,7 +833,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         final Adv adv = new Adv(count, offset);
         // The "all" folder uses the request without a folder key; every other folder passes
         // folderKey.
-        final Observable<FolderDialogListResponse> call = (isFolderAll ? DenimApiManager.getDialogList(adv) : DenimApiManager.getDialogList(folderKey, adv));
+        final Observable<Response<FolderDialogListResponse>> call = (isFolderAll ? DenimApiManager.getDialogList(adv) : DenimApiManager.getDialogList(folderKey, adv));
         // Captured before the request, so the scroll to top happens only when the list was empty
         // when loading began.
         final boolean doScroll = mAdapter.getAdapterItemCount() == 0;

@@ -71,9 +71,9 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
             return type == R.id.item_visitor_header || type == R.id.progress_item_id ? 4 : 1;
         });
 
-        // The footer adapter wraps the visitor adapter, so the progress item always comes after
-        // the last visitor.
-        recyclerView.setAdapter(mFooterAdapter.wrap(mVisitorsAdapter));
+        // The footer adapter is added after the visitor items, so the progress item always comes
+        // after the last visitor.
+        recyclerView.setAdapter(mVisitorsAdapter.addAdapter(1, (ItemAdapter) mFooterAdapter));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addOnScrollListener(new EndlessScrollListener(i -> loadNewItems()));
 

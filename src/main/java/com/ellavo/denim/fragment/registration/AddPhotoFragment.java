@@ -251,7 +251,7 @@ public class AddPhotoFragment extends BaseConnectionFragment {
     private void updateAvatar(int id) {
         // Any id other than the camera id selects the gallery.
         boolean isItCamera = (id == FROM_CAMERA_MENU_ID);
-        ImageResolver imageResolver = ImageResolver.with(this);
+        ImageResolver.ImageRequestSourceOnlyBuilder<AddPhotoFragment> imageResolver = ImageResolver.with(this);
         imageResolver
                 .fromCamera(isItCamera)
                 .getImage((fragment, currentPhotoUrl) ->

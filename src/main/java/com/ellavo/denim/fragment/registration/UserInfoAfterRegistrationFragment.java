@@ -37,6 +37,7 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -243,7 +244,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
     public void onPhysiqueClick() {
         UserProfile profile = getTempUserProfile();
         showSingleChoiceDialog(profile, getString(R.string.physique_hint),
-                AppData.getInstance().getPhysiques(), getTempUserProfile().getPhysique(),
+                new ArrayList<ReferenceContent>(AppData.getInstance().getPhysiques()), getTempUserProfile().getPhysique(),
                 value -> {
                     profile.setPhysique(value);
                     binding.physique.setText(value.getTitleBySex(profile.getSex()));

@@ -41,6 +41,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 public class ChangePhoneFragment extends BaseConnectionFragment {
 
     public final static int CHOOSE_PHONE_PREFIX_REQUEST_CODE = 1;
@@ -144,7 +146,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
                 final Action1<Throwable> onError = NetworkUtils.getDialogErrorHandler(getContext());
                 final boolean overwrite = SharedPreference.isOverwritePreviousAccount();
 
-                Observable<BaseResponse> apiDataObservable;
+                Observable<Response<BaseResponse>> apiDataObservable;
                 if (settings == null) {
                     apiDataObservable = DenimApiManager.addPhone(phone, overwrite);
                 } else {
@@ -199,7 +201,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
 
     // Reformats the number on every user edit and hides the keyboard once it is valid
     private void initRxListeners() {
-        trackSubscription(RxTextView.i(binding.phoneNumber)
+        trackSubscription(RxTextView.textChanges(binding.phoneNumber)
                 .map(String::valueOf)
                 .map(String::trim)
                 .filter((String phone) -> pass.get())
@@ -217,7 +219,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
         final String phone = ((DenimState) getStore().getState()).getProfile().getPhone();
         final Pair<String, String> phonePrefixAndCode =
                 new InputPhoneInteractor(phoneNumberUtil).getPrefixAndCode(lastCountryCode, phone);
-        countryCode = phonePrefixAndCode.Nt();
+        countryCode = phonePrefixAndCode.component2();
         phonePrefix = phonePrefixAndCode.component1();
         binding.phonePrefix.setText(phonePrefix);
     }

@@ -23,6 +23,7 @@ import com.ellavo.denim.base.util.textwatcher.SimpleTextWatcher;
 import com.ellavo.denim.databinding.ClickableListItemLayoutBinding;
 import com.ellavo.denim.databinding.FragmentEditProfileBinding;
 import com.ellavo.denim.dialog.MultipleChoiceDialogFragment;
+import com.ellavo.denim.dialog.MultipleChoiceDialogFragment.MultipleChoiceDialogFragmentListener;
 import com.ellavo.denim.dialog.SingleChoiceDialogFragment;
 import com.ellavo.denim.feature.registration.maritalstatus.MaritalStatusVm;
 import com.ellavo.denim.fragment.BaseReferenceContentFragment;
@@ -61,6 +62,7 @@ import timber.log.Timber;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
@@ -243,7 +245,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
             mMultiChoseMode = MODE_SELECT_GOAL;
             List<Integer> list = Stream
                     .of(items)
-                    .map((Function<ReferenceContent, Integer>) item -> Stream.of(user.getRelationshipTypes())
+                    .map((Function<ReferenceContent, Integer>) item -> Stream.of(user.<ReferenceContent>getRelationshipTypes())
                             .filter(goal -> goal.getId() == item.getId())
                             .findFirst()
                             .map(ReferenceContent::getId)
@@ -337,7 +339,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
                                                       MultipleChoiceDialogFragmentListener<T> listener,
                                                       int maxItemsToSelect) {
         MultipleChoiceDialogFragment.Builder
-                .prepare()
+                .<T>prepare()
                 .withTitle(getString(titleId))
                 .withOnChoiceListener(listener)
                 .withItems(items)
@@ -416,7 +418,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         day = calendar.get(Calendar.DAY_OF_MONTH);
 
         calendar.set(year, month, day);
-        com.wdullaer.materialdatetimepicker.date.b_2 dpd = com.wdullaer.materialdatetimepicker.date.b_2.a((view, yearSet, monthOfYear, dayOfMonth) -> {
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog dpd = com.wdullaer.materialdatetimepicker.date.DatePickerDialog.newInstance((view, yearSet, monthOfYear, dayOfMonth) -> {
             Calendar newCalendar = Calendar.getInstance();
             // The calendar is cleared so the picked date lands at midnight with no leftover time
             // fields.
@@ -441,9 +443,9 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
         // month and day for the picker were already read.
         calendar.setTime(new Date(System.currentTimeMillis()));
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 18);
-        dpd.bB(true);
-        dpd.a(calendar);
-        dpd.fz(getResources().getColor(R.color.tap_unselected_bg_color));
+        dpd.showYearPickerFirst(true);
+        dpd.setMaxDate(calendar);
+        dpd.setAccentColor(getResources().getColor(R.color.tap_unselected_bg_color));
         dpd.show(getActivity().getFragmentManager(), "DatePicker");
     }
 
@@ -507,7 +509,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
     }
 
     public void initPhysiques() {
-        List<PhysicsReference> physiques = AppData.getInstance().getPhysiques();
+        List<ReferenceContent> physiques = new ArrayList<>(AppData.getInstance().getPhysiques());
         // Physique and hair color are the rows that use sex-specific titles.
         initSexParam(binding.physiqueParam, physiques, user::setPhysique, R.string.physique_hint, user.getPhysique());
     }

@@ -168,7 +168,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
                 // After the animation ends, the fixed height left by the animator is replaced with
                 // MATCH_PARENT x WRAP_CONTENT params. The block then resizes with its content, for
                 // example when a row's text wraps.
-                Stream.ofNullable(v.findViewById(R.id.hint_id)).findFirst().ifPresent(view -> {
+                Stream.ofNullable((View) v.findViewById(R.id.hint_id)).findFirst().ifPresent(view -> {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v.getLayoutParams();
                     v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     v.requestLayout();
@@ -1181,7 +1181,7 @@ public class FilterFragment extends BaseReferenceContentFragment {
     private <T> void showMultipleChoiceDialogFragment(@StringRes int title, Collection<T> items,
             Collection<Integer> checkedIndexes, MultipleChoiceDialogFragment.MultipleChoiceDialogFragmentListener listener, int maxSize) {
 
-        MultipleChoiceDialogFragment.Builder.prepare()
+        MultipleChoiceDialogFragment.Builder.<T>prepare()
                 .withTitle(getString(title))
                 .withOnChoiceListener(listener)
                 .withItems(items)

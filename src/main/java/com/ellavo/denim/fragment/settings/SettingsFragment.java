@@ -45,7 +45,7 @@ import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
 
-import rx.Single;
+import rx.Observable;
 
 import timber.log.Timber;
 
@@ -285,12 +285,12 @@ public class SettingsFragment extends BaseConnectionFragment {
      * Response carrying the original headers, so sendRequest and the updater handle it like any
      * other reply.
      */
-    private Single<Response<ShortPriceResponse>> getPriceOptions() {
+    private Observable<Response<ShortPriceResponse>> getPriceOptions() {
         return interactor.optionPrices(Options.INVISIBLE).flatMap(response -> {
             List<ShortOptionPrice> response1 = PriceUtils.mapOptionPriceToPrices(response.body());
             ShortPriceResponse shortPriceResponse = new ShortPriceResponse();
             shortPriceResponse.setPrices(response1);
-            return Single.just(Response.success(shortPriceResponse, response.headers()));
+            return Observable.just(Response.success(shortPriceResponse, response.headers()));
         });
     }
 

@@ -5,6 +5,7 @@ import com.arellomobile.mvp.presenter.PresenterType;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.ellavo.denim.feature.profile.myprofile.ProfilePhotosPresenter;
+import com.ellavo.denim.feature.profile.myprofile.ProfilePhotosView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,22 +24,22 @@ public class MyProfileVm$$PresentersBinder extends PresenterBinder<MyProfileVm> 
         return presenters;
     }
 
-    public class presenterBinder extends PresenterField<ProfilePhotosPresenter, MyProfileVm> {
+    public class presenterBinder extends PresenterField<ProfilePhotosPresenter, ProfilePhotosView> {
 
         public presenterBinder() {
             super(null, PresenterType.LOCAL, null, ProfilePhotosPresenter.class);
         }
 
         @Override
-        public void bind(MyProfileVm target, MvpPresenter presenter) {
-            target.presenter = (ProfilePhotosPresenter) presenter;
+        public void bind(Object target, MvpPresenter presenter) {
+            ((MyProfileVm) target).presenter = (ProfilePhotosPresenter) presenter;
         }
 
         @Override
-        public MvpPresenter<?> providePresenter(MyProfileVm targetClass) {
+        public MvpPresenter<?> providePresenter(Object targetClass) {
             // The instance comes from MyProfileVm.providePresenter(), which gets it from the main
             // component.
-            return targetClass.providePresenter();
+            return ((MyProfileVm) targetClass).providePresenter();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.ItemZoomablePhotoPagerBinding;
 import com.ellavo.denim.models.Photo;
@@ -57,7 +57,7 @@ public class ZoomableUserPhotoFragment extends UserPhotoFragment {
                 // thread.
                 if (!isAdded()) return;
                 getActivity().runOnUiThread(() -> {
-                    binding.photo.setImage(a_2.c(bitmap));
+                    binding.photo.setImage(ImageSource.bitmap(bitmap));
                     stopProgressDialog();
                 });
             }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.davemorrissey.labs.subscaleview.a_2;
+import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.ellavo.denim.databinding.FullImageItemBinding;
 import com.ellavo.denim.fragment.BaseConnectionFragment;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
@@ -67,7 +67,7 @@ public class FullImageFragment extends BaseConnectionFragment
                 // callback is not assumed to run there.
                 getActivity().runOnUiThread(() ->
                 {
-                    FullImageFragment.this.photo.setImage(a_2.c(bitmap));
+                    FullImageFragment.this.photo.setImage(ImageSource.bitmap(bitmap));
                     stopProgressDialog();
                 });
             }
@@ -78,7 +78,7 @@ public class FullImageFragment extends BaseConnectionFragment
                 // Fall back to the placeholder drawable when loading fails
                 getActivity().runOnUiThread(() ->
                 {
-                    FullImageFragment.this.photo.setImage(a_2.cf(placeholder));
+                    FullImageFragment.this.photo.setImage(ImageSource.resource(placeholder));
                     stopProgressDialog();
                 });
             }

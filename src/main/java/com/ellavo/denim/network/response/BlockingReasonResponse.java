@@ -3,7 +3,7 @@ package com.ellavo.denim.network.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Why the account is blocked.
+ * Why the account is blocked and when the block ends.
  */
 public class BlockingReasonResponse extends BaseResponse {
 
@@ -19,8 +19,15 @@ public class BlockingReasonResponse extends BaseResponse {
         @SerializedName("reason")
         String reason;
 
+        @SerializedName("expires")
+        long expires;
+
         public String getReason() {
             return reason;
+        }
+
+        public long getExpires() {
+            return expires;
         }
     }
 }

@@ -25,7 +25,8 @@ public class BuyConfirmPhotosUpdater implements DenimUpdater<ReceiptResponce> {
     public void update(ReceiptResponce responce) {
         // Utils::fixUTCTimezone runs before Utils::mapISO8601toTimestamp. The lambda below is the
         // only place state changes.
-        Optional.ofNullable(responce)
+        Optional
+                .ofNullable(responce)
                 .map(ReceiptResponce::getReceipt)
                 .map(Receipt::getExpireAt)
                 .map(Utils::fixUTCTimezone)

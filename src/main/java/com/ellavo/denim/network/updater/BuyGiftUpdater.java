@@ -20,12 +20,12 @@ public class BuyGiftUpdater implements DenimUpdater<BuyContactsResponse> {
             AppData
                     .getInstance()
                     .getPurse()
-                    .setBalance(responseBody.getBalance());
+                    .setBalance((long) responseBody.getBalance());
 
             AppData
                     .getInstance()
                     .getPurse()
-                    .setContactsCount(responseBody.getContactsCount());
+                    .setContactsCount((long) responseBody.getContactsCount());
         }
     }
 }

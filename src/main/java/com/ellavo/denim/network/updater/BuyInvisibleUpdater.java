@@ -15,7 +15,8 @@ public class BuyInvisibleUpdater implements DenimUpdater<ReceiptResponce> {
     public void update(ReceiptResponce responce) {
         // The expiry string is timezone-fixed by Utils, then mapped to a timestamp, before it is
         // stored.
-        Optional.ofNullable(responce)
+        Optional
+                .ofNullable(responce)
                 .map(ReceiptResponce::getReceipt)
                 .map(Receipt::getExpireAt)
                 .map(Utils::fixUTCTimezone)

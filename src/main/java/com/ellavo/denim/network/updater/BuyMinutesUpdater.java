@@ -15,7 +15,8 @@ public class BuyMinutesUpdater implements DenimUpdater<ReceiptResponce> {
     public void update(ReceiptResponce responce) {
         // The Integer counter is widened with Integer::longValue before it reaches
         // setMinutesCount.
-        Optional.ofNullable(responce)
+        Optional
+                .ofNullable(responce)
                 .map(ReceiptResponce::getReceipt)
                 .map(Receipt::getCounter)
                 .map(Integer::longValue)

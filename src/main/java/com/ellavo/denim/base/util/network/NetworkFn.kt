@@ -42,7 +42,7 @@ fun <T> Response<T>.checkOnError(currency: String): Observable<Response<T>> {
     }
 
     val detail = errorObjectJson.get("detail").getAsString()
-    val exception = ErrorHandlerSubscriber.NetworkException(null, BaseResponse<String>(status, detail))
+    val exception = ErrorHandlerSubscriber.NetworkException(null, BaseResponse(status, detail))
     throw exception
 }
 

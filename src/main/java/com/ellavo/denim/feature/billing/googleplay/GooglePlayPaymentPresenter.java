@@ -60,7 +60,7 @@ public class GooglePlayPaymentPresenter extends BasePresenter<FillPurseView> {
                     // code.
                     return rxBilling
                             .getSkus("inapp", new ArrayList<>(skuMap.keySet()))
-                            .flatMap((Func1<Iterable, Observable>) Observable::from)
+                            .flatMap(Observable::from)
                             .map(marketSku ->
                                     MultipleSku.of(
                                             marketSku,

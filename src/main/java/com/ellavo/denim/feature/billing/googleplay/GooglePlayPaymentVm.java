@@ -17,9 +17,11 @@ import com.ellavo.denim.feature.billing.googleplay.item.GooglePlayPaymentItem;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.request.GooglePlayPaymentPayload;
 import com.ellavo.denim.utils.AppData;
+import com.mikepenz.fastadapter.FastAdapter;
 import com.mikepenz.fastadapter.adapters.ItemAdapter;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.solovyev.android.checkout.Purchase;
@@ -75,9 +77,9 @@ public class GooglePlayPaymentVm
         ViewGooglePlayPaymentBinding binding = getBinding();
         binding.setVm(this);
 
-        // The header adapter wraps the item adapter, so the single header row sits above the SKU
-        // rows.
-        binding.list.setAdapter(headerAdapter.wrap(itemsAdapter));
+        // The header adapter comes before the item adapter, so the single header row sits above
+        // the SKU rows.
+        binding.list.setAdapter(FastAdapter.with(Arrays.asList(headerAdapter, itemsAdapter.getItemAdapter())));
 
         DividerItemDecoration dividerItemDecoration =
             new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);

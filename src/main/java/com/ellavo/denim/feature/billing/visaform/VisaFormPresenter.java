@@ -74,7 +74,7 @@ public class VisaFormPresenter extends BasePresenter<VisaFormView> {
         QuasaViaCard newCard = QuasaViaCard.encrypt(cardNumber, month + year, cvv);
         String cryptogram = newCard.getCryptogram(publicId);
         Subscription chargeSubscription = cardPaymentService.charge(cryptogram, money, name, restoreToken)
-                .subscribe(new ErrorHandlerSubscriber(
+                .subscribe(new ErrorHandlerSubscriber<>(
                         response -> onCardPaymentRequestSuccess(response),
                         error -> onCardPaymentRequestFailed(error),
                         () -> onCardPaymentRequestComplete()));

@@ -21,21 +21,21 @@ public class VisaFormVm$$PresentersBinder extends PresenterBinder<VisaFormVm>
 	/**
 	 * Binder of presenter "presenter" of type "VisaFormPresenter"
 	 */
-	public class presenterBinder extends PresenterField<VisaFormPresenter, VisaFormVm>
+	public class presenterBinder extends PresenterField<VisaFormPresenter, VisaFormView>
 	{
 		public presenterBinder()
 		{
 			super(null, PresenterType.LOCAL, null, VisaFormPresenter.class);
 		}
 
-		public void bind(VisaFormVm target, MvpPresenter presenter)
+		public void bind(Object target, MvpPresenter presenter)
 		{
-			target.presenter = (VisaFormPresenter) presenter;
+			((VisaFormVm) target).presenter = (VisaFormPresenter) presenter;
 		}
 
-		public MvpPresenter<?> providePresenter(VisaFormVm target)
+		public MvpPresenter<?> providePresenter(Object target)
 		{
-			return target.providePresenter();
+			return ((VisaFormVm) target).providePresenter();
 		}
 	}
 

@@ -151,7 +151,7 @@ public class VisaFormVm extends DenimBaseActivity<ViewVisaFormBinding> implement
 	public void showPaymentSuccessDialog() {
 		Dialogs.alert(this, R.string.cash_refill_with_card_card_payment_success)
 				.setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
-				.a(dialog -> presenter.onPaymentSucceed())
+				.setOnDismissListener(dialog -> presenter.onPaymentSucceed())
 				.show();
 	}
 

@@ -52,10 +52,10 @@ class VisaWebWidgetVm : BaseActivity<ViewVisaWebWidgetBinding>(), VisaWebWidgetV
 
     override fun getLayoutId(): Int = R.layout.view_visa_web_widget
 
-    override fun loadURL(url: String) {
+    override fun loadURL(url: String?) {
         configureWebView(binding.widget)
             .invoke(client)
-            .loadUrl(url)
+            .loadUrl(url!!)
     }
 
     override fun showSpinner() = progressVisible.set(true)

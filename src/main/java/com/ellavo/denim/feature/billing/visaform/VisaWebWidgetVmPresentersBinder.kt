@@ -16,7 +16,7 @@ open class `VisaWebWidgetVm$$PresentersBinder` : PresenterBinder<VisaWebWidgetVm
      * One LOCAL presenter bound into the presenter field; providePresenter creates a new instance
      * each time it is called.
      */
-    open inner class presenterBinder : PresenterField<VisaWebWidgetPresenter, Any>(null, PresenterType.LOCAL, null, VisaWebWidgetPresenter::class.java) {
+    open inner class presenterBinder : PresenterField<VisaWebWidgetPresenter, VisaWebWidgetView>(null, PresenterType.LOCAL, null, VisaWebWidgetPresenter::class.java) {
         /**
          * Casting fails with ClassCastException if the target is not a VisaWebWidgetVm.
          */

@@ -26,8 +26,8 @@ class AccountRestorationPresenter(val uri: Uri) : DenimBasePresenter<AccountRest
 
     private fun parseUri() {
         // Missing query values give an empty token and a user id of 0.
-        restoreToken = get(uri, QUERY_PARAM_RESTORE_TOKEN) ?: ""
-        userId = get(uri, QUERY_PARAM_USER_ID)?.let(String::toIntSafe) ?: 0
+        restoreToken = uri.getQueryParameter(QUERY_PARAM_RESTORE_TOKEN) ?: ""
+        userId = uri.getQueryParameter(QUERY_PARAM_USER_ID)?.toIntOrNull() ?: 0
         // A blank token falls back to a single path segment, e.g. "/abc123" gives "abc123"; with
         // two or more segments it stays blank.
         if (restoreToken.isBlank()) {

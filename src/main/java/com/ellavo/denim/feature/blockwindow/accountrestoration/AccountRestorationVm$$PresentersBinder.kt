@@ -7,23 +7,23 @@ import com.arellomobile.mvp.presenter.PresenterType
 
 class `AccountRestorationVm$$PresentersBinder` : PresenterBinder<AccountRestorationVm>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<out Any, in AccountRestorationVm>> {
-        val list = mutableListOf<PresenterField<out Any, in AccountRestorationVm>>()
+    override fun getPresenterFields(): MutableList<PresenterField<*, in AccountRestorationVm>> {
+        val list = mutableListOf<PresenterField<*, in AccountRestorationVm>>()
         list.add(presenterBinder())
         return list;
     }
 
-    inner class presenterBinder : PresenterField<AccountRestorationPresenter, AccountRestorationVm>
+    inner class presenterBinder : PresenterField<AccountRestorationPresenter, AccountRestorationView>
     (null, PresenterType.LOCAL, null, AccountRestorationPresenter::class.java) {
 
-        override fun bind(delegated: AccountRestorationVm?, presenter: MvpPresenter<out Any>?) {
+        override fun bind(delegated: Any?, presenter: MvpPresenter<*>?) {
             // Throws if no view is given, or if the presenter is of another type.
-            delegated!!.presenter = presenter as AccountRestorationPresenter
+            (delegated as AccountRestorationVm).presenter = presenter as AccountRestorationPresenter
         }
 
-        override fun providePresenter(delegated: AccountRestorationVm?): MvpPresenter<out Any> {
+        override fun providePresenter(delegated: Any?): MvpPresenter<*> {
             // Goes through providePresenter so the presenter is built with the intent data.
-            return delegated!!.providePresenter()
+            return (delegated as AccountRestorationVm).providePresenter()
         }
     }
 }

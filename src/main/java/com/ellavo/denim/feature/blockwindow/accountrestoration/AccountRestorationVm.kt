@@ -20,7 +20,7 @@ class AccountRestorationVm : DenimBaseActivity<ViewAccountRestorationBinding>(),
          * Only results arriving with this code are acted on in onActivityResult.
          */
         const val PAYMENTS_REQUEST_CODE = 237
-        const val RESTORE_PRICE = 200
+        const val RESTORE_PRICE = 200L
         @JvmStatic fun with(ctx: Context) = Intent(ctx, AccountRestorationVm::class.java)
     }
 
@@ -28,7 +28,7 @@ class AccountRestorationVm : DenimBaseActivity<ViewAccountRestorationBinding>(),
     lateinit var presenter: AccountRestorationPresenter
 
     @ProvidePresenter
-    fun providePresenter(): AccountRestorationPresenter = AccountRestorationPresenter(intent.data)
+    fun providePresenter(): AccountRestorationPresenter = AccountRestorationPresenter(intent.data!!)
 
     override fun getLayoutId(): Int = R.layout.view_account_restoration
 

@@ -68,7 +68,7 @@ public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBindi
     @Override
     public void showRestoreMailAlert() {
         Dialogs.alert(getContext(), R.string.restore_account_title, R.string.restore_mail_message)
-                .a(dialog -> finish())
+                .setOnDismissListener(dialog -> finish())
                 .show();
     }
 

@@ -72,7 +72,7 @@ public class BlockedForExistingDeletedAccountVm
     @Override
     public void showRestoreMailAlert() {
         Dialogs.alert(getContext(), R.string.restore_account_title, R.string.restore_mail_message)
-                .a(dialog1 -> finish())
+                .setOnDismissListener(dialog1 -> finish())
                 .show();
     }
 

@@ -20,7 +20,7 @@ public class BlockedForSameCookieVm$$PresentersBinder extends PresenterBinder<Bl
 
     public class presenterBinder extends PresenterField {
         public presenterBinder() {
-            super((String)null, PresenterType.LOCAL, (Class)null, BlockedForSameCookiePresenter.class);
+            super((String)null, PresenterType.LOCAL, (String)null, BlockedForSameCookiePresenter.class);
         }
 
         /**

@@ -79,7 +79,7 @@ public class BlockedYouDeletedAccountVm extends BaseFragment<ViewBlockedYouDelet
     @Override
     public void showRestoreMailAlert() {
         Dialogs.alert(getContext(), R.string.restore_account_title, R.string.restore_mail_message)
-                .a(dialog -> finish())
+                .setOnDismissListener(dialog -> finish())
                 .show();
     }
 

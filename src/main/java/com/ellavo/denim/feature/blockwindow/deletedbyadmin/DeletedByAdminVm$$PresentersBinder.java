@@ -15,7 +15,7 @@ public class DeletedByAdminVm$$PresentersBinder extends PresenterBinder<DeletedB
         // Exactly one binder is listed: the one for the presenter field.
         List<PresenterField<?, ? super DeletedByAdminVm>> presentersFields = new ArrayList<>();
 
-        PresenterField<?, DeletedByAdminVm>
+        PresenterField<?, DeletedByAdminView>
                 presenterBinder = new presenterBinder();
         presentersFields.add(presenterBinder);
 
@@ -23,7 +23,7 @@ public class DeletedByAdminVm$$PresentersBinder extends PresenterBinder<DeletedB
         return presentersFields;
     }
 
-    public class presenterBinder extends PresenterField<DeletedByAdminPresenter, DeletedByAdminVm> {
+    public class presenterBinder extends PresenterField<DeletedByAdminPresenter, DeletedByAdminView> {
         public presenterBinder() {
             // The presenter class is the last argument; PresenterType.LOCAL is passed with null on either
             // side.
@@ -31,15 +31,15 @@ public class DeletedByAdminVm$$PresentersBinder extends PresenterBinder<DeletedB
         }
 
         @Override
-        public DeletedByAdminPresenter providePresenter(DeletedByAdminVm parentPresenter) {
+        public DeletedByAdminPresenter providePresenter(Object parentPresenter) {
             // Builds a new presenter on each call and ignores the fragment argument.
             return new DeletedByAdminPresenter();
         }
 
         @Override
-        public void bind(DeletedByAdminVm target, MvpPresenter presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             // The cast holds only if the presenter given is the one providePresenter built.
-            target.presenter = (DeletedByAdminPresenter) presenter;
+            ((DeletedByAdminVm) target).presenter = (DeletedByAdminPresenter) presenter;
         }
     }
 }

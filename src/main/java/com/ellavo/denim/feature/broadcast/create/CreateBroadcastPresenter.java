@@ -47,6 +47,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
  * Drives the create, edit and restore broadcast screen. Mode picks the save label, the exclude
  * hint and the navigation icon.
@@ -407,7 +409,7 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
         // subscribe inside onBillingChosen.
         switch (mode) {
             case EDIT:
-                Observable<BaseResponse> observable = broadcastService.editBroadcast(broadcast.getId(), request);
+                Observable<Response<BaseResponse>> observable = broadcastService.editBroadcast(broadcast.getId(), request);
 
                 ErrorHandlerSubscriber.OnNext<BaseResponse> onNext = response -> onBroadcastEdited(response);
                 ErrorHandlerSubscriber.OnCompleted completedCallback = () -> viewState.hideProgress();
@@ -491,7 +493,7 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
      * id.
      */
     public void onBillingChosen(BillingReferenceContent content) {
-        Observable<SendSpamResponse> observable;
+        Observable<Response<SendSpamResponse>> observable;
         switch (mode) {
             case CREATE:
                 observable = broadcastService

@@ -12,18 +12,18 @@ class `RulesBroadcastVm$$PresentersBinder` : PresenterBinder<RulesBroadcastVm>()
             presenterBinder()
         )
 
-    inner class presenterBinder() : PresenterField<RulesBroadcastPresenter, RulesBroadcastVm>(
+    inner class presenterBinder() : PresenterField<RulesBroadcastPresenter, RulesBroadcastView>(
         null,
         PresenterType.LOCAL,
         null,
         RulesBroadcastPresenter::class.java
     ) {
         // Builds a new presenter on each call; the target activity is not read.
-        override fun providePresenter(delegated: RulesBroadcastVm): MvpPresenter<*> = RulesBroadcastPresenter()
+        override fun providePresenter(delegated: Any): MvpPresenter<*> = RulesBroadcastPresenter()
 
-        override fun bind(target: RulesBroadcastVm, presenter: MvpPresenter<*>?) {
+        override fun bind(target: Any, presenter: MvpPresenter<*>?) {
             // A null presenter or one of another type makes this cast throw.
-            target.presenter = presenter as RulesBroadcastPresenter
+            (target as RulesBroadcastVm).presenter = presenter as RulesBroadcastPresenter
         }
     }
 }

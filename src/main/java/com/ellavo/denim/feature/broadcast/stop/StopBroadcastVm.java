@@ -55,7 +55,7 @@ public class StopBroadcastVm extends DenimBaseActivity<ViewStopBroadcastBinding>
         // callback below.
         Dialogs.alert(this, R.string.mailing_male_stopping_broadcast_stopped)
                 .setPositiveButton(R.string.ok, null)
-                .a(dialog -> presenter.onSuccessDialogDismiss())
+                .setOnDismissListener(dialog -> presenter.onSuccessDialogDismiss())
                 .show();
     }
 

@@ -393,11 +393,11 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
     trackSubscription(ImageResolver.with(this)
         .fromCamera(fromCamera).asObservable()
         .subscribe(r -> {
-          String path = r.Ev();
-          if (r.Ew() == Activity.RESULT_OK && path != null) {
+          String path = r.data();
+          if (r.resultCode() == Activity.RESULT_OK && path != null) {
             newPhotoReceived(Uri.parse("file://" + path));
           }
-          ((DialogVm) r.Eu()).getPresenter().addPhotosClicked();
+          ((DialogVm) r.targetUI()).getPresenter().addPhotosClicked();
         }));
   }
 
@@ -721,7 +721,7 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
     // The photo picker grid has three columns.
     addImagesBinding.imagesList.setLayoutManager(new GridLayoutManager(getContext(), 3));
     // The camera tile uses a drawable passed as a resource path.
-    String cameraImageUrl = Util.getPathResource(R.drawable.ic_take_photo);
+    Uri cameraImageUrl = Util.getPathResource(R.drawable.ic_take_photo);
     pickPhotosAdapter = new PickPhotosAdapter(this, opponentId, cameraImageUrl, getActivity());
     addImagesBinding.imagesList.setAdapter(pickPhotosAdapter);
 

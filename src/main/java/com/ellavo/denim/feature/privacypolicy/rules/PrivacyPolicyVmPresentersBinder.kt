@@ -19,15 +19,15 @@ open class `PrivacyPolicyVm$$PresentersBinder` : PresenterBinder<PrivacyPolicyVm
         return presenters
     }
 
-    open inner class presenterBinder : PresenterField<MvpPresenter<*>, PrivacyPolicyVm>(null, PresenterType.LOCAL, null, PrivacyPolicyPresenter::class.java) {
-        override fun bind(delegate: PrivacyPolicyVm, presenter: MvpPresenter<*>) {
+    open inner class presenterBinder : PresenterField<PrivacyPolicyPresenter, PrivacyPolicyView>(null, PresenterType.LOCAL, null, PrivacyPolicyPresenter::class.java) {
+        override fun bind(delegate: Any, presenter: MvpPresenter<*>) {
             // The cast throws ClassCastException for any presenter other than
             // PrivacyPolicyPresenter.
-            delegate.presenter = presenter as PrivacyPolicyPresenter
+            (delegate as PrivacyPolicyVm).presenter = presenter as PrivacyPolicyPresenter
         }
 
-        override fun providePresenter(delegate: PrivacyPolicyVm): MvpPresenter<*> {
-            return delegate.providePresenter()
+        override fun providePresenter(delegate: Any): MvpPresenter<*> {
+            return (delegate as PrivacyPolicyVm).providePresenter()
         }
     }
 }

@@ -249,7 +249,7 @@ public class ProfileInfoVh extends MvpViewHolder<UserProfile, ProfileInfoView, V
 
 		ViewMyProfileInfoBinding binding = getBinding();
 
-		List<Balance> balances = ((DenimState)DenimApplication.getInjector().getMainComponent().getStore().getState()).getBalance().copy().getBalances();
+		List<Balance> balances = ((DenimState)DenimApplication.getInjector().getMainComponent().getStore().getState()).getBalance().cloneState().getBalances();
 		Function1<Balance, Boolean> negativeDtcBalanceOrAnotherCurrencies = DomainFnsKt.getNegativeDtcBalanceOrAnotherCurrencies();
 
 		String balance =

@@ -46,6 +46,7 @@ import com.ellavo.denim.utils.RecyclerUtils;
 import com.ellavo.denim.utils.recyclerview.LayoutManagers;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -94,7 +95,7 @@ public class SearchListVm extends DenimBaseFragment<ViewSearchListBinding> imple
         ViewSearchListBinding binding = getBinding();
         binding.setVm(this);
 
-        com.mikepenz.fastadapter.AbstractAdapter adapter = footers.wrap(bannerHeaders.wrap(textHeaders.wrap(topHeaders.wrap(searchBannerHeaders.wrap(items)))));
+        com.mikepenz.fastadapter.FastAdapter adapter = com.mikepenz.fastadapter.FastAdapter.with(Arrays.asList(bannerHeaders, textHeaders, topHeaders, searchBannerHeaders, items.getItemAdapter(), footers));
         binding.list.setAdapter(adapter);
         // With 2 columns, each SearchItem takes one cell, so users sit two per row. Every other
         // item gets a span of 2 and fills the whole row.

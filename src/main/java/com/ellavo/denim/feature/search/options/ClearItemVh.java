@@ -26,7 +26,7 @@ public class ClearItemVh extends RecyclerView.ViewHolder {
 	}
 
 	public void setImageVisibility(boolean visible) {
-		TransitionManager.beginDelayedTransition(binding.getRoot(), new ChangeBounds().setDuration(1000));
+		TransitionManager.beginDelayedTransition((ViewGroup) binding.getRoot(), new ChangeBounds().setDuration(1000));
 		ViewGroup.LayoutParams layoutParams = binding.icContainer.getLayoutParams();
 		// The width is 0 when hidden, otherwise the four-grid-unit dimension. icContainer's params
 		// object is changed and then applied to ic.

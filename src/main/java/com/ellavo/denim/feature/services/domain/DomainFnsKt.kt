@@ -22,7 +22,7 @@ val mapBalanceToGatewaySystem: (List<GatewaySystem>) -> (Balance) -> GatewaySyst
                 // First match wins, so list order decides between a currency-id match and the -1
                 // gateway for fiat balances.
                 list.firstOrNull {
-                    it.currency?.id == id || (balance.isBalanceFiat && it.id == -1)
+                    it.currency?.id == id || (isBalanceFiat(balance) && it.id == -1)
                 }
             }
         }
@@ -37,7 +37,7 @@ fun buildSimplePrice(price: ShortOptionPrice) =
     if (price.amount.eqZero()) Utils.getString(R.string.free)
     else String.format(
         Utils.getString(R.string.seller_form_by_for),
-        price.currency.formatAmountWithCurrency()(price.amount)
+        formatAmountWithCurrency(price.currency)(price.amount)
     )
 
 fun buildDiscountPrice(
@@ -48,7 +48,7 @@ fun buildDiscountPrice(
     // Without a profile no price text is shown.
     return if (profile != null) {
         val currency = if (profile.currency.isNullOrEmpty()) RUB_STUB else profile.currency
-        val dtcFormatted = dtcPrice.currency.formatAmountWithCurrency()(dtcPrice.amount)
+        val dtcFormatted = formatAmountWithCurrency(dtcPrice.currency)(dtcPrice.amount)
         val amount = fiatAmountWithDtcDiscount(
             currency,
             listOf(dtcPrice, fiatPrice)
@@ -62,7 +62,7 @@ fun buildDiscountPrice(
             String.format(
                 Utils.getString(R.string.seller_form_by_for_equal),
                 dtcFormatted,
-                currency.formatAmountWithCurrency()(amount)
+                formatAmountWithCurrency(currency)(amount)
             )
         }
     } else ""

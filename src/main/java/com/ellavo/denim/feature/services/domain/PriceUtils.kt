@@ -14,14 +14,14 @@ fun mapOptionPriceToPrices(optionPrice: List<OptionPrice>): List<ShortOptionPric
             val prices = price.prices
                 .map {
                     ShortOptionPrice(
-                        id = price.id,
-                        amount = it.amount,
-                        discountPercentage = price.discountPercentage,
-                        dtcDiscountPercentage = price.dtcDiscountPercentage,
-                        title = price.title,
-                        description = price.description,
-                        selectDescription = price.selectDescription,
-                        currency = it.currency,
+                        price.id,
+                        it.amount,
+                        price.discountPercentage,
+                        price.dtcDiscountPercentage,
+                        price.title,
+                        price.description,
+                        price.selectDescription,
+                        it.currency,
                     )
                 }
             // An option without prices still yields one entry, priced 0 in "RUB", so it is never
@@ -29,14 +29,14 @@ fun mapOptionPriceToPrices(optionPrice: List<OptionPrice>): List<ShortOptionPric
             prices.ifEmpty {
                 listOf(
                     ShortOptionPrice(
-                        id = price.id,
-                        amount = 0f,
-                        discountPercentage = price.discountPercentage,
-                        dtcDiscountPercentage = price.dtcDiscountPercentage,
-                        title = price.title,
-                        description = price.description,
-                        selectDescription = price.selectDescription,
-                        currency = "RUB",
+                        price.id,
+                        0f,
+                        price.discountPercentage,
+                        price.dtcDiscountPercentage,
+                        price.title,
+                        price.description,
+                        price.selectDescription,
+                        "RUB",
                     )
                 )
             }

@@ -82,7 +82,7 @@ public class AccessCodeSettingsVm extends DenimBaseActivity<ViewAccessCodeSettin
                     startActivityForResult(new Intent(Settings.ACTION_SECURITY_SETTINGS), 0);
                     dialog.dismiss();
                 })
-                .a(dialog -> presenter.checkFingerPrint())
+                .setOnDismissListener(dialog -> presenter.checkFingerPrint())
                 .show();
     }
 

@@ -108,9 +108,9 @@ class FeedbackPresenter(
     }
 
     private fun rxSub() {
-        interactor.getReasons().subscribeBy(onNext = ::next).addTo(compositeSubscription)
+        interactor.reasons.subscribeBy(onNext = ::next).addTo(compositeSubscription)
         // Re-validates on each state change, so any errors already shown follow the latest load.
-        interactor.getState().subscribeBy(onNext = {
+        interactor.state.subscribeBy(onNext = {
             screenState = it
             validateForm()
             viewState.switchUiState(it)

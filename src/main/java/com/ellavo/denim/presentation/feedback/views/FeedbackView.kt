@@ -10,7 +10,7 @@ import com.ellavo.denim.domain.feedback.FeedbackReason
  */
 interface FeedbackView : DenimBaseView {
 
-    fun showReasonOptions(checked: Int, reasons: MutableList<FeedbackReason>)
+    fun showReasonOptions(checked: Int, reasons: List<FeedbackReason>)
     fun validate(reason: Boolean, message: Boolean)
     fun changeReason(reason: FeedbackReason)
     fun switchUiState(state: ScreenState)

@@ -31,7 +31,7 @@ class `FeedbackView$$State` : MvpViewState<FeedbackView>(), FeedbackView {
      * mViewCommands.beforeApply runs on every call, whether or not a view is attached. mViewCommands.afterApply only
      * runs after at least one view was called.
      */
-    override fun showReasonOptions(checked: Int, reasons: MutableList<FeedbackReason>) {
+    override fun showReasonOptions(checked: Int, reasons: List<FeedbackReason>) {
         val command = ShowReasonOptionsCommand(checked, reasons)
         mViewCommands.beforeApply(command)
         // When mViews is null or empty, no view is called, getCurrentState is never touched and
@@ -697,7 +697,7 @@ class `FeedbackView$$State` : MvpViewState<FeedbackView>(), FeedbackView {
      * checked and reasons are kept exactly as given. Neither is copied or checked against the
      * other, so an index outside reasons reaches the view unchanged.
      */
-    inner class ShowReasonOptionsCommand(val checked: Int, val reasons: MutableList<FeedbackReason>) : ViewCommand<FeedbackView>("showReasonOptions", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
+    inner class ShowReasonOptionsCommand(val checked: Int, val reasons: List<FeedbackReason>) : ViewCommand<FeedbackView>("showReasonOptions", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.showReasonOptions(checked, reasons)
             this@`FeedbackView$$State`.getCurrentState(view).add(this)

@@ -21,14 +21,14 @@ open class `FeedbackVm$$PresentersBinder` : PresenterBinder<FeedbackVm>() {
         return presenterFields
     }
 
-    inner class presenterBinder : PresenterField<FeedbackPresenter, FeedbackVm>(
+    inner class presenterBinder : PresenterField<FeedbackPresenter, FeedbackView>(
             null, PresenterType.LOCAL, null,
             FeedbackPresenter::class.java) {
-        override fun bind(target: FeedbackVm, presenter: MvpPresenter<*>) {
+        override fun bind(target: Any, presenter: MvpPresenter<*>) {
             // The cast holds because providePresenter returns a FeedbackPresenter.
-            target.presenter = presenter as FeedbackPresenter
+            (target as FeedbackVm).presenter = presenter as FeedbackPresenter
         }
 
-        override fun providePresenter(target: FeedbackVm): MvpPresenter<*> = target.providePresenter()
+        override fun providePresenter(target: Any): MvpPresenter<*> = (target as FeedbackVm).providePresenter()
     }
 }

@@ -85,7 +85,7 @@ class FeedbackVm : DenimBaseFragment<ViewFeedbackBinding>(), FeedbackView {
     fun providePresenter() =
             DenimApplication.getInjector()
                     .userSessionComponent
-                    .feedbackScreenComponent.presenter
+                    .feedbackScreenComponent.getPresenter()
 
 
     fun onReasonClick() {

@@ -19,7 +19,7 @@ class `UserReportVm$$PresentersBinder` : PresenterBinder<UserReportVm>() {
         return presenters
     }
 
-    inner class presenterBinder : PresenterField<UserReportPresenter, UserReportVm>(
+    inner class presenterBinder : PresenterField<UserReportPresenter, UserReportView>(
         null,
         PresenterType.LOCAL,
         null,

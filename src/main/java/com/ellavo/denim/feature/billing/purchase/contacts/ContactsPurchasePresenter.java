@@ -37,7 +37,7 @@ public class ContactsPurchasePresenter extends PurchasePresenter {
         // The secondary text is first cleared by dropValue. The price text is written only after
         // successContactPrice accepts the response.
         trackSubscription(DenimApiManager.getContactPrice()
-            .doOnNext(this::dropValue)
+            .doOnNext(response -> dropValue())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::successContactPrice)
         );

@@ -46,7 +46,7 @@ public class MinutesPurchaseVm extends PurchaseVm {
     @Override
     protected String getPurchaseStatus() {
         long remainedMinutes = purse
-            .c(Purse::getMinutesCount)
+            .map(Purse::getMinutesCount)
             .orElse(0L);
 
         // A count of zero or below shows no status. The int cast only picks the plural form, and

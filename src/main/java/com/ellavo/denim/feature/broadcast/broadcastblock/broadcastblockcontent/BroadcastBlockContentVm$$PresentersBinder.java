@@ -22,7 +22,7 @@ public class BroadcastBlockContentVm$$PresentersBinder extends PresenterBinder<B
 		return bindings;
 	}
 
-	public class presenterBinder extends PresenterField<BroadcastBlockContentPresenter, BroadcastBlockContentVm>
+	public class presenterBinder extends PresenterField<BroadcastBlockContentPresenter, BroadcastBlockContentView>
 	{
 		public presenterBinder()
 		{
@@ -30,15 +30,15 @@ public class BroadcastBlockContentVm$$PresentersBinder extends PresenterBinder<B
 		}
 
 		@Override
-		public void bind(BroadcastBlockContentVm target, MvpPresenter presenter)
+		public void bind(Object target, MvpPresenter presenter)
 		{
 			// The cast holds because providePresenter only ever returns a
 			// BroadcastBlockContentPresenter.
-			target.presenter = (BroadcastBlockContentPresenter) presenter;
+			((BroadcastBlockContentVm) target).presenter = (BroadcastBlockContentPresenter) presenter;
 		}
 
 		@Override
-		public MvpPresenter<?> providePresenter(BroadcastBlockContentVm target)
+		public MvpPresenter<?> providePresenter(Object target)
 		{
 			// Every call creates a new presenter, and the constructor takes no arguments.
 			return new BroadcastBlockContentPresenter();

@@ -19,22 +19,22 @@ public class BroadcastMaleListHeaderVh$$PresentersBinder extends PresenterBinder
         return presenters;
     }
 
-    public class presenterBinder extends PresenterField<BroadcastMaleListHeaderPresenter, BroadcastMaleListHeaderVh> {
+    public class presenterBinder extends PresenterField<BroadcastMaleListHeaderPresenter, BroadcastMaleListHeaderView> {
         public presenterBinder() {
             super(null, PresenterType.LOCAL, null, BroadcastMaleListHeaderPresenter.class);
         }
 
         @Override
-        public void bind(BroadcastMaleListHeaderVh target, MvpPresenter presenter) {
+        public void bind(Object target, MvpPresenter presenter) {
             // Assigns the package-private field directly; the cast matches the class given to
             // super.
-            target.presenter = (BroadcastMaleListHeaderPresenter) presenter;
+            ((BroadcastMaleListHeaderVh) target).presenter = (BroadcastMaleListHeaderPresenter) presenter;
         }
 
         @Override
-        public MvpPresenter<BroadcastMaleListHeaderPresenter> providePresenter(BroadcastMaleListHeaderVh target) {
+        public MvpPresenter<?> providePresenter(Object target) {
             // Creation goes back to the view holder so the presenter is built with its model.
-            return target.providePresenter();
+            return ((BroadcastMaleListHeaderVh) target).providePresenter();
         }
     }
 

@@ -375,7 +375,7 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
         trackSubscription(DenimApiManager.getMessages(opponentId, new Adv(limit, offset))
                   .subscribe(new ErrorHandlerSubscriber<>(r -> {
                       new GetMessagesUpdater(opponentId).update(r);
-                      final List<UserMessage> messageList = r.getMessageList();
+                      final List<? extends UserMessage> messageList = r.getMessageList();
                       // The flag is set from the isFirst values of the page just received.
                       allMessagesAreLoaded = Stream.of(messageList)
                                 .anyMatch(UserMessage::isFirst);
@@ -397,13 +397,13 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
     }
 
     private void wrapUrls(List<UserMessageVm> wrappedList) {
-        final org.b.a.b_2 compiled =
-                  org.b.a.b_2.So().Sp();
+        final org.nibor.autolink.LinkExtractor compiled =
+                  org.nibor.autolink.LinkExtractor.builder().build();
         Stream.of(wrappedList).select(UserMessageVm.class)
                   .forEach(message -> {
                       final String msg = message.getMessage();
                       // Each URL becomes an anchor whose href and text are both the URL.
-                      message.setMessage(org.b.a.a_2.a(msg, compiled.A(msg),
+                      message.setMessage(org.nibor.autolink.Autolink.renderLinks(msg, compiled.extractLinks(msg),
                                 (m, cs, sb) -> sb.append("<a href=\"")
                                           .append(cs, m.getBeginIndex(), m.getEndIndex())
                                           .append("\">")

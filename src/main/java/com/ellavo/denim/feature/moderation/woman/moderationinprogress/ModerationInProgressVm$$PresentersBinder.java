@@ -23,7 +23,7 @@ public class ModerationInProgressVm$$PresentersBinder extends PresenterBinder<Mo
     public class presenterBinder extends PresenterField {
         public presenterBinder() {
             // Only the presenter class is given here; the first and third arguments are left null.
-            super((String) null, PresenterType.LOCAL, (Class) null, ModerationInProgressPresenter.class);
+            super((String) null, PresenterType.LOCAL, (String) null, ModerationInProgressPresenter.class);
         }
 
         /**

@@ -36,7 +36,7 @@ class RemotePaymentRepository(
         // injected form. store.getState().balance must be non-null here.
         return api.system()
             .map { it.body() }
-            .map { it!!.injectGooglePlay() }
+            .map { injectGooglePlay(it!!) }
             .filter { it!! != store.getState().balance!!.gatewaySystems }
             .flatMap { Observable.just(Remote(it) as Source<List<GatewaySystem>>) }
             .doOnNext { store.dispatch(UpdateGatewaySystems(it.value)) }

@@ -104,7 +104,7 @@ class CryptoWalletPresenter(val context: Context) : BasePresenter<CryptoWalletVi
         address ?: return
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Denim", address)
-        clipboard.primaryClip = clip
+        clipboard.setPrimaryClip(clip)
 
         val template = DenimApplication.getInjector().mainComponent.resourceManager
             .getString(R.string.dtc_balance_dialog_desc)

@@ -106,7 +106,7 @@ class `CryptoWalletView$$State` : MvpViewState<CryptoWalletView>(), CryptoWallet
         mViewCommands.afterApply(drawQRCodeCommand)
     }
 
-    override fun showCryptAddress(address: String) {
+    override fun showCryptAddress(address: String?) {
         val showQryptAddressCommand = ShowCryptAddressCommand(address)
         mViewCommands.beforeApply(showQryptAddressCommand)
         if (mViews == null || mViews!!.isEmpty()) {
@@ -485,7 +485,7 @@ class `CryptoWalletView$$State` : MvpViewState<CryptoWalletView>(), CryptoWallet
         }
     }
 
-    inner class ShowCryptAddressCommand(val address: String) : ViewCommand<CryptoWalletView>("showCryptAddress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
+    inner class ShowCryptAddressCommand(val address: String?) : ViewCommand<CryptoWalletView>("showCryptAddress", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CryptoWalletView) {
             view.showCryptAddress(address)

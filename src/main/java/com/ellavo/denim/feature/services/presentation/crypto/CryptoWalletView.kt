@@ -19,7 +19,7 @@ interface CryptoWalletView : BaseView {
 
     fun drawQRCode(bitmap: Bitmap)
 
-    fun showCryptAddress(address: String)
+    fun showCryptAddress(address: String?)
 
     fun updateTitle(currency: String)
 

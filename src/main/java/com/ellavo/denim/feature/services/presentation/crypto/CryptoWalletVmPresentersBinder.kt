@@ -10,8 +10,8 @@ class CryptoWalletVmPresentersBinder : PresenterBinder<CryptoWalletVm>() {
     /**
      * This activity has a single presenter field.
      */
-    override fun getPresenterFields(): List<PresenterField<in CryptoWalletVm>> {
-        val presenterFields = ArrayList<PresenterField<in CryptoWalletVm>>()
+    override fun getPresenterFields(): List<PresenterField<*, in CryptoWalletVm>> {
+        val presenterFields = ArrayList<PresenterField<*, in CryptoWalletVm>>()
         presenterFields.add(presenterBinder())
         return presenterFields
     }
@@ -19,17 +19,17 @@ class CryptoWalletVmPresentersBinder : PresenterBinder<CryptoWalletVm>() {
     /**
      * A LOCAL presenter with no tag and no id, created through the activity's providePresenter.
      */
-    inner class presenterBinder : PresenterField<CryptoWalletVm>(null, PresenterType.LOCAL, null, CryptoWalletPresenter::class.java) {
+    inner class presenterBinder : PresenterField<CryptoWalletPresenter, CryptoWalletView>(null, PresenterType.LOCAL, null, CryptoWalletPresenter::class.java) {
         override fun bind(
-            target: CryptoWalletVm,
+            target: Any,
             presenter: MvpPresenter<*>
         ) {
             // The cast holds because providePresenter always returns a CryptoWalletPresenter.
-            target.presenter = (presenter as CryptoWalletPresenter)
+            (target as CryptoWalletVm).presenter = (presenter as CryptoWalletPresenter)
         }
 
-        override fun providePresenter(target: CryptoWalletVm): MvpPresenter<*> {
-            return target.providePresenter()
+        override fun providePresenter(target: Any): MvpPresenter<*> {
+            return (target as CryptoWalletVm).providePresenter()
         }
     }
 

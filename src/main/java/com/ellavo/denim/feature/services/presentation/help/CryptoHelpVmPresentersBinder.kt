@@ -20,7 +20,7 @@ class CryptoHelpVmPresentersBinder internal constructor() : PresenterBinder<Cryp
      * providePresenter creates a fresh CryptoHelpPresenter each time it is called. bind then
      * assigns it to the activity's presenter field.
      */
-    inner class presenterBinder internal constructor() : PresenterField<CryptoHelpPresenter, CryptoHelpVm>(null, PresenterType.LOCAL, null, CryptoHelpPresenter::class.java) {
+    inner class presenterBinder internal constructor() : PresenterField<CryptoHelpPresenter, CryptoHelpView>(null, PresenterType.LOCAL, null, CryptoHelpPresenter::class.java) {
         override fun bind(delegated: Any, presenter: MvpPresenter<*>) {
             (delegated as CryptoHelpVm).presenter = presenter as CryptoHelpPresenter
         }

@@ -23,7 +23,7 @@ import com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardVm
 import com.ellavo.denim.feature.broadcast.broadcastblock.broadcastblockcontent.BroadcastBlockContentVm
 import com.ellavo.denim.feature.broadcast.list.MaleBroadcastsVm
 import com.ellavo.denim.feature.broadcastwoman.WomanBroadcastsVm
-import com.ellavo.denim.feature.services.domain.AmountMath
+import com.ellavo.denim.feature.services.domain.belowZeroOrEqual
 import com.ellavo.denim.feature.services.domain.Balance
 import com.ellavo.denim.feature.services.domain.CurrencyType
 import com.ellavo.denim.feature.services.domain.GatewaySystem
@@ -94,11 +94,11 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
     // ------------------------------------------------- (END) --------------------------------------
 
     fun loadContent() {
-        trackSubscription(interactor.balances.subscribe({
+        trackSubscription(interactor.getBalances().subscribe({
             balancesArrived(it)
         }, { it.printStackTrace() }))
-        trackSubscription(interactor.gatewaySystems.subscribe({ }, { it.printStackTrace() }))
-        trackSubscription(interactor.ownPurchase.subscribe({
+        trackSubscription(interactor.getGatewaySystems().subscribe({ }, { it.printStackTrace() }))
+        trackSubscription(interactor.getOwnPurchase().subscribe({
             update(it.body()!!.response)
         }, { it.printStackTrace() }))
         subscribeOnReduxUpdates()
@@ -208,7 +208,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
         // The banner shows when the DTC amount is zero or below. With no DTC balance, the banner
         // is left as it was.
         balances.filter { it.currency?.id == "DTC" }.forEach {
-            if (AmountMath.belowZeroOrEqual(it.amountRounded)) viewState.showDTCBanner()
+            if (it.amountRounded.belowZeroOrEqual()) viewState.showDTCBanner()
             else viewState.hideDTCBanner()
         }
     }

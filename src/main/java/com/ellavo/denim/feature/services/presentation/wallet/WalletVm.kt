@@ -92,7 +92,7 @@ class WalletVm : BaseFragment<ViewWalletBinding>(), WalletView {
         // container empty.
         balances
                 .filterNot(negativeDtcBalanceOrAnotherCurrencies)
-                .map { formatBalance(it) }
+                .map { it.formatBalance() }
                 .map { drawBalance(it) }
                 .forEach { binding.balanceContainer.addView(it) }
 
@@ -191,6 +191,7 @@ class WalletVm : BaseFragment<ViewWalletBinding>(), WalletView {
             Options.MOVE_TO_TOP -> invalidateOptionView(container, binding.optMoveToTop)
             Options.PIN_TO_TOP -> invalidateOptionView(container, binding.optKeepOnTop)
             Options.BROADCAST -> invalidateOptionView(container, binding.optBroadcast)
+            else -> {}
         }
     }
 

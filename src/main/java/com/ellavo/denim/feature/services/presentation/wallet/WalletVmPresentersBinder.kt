@@ -15,15 +15,15 @@ class `WalletVm$$PresentersBinder` : PresenterBinder<WalletVm>() {
         return presenters
     }
 
-    inner class presenterBinder : PresenterField<WalletPresenter, WalletVm>(null, PresenterType.LOCAL, null, WalletPresenter::class.java) {
-        override fun bind(target: WalletVm, presenter: MvpPresenter<*>) {
+    inner class presenterBinder : PresenterField<WalletPresenter, WalletView>(null, PresenterType.LOCAL, null, WalletPresenter::class.java) {
+        override fun bind(target: Any, presenter: MvpPresenter<*>) {
             // The cast assumes the presenter came from providePresenter below.
-            target.presenter = presenter as WalletPresenter
+            (target as WalletVm).presenter = presenter as WalletPresenter
         }
 
-        override fun providePresenter(delegated: WalletVm): MvpPresenter<*> {
+        override fun providePresenter(delegated: Any): MvpPresenter<*> {
             // Creation is delegated to the fragment, which requires a non-null activity.
-            return delegated.providePresenter()
+            return (delegated as WalletVm).providePresenter()
         }
     }
 }

@@ -16,7 +16,7 @@ class `WebWidgetVm$$PresentersBinder` : PresenterBinder<WebWidgetVm>() {
 		return presenters
 	}
 
-	inner class presenterBinder : PresenterField<WebWidgetPresenter, Any>(
+	inner class presenterBinder : PresenterField<WebWidgetPresenter, WebWidgetView>(
 		null,
 		PresenterType.LOCAL,
 		null,

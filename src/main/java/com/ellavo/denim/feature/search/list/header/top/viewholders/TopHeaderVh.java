@@ -18,6 +18,7 @@ import com.ellavo.denim.utils.RecyclerUtils;
 import com.mikepenz.fastadapter.adapters.ItemAdapter;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class TopHeaderVh extends RecyclerView.ViewHolder {
                     purse = purse2;
                 });
 
-        binding.users.setAdapter(headerAdapter.wrap(topAdapter));
+        binding.users.setAdapter(com.mikepenz.fastadapter.FastAdapter.with(Arrays.asList(headerAdapter, topAdapter.getItemAdapter())));
 
         if (onItemClick != null) {
             this.onItemClick = onItemClick;
@@ -68,7 +69,7 @@ public class TopHeaderVh extends RecyclerView.ViewHolder {
         DenimApplication.getInjector().getUserSessionComponent().getPurseInteractor().getPurse()
                 .subscribe(purseOptional -> purseOptional.ifPresent(purse -> {
                     // Clears only when the header is present.
-                    if (headerAdapter.getItemCount() > 0 && purse.isTopFixedSubscribed()) {
+                    if (headerAdapter.getAdapterItemCount() > 0 && purse.isTopFixedSubscribed()) {
                         headerAdapter.clear();
                     }
                 }));
@@ -79,7 +80,7 @@ public class TopHeaderVh extends RecyclerView.ViewHolder {
         // orElse(true) treats a missing value as subscribed, so the me header is left out until a
         // purse says otherwise.
         if (!purse.map(Purse::isTopFixedSubscribed).orElse(true)) {
-            // set_2 replaces the contents, so repeated binds keep at most one me item.
+            // set replaces the contents, so repeated binds keep at most one me item.
             headerAdapter.set(Collections.singletonList(new MeTopItem(onMeClick)));
         }
         // Replaces the whole top list on each bind. Every new item gets the current item click

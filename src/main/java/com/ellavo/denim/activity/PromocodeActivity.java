@@ -1,0 +1,37 @@
+package com.ellavo.denim.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ellavo.denim.R;
+import com.ellavo.denim.fragment.settings.PromocodeFragment;
+
+public class PromocodeActivity extends BaseActivity {
+
+    public static void launch(Context context) {
+        Intent intent = new Intent(context, PromocodeActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, new PromocodeFragment(),
+                        PromocodeActivity.class.getSimpleName())
+                .commit();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        enableBackButton();
+    }
+
+    @Override
+    public void initActionBar() {
+        setActionBarTitle(getString(R.string.wallet_option_activate_promocode));
+    }
+}
