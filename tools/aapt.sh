@@ -27,8 +27,14 @@ for d in "$aars"/*/; do
 done
 pkgs+=(ru.quasavia.sdk)  # the card form in ru/quasavia/sdk has its own R
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+# assets: the app's own and every AAR's (ThreeTenABP ships its time-zone data there), merged
+merged=$target/merged-assets
+rm -rf "$merged"; mkdir -p "$merged"
+for a in "$base/src/main/assets" "$aars"/*/assets; do
+  [ -d "$a" ] && cp -r "$a"/. "$merged"/
+done
 assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+[ -n "$(ls -A "$merged")" ] && assets=(-A "$merged")
 
 aapt package -f -m --auto-add-overlay \
   -M "$manifest" "${res[@]}" "${assets[@]}" -I "$framework" \

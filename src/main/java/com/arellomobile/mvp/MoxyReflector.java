@@ -101,6 +101,7 @@ public class MoxyReflector {
 		sViewStateProviders.put(com.ellavo.denim.feature.search.list.SearchListPresenter.class, new com.ellavo.denim.feature.search.list.SearchListPresenter$$ViewStateProvider());
 		sViewStateProviders.put(com.ellavo.denim.feature.search.list.header.top.TopListPresenter.class, new com.ellavo.denim.feature.search.list.header.top.TopListPresenter$$ViewStateProvider());
 		sViewStateProviders.put(com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletPresenter.class, new com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletPresenterViewStateProvider());
+		sViewStateProviders.put(com.ellavo.denim.feature.services.presentation.wallet.WalletPresenter.class, new com.ellavo.denim.feature.services.presentation.wallet.WalletPresenterViewStateProvider());
 		sViewStateProviders.put(com.ellavo.denim.feature.services.presentation.help.CryptoHelpPresenter.class, new com.ellavo.denim.feature.services.presentation.help.CryptoHelpPresenter$$ViewStateProvider());
 		sViewStateProviders.put(com.ellavo.denim.feature.services.presentation.widget.WebWidgetPresenter.class, new com.ellavo.denim.feature.services.presentation.widget.WebWidgetPresenter$$ViewStateProvider());
 		sViewStateProviders.put(com.ellavo.denim.feature.setphoto.addmask.AddMaskPresenter.class, new com.ellavo.denim.feature.setphoto.addmask.AddMaskPresenter$$ViewStateProvider());

@@ -56,6 +56,8 @@ public final class BackendStore {
     final Map<Integer, Broadcast> broadcasts = new LinkedHashMap<>();
     final Map<String, Integer> promoActivations = new HashMap<>();
     final Set<Integer> socketsOpen = new HashSet<>();
+    /** The install reports (/marketing/install), in the order they came. */
+    public final List<JsonObject> installs = new ArrayList<>();
 
     private int nextAccountId = 1;
     private int nextPhotoId = 1;
@@ -118,20 +120,20 @@ public final class BackendStore {
         boolean hasSchengen;
         int timeZone;
         String currency;
-        String phone;
+        public String phone;
         String pendingPhone;
         String phoneCode;
         boolean phoneConfirmed;
         final long createdAt = now();
         long lastSeen = now();
-        boolean deleted;
-        String deleteReason;
+        public boolean deleted;
+        public String deleteReason;
         boolean emailConfirmed;
         boolean photoConfirmed;
         int avatarPhotoId;
         final int albumId;
-        final Map<String, Boolean> settings = new LinkedHashMap<>();
-        final Set<Integer> blacklist = new LinkedHashSet<>();
+        public final Map<String, Boolean> settings = new LinkedHashMap<>();
+        public final Set<Integer> blacklist = new LinkedHashSet<>();
         final Set<Integer> favorites = new LinkedHashSet<>();
         final Map<Integer, String> folders = new LinkedHashMap<>();
         final Map<Integer, Integer> dialogFolder = new HashMap<>();
@@ -149,13 +151,13 @@ public final class BackendStore {
         final Map<String, Long> promoActivatedAt = new LinkedHashMap<>();
         final List<Transaction> transactions = new ArrayList<>();
         JsonElement callSchedule = JsonNull.INSTANCE;
-        String pushToken;
+        public String pushToken;
         String restoreToken;
         long visitsSeenAt;
         long callsSeenAt;
         long broadcastsSeenAt;
-        final List<JsonObject> reports = new ArrayList<>();
-        final List<JsonObject> feedback = new ArrayList<>();
+        public final List<JsonObject> reports = new ArrayList<>();
+        public final List<JsonObject> feedback = new ArrayList<>();
 
         Account(int id) {
             this.id = id;

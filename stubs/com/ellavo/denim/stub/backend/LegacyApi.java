@@ -89,7 +89,10 @@ final class LegacyApi {
         body.addProperty("error_code", e.code);
         body.addProperty("error_message", e.getMessage());
         body.addProperty("time", BackendStore.iso(BackendStore.now()));
-        return json(body);
+        // Errors come with a non-2xx status: the app runs a request's updater on every body it
+        // gets (ConnectionUtils.sendRequest) and reads an error only from the error body
+        // (ErrorHandlerSubscriber, DenimApiManager.confirmPhotoById).
+        return json(body).setResponseCode(400);
     }
 
     static MockResponse json(JsonElement body) {
@@ -331,7 +334,10 @@ final class LegacyApi {
             me.pushToken = str(obj(c.json, "token"), "token");
             return ok();
         });
-        post(b, "/marketing/install", c -> ok());
+        post(b, "/marketing/install", c -> {
+            store.installs.add(c.json);
+            return ok();
+        });
         post(b, "/app/lastPublished", c -> ok(store.data.getAsJsonObject("app").deepCopy().getAsJsonObject()));
         post(b, "/notifications", c -> {
             me(c);
@@ -407,6 +413,11 @@ final class LegacyApi {
             JsonArray list = new JsonArray();
             if (me.callSchedule.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> day : me.callSchedule.getAsJsonObject().entrySet()) {
+                    // a day sent as 0..0 (switched off in CallTimeSettingsFragment) takes no calls
+                    if (integer(day.getValue().getAsJsonObject(), "from", 0) == 0
+                            && integer(day.getValue().getAsJsonObject(), "to", 0) == 0) {
+                        continue;
+                    }
                     JsonObject item = new JsonObject();
                     item.addProperty("day", Integer.parseInt(day.getKey()));
                     item.addProperty("call_from", integer(day.getValue().getAsJsonObject(), "from", 0));
@@ -697,8 +708,10 @@ final class LegacyApi {
         // folder into the body.
         post(b, "/dialog/folder/{id}/move-clients", c -> {
             Account me = me(c);
-            int partner = c.intParam("id");
-            int folder = integer(obj(c.json, "folder"), "id", 0);
+            // as DenimApi.copyDialog: the path names the target folder, the body's "folder" id the
+            // partner whose dialog moves (FolderFragment.moveDialog)
+            int folder = c.intParam("id");
+            int partner = integer(obj(c.json, "folder"), "id", 0);
             if (me.folders.containsKey(folder)) {
                 me.dialogFolder.put(partner, folder);
             } else if (folder <= 0) {
@@ -1223,7 +1236,8 @@ final class LegacyApi {
     // ---------------------------------------------------------------- search
 
     private MockResponse search(Call c) {
-        Account me = me(c);
+        // A guest (no session at all) searches too: the app's guest mode opens the search screen.
+        Account me = session(c) == null ? null : me(c);
         JsonObject f = obj(c.json, "search");
         Set<String> tabs = new HashSet<>();
         JsonElement t = f.get("tabs");
@@ -1238,7 +1252,7 @@ final class LegacyApi {
         List<Integer> cities = ints(f, "city");
         List<Account> found = new ArrayList<>();
         for (Account a : store.accounts.values()) {
-            if (a == me || a.deleted || a.blacklist.contains(me.id) || me.blacklist.contains(a.id)) {
+            if (a == me || a.deleted || (me != null && (a.blacklist.contains(me.id) || me.blacklist.contains(a.id)))) {
                 continue;
             }
             if (sex != null && sex != 0 && a.sex != sex) {
@@ -1523,6 +1537,9 @@ final class LegacyApi {
         p.addProperty("top_fixed_expires", me.serviceExpires.getOrDefault("TOP_FIXED", 0L));
         p.addProperty("premium_expires", me.serviceExpires.getOrDefault("PREMIUM", 0L));
         p.addProperty("trial_expires", 0);
+        // gifts that come with premium or a club card; none are handed out here
+        p.add("premium_gifts", new JsonArray());
+        p.add("club_card_gifts", new JsonArray());
         return p;
     }
 

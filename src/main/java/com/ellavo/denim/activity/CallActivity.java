@@ -44,8 +44,8 @@ public class CallActivity extends BaseActivity {
         // screen comes back.
         disableNavigationDrawer();
         enableBackButton();
-        String name = getIntent().getStringExtra("NAME");
-        final String imageUrl = getIntent().getStringExtra("URL");
+        String name = getIntent().getStringExtra(EXTRA_NAME);
+        final String imageUrl = getIntent().getStringExtra(EXTRA_AVATAR);
 
         // The fragment is tagged with ContactsActivity's simple name, so any lookup by tag must
         // use that name.

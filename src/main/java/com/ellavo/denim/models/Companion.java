@@ -127,4 +127,21 @@ public class Companion {
     public String getInactiveReason() {
         return inactiveReason;
     }
+
+    /**
+     * A companion is the user with its id: Dialog.equals and DialogItemsDiffCallback compare
+     * dialogs by it, across copies that each list reload brings.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        return id == ((Companion) o).id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

@@ -43,6 +43,11 @@ class DenimFCMService : FirebaseMessagingService() {
      */
     lateinit var accessCodePreferences: AccessCodePreferences
 
+    override fun onCreate() {
+        super.onCreate()
+        DenimFCMService_MembersInjector.create { DenimApplication.getMainComponent().accessCodePreferences }.injectMembers(this)
+    }
+
     override fun onMessageReceived(message: RemoteMessage) {
         val gson = GsonBuilder().create()
         Timber.e("Message > ${message.data} ${message.from}")

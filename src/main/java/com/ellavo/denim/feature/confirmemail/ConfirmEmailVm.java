@@ -103,7 +103,7 @@ public class ConfirmEmailVm extends DenimBaseActivity<ViewConfirmEmailBinding> i
 
     @Override
     public void showWrongEmailAlert() {
-        Dialogs.alert(this, getString(R.string.confirm_pending_wrong_login));
+        Dialogs.alert(this, getString(R.string.confirm_pending_wrong_login)).show();
     }
 
     @Override

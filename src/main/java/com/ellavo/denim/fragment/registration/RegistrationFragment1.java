@@ -106,7 +106,7 @@ public class RegistrationFragment1 extends BaseConnectionFragment implements Tex
 		if (!TextUtils.isEmpty(login)) {
 			loginText.setText(login);
 		}
-		final String loginForPassword = tempUserProfile.getLogin();
+		final String loginForPassword = tempUserProfile.getPassword();
 		if (!TextUtils.isEmpty(loginForPassword)) {
 			passwordText.setText(loginForPassword);
 		}

@@ -1,6 +1,6 @@
 package com.ellavo.denim.redux.middleware
 
-import com.ellavo.denim.network.request.LogoutRequest
+import com.ellavo.denim.redux.actions.LogoutAction
 import com.ellavo.denim.redux.DenimState
 import com.ellavo.denim.redux.actions.UpdateBalance
 import com.ellavo.denim.utils.SharedPreference
@@ -18,7 +18,7 @@ val balanceMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action) -> 
                     SharedPreference.setBalances(action.balances)
                 }
 
-                is LogoutRequest -> {
+                is LogoutAction -> {
                     next(action)
                     // Logout overwrites the stored balances with an empty list instead of leaving
                     // the previous user's values.

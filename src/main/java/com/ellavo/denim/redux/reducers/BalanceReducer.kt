@@ -3,7 +3,7 @@ package com.ellavo.denim.redux.reducers
 import app.store.Action
 import com.ellavo.denim.feature.services.domain.GatewaySystem
 import com.ellavo.denim.feature.services.domain.buildGooglePlayGateWay
-import com.ellavo.denim.network.request.LogoutRequest
+import com.ellavo.denim.redux.actions.LogoutAction
 import com.ellavo.denim.redux.DenimState
 import com.ellavo.denim.redux.actions.UpdateBalance
 import com.ellavo.denim.redux.actions.UpdateGatewaySystems
@@ -19,7 +19,7 @@ val balanceReducer: SubReducer<Action> = { state, action ->
     when (action) {
         is UpdateBalance -> applyFn(updateBalance as SubReducer<Action>)
         is UpdateGatewaySystems -> applyFn(updateGatewaySystems as SubReducer<Action>)
-        is LogoutRequest -> state.copy(balance = BalanceState())
+        is LogoutAction -> state.copy(balance = BalanceState())
         else -> state
     }
 }

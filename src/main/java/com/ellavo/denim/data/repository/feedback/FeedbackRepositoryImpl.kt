@@ -26,7 +26,9 @@ class FeedbackRepositoryImpl(
     override fun getFeedbackReasonList(): Observable<List<FeedbackReason>> {
         // The last step ignores the incoming list and returns database.getFeedbackReasonList(), so
         // callers get the stored copy rather than the list just written.
-        val observable = Observable.concat(network.getFeedbackReasonList(), database.getFeedbackReasonList())
+        // Only the server's list is written: the stored list may not show a write just made yet,
+        // and writing it back would remove the new reasons again (see LocalFeedbackRepository.removeOld).
+        val observable = network.getFeedbackReasonList()
                 .onErrorResumeNext { database.getFeedbackReasonList() }
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

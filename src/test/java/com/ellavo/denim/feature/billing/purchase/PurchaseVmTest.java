@@ -1,0 +1,128 @@
+package com.ellavo.denim.feature.billing.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.AnyFragmentActivity;
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.billing.purchase.contacts.ContactsPurchaseVm;
+import com.ellavo.denim.feature.billing.purchase.minutes.MinutesPurchaseVm;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
+import java.math.BigDecimal;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The service purchase screens (wallet options): buy with the balance, or be sent to top up. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    /**
+     * One process holds one application: the app keeps its Injector in a static field, which would
+     * still hold an earlier test's application (and redux store). Rebuilt for this one.
+     */
+    @Before
+    public void freshInjector() throws Exception {
+        java.lang.reflect.Field injector = DenimApplication.class.getDeclaredField("injector");
+        injector.setAccessible(true);
+        injector.set(null, null);
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    private static boolean frame() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        return true;
+    }
+
+    /** A new user with the given RUB balance, purse and wallet synced as the app's activities do. */
+    private static UserProfile user(String name, int rub) {
+        UserProfile user = TestApp.newUser(name, UserProfile.Sex.MALE);
+        if (rub > 0) {
+            TestApp.backend().store().credit(user.getId(), "RUB", new BigDecimal(rub));
+        }
+        new GetPaymentInfoUpdater().update(TestApp.await(DenimApiManager.getPaymentInfo()).body());
+        DenimApplication.getInjector().getMainComponent().getWalletInteractor().entireSync().subscribe(o -> { }, e -> { });
+        TestApp.idleUntil(() -> !DenimApplication.getInjector().getMainComponent().getStore().getState()
+                .getBalance().getGatewaySystems().isEmpty());
+        return user;
+    }
+
+    /** Opens the option screen as the wallet does, taps buy and confirms. */
+    private static AnyFragmentActivity buy(Class<? extends Fragment> screen, int title) {
+        AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
+                AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), screen, title)).setup().get();
+        TextView selected = activity.findViewById(R.id.selector_text);
+        TestApp.idleUntil(() -> frame() && selected.getText().length() > 0);
+        activity.findViewById(R.id.buy_button).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        frame();
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != confirm);
+        return activity;
+    }
+
+    private static boolean shows(android.view.View view, String part) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(part);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String message() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void buyMinutesDebitsBalance() {
+        UserProfile user = user("Minutes Buyer", 500);
+        AnyFragmentActivity activity = buy(MinutesPurchaseVm.class, R.string.minutes);
+        assertEquals(activity.getString(R.string.minutes_buin_successfull), message());
+        assertEquals(0, TestApp.backend().store().account(user.getId()).balance("RUB").compareTo(new BigDecimal(350)));
+    }
+
+    @Test
+    public void tooLittleBalanceOffersTopUp() {
+        UserProfile user = user("Minutes Poor", 0);
+        AnyFragmentActivity activity = buy(MinutesPurchaseVm.class, R.string.minutes);
+        assertEquals(activity.getString(R.string.messages_chat_insufficient_funds_fill_purse), message());
+        assertEquals(0, TestApp.backend().store().account(user.getId()).balance("RUB").signum());
+    }
+
+    @Test
+    public void contactsScreenShowsContactPrice() {
+        user("Contacts Looker", 0);
+        AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
+                AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), ContactsPurchaseVm.class, R.string.contacts)).setup().get();
+        TestApp.idleUntil(() -> frame() && shows(activity.getWindow().getDecorView(), "199"));
+    }
+}

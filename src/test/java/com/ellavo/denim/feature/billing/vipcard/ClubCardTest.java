@@ -1,0 +1,73 @@
+package com.ellavo.denim.feature.billing.vipcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListVm;
+import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
+import com.ellavo.denim.feature.billing.purchase.confirmedphoto.BuyClubCardUpdater;
+import com.ellavo.denim.feature.billing.vipcard.buycard.BuyCardVm;
+import com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardVm;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
+import com.ellavo.denim.utils.AppData;
+import java.math.BigDecimal;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The club card: its buy screen leads to the card price list; a bought card shows on "my card". */
+@RunWith(RobolectricTestRunner.class)
+public class ClubCardTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    /** Loads the purse as MainActivity does. */
+    private static void refreshPurse() {
+        new GetPaymentInfoUpdater().update(TestApp.await(DenimApiManager.getPaymentInfo()).body());
+    }
+
+    @Test
+    public void buyScreenOpensCardPrices() {
+        TestApp.newUser("Club Looker", UserProfile.Sex.MALE);
+        BuyCardVm buy = Robolectric.buildActivity(BuyCardVm.class, BuyCardVm.with(RuntimeEnvironment.getApplication())).setup().get();
+        // the buy button is the last text under the card description
+        ((ViewGroup) buy.findViewById(R.id.content).getParent()).getChildAt(3).performClick();
+        Intent prices = shadowOf(buy).getNextStartedActivity();
+        assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
+        assertEquals(PremiumListVm.FROM_BUY_CLUB_CARD, prices.getStringExtra("EXTRA_FROM"));
+    }
+
+    @Test
+    public void boughtCardIsShown() {
+        UserProfile user = TestApp.newUser("Club Member", UserProfile.Sex.MALE);
+        refreshPurse();
+        TestApp.backend().store().credit(user.getId(), "RUB", new BigDecimal(3000));
+        // the request and updater PremiumListPresenter.buyClubCard sends
+        ShortOptionPrice card = new ShortOptionPrice(101, 2990f, 0, 0, "Club card, 30 days", "", "30 days", "RUB");
+        new BuyClubCardUpdater().update(TestApp.await(DenimApiManager.buyClubCard(card)).body());
+        assertEquals(Long.valueOf(10), AppData.getInstance().getPurse().getBalance());
+
+        refreshPurse();
+        UserClubCardVm vm = Robolectric.buildActivity(UserClubCardVm.class,
+                UserClubCardVm.with(RuntimeEnvironment.getApplication())).setup().get();
+        TestApp.idleUntil(() -> "Club card, 30 days".equals(vm.descriptionText.get()));
+    }
+}

@@ -1,0 +1,164 @@
+package com.ellavo.denim.feature.blockwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.LoginActivity;
+import com.ellavo.denim.activity.StartActivity;
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.blockwindow.accountrestoration.AccountRestorationVm;
+import com.ellavo.denim.feature.blockwindow.accountrestored.AccountRestoredVm;
+import com.ellavo.denim.feature.blockwindow.blockedbyadmin.BlockedByAdminVm;
+import com.ellavo.denim.feature.blockwindow.blockedbycomplain.BlockedByComplainVm;
+import com.ellavo.denim.feature.blockwindow.blockedforabsence.BlockedForAbsenceVm;
+import com.ellavo.denim.feature.blockwindow.blockedforexistingaccount.BlockedForExistingAccountVm;
+import com.ellavo.denim.feature.blockwindow.blockedforexistingdeletedaccount.BlockedForExistingDeletedAccountVm;
+import com.ellavo.denim.feature.blockwindow.blockedforsamecookie.BlockedForSameCookieVm;
+import com.ellavo.denim.feature.blockwindow.blockedyoudeletedaccount.BlockedYouDeletedAccountVm;
+import com.ellavo.denim.feature.blockwindow.blockpaytoactivate.BlockPayToActivateVm;
+import com.ellavo.denim.feature.blockwindow.deletedbyadmin.DeletedByAdminVm;
+import com.ellavo.denim.feature.blockwindow.modalcontainer.ModalContainerVm;
+import com.ellavo.denim.feature.blockwindow.overrideaccountattention.OverrideAccountAttentionVm;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.redux.actions.DropBlockErrorAction;
+import com.ellavo.denim.redux.actions.LogoutAction;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Block windows: routing of the server's block codes into the modal container, and restoring a deleted account. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockWindowsTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    private static ModalContainerVm openModal(Intent intent, Class<? extends Fragment> fragment) {
+        assertEquals(ModalContainerVm.class.getName(), intent.getComponent().getClassName());
+        ModalContainerVm modal = Robolectric.buildActivity(ModalContainerVm.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = modal.getSupportFragmentManager().findFragmentByTag(fragment.getCanonicalName());
+        assertTrue(fragment.getName(), fragment.isInstance(shown) && shown.getView() != null);
+        return modal;
+    }
+
+    @Test
+    public void eachBlockCodeOpensItsScreenInModalContainer() {
+        TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        Map<Integer, Class<? extends Fragment>> screens = new LinkedHashMap<>();
+        screens.put(BlockFactory.BLOCKED_BY_ADMIN_MAN, BlockedByAdminVm.class);
+        screens.put(BlockFactory.BLOCK_BY_COMPLAIN_ERROR_CODE, BlockedByComplainVm.class);
+        screens.put(BlockFactory.MAN_INACTIVE_180_DAYS_ERROR_CODE, BlockedForAbsenceVm.class);
+        screens.put(BlockFactory.BLOCKED_FOR_EXISTING_ACCOUNT, BlockedForExistingAccountVm.class);
+        screens.put(BlockFactory.MAN_ACCOUNT_WITH_EMAIL_WAS_DELETED_ERROR_CODE, BlockedForExistingDeletedAccountVm.class);
+        screens.put(BlockFactory.MULTI_ACC_ERROR_CODE, BlockedForSameCookieVm.class);
+        screens.put(BlockFactory.RESTORED_ACC_ERROR_CODE, BlockPayToActivateVm.class);
+        screens.put(BlockFactory.ACCOUNT_DELETED_BY_ADMIN_ERROR_CODE, DeletedByAdminVm.class);
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        for (Map.Entry<Integer, Class<? extends Fragment>> e : screens.entrySet()) {
+            assertTrue(BlockFactory.showBlock(host, e.getKey(), null, null, "boris@mail.example"));
+            ModalContainerVm modal = openModal(shadowOf(host).getNextStartedActivity(), e.getValue());
+            Toolbar toolbar = modal.findViewById(R.id.toolbar);
+            if (e.getValue() == BlockedForExistingAccountVm.class) {
+                assertNull(toolbar.getNavigationIcon());
+            }
+        }
+        assertTrue(!BlockFactory.showBlock(host, 999, null, null, null));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void blockStateIsDroppedThroughStoreAndLogoutGoesToStart() {
+        BlockStateInteractor state = DenimApplication.getInjector().getMainComponent().getBlockStateInteractor();
+        AtomicInteger current = new AtomicInteger();
+        state.getCurrentBlockError().subscribe(current::set);
+        state.setBlockError(BlockFactory.BLOCK_BY_COMPLAIN_ERROR_CODE);
+        assertEquals(BlockFactory.BLOCK_BY_COMPLAIN_ERROR_CODE, current.get());
+        DenimApplication.getInjector().getMainComponent().getStore().dispatch(new DropBlockErrorAction());
+        assertEquals(-1, current.get());
+
+        DenimApplication.getInjector().getMainComponent().getStore().dispatch(new LogoutAction(false));
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
+    }
+
+    @Test
+    public void deletedAccountIsRestoredWithMailedTokenAndNewPassword() {
+        UserProfile user = TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        String email = user.getLogin();
+        TestApp.await(DenimApiManager.deleteAccount("moving to another city"));
+        TestApp.signOut();
+
+        Intent intent = ModalContainerVm.with(RuntimeEnvironment.getApplication(), BlockedYouDeletedAccountVm.class,
+                BlockedYouDeletedAccountVm.getArgumentsBundle(true, email));
+        ModalContainerVm modal = openModal(intent, BlockedYouDeletedAccountVm.class);
+        ViewGroup buttons = modal.findViewById(R.id.button_container);
+        buttons.getChildAt(1).performClick();
+        TestApp.idleUntil(() -> TestApp.backend().store().restoreToken(email) != null);
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        String token = TestApp.backend().store().restoreToken(email);
+
+        buttons.getChildAt(2).performClick();
+        Intent override = shadowOf(modal).getNextStartedActivity();
+        assertEquals(OverrideAccountAttentionVm.class.getName(), override.getComponent().getClassName());
+        OverrideAccountAttentionVm attention = Robolectric.buildActivity(OverrideAccountAttentionVm.class, override).setup().get();
+        TextView warning = attention.findViewById(R.id.content);
+        assertTrue(warning.getText().length() > 0);
+        assertTrue(!warning.getText().toString().contains(email));
+        ((ViewGroup) warning.getParent()).getChildAt(1).performClick();
+        assertTrue(attention.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(attention).getResultCode());
+
+        Intent link = AccountRestorationVm.with(RuntimeEnvironment.getApplication())
+                .setData(Uri.parse("https://app.example/restore?restore_token=" + token + "&user_id=" + user.getId()));
+        AccountRestorationVm restoration = Robolectric.buildActivity(AccountRestorationVm.class, link).setup().get();
+        EditText password = restoration.findViewById(R.id.new_password_et);
+        EditText confirmed = restoration.findViewById(R.id.confirmed_new_password_et);
+        View continueButton = ((ViewGroup) restoration.findViewById(R.id.form).getParent()).getChildAt(0);
+        password.setText("restored77");
+        confirmed.setText("restored78");
+        continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(restoration.getString(R.string.error_passwords_not_equals), ShadowToast.getTextOfLatestToast());
+        assertEquals(token, TestApp.backend().store().restoreToken(email));
+
+        confirmed.setText("restored77");
+        continueButton.performClick();
+        TestApp.idleUntil(restoration::isFinishing);
+        Intent restored = shadowOf(restoration).getNextStartedActivity();
+        assertEquals(AccountRestoredVm.class.getName(), restored.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(AccountRestoredVm.class, restored).setup().get());
+        assertEquals(email, TestApp.login(email, "restored77").getLogin());
+    }
+}

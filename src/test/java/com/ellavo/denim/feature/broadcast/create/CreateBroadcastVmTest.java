@@ -1,0 +1,153 @@
+package com.ellavo.denim.feature.broadcast.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.feature.broadcast.rules.RulesBroadcastVm;
+import com.ellavo.denim.models.BroadcastMessageMale;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.model.Spam;
+import com.ellavo.denim.network.response.PriceResponse;
+import java.math.BigDecimal;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Rules, then creating, editing and restoring a man's broadcast (it costs money). */
+@RunWith(RobolectricTestRunner.class)
+public class CreateBroadcastVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    private static CreateBroadcastVm start(Intent intent) {
+        CreateBroadcastVm vm = Robolectric.buildActivity(CreateBroadcastVm.class, intent).setup().get();
+        // Goals (then the broadcast and mode: setMode fills the exclude hint) and prices (the
+        // selector text) load in parallel; either may hide the progress first.
+        TestApp.idleUntil(() -> !vm.progressVisible.get() && !vm.excludedOptionHint.get().isEmpty()
+                && !vm.selectorText.get().isEmpty());
+        return vm;
+    }
+
+    private static void typeAndPickFirstGoal(CreateBroadcastVm vm, String message) {
+        ((EditText) vm.findViewById(R.id.broadcast_message_et)).setText(message);
+        ((ViewGroup) vm.findViewById(R.id.goal_selector)).getChildAt(0).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<BroadcastMessageMale> running() {
+        return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
+    }
+
+    private static BroadcastMessageMale publish(UserProfile me, String message) {
+        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
+        Spam spam = new Spam();
+        spam.setMessage(message);
+        spam.setDisplayEverywhere(true);
+        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
+        return running().get(0);
+    }
+
+    @Test
+    public void rulesLeadToCreateAndSavingPublishesAndCharges() {
+        UserProfile me = TestApp.newUser("Anton", UserProfile.Sex.MALE);
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
+        RulesBroadcastVm rules = Robolectric.buildActivity(RulesBroadcastVm.class,
+                RulesBroadcastVm.with(RuntimeEnvironment.application)).setup().get();
+        rules.findViewById(R.id.btn_next).performClick();
+        Intent next = shadowOf(rules).getNextStartedActivity();
+        assertEquals(CreateBroadcastVm.class.getName(), next.getComponent().getClassName());
+
+        CreateBroadcastVm vm = start(next);
+        typeAndPickFirstGoal(vm, "Dinner in town tonight?");
+        vm.findViewById(R.id.save_btn).performClick();
+        TestApp.idleUntil(() -> !running().isEmpty());
+
+        assertEquals("Dinner in town tonight?", running().get(0).getMessage());
+        assertEquals(0, new BigDecimal(700).compareTo(
+                TestApp.backend().store().account(me.getId()).balance("RUB")));
+    }
+
+    @Test
+    public void withoutFundsNothingIsPublished() {
+        TestApp.newUser("Gleb", UserProfile.Sex.MALE);
+        CreateBroadcastVm vm = start(CreateBroadcastVm.create(RuntimeEnvironment.application));
+        typeAndPickFirstGoal(vm, "A walk in the park?");
+        Dialog before = ShadowDialog.getLatestDialog();
+        vm.findViewById(R.id.save_btn).performClick();
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+        assertTrue(running().isEmpty());
+    }
+
+    @Test
+    public void savingWithoutGoalShowsErrorAndSendsNothing() {
+        UserProfile me = TestApp.newUser("Fedor", UserProfile.Sex.MALE);
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
+        CreateBroadcastVm vm = start(CreateBroadcastVm.create(RuntimeEnvironment.application));
+        ((EditText) vm.findViewById(R.id.broadcast_message_et)).setText("No goal given");
+        vm.findViewById(R.id.save_btn).performClick();
+        assertTrue(vm.errors.goals.get());
+        assertTrue(running().isEmpty());
+    }
+
+    @Test
+    public void editChangesTheRunningBroadcastWithoutCharge() {
+        UserProfile me = TestApp.newUser("Denis", UserProfile.Sex.MALE);
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
+        BroadcastMessageMale current = publish(me, "Old text");
+        CreateBroadcastVm vm = start(CreateBroadcastVm.edit(RuntimeEnvironment.application, current));
+        assertEquals("Old text", vm.message.get());
+        typeAndPickFirstGoal(vm, "New text");
+        vm.findViewById(R.id.save_btn).performClick();
+        TestApp.idleUntil(() -> vm.isFinishing());
+        assertEquals("New text", running().get(0).getMessage());
+        assertEquals(0, new BigDecimal(700).compareTo(
+                TestApp.backend().store().account(me.getId()).balance("RUB")));
+    }
+
+    @Test
+    public void restoreIsRefusedWhileAnotherBroadcastRuns() {
+        UserProfile me = TestApp.newUser("Roman", UserProfile.Sex.MALE);
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
+        BroadcastMessageMale current = publish(me, "Running one");
+        CreateBroadcastVm vm = start(CreateBroadcastVm.restore(RuntimeEnvironment.application, current, true));
+        typeAndPickFirstGoal(vm, "Again");
+        vm.findViewById(R.id.save_btn).performClick();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull(alert);
+        assertTrue(alert.isShowing());
+        assertEquals("Running one", running().get(0).getMessage());
+        assertFalse(vm.isFinishing());
+    }
+}

@@ -1,0 +1,89 @@
+package com.ellavo.denim.feature.broadcast.stop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.models.BroadcastMessageMale;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.model.Spam;
+import com.ellavo.denim.network.response.PriceResponse;
+import java.math.BigDecimal;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Stopping the running broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class StopBroadcastVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    private static List<BroadcastMessageMale> running() {
+        return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
+    }
+
+    private static BroadcastMessageMale publish(String message) {
+        UserProfile me = TestApp.newUser("Stas", UserProfile.Sex.MALE);
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
+        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
+        Spam spam = new Spam();
+        spam.setMessage(message);
+        spam.setDisplayEverywhere(true);
+        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
+        return running().get(0);
+    }
+
+    @Test
+    public void stopMovesTheBroadcastToTheArchive() {
+        BroadcastMessageMale current = publish("Stop me");
+        StopBroadcastVm vm = Robolectric.buildActivity(StopBroadcastVm.class,
+                StopBroadcastVm.with(RuntimeEnvironment.application, current.getId())).setup().get();
+        vm.findViewById(R.id.btn_stop).performClick();
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && !vm.progressVisible.get());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(vm.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(vm).getResultCode());
+        assertTrue(running().isEmpty());
+        List<BroadcastMessageMale> archive = TestApp.await(DenimApiManager.getSpamArchive(current.getAuthor().getId()))
+                .body().getResponse().getBroadcasts();
+        assertEquals("Stop me", archive.get(0).getMessage());
+    }
+
+    @Test
+    public void failedStopShowsErrorAndKeepsScreen() {
+        publish("Keep me");
+        StopBroadcastVm vm = Robolectric.buildActivity(StopBroadcastVm.class,
+                StopBroadcastVm.with(RuntimeEnvironment.application, 999999)).setup().get();
+        vm.findViewById(R.id.btn_stop).performClick();
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && !vm.progressVisible.get());
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull(alert);
+        assertFalse(vm.isFinishing());
+        assertEquals(1, running().size());
+    }
+}

@@ -1,0 +1,110 @@
+package com.ellavo.denim.feature.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.models.message.UserMessage;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.model.Adv;
+import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
+import com.ellavo.denim.utils.ConnectionUtils;
+import com.ellavo.denim.utils.DenimUtils;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The chat screen: typing and sending a text, and the rules that stop a send. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagingVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    private static MessagingVm chatWith(UserProfile other) {
+        TestApp.await(ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()));
+        Intent intent = MessagingVm.newIntent(RuntimeEnvironment.application, other.getId());
+        MessagingVm chat = Robolectric.buildActivity(MessagingVm.class, intent).setup().get();
+        TestApp.idleUntil(() -> chat.findViewById(R.id.message_edittext) != null);
+        return chat;
+    }
+
+    private static List<String> serverTexts(UserProfile other) {
+        List<String> texts = new ArrayList<>();
+        for (UserMessage m : TestApp.await(DenimApiManager.getMessages(other.getId(), new Adv(20, 0))).body().getMessageList()) {
+            texts.add(m.getMessage());
+        }
+        return texts;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void type(MessagingVm chat, String text) {
+        ((EditText) chat.findViewById(R.id.message_edittext)).setText(text);
+        chat.findViewById(R.id.send_message_button).performClick();
+    }
+
+    @Test
+    public void replyTypedInChatReachesTheServer() {
+        UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
+        UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        TestApp.await(DenimApiManager.sendMessage(anna.getId(), "Hi Anna", new ArrayList<>()));
+        TestApp.login(anna.getLogin(), "secret123");
+
+        MessagingVm chat = chatWith(boris);
+        // only men send gifts
+        assertEquals(View.GONE, chat.findViewById(R.id.add_gift).getVisibility());
+        // the history (and with it the dialog) has loaded before anything is typed
+        TestApp.idleUntil(() -> shows(chat.getWindow().getDecorView(), "Hi Anna"));
+        type(chat, "Hello Boris");
+        TestApp.idleUntil(() -> serverTexts(boris).contains("Hello Boris"));
+        assertEquals("", ((EditText) chat.findViewById(R.id.message_edittext)).getText().toString());
+    }
+
+    @Test
+    public void manWithoutPremiumIsSentToBuyIt() {
+        UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
+        TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        MessagingVm chat = chatWith(anna);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.add_gift).getVisibility());
+        type(chat, "Hi Anna");
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(DenimUtils.getPremiumScreenIntent(chat).getComponent(), next.getComponent());
+        assertTrue(serverTexts(anna).isEmpty());
+    }
+}

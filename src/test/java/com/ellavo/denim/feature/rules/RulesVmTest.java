@@ -1,0 +1,76 @@
+package com.ellavo.denim.feature.rules;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The site rules: the server's list for the chosen language, with a language chooser on top. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static void waitForText(RecyclerView list, String text) {
+        TestApp.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            return texts(list).contains(text);
+        });
+    }
+
+    @Test
+    public void showsRulesAndReloadsThemInChosenLanguage() {
+        RulesVm activity = Robolectric.buildActivity(RulesVm.class,
+                RulesVm.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        waitForText(list, "Be polite");
+        assertTrue(texts(list).contains("Real photos"));
+
+        list.getChildAt(0).performClick();
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView locales = chooser.getListView();
+        int russian = -1;
+        for (int i = 0; i < locales.getAdapter().getCount(); i++) {
+            if (String.valueOf(locales.getAdapter().getItem(i)).contains("Русский")) {
+                russian = i;
+            }
+        }
+        assertTrue(russian >= 0);
+        locales.performItemClick(locales.getAdapter().getView(russian, null, locales), russian, russian);
+        waitForText(list, "Будьте вежливы");
+    }
+}

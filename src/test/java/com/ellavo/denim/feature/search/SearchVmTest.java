@@ -1,0 +1,83 @@
+package com.ellavo.denim.feature.search;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import java.lang.reflect.Field;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.FilterActivity;
+import com.ellavo.denim.activity.MainActivity;
+import com.ellavo.denim.feature.nointernet.NoInternetVm;
+import com.ellavo.denim.feature.search.list.SearchListVm;
+import com.ellavo.denim.models.UserProfile;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+
+/** The search tab: the no-internet screen with its retry, the filter menu item. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    private static Fragment inner(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.search_container);
+    }
+
+    @Test
+    public void refreshOfflineShowsNoInternetAndRetryOnlineShowsList() throws Exception {
+        TestApp.newUser("Gleb", UserProfile.Sex.MALE);
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager)
+                RuntimeEnvironment.application.getSystemService(Context.CONNECTIVITY_SERVICE));
+        NetworkInfo online = ((ConnectivityManager) RuntimeEnvironment.application
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
+        TestApp.idleUntil(() -> inner(activity) instanceof SearchListVm);
+        network.setActiveNetworkInfo(null);
+        try {
+            pullToRefresh(inner(activity).getView().findViewById(R.id.swipe_container));
+            TestApp.idleUntil(() -> inner(activity) instanceof NoInternetVm);
+
+            network.setActiveNetworkInfo(online);
+            inner(activity).getView().findViewById(R.id.repeat_attempt).performClick();
+            TestApp.idleUntil(() -> inner(activity) instanceof SearchListVm);
+        } finally {
+            network.setActiveNetworkInfo(online);
+        }
+    }
+
+    /** What a swipe down on the list ends in: the layout's refresh listener. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    @Test
+    public void filterMenuOpensFilterScreen() {
+        TestApp.newUser("Gena", UserProfile.Sex.MALE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
+        TestApp.idleUntil(() -> inner(activity) instanceof SearchListVm);
+        shadowOf(activity).clickMenuItem(R.id.filter);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().equals(FilterActivity.class.getName()));
+    }
+}

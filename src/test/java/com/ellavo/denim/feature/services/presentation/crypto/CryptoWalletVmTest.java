@@ -1,0 +1,75 @@
+package com.ellavo.denim.feature.services.presentation.crypto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.services.presentation.help.CryptoHelpVm;
+import com.ellavo.denim.models.UserProfile;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The crypto wallet shows the account's deposit address and its QR code, and its help page. */
+@RunWith(RobolectricTestRunner.class)
+public class CryptoWalletVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    /**
+     * One process holds one application: the app keeps its Injector in a static field, which would
+     * still hold an earlier test's application (and redux store). Rebuilt for this one.
+     */
+    @Before
+    public void freshInjector() throws Exception {
+        java.lang.reflect.Field injector = DenimApplication.class.getDeclaredField("injector");
+        injector.setAccessible(true);
+        injector.set(null, null);
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    @Test
+    public void showsDepositAddressAndQr() {
+        TestApp.newUser("Crypto User", UserProfile.Sex.MALE);
+        // the wallet sync the app's activities run on resume (activity.BaseActivity.runUpdates)
+        DenimApplication.getInjector().getMainComponent().getWalletInteractor().entireSync().subscribe(o -> { }, e -> { });
+        TestApp.idleUntil(() -> !DenimApplication.getInjector().getMainComponent().getStore().getState()
+                .getBalance().getGatewaySystems().isEmpty());
+        CryptoWalletVm vm = Robolectric.buildActivity(CryptoWalletVm.class,
+                CryptoWalletVms.INSTANCE.with(RuntimeEnvironment.getApplication(), 2)).setup().get();
+        TextView address = vm.findViewById(R.id.cryptoAddress);
+        TestApp.idleUntil(() -> address.getText().toString().startsWith("dtc1"));
+        ImageView qr = vm.findViewById(R.id.qrCode);
+        TestApp.idleUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
+        assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        vm.findViewById(R.id.btn_copy).performClick();
+        android.content.ClipboardManager clip = (android.content.ClipboardManager)
+                vm.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().startsWith("dtc1"));
+
+        // the help page of the currency
+        vm.findViewById(R.id.btn_help).performClick();
+        android.content.Intent help = org.robolectric.Shadows.shadowOf(vm).getNextStartedActivity();
+        CryptoHelpVm page = Robolectric.buildActivity(CryptoHelpVm.class, help).setup().get();
+        assertEquals("https://help.example/denim-token",
+                org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+}

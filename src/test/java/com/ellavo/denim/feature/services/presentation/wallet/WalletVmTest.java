@@ -1,0 +1,68 @@
+package com.ellavo.denim.feature.services.presentation.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.AnyFragmentActivity;
+import com.ellavo.denim.activity.PromocodeActivity;
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
+import com.ellavo.denim.models.UserProfile;
+import java.math.BigDecimal;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The wallet shows the account's balances and leads to top-up and promo codes. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    /**
+     * One process holds one application: the app keeps its Injector in a static field, which would
+     * still hold an earlier test's application (and redux store). Rebuilt for this one.
+     */
+    @Before
+    public void freshInjector() throws Exception {
+        java.lang.reflect.Field injector = DenimApplication.class.getDeclaredField("injector");
+        injector.setAccessible(true);
+        injector.set(null, null);
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    @Test
+    public void showsBalanceAndLeadsOn() {
+        UserProfile user = TestApp.newUser("Wallet Owner", UserProfile.Sex.MALE);
+        TestApp.backend().store().credit(user.getId(), "RUB", new BigDecimal(250));
+        AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
+                AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), WalletVm.class, R.string.menu_item_purse)).setup().get();
+        ViewGroup balances = activity.findViewById(R.id.balanceContainer);
+        TestApp.idleUntil(() -> balances.getChildCount() > 0);
+        View rub = balances.getChildAt(0);
+        assertEquals(true, ((TextView) rub.findViewById(R.id.balance_value)).getText().toString().contains("250"));
+
+        rub.findViewById(R.id.btn_rechage_balance).performClick();
+        assertEquals(PaySystemsListVm.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.opt_promo_code).performClick();
+        assertEquals(PromocodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,96 @@
+package com.ellavo.denim.presentation.feedback.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.ellavo.denim.R;
+import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.AnyFragmentActivity;
+import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.data.database.DatabaseConfig;
+import com.ellavo.denim.data.database.RealmCreator;
+import com.ellavo.denim.data.database.feedback.LocalFeedbackRepository;
+import com.ellavo.denim.di.feedback.FeedbackScreenModule;
+import com.ellavo.denim.domain.feedback.FeedbackReason;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.stub.backend.BackendStore;
+import com.google.gson.JsonObject;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Feedback to support (settings → feedback): reasons from the server, cached locally, and sending. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackVmTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestApp.backend();
+    }
+
+    @After
+    public void signOut() {
+        TestApp.signOut();
+    }
+
+    /** Opens the screen as SettingsFragment.onFeedbackClick does and waits for the first reason. */
+    private static AnyFragmentActivity open() {
+        Intent intent = AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), FeedbackVm.class,
+                R.string.settings_feedback);
+        AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class, intent).setup().get();
+        TextView reason = activity.findViewById(R.id.text_id);
+        TestApp.idleUntil(() -> "Technical problem".equals(reason.getText().toString()));
+        return activity;
+    }
+
+    private static BackendStore.Account account(UserProfile user) {
+        return TestApp.backend().store().account(user.getId());
+    }
+
+    @Test
+    public void sendsFeedbackWithFirstReason() {
+        UserProfile me = TestApp.newUser("Fedor", UserProfile.Sex.MALE);
+        AnyFragmentActivity activity = open();
+        ((EditText) activity.findViewById(R.id.message)).setText("The chat does not open");
+        activity.findViewById(R.id.btn_send).performClick();
+        TestApp.idleUntil(activity::isFinishing);
+        assertEquals(1, account(me).feedback.size());
+        JsonObject sent = account(me).feedback.get(0);
+        assertEquals(1, sent.get("reason").getAsInt());
+        assertEquals("The chat does not open", sent.get("text").getAsString());
+    }
+
+    @Test
+    public void reasonsAreCachedForTheNextOpen() {
+        TestApp.newUser("Fedor", UserProfile.Sex.MALE);
+        open();
+        // the local store the screen's module builds for this user holds them at once
+        RealmCreator realm = new FeedbackScreenModule().provideFeedbackRealm(
+                DenimApplication.getInjector().getUserSessionComponent().getUserProfileInteractor(), new DatabaseConfig());
+        List<FeedbackReason> cached = TestApp.await(new LocalFeedbackRepository(realm).getFeedbackReasonList());
+        assertEquals(4, cached.size());
+        assertEquals("Technical problem", cached.get(0).getTitle());
+        assertEquals(4, cached.get(3).getId());
+    }
+
+    @Test
+    public void emptyMessageShowsErrorAndSendsNothing() {
+        UserProfile me = TestApp.newUser("Fedor", UserProfile.Sex.MALE);
+        AnyFragmentActivity activity = open();
+        activity.findViewById(R.id.btn_send).performClick();
+        TestApp.idleUntil(() -> true);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.error_label).getVisibility());
+        assertFalse(activity.isFinishing());
+        assertTrue(account(me).feedback.isEmpty());
+    }
+}
