@@ -1,9 +1,14 @@
 package com.ellavo.denim.feature.billing.vipcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
@@ -17,6 +22,7 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The club card: its buy screen leads to the card price list; a bought card shows on "my card". */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +52,36 @@ public class ClubCardTest {
     }
 
     @Test
-    public void buyScreenOpensCardPrices() {
-        TestApp.newUser("Club Looker", UserProfile.Sex.MALE);
+    public void buyScreenBuysCardFromItsPrices() {
+        UserProfile user = TestApp.newUser("Club Looker", UserProfile.Sex.MALE);
+        refreshPurse();
+        TestApp.backend().store().credit(user.getId(), "RUB", new BigDecimal(3000));
         BuyCardVm buy = Robolectric.buildActivity(BuyCardVm.class, BuyCardVm.with(RuntimeEnvironment.getApplication())).setup().get();
         // the buy button is the last text under the card description
         ((ViewGroup) buy.findViewById(R.id.content).getParent()).getChildAt(3).performClick();
         Intent prices = shadowOf(buy).getNextStartedActivity();
         assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
         assertEquals(PremiumListVm.FROM_BUY_CLUB_CARD, prices.getStringExtra("EXTRA_FROM"));
+
+        // the list shows the club card's own price and buys it with payment/buy-club-card
+        PremiumListVm list = Robolectric.buildActivity(PremiumListVm.class, prices).setup().get();
+        TestApp.idleUntil(() -> frame() && list.findViewById(R.id.btn_buy_fiat) != null);
+        list.findViewById(R.id.btn_buy_fiat).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) confirm.findViewById(R.id.alertTitle)).getText().toString().matches("2990(\\.0+)? RUB"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idleUntil(() -> frame() && ShadowDialog.getLatestDialog() != confirm);
+        assertEquals(list.getString(R.string.club_card_buing_successfull),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
+        assertEquals(0, TestApp.backend().store().account(user.getId()).balance("RUB").compareTo(new BigDecimal(10)));
+        refreshPurse();
+        assertEquals(Long.valueOf(101), AppData.getInstance().getPurse().getClubCardId());
+    }
+
+    /** Lets the main looper's clock run a frame, so that lists lay out their rows. */
+    private static boolean frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return true;
     }
 
     @Test

@@ -6,6 +6,11 @@ import com.ellavo.denim.feature.services.domain.Options;
 import com.ellavo.denim.feature.services.domain.PaymentsInteractor;
 import com.ellavo.denim.feature.services.domain.PriceUtils;
 import com.ellavo.denim.network.response.ShortPriceResponse;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.utils.AppData;
+import com.annimon.stream.Stream;
+import android.text.TextUtils;
 
 import rx.Observable;
 
@@ -25,11 +30,15 @@ public class ClubCardsServiceImpl implements ClubCardsService {
 
 	@Override
 	public Observable<Response<ShortPriceResponse>> getClubCardsPrices() {
-		return interactor.optionPrices(Options.PREMIUM_ACCOUNT)
+		return DenimApiManager.getClubCardsPrices()
 				.flatMap((response) -> {
-					// Premium account option prices are mapped into the short price list and
+					// Club card reference prices (in the user's currency) are mapped into the short price list and
 					// repackaged as a new successful response.
-					List<ShortOptionPrice> list = PriceUtils.mapOptionPriceToPrices(response.body());
+					UserProfile user = AppData.getInstance().getUser();
+					String currency = user == null || TextUtils.isEmpty(user.getCurrency()) ? "RUB" : user.getCurrency();
+					List<ShortOptionPrice> list = Stream.of(response.body().getPrices())
+							.map(c -> new ShortOptionPrice(c.getId(), c.getAmountFloat().floatValue(), 0, 0, c.getTitle(), "", c.getSelectDescription(), currency))
+							.toList();
 					ShortPriceResponse response1 = new ShortPriceResponse();
 					response1.setPrices(list);
 					// Headers of the original response are copied onto the rebuilt one.

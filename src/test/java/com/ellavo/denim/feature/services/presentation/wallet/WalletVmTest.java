@@ -11,6 +11,7 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.activity.PromocodeActivity;
 import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
 import com.ellavo.denim.models.UserProfile;
 import java.math.BigDecimal;
@@ -52,6 +53,11 @@ public class WalletVmTest {
     public void showsBalanceAndLeadsOn() {
         UserProfile user = TestApp.newUser("Wallet Owner", UserProfile.Sex.MALE);
         TestApp.backend().store().credit(user.getId(), "RUB", new BigDecimal(250));
+        // the wallet sync the app's activities run on resume (activity.BaseActivity.runUpdates); the
+        // wallet reads the store's balances together with the server's
+        DenimApplication.getInjector().getMainComponent().getWalletInteractor().entireSync().subscribe(o -> { }, e -> { });
+        TestApp.idleUntil(() -> !((DenimState) DenimApplication.getInjector().getMainComponent().getStore().getState())
+                .getBalance().getBalances().isEmpty());
         AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
                 AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), WalletVm.class, R.string.menu_item_purse)).setup().get();
         ViewGroup balances = activity.findViewById(R.id.balanceContainer);
