@@ -13,7 +13,6 @@ import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.services.presentation.help.CryptoHelpVm;
 import com.ellavo.denim.models.UserProfile;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,17 +27,6 @@ public class CryptoWalletVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    /**
-     * One process holds one application: the app keeps its Injector in a static field, which would
-     * still hold an earlier test's application (and redux store). Rebuilt for this one.
-     */
-    @Before
-    public void freshInjector() throws Exception {
-        java.lang.reflect.Field injector = DenimApplication.class.getDeclaredField("injector");
-        injector.setAccessible(true);
-        injector.set(null, null);
     }
 
     @After
