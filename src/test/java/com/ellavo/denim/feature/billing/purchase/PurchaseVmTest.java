@@ -125,4 +125,47 @@ public class PurchaseVmTest {
                 AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), ContactsPurchaseVm.class, R.string.contacts)).setup().get();
         TestApp.idleUntil(() -> frame() && shows(activity.getWindow().getDecorView(), "199"));
     }
+
+    /** A finger tap on the middle of child, delivered through row as the window would. */
+    private static void tap(android.view.View row, android.view.View child) {
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void secondPackageChargesItsPrice() throws Exception {
+        // The stand-in's data holds one minutes package; a second one is added for this test only.
+        java.lang.reflect.Field field = TestApp.backend().store().getClass().getDeclaredField("data");
+        field.setAccessible(true);
+        com.google.gson.JsonArray services = ((com.google.gson.JsonObject) field.get(TestApp.backend().store())).getAsJsonArray("services");
+        com.google.gson.JsonObject extra = new com.google.gson.JsonParser().parse("{\"id\": 22, \"type\": \"MINUTES\", \"legacy\": "
+                + "\"minutes-service\", \"title\": \"30 minutes\", \"description\": \"Call minutes\", \"select_description\": "
+                + "\"30 minutes\", \"count\": 30, \"prices\": {\"RUB\": 400, \"DTC\": 6}}").getAsJsonObject();
+        services.add(extra);
+        try {
+            UserProfile user = user("Minutes Chooser", 1000);
+            AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
+                    AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), MinutesPurchaseVm.class, R.string.minutes)).setup().get();
+            TextView selected = activity.findViewById(R.id.selector_text);
+            TestApp.idleUntil(() -> frame() && selected.getText().length() > 0);
+            String other = "10 minutes".equals(selected.getText().toString()) ? "30 minutes" : "10 minutes";
+            activity.findViewById(R.id.purchase_selector).performClick();
+            android.support.v7.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+            TestApp.idleUntil(() -> frame() && list.getChildCount() == 2);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), other)) {
+                    tap(list.getChildAt(i), list.getChildAt(i).findViewById(R.id.type));
+                }
+            }
+            TestApp.idleUntil(() -> frame() && selected.getText().toString().equals(other));
+            activity.findViewById(R.id.buy_button).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            int left = "30 minutes".equals(other) ? 600 : 850;
+            TestApp.idleUntil(() -> frame() && TestApp.backend().store().account(user.getId()).balance("RUB").intValue() == left);
+        } finally {
+            services.remove(extra);
+        }
+    }
 }
