@@ -102,7 +102,10 @@ public class FolderFragmentTest {
         TestApp.idleUntil(() -> created.get() != 0);
         assertEquals(Collections.singletonList("Friends"), serverFolders());
 
-        // the same name again is refused with an alert and nothing is sent
+        // the same name again is refused with an alert and nothing is sent (once the app's folder
+        // list, which its folder refreshes rewrite, holds the new folder)
+        TestApp.idleUntil(() -> com.annimon.stream.Stream.of(com.ellavo.denim.utils.AppData.getInstance().getFolderList())
+                .anyMatch(folder -> "Friends".equals(folder.getName())));
         fragment.onFinishEditDialog("Friends", id -> { throw new AssertionError("created twice"); });
         assertNotNull(ShadowDialog.getLatestDialog());
         assertEquals(Collections.singletonList("Friends"), serverFolders());

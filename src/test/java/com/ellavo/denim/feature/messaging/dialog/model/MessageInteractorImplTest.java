@@ -110,9 +110,9 @@ public class MessageInteractorImplTest {
         chat.updateMessage("Hi Anna");
         chat.sendMessage();
         // shown at once, then replaced by the copy the server stored (same hash, with an id)
-        TestApp.idleUntil(() -> messages(seen.get(), MyMessageVm.class).stream()
+        TestApp.idleUntil(() -> messages(seen.get(), MyMessageVm.class).size() == 1
+                && messages(seen.get(), MyMessageVm.class).stream()
                 .anyMatch(m -> m.getUserMessage().getId() != 0 && "Hi Anna".equals(m.getMessage())));
-        assertEquals(1, messages(seen.get(), MyMessageVm.class).size());
         chat.disconnect();
 
         UserProfile annaAgain = TestApp.login(anna.getLogin(), "secret123");
