@@ -18,7 +18,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import java.math.BigDecimal;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +33,6 @@ public class PurchaseVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    /**
-     * One process holds one application: the app keeps its Injector in a static field, which would
-     * still hold an earlier test's application (and redux store). Rebuilt for this one.
-     */
-    @Before
-    public void freshInjector() throws Exception {
-        java.lang.reflect.Field injector = DenimApplication.class.getDeclaredField("injector");
-        injector.setAccessible(true);
-        injector.set(null, null);
     }
 
     @After
