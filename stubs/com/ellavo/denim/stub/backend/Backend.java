@@ -252,7 +252,7 @@ public final class Backend {
     }
 
     /** An answer that is an error; legacy API: error_code/error_message, payments: HTTP status. */
-    static final class ApiError extends RuntimeException {
+    static class ApiError extends RuntimeException {
         final int code;
 
         ApiError(int code, String message) {

@@ -128,6 +128,17 @@ public final class BackendStore {
         long lastSeen = now();
         public boolean deleted;
         public String deleteReason;
+        // states that the service's staff put the account in (BackendStore.block and the calls after it)
+        int blockCode;
+        String blockMessage;
+        long blockExpires;
+        String blockEmail;
+        String blockPhone;
+        boolean onModeration;
+        int moderationAttempts;
+        long trialExpires;
+        String bannerType;
+        boolean advBlocked;
         boolean emailConfirmed;
         boolean photoConfirmed;
         int avatarPhotoId;
@@ -195,6 +206,15 @@ public final class BackendStore {
                 }
             }
             return sentAge;
+        }
+
+        /** The code of the block in force, 0 when none; a block with an expiry ends at it. */
+        int block() {
+            return blockCode != 0 && (blockExpires == 0 || blockExpires > now()) ? blockCode : 0;
+        }
+
+        boolean trial() {
+            return trialExpires > now();
         }
     }
 
@@ -282,6 +302,7 @@ public final class BackendStore {
         long time = now();
         long expires;
         boolean stopped;
+        boolean blocked;
 
         Broadcast(int id, int author) {
             this.id = id;
@@ -481,6 +502,69 @@ public final class BackendStore {
         return account == null ? null : account.restoreToken;
     }
 
+    private Account staffAccount(int accountId) {
+        Account account = accounts.get(accountId);
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + accountId);
+        }
+        return account;
+    }
+
+    /**
+     * Blocks the account as the service's staff would: code is the server's block code (105, 108,
+     * 109, 129-140, as BlockFactory names them), message the reason the app shows, seconds how long
+     * it lasts (0: until lifted), email and phone the account the block windows name (null: the
+     * account's own). Code 0 lifts the block.
+     */
+    public synchronized void block(int accountId, int code, String message, long seconds, String email, String phone) {
+        Account account = staffAccount(accountId);
+        account.blockCode = code;
+        account.blockMessage = message;
+        account.blockExpires = seconds > 0 ? now() + seconds : 0;
+        account.blockEmail = email;
+        account.blockPhone = phone;
+    }
+
+    /** Puts the account's profile on photo moderation (or takes it off), with the attempts used. */
+    public synchronized void moderation(int accountId, boolean onModeration, int attempts) {
+        Account account = staffAccount(accountId);
+        account.onModeration = onModeration;
+        account.moderationAttempts = attempts;
+    }
+
+    /** Gives the account a trial for the given seconds (0 ends it). */
+    public synchronized void trial(int accountId, long seconds) {
+        staffAccount(accountId).trialExpires = seconds > 0 ? now() + seconds : 0;
+    }
+
+    /** Offers the account a premium discount under a banner ("premium_discount", "happy_hours"); null ends it. */
+    public synchronized void premiumDiscount(int accountId, String bannerType) {
+        staffAccount(accountId).bannerType = bannerType;
+    }
+
+    /** Bars the account from broadcasts for good (or lets it back). */
+    public synchronized void blockBroadcasts(int accountId, boolean blocked) {
+        staffAccount(accountId).advBlocked = blocked;
+    }
+
+    /** Blocks one broadcast for its content. */
+    public synchronized void blockBroadcast(int broadcastId) {
+        Broadcast broadcast = broadcasts.get(broadcastId);
+        if (broadcast == null) {
+            throw new IllegalArgumentException("no broadcast " + broadcastId);
+        }
+        broadcast.blocked = true;
+    }
+
+    /** Confirms the account's e-mail, as the link in the confirmation letter does. */
+    public synchronized void confirmEmail(String email) {
+        Account account = findByEmail(email);
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + email);
+        }
+        account.emailConfirmed = true;
+    }
+
     boolean isOnline(Account a) {
         if (a.deleted || (a.invisibleOn && a.serviceActive("INVISIBLE"))) {
             return false;
@@ -621,7 +705,7 @@ public final class BackendStore {
         o.addProperty("is_admin", false);
         o.addProperty("is_active", !a.deleted);
         o.addProperty("is_deleted", a.deleted);
-        o.addProperty("is_blocked", false);
+        o.addProperty("is_blocked", a.block() != 0);
         o.addProperty("is_online", isOnline(a));
         o.addProperty("inactive_reason", a.deleted ? "deleted" : null);
         return o;
@@ -665,7 +749,7 @@ public final class BackendStore {
         o.addProperty("date", a.createdAt);
         o.addProperty("is_active", !a.deleted);
         o.addProperty("is_deleted", a.deleted);
-        o.addProperty("is_blocked", false);
+        o.addProperty("is_blocked", a.block() != 0);
         o.addProperty("is_admin", false);
         o.addProperty("is_photo_confirmed", a.photoConfirmed);
         o.addProperty("is_email_confirmed", a.emailConfirmed);
@@ -704,8 +788,14 @@ public final class BackendStore {
             o.addProperty("new_profile_views", newVisits(a));
             o.addProperty("contacts_count", a.contactsCount);
             o.addProperty("minutes_count", a.minutes);
-            o.addProperty("is_trial", false);
-            o.addProperty("have_trial", false);
+            o.addProperty("is_trial", a.trial());
+            o.addProperty("have_trial", a.trial());
+            o.addProperty("inactive_reason", a.block() != 0 ? a.blockMessage : null);
+            o.addProperty("on_moderation", a.onModeration);
+            o.addProperty("moderation_attempts", a.moderationAttempts);
+            o.addProperty("is_premium_discount_available", a.bannerType != null);
+            o.addProperty("banner_type", a.bannerType);
+            o.addProperty("is_adv_permanent_blocked", a.advBlocked);
             o.addProperty("is_can_payment_by_card", true);
             o.addProperty("is_premium_bought", a.serviceExpires.containsKey("PREMIUM"));
             o.addProperty("is_photo_confirmed_subscribed", a.serviceActive("CONFIRMED"));

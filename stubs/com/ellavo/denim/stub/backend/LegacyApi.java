@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -48,6 +49,14 @@ final class LegacyApi {
     static final int PROMO_USED = 117;
     static final int PROMO_EXHAUSTED = 118;
     static final int ACCOUNT_DELETED = 127;
+    /**
+     * Blocks under which the account still signs in: it pays to lift them (108 complaints, 136 a
+     * restored account) or sends a new photo (109), which needs its session; the other blocks
+     * refuse the sign-in itself, as LoginFragment shows them.
+     */
+    static final Set<Integer> SIGNED_IN_BLOCKS = new HashSet<>(Arrays.asList(108, 109, 136));
+    /** Calls that a blocked session may still make: the block's reason, payments, a new photo, sign out. */
+    static final String[] BLOCK_ALLOWS = {"/blocking/", "/payment/", "/client/set-avatar", "/logout"};
 
     private static final String API_VERSION = "27";
 
@@ -89,6 +98,9 @@ final class LegacyApi {
         body.addProperty("error_code", e.code);
         body.addProperty("error_message", e.getMessage());
         body.addProperty("time", BackendStore.iso(BackendStore.now()));
+        if (e instanceof BlockError) {
+            body.add("additional", ((BlockError) e).additional);
+        }
         // Errors come with a non-2xx status: the app runs a request's updater on every body it
         // gets (ConnectionUtils.sendRequest) and reads an error only from the error body
         // (ErrorHandlerSubscriber, DenimApiManager.confirmPhotoById).
@@ -166,7 +178,28 @@ final class LegacyApi {
             throw new ApiError(SESSION_EXPIRED, "Session expired, please log in again");
         }
         me.lastSeen = BackendStore.now();
+        if (me.block() != 0) {
+            String path = c.url == null ? c.request.getPath() : c.url.encodedPath();
+            boolean allowed = false;
+            for (String prefix : BLOCK_ALLOWS) {
+                allowed |= path.startsWith(prefix);
+            }
+            if (!allowed) {
+                throw new BlockError(me);
+            }
+        }
         return me;
+    }
+
+    /** A block as the app reads it: its code and message, and the account it names in "additional". */
+    static final class BlockError extends ApiError {
+        final JsonObject additional = new JsonObject();
+
+        BlockError(Account a) {
+            super(a.block(), a.blockMessage == null ? "The account is blocked" : a.blockMessage);
+            additional.addProperty("email", a.blockEmail != null ? a.blockEmail : a.email);
+            additional.addProperty("phone", a.blockPhone != null ? a.blockPhone : a.phone);
+        }
     }
 
     Account other(Call c, String param) {
@@ -232,6 +265,7 @@ final class LegacyApi {
             }
             found.deleted = false;
             found.restoreToken = null;
+            found.blockCode = 0;
             if (str(client, "password") != null) {
                 found.passwordHash = str(client, "password");
             }
@@ -345,9 +379,11 @@ final class LegacyApi {
             return ok(new JsonArray());
         });
         post(b, "/blocking/reason", c -> {
-            me(c);
+            Account me = me(c);
             JsonObject r = new JsonObject();
-            r.add("reason", JsonNull.INSTANCE);
+            r.addProperty("reason", me.block() != 0 ? me.blockMessage : null);
+            // seconds from now, as BlockedByComplainVm reads them
+            r.addProperty("expires", me.block() != 0 && me.blockExpires > 0 ? me.blockExpires - BackendStore.now() : 0);
             return ok(r);
         });
         post(b, "/client/{id}/report", c -> {
@@ -608,6 +644,11 @@ final class LegacyApi {
             Account me = me(c);
             Photo p = upload(c, me, "request[client.avatar]", "request[image.");
             me.avatarPhotoId = p.id;
+            if (me.block() == 109) {
+                // a new photo after rejected ones: the block ends and the photo waits for moderation
+                me.blockCode = 0;
+                me.onModeration = true;
+            }
             return ok(store.photoJson(p, me));
         });
         post(b, "/client/set-avatar/{id}", c -> {
@@ -1063,6 +1104,9 @@ final class LegacyApi {
         if (a.deleted) {
             ApiError e = new ApiError(ACCOUNT_DELETED, "The account is deleted");
             throw e;
+        }
+        if (a.block() != 0 && !SIGNED_IN_BLOCKS.contains(a.block())) {
+            throw new BlockError(a);
         }
         a.lastSeen = BackendStore.now();
         return ok(loginProfile(a));
@@ -1521,7 +1565,7 @@ final class LegacyApi {
         p.addProperty("who_online_subscribed", me.serviceActive("ONLINE"));
         p.addProperty("top_elevated_subscribed", me.elevatedAt > 0);
         p.addProperty("top_fixed_subscribed", me.serviceActive("TOP_FIXED"));
-        p.addProperty("is_trial", false);
+        p.addProperty("is_trial", me.trial());
         p.addProperty("is_premium", me.serviceActive("PREMIUM"));
         p.addProperty("club_card_is_active", me.serviceActive("CLUB_CARD"));
         p.addProperty("club_card_id", me.clubCardId);
@@ -1674,7 +1718,7 @@ final class LegacyApi {
         o.addProperty("age_from", bc.ageFrom);
         o.addProperty("age_to", bc.ageTo);
         o.addProperty("time", bc.time);
-        o.addProperty("is_blocked", 0);
+        o.addProperty("is_blocked", bc.blocked ? 1 : 0);
         o.addProperty("is_stopped", bc.stopped);
         o.addProperty("interested", bc.interests.containsKey(me.id));
         JsonObject a = store.shortProfile(author);
