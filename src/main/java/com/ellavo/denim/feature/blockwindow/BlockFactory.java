@@ -109,10 +109,10 @@ public class BlockFactory {
                 startModalActivity(activity, BlockedForExistingAccountVm.class, bundle, true);
                 return true;
             case GIRL_INACTIVE_180_DAYS_ERROR_CODE:
-                startModalActivity(activity, BlockedForAbsenceVm.class, BlockedForAbsenceVm.getArgumentsBundle(false));
+                startModalActivity(activity, BlockedForAbsenceVm.class, BlockedForAbsenceVm.getArgumentsBundle(false, email));
                 return true;
             case MAN_INACTIVE_180_DAYS_ERROR_CODE:
-                startModalActivity(activity, BlockedForAbsenceVm.class, BlockedForAbsenceVm.getArgumentsBundle(true));
+                startModalActivity(activity, BlockedForAbsenceVm.class, BlockedForAbsenceVm.getArgumentsBundle(true, email));
                 return true;
             case BAD_PHOTOS_CODE:
                 // Started with its own intent, not inside ModalContainerVm.
@@ -184,9 +184,9 @@ public class BlockFactory {
             case BLOCKED_BY_ADMIN_MAN:
                 return BlockedByAdminVm.newInstance();
             case GIRL_INACTIVE_180_DAYS_ERROR_CODE:
-                return BlockedForAbsenceVm.newInstance(false);
+                return BlockedForAbsenceVm.newInstance(false, email);
             case MAN_INACTIVE_180_DAYS_ERROR_CODE:
-                return BlockedForAbsenceVm.newInstance(true);
+                return BlockedForAbsenceVm.newInstance(true, email);
             case BLOCK_BY_COMPLAIN_ERROR_CODE:
                 return BlockedByComplainVm.newInstance();
             case ACCOUNT_DELETED_BY_ADMIN_ERROR_CODE:

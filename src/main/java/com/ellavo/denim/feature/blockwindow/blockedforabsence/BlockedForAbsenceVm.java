@@ -12,11 +12,11 @@ import com.ellavo.denim.base.util.Dialogs;
 import com.ellavo.denim.databinding.ViewBlockedForAbsenceBinding;
 import com.ellavo.denim.feature.blockwindow.overrideaccountattention.OverrideAccountAttentionVm;
 import com.ellavo.denim.utils.DenimUtils;
-import com.ellavo.denim.utils.SharedPreference;
 
 public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBinding> implements BlockedForAbsenceView {
 
     private static final String EXTRA_FOR_MALE = "EXTRA_FOR_MALE";
+    private static final String EXTRA_EMAIL = "EXTRA_EMAIL";
 
     /**
      * Request code used both to start the override-account screen and to match its result below;
@@ -24,16 +24,17 @@ public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBindi
      */
     public static final int REGISTRATION = 3217;
 
-    public static BlockedForAbsenceVm newInstance(boolean forMale) {
+    public static BlockedForAbsenceVm newInstance(boolean forMale, String email) {
         BlockedForAbsenceVm fragment = new BlockedForAbsenceVm();
-        fragment.setArguments(getArgumentsBundle(forMale));
+        fragment.setArguments(getArgumentsBundle(forMale, email));
 
         return fragment;
     }
 
-    public static Bundle getArgumentsBundle(boolean forMale) {
+    public static Bundle getArgumentsBundle(boolean forMale, String email) {
         Bundle b = new Bundle();
         b.putBoolean(EXTRA_FOR_MALE, forMale);
+        b.putString(EXTRA_EMAIL, email);
 
         return b;
     }
@@ -63,6 +64,7 @@ public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBindi
         // Arguments must come from newInstance or getArgumentsBundle; without them getArguments()
         // is null and this line throws.
         forMan.set(getArguments().getBoolean(EXTRA_FOR_MALE));
+        presenter.setEmail(getArguments().getString(EXTRA_EMAIL));
     }
 
     @Override
@@ -79,7 +81,7 @@ public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBindi
 
     @Override
     public void toOverrideAccount() {
-        startActivityForResult(OverrideAccountAttentionVm.with(getContext(), SharedPreference.getLogin()), REGISTRATION);
+        startActivityForResult(OverrideAccountAttentionVm.with(getContext(), getArguments().getString(EXTRA_EMAIL)), REGISTRATION);
     }
 
     @Override

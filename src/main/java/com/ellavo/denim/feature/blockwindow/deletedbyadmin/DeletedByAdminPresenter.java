@@ -3,14 +3,12 @@ package com.ellavo.denim.feature.blockwindow.deletedbyadmin;
 import com.ellavo.denim.base.BasePresenter;
 
 /**
- * On close, logout is requested before navigation, so the view receives logout first and then
- * toStartSActivity.
+ * On close, logout clears the user and itself opens the start screen.
  */
 public class DeletedByAdminPresenter extends BasePresenter<DeletedByAdminView> {
 
     public void onCloseClick() {
         logout();
-        getViewState().toStartSActivity();
     }
 
     public void onRulesClick() {

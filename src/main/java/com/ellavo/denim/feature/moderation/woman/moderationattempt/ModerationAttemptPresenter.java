@@ -53,7 +53,11 @@ public class ModerationAttemptPresenter extends BasePresenter<ModerationAttemptV
                             viewState.hideProgress();
                             viewState.finish();
                         },
-                        () -> getViewState().toast(R.string.failed_to_upload_photo)
+                        e -> {
+                            photoIsLoading = false;
+                            viewState.hideProgress();
+                            viewState.toast(R.string.failed_to_upload_photo);
+                        }
                 )));
     }
 
