@@ -2,7 +2,22 @@ package com.ellavo.denim;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.ellavo.denim.activity.EnterPinActivity;
+import com.ellavo.denim.activity.LoginActivity;
+import com.ellavo.denim.activity.MainActivity;
+import com.ellavo.denim.activity.StartActivity;
+import com.ellavo.denim.dialog.BottomMenuDialogFragment;
 import com.ellavo.denim.models.Login;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -13,8 +28,12 @@ import com.ellavo.denim.stub.backend.Backend;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import retrofit2.Response;
 import rx.Observable;
 
@@ -60,6 +79,112 @@ public final class TestApp {
             throw new AssertionError(error.get());
         }
         return value.get();
+    }
+
+    /** Waits for the app to start a screen of the given type (passing over others it starts) and builds it. */
+    public static <A extends Activity> A next(Activity from, Class<A> type) {
+        AtomicReference<Intent> found = new AtomicReference<>();
+        idleUntil(() -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (found.get() == null && type.getName().equals(i.getComponent().getClassName())) {
+                    found.set(i);
+                }
+            }
+            return found.get() != null;
+        });
+        return Robolectric.buildActivity(type, found.get()).setup().get();
+    }
+
+    /** Signs in as a user does: the start screen's Sign in, then e-mail and password on the login screen. */
+    public static LoginActivity signInFromStart(String email, String password) {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.findViewById(R.id.login_button).performClick();
+        LoginActivity login = next(start, LoginActivity.class);
+        ((TextView) login.findViewById(R.id.login_text)).setText(email);
+        ((TextView) login.findViewById(R.id.password_text)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        return login;
+    }
+
+    /** Goes on from a sign-in past the access code offer (skip) to the main screen. */
+    public static MainActivity toMain(LoginActivity login) {
+        EnterPinActivity pin = next(login, EnterPinActivity.class);
+        shadowOf(pin).clickMenuItem(R.id.skip);
+        return next(pin, MainActivity.class);
+    }
+
+    /** Taps the main screen's menu row with the given title. */
+    public static void openMenuItem(MainActivity main, int title) {
+        ViewGroup rows = main.findViewById(R.id.drawer_items);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(main.getString(title))) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + main.getString(title));
+    }
+
+    /** Taps the offer banner that heads the search results of the main screen. */
+    public static void tapSearchBanner(MainActivity main) {
+        AtomicReference<View> banner = new AtomicReference<>();
+        idleUntil(() -> {
+            Fragment results = main.getSupportFragmentManager().findFragmentById(R.id.search_container);
+            if (results == null || results.getView() == null) {
+                return false;
+            }
+            RecyclerView list = results.getView().findViewById(R.id.list);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View text = list.getChildAt(i).findViewById(R.id.text);
+                if (text != null && text.hasOnClickListeners()) {
+                    banner.set(text);
+                }
+            }
+            return banner.get() != null;
+        });
+        banner.get().performClick();
+    }
+
+    /** Picks the row with the given text in the bottom menu that the screen opened. */
+    public static void chooseInBottomMenu(FragmentActivity activity, int text) {
+        AtomicReference<View> row = new AtomicReference<>();
+        idleUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BottomMenuDialogFragment && f.getView() != null) {
+                    ViewGroup rows = (ViewGroup) f.getView();
+                    for (int i = 0; i < rows.getChildCount(); i++) {
+                        View r = rows.getChildAt(i);
+                        for (int j = 0; r instanceof ViewGroup && j < ((ViewGroup) r).getChildCount(); j++) {
+                            View label = ((ViewGroup) r).getChildAt(j);
+                            if (label instanceof TextView && activity.getString(text).contentEquals(((TextView) label).getText())) {
+                                row.set(r);
+                            }
+                        }
+                    }
+                }
+            }
+            return row.get() != null;
+        });
+        row.get().performClick();
+    }
+
+    /** Saves a picture into the device's pictures folder, as a camera would; pickers find it there. */
+    public static File placePicture() {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File file = new File(folder, "IMG_" + System.nanoTime() + ".jpg");
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new AssertionError("no pictures folder " + folder);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
     }
 
     /** Registers an account on the backend through DenimApiManager.register. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import com.ellavo.denim.R;
@@ -13,8 +12,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.fragment.user.AddPhotoToModerationFragment;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.SharedPreference;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,13 +50,9 @@ public class ModerationRejectedPhotoActivityTest {
         ModerationRejectedPhotoActivity activity = open();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.moderation_failed).getVisibility());
 
-        File file = File.createTempFile("again", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        // the camera wrote its shot to the stored temp path and answered request 1064
-        SharedPreference.saveTempPhotoUrl(file.getAbsolutePath());
-        shown(activity).onActivityResult(1064, Activity.RESULT_OK, null);
+        // the camera's shot lands in the pictures folder
+        TestApp.placePicture();
+        activity.findViewById(R.id.camera).performClick();
         TestApp.idleUntil(() -> shown(activity) instanceof AddPhotoToModerationFragment);
         assertEquals(activity.getString(R.string.your_ava_setup_successfull), ShadowToast.getTextOfLatestToast());
         assertNull(SharedPreference.loadTempPhotoUrl());

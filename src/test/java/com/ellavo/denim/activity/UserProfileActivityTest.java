@@ -62,9 +62,7 @@ public class UserProfileActivityTest {
     private static UserProfile confirmedUser(String name, UserProfile.Sex sex) throws Exception {
         String email = name.toLowerCase() + System.nanoTime() + "@mail.example";
         TestApp.register(email, "secret123", name, sex);
-        Field confirmed = BackendStore.Account.class.getDeclaredField("emailConfirmed");
-        confirmed.setAccessible(true);
-        confirmed.setBoolean(TestApp.backend().store().findByEmail(email), true);
+        TestApp.backend().store().confirmEmail(email);
         return TestApp.login(email, "secret123");
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,9 +18,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
-import com.ellavo.denim.activity.LoginActivity;
 import com.ellavo.denim.activity.StartActivity;
 import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
 import com.ellavo.denim.feature.blockwindow.accountrestoration.AccountRestorationVm;
 import com.ellavo.denim.feature.blockwindow.accountrestored.AccountRestoredVm;
 import com.ellavo.denim.feature.blockwindow.blockedbyadmin.BlockedByAdminVm;
@@ -37,8 +38,12 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.redux.actions.DropBlockErrorAction;
 import com.ellavo.denim.redux.actions.LogoutAction;
+import com.ellavo.denim.utils.AppData;
+import com.ellavo.denim.utils.LocaleUtils;
+import com.ellavo.denim.utils.StringUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -66,36 +71,113 @@ public class BlockWindowsTest {
 
     private static ModalContainerVm openModal(Intent intent, Class<? extends Fragment> fragment) {
         assertEquals(ModalContainerVm.class.getName(), intent.getComponent().getClassName());
-        ModalContainerVm modal = Robolectric.buildActivity(ModalContainerVm.class, intent).setup().get();
+        return shown(Robolectric.buildActivity(ModalContainerVm.class, intent).setup().get(), fragment);
+    }
+
+    /** The block window that the app opened from the given screen. */
+    private static ModalContainerVm openModal(Activity from, Class<? extends Fragment> fragment) {
+        return shown(TestApp.next(from, ModalContainerVm.class), fragment);
+    }
+
+    private static ModalContainerVm shown(ModalContainerVm modal, Class<? extends Fragment> fragment) {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = modal.getSupportFragmentManager().findFragmentByTag(fragment.getCanonicalName());
         assertTrue(fragment.getName(), fragment.isInstance(shown) && shown.getView() != null);
         return modal;
     }
 
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Registers an account that the service's staff then block with the code, naming the phone given. */
+    private static String blocked(int code, long seconds) {
+        String email = "boris" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Boris", UserProfile.Sex.MALE);
+        TestApp.backend().store().block(TestApp.backend().store().findByEmail(email).id, code, "Broke the rules",
+                seconds, null, "+7 900 123-45-67");
+        return email;
+    }
+
     @Test
-    public void eachBlockCodeOpensItsScreenInModalContainer() {
-        TestApp.newUser("Boris", UserProfile.Sex.MALE);
+    public void refusedSignInOpensTheWindowOfItsBlock() {
         Map<Integer, Class<? extends Fragment>> screens = new LinkedHashMap<>();
         screens.put(BlockFactory.BLOCKED_BY_ADMIN_MAN, BlockedByAdminVm.class);
-        screens.put(BlockFactory.BLOCK_BY_COMPLAIN_ERROR_CODE, BlockedByComplainVm.class);
-        screens.put(BlockFactory.MAN_INACTIVE_180_DAYS_ERROR_CODE, BlockedForAbsenceVm.class);
         screens.put(BlockFactory.BLOCKED_FOR_EXISTING_ACCOUNT, BlockedForExistingAccountVm.class);
         screens.put(BlockFactory.MAN_ACCOUNT_WITH_EMAIL_WAS_DELETED_ERROR_CODE, BlockedForExistingDeletedAccountVm.class);
         screens.put(BlockFactory.MULTI_ACC_ERROR_CODE, BlockedForSameCookieVm.class);
-        screens.put(BlockFactory.RESTORED_ACC_ERROR_CODE, BlockPayToActivateVm.class);
-        screens.put(BlockFactory.ACCOUNT_DELETED_BY_ADMIN_ERROR_CODE, DeletedByAdminVm.class);
-        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
         for (Map.Entry<Integer, Class<? extends Fragment>> e : screens.entrySet()) {
-            assertTrue(BlockFactory.showBlock(host, e.getKey(), null, null, "boris@mail.example"));
-            ModalContainerVm modal = openModal(shadowOf(host).getNextStartedActivity(), e.getValue());
-            Toolbar toolbar = modal.findViewById(R.id.toolbar);
+            String email = blocked(e.getKey(), 0);
+            ModalContainerVm modal = openModal(TestApp.signInFromStart(email, "secret123"), e.getValue());
+            String shown = texts(modal.getWindow().getDecorView());
             if (e.getValue() == BlockedForExistingAccountVm.class) {
-                assertNull(toolbar.getNavigationIcon());
+                assertNull(((Toolbar) modal.findViewById(R.id.toolbar)).getNavigationIcon());
+                assertTrue(shown, shown.contains("+7 900 123-45-67"));
+            }
+            if (e.getValue() == BlockedForExistingDeletedAccountVm.class) {
+                assertTrue(shown, shown.contains(StringUtils.maskEmail(email)));
             }
         }
-        assertTrue(!BlockFactory.showBlock(host, 999, null, null, null));
-        assertNull(shadowOf(host).getNextStartedActivity());
+        assertNull(AppData.getInstance().getUser());
+    }
+
+    @Test
+    public void complaintBlockTellsWhenItEnds() {
+        String email = blocked(BlockFactory.BLOCK_BY_COMPLAIN_ERROR_CODE, 3 * 3600 + 1800);
+        ModalContainerVm modal = openModal(TestApp.toMain(TestApp.signInFromStart(email, "secret123")), BlockedByComplainVm.class);
+        BlockedByComplainVm window = (BlockedByComplainVm) modal.getSupportFragmentManager()
+                .findFragmentByTag(BlockedByComplainVm.class.getCanonicalName());
+        TestApp.idleUntil(() -> window.reasonText.get() != null && !window.reasonText.get().isEmpty());
+        String ends = LocaleUtils.getEstimateShortTime(modal, System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(210));
+        assertEquals(modal.getString(R.string.block_up_by_complain_account_will_unblocked_by_time, ends), window.reasonText.get());
+    }
+
+    @Test
+    public void absenceWindowNamesTheAccountAndMailsItsRestoreLink() {
+        String email = blocked(BlockFactory.MAN_INACTIVE_180_DAYS_ERROR_CODE, 0);
+        ModalContainerVm modal = openModal(TestApp.signInFromStart(email, "secret123"), BlockedForAbsenceVm.class);
+        ViewGroup buttons = modal.findViewById(R.id.button_container);
+        buttons.getChildAt(2).performClick();
+        OverrideAccountAttentionVm attention = TestApp.next(modal, OverrideAccountAttentionVm.class);
+        assertEquals(attention.getString(R.string.block_up_create_new_profile_for_new_account_old_account_will_be_cleaned,
+                StringUtils.maskEmail(email)), attention.mainText.get());
+
+        buttons.getChildAt(1).performClick();
+        TestApp.idleUntil(() -> TestApp.backend().store().restoreToken(email) != null);
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        TestApp.idleUntil(modal::isFinishing);
+    }
+
+    @Test
+    public void payToActivateWindowLeadsToPayment() {
+        String email = blocked(BlockFactory.RESTORED_ACC_ERROR_CODE, 0);
+        ModalContainerVm modal = openModal(TestApp.toMain(TestApp.signInFromStart(email, "secret123")), BlockPayToActivateVm.class);
+        modal.findViewById(R.id.pay_btn).performClick();
+        assertNotNull(TestApp.next(modal, PaySystemsListVm.class));
+    }
+
+    @Test
+    public void deletedByAdminSignsOutToOneStartScreen() {
+        String email = blocked(BlockFactory.ACCOUNT_DELETED_BY_ADMIN_ERROR_CODE, 0);
+        ModalContainerVm modal = openModal(TestApp.signInFromStart(email, "secret123"), DeletedByAdminVm.class);
+        modal.findViewById(R.id.close_btn).performClick();
+        int starts = 0;
+        for (Intent i = shadowOf(modal).getNextStartedActivity(); i != null; i = shadowOf(modal).getNextStartedActivity()) {
+            starts += StartActivity.class.getName().equals(i.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, starts);
+        assertTrue(modal.isFinishing());
+        assertNull(AppData.getInstance().getUser());
     }
 
     @Test

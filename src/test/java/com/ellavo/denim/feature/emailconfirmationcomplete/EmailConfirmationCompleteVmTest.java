@@ -2,11 +2,15 @@ package com.ellavo.denim.feature.emailconfirmationcomplete;
 
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
+import com.ellavo.denim.models.UserProfile;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** "E-mail confirmed": the message tells of the trial when there is one; continue closes it. */
+/** "E-mail confirmed", shown once the letter's link confirmed it: the message tells of the trial when there is one; continue closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailConfirmationCompleteVmTest {
 
@@ -48,7 +52,15 @@ public class EmailConfirmationCompleteVmTest {
 
     @Test
     public void withTrialTellsOfPremiumAndContinueCloses() {
-        EmailConfirmationCompleteVm activity = open(true);
+        String email = "tanya" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Tanya", UserProfile.Sex.MALE);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.backend().store().trial(TestApp.backend().store().findByEmail(email).id, 3 * 86400);
+        // the link in the confirmation letter; the app learns of it when the drawer refreshes the profile
+        TestApp.backend().store().confirmEmail(email);
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        EmailConfirmationCompleteVm activity = TestApp.next(main, EmailConfirmationCompleteVm.class);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         assertTrue(shows(activity.findViewById(R.id.content),
                 activity.getString(R.string.registration_confirm_done_you_are_confirm_email_and_activate_premium)));
         activity.findViewById(R.id.continue_button).performClick();

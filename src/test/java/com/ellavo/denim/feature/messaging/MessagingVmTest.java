@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.network.DenimApiManager;
@@ -106,5 +107,20 @@ public class MessagingVmTest {
         assertNotNull(next);
         assertEquals(DenimUtils.getPremiumScreenIntent(chat).getComponent(), next.getComponent());
         assertTrue(serverTexts(anna).isEmpty());
+    }
+
+    @Test
+    public void trialAccountIsToldItsChatIsHiddenUntilPremium() {
+        UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
+        String email = "boris" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Boris", UserProfile.Sex.MALE);
+        int boris = TestApp.backend().store().findByEmail(email).id;
+        TestApp.await(DenimApiManager.sendMessage(boris, "Hi Boris", new ArrayList<>()));
+        TestApp.backend().store().trial(boris, 7 * 86400);
+
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        MessagingVm chat = Robolectric.buildActivity(MessagingVm.class,
+                MessagingVm.newIntent(main, anna.getId())).setup().get();
+        TestApp.idleUntil(() -> shows(chat.getWindow().getDecorView(), chat.getString(R.string.messages_chat_messages_encrypted_trial)));
     }
 }

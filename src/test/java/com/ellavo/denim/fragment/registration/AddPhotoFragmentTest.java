@@ -4,16 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.widget.GridLayout;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.PostRegistrationActivity;
+import com.ellavo.denim.feature.takephoto.TakePhotoVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,14 +45,14 @@ public class AddPhotoFragmentTest {
         TestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AddPhotoFragment);
         AddPhotoFragment screen = (AddPhotoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
-        File file = File.createTempFile("more", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        // what TakePhotoVm leaves behind before it answers RESULT_OK to request 0x3D7
-        SharedPreference.saveTempPhotoUrl(file.getAbsolutePath());
-        screen.onActivityResult(0x3D7, Activity.RESULT_OK, null);
+        File picture = TestApp.placePicture();
         GridLayout grid = activity.findViewById(R.id.grid_layout);
+        grid.getChildAt(0).performClick();
+        TestApp.chooseInBottomMenu(activity, R.string.get_from_gallery);
+        // the photo screen keeps the picked picture and answers RESULT_OK to request 0x3D7
+        TestApp.next(activity, TakePhotoVm.class);
+        assertEquals(picture.getAbsolutePath(), SharedPreference.loadTempPhotoUrl());
+        screen.onActivityResult(0x3D7, Activity.RESULT_OK, null);
         // the add tile and the new photo
         TestApp.idleUntil(() -> grid.getChildCount() == 2);
         assertEquals(1, TestApp.await(DenimApiManager.getPhotos(me.getAvatarAlbum())).body().getPhotos().size());

@@ -8,7 +8,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.PostRegistrationActivity;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
-import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.After;
@@ -46,9 +45,9 @@ public class ConfirmPhotoForRegistrationFragmentTest {
         ConfirmPhotoForRegistrationFragment screen =
                 (ConfirmPhotoForRegistrationFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
-        // what the camera callback of the confirm button does
-        SharedPreference.saveTempPhotoUrlForRegistration(file.getAbsolutePath());
-        screen.update();
+        // the camera's shot lands in the pictures folder
+        TestApp.placePicture();
+        activity.findViewById(R.id.confirm_button).performClick();
         TestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container)
                 instanceof AfterPhotoConfirmRegistrationFragment);
         assertTrue(TestApp.await(DenimApiManager.getUserInfo(me.getId())).body().getUser().isPhotoConfirmed());

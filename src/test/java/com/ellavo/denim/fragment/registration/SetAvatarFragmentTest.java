@@ -1,15 +1,16 @@
 package com.ellavo.denim.fragment.registration;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
-import android.graphics.Bitmap;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.PostRegistrationActivity;
+import com.ellavo.denim.feature.takephoto.TakePhotoVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,12 +40,11 @@ public class SetAvatarFragmentTest {
                 PostRegistrationActivity.with(RuntimeEnvironment.application)).setup().get();
         SetAvatarFragment screen = (SetAvatarFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
-        File file = File.createTempFile("avatar", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        // what TakePhotoVm leaves behind before it answers RESULT_OK to request 982
-        SharedPreference.saveTempPhotoUrl(file.getAbsolutePath());
+        File picture = TestApp.placePicture();
+        activity.findViewById(R.id.gallery).performClick();
+        // the picked picture goes to the photo screen, which keeps it and answers RESULT_OK to request 982
+        TestApp.next(activity, TakePhotoVm.class);
+        assertEquals(picture.getAbsolutePath(), SharedPreference.loadTempPhotoUrl());
         screen.onActivityResult(982, Activity.RESULT_OK, null);
         TestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AddPhotoFragment);
         // the step moves on without waiting for the upload's answer

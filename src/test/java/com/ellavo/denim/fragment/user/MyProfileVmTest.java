@@ -11,6 +11,7 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.SlidePhotoActivity;
 import com.ellavo.denim.activity.UserProfileActivity;
+import com.ellavo.denim.feature.takephoto.TakePhotoVm;
 import com.ellavo.denim.feature.profile.myprofile.adapter.ProfileAdapter;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -55,14 +56,18 @@ public class MyProfileVmTest {
         return activity;
     }
 
-    private static RecyclerView.ViewHolder photoRow(RecyclerView list) {
+    private static RecyclerView.ViewHolder row(RecyclerView list, int type) {
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder.getItemViewType() == ProfileAdapter.VIEW_TYPE_PHOTO) {
+            if (holder.getItemViewType() == type) {
                 return holder;
             }
         }
         return null;
+    }
+
+    private static RecyclerView.ViewHolder photoRow(RecyclerView list) {
+        return row(list, ProfileAdapter.VIEW_TYPE_PHOTO);
     }
 
     private static int albumSize(UserProfile me) {
@@ -86,11 +91,16 @@ public class MyProfileVmTest {
         UserProfile me = TestApp.newUser("Timur", UserProfile.Sex.MALE);
         UserProfileActivity activity = openOwn(me);
         MyProfileVm screen = (MyProfileVm) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        // what TakePhotoVm leaves behind before it answers RESULT_OK to request 981
-        SharedPreference.saveTempPhotoUrl(photoFile());
+        File picture = TestApp.placePicture();
+        RecyclerView list = activity.findViewById(R.id.list);
+        TestApp.idleUntil(() -> row(list, ProfileAdapter.VIEW_TYPE_ADD_PHOTO) != null);
+        row(list, ProfileAdapter.VIEW_TYPE_ADD_PHOTO).itemView.performClick();
+        TestApp.chooseInBottomMenu(activity, R.string.make_photo);
+        // the photo screen keeps the picked picture and answers RESULT_OK to request 981
+        TestApp.next(activity, TakePhotoVm.class);
+        assertEquals(picture.getAbsolutePath(), SharedPreference.loadTempPhotoUrl());
         screen.onActivityResult(981, Activity.RESULT_OK, null);
         TestApp.idleUntil(() -> albumSize(me) == 1);
-        RecyclerView list = activity.findViewById(R.id.list);
         TestApp.idleUntil(() -> photoRow(list) != null);
     }
 }

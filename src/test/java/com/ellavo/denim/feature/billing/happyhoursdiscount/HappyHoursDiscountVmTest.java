@@ -8,17 +8,16 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListVm;
 import com.ellavo.denim.models.UserProfile;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The happy-hours offer: its buy text leads to the premium prices (not the club cards). */
+/** The happy-hours offer: its banner on the search screen opens it; its buy text leads to the premium prices (not the club cards). */
 @RunWith(RobolectricTestRunner.class)
 public class HappyHoursDiscountVmTest {
 
@@ -34,9 +33,12 @@ public class HappyHoursDiscountVmTest {
 
     @Test
     public void buyOpensPremiumPrices() {
-        TestApp.newUser("Happy Hour", UserProfile.Sex.MALE);
-        HappyHoursDiscountVm vm = Robolectric.buildActivity(HappyHoursDiscountVm.class,
-                HappyHoursDiscountVm.with(RuntimeEnvironment.getApplication())).setup().get();
+        String email = "happy" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Happy Hour", UserProfile.Sex.MALE);
+        TestApp.backend().store().premiumDiscount(TestApp.backend().store().findByEmail(email).id, "happy_hours");
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.tapSearchBanner(main);
+        HappyHoursDiscountVm vm = TestApp.next(main, HappyHoursDiscountVm.class);
         // the buy text is the first view above the toolbar and the content
         ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(0).performClick();
         Intent prices = shadowOf(vm).getNextStartedActivity();

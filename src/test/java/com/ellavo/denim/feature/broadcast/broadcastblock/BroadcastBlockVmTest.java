@@ -10,8 +10,12 @@ import com.ellavo.denim.feature.broadcast.broadcastblock.broadcastblockcontent.B
 import com.ellavo.denim.feature.broadcast.create.CreateBroadcastVm;
 import com.ellavo.denim.feature.broadcast.currentbroadcastblocked.CurrentBroadcastBlockedVm;
 import com.ellavo.denim.feature.broadcast.rules.RulesBroadcastVm;
-import com.ellavo.denim.models.BroadcastMessageMale;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.model.Spam;
+import com.ellavo.denim.utils.AppData;
+import java.math.BigDecimal;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,9 +38,23 @@ public class BroadcastBlockVmTest {
         TestApp.signOut();
     }
 
+    /** Registers a man with a confirmed e-mail; returns his e-mail. */
+    private static String man() {
+        String email = "gena" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Gena", UserProfile.Sex.MALE);
+        TestApp.backend().store().confirmEmail(email);
+        return email;
+    }
+
     @Test
     public void blockScreenShowsTheBlockContent() {
-        TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        String email = man();
+        TestApp.backend().store().blockBroadcasts(TestApp.backend().store().findByEmail(email).id, true);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.openMenuItem(main, R.string.menu_item_delivery);
+        TestApp.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof BroadcastBlockContentVm);
+
+        // a push about the block opens the same content in its own screen
         BroadcastBlockVm vm = Robolectric.buildActivity(BroadcastBlockVm.class,
                 BroadcastBlockVm.with(RuntimeEnvironment.application)).setup().get();
         assertTrue(vm.getSupportFragmentManager().findFragmentById(R.id.container) instanceof BroadcastBlockContentVm);
@@ -44,13 +62,19 @@ public class BroadcastBlockVmTest {
 
     @Test
     public void blockedCurrentBroadcastOffersEditAndNewBroadcast() {
-        TestApp.newUser("Gena", UserProfile.Sex.MALE);
-        BroadcastMessageMale blocked = new BroadcastMessageMale();
-        blocked.setId(7);
-        blocked.setMessage("Blocked words");
-        blocked.setBlocked(1);
-        CurrentBroadcastBlockedVm vm = Robolectric.buildActivity(CurrentBroadcastBlockedVm.class,
-                CurrentBroadcastBlockedVm.with(RuntimeEnvironment.application, blocked)).setup().get();
+        String email = man();
+        TestApp.login(email, "secret123");
+        TestApp.backend().store().credit(AppData.getInstance().getUser().getId(), "RUB", new BigDecimal(1000));
+        Spam spam = new Spam();
+        spam.setMessage("Blocked words");
+        spam.setDisplayEverywhere(true);
+        TestApp.await(DenimApiManager.sendSpam(TestApp.await(DenimApiManager.getSpamPrices()).body().getPrices().get(0), spam));
+        TestApp.backend().store().blockBroadcast(
+                TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts().get(0).getId());
+
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.openMenuItem(main, R.string.menu_item_delivery);
+        CurrentBroadcastBlockedVm vm = TestApp.next(main, CurrentBroadcastBlockedVm.class);
         assertEquals("Blocked words", vm.broadcastMessage.get());
 
         vm.findViewById(R.id.edit_btn).performClick();

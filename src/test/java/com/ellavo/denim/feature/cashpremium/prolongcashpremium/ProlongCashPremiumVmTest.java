@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListVm;
 import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
@@ -21,11 +22,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Prolonging premium: the screen shows when premium ends and leads to the discounted prices. */
+/** Prolonging premium: the discount banner opens it; it shows when premium ends and leads to the discounted prices. */
 @RunWith(RobolectricTestRunner.class)
 public class ProlongCashPremiumVmTest {
 
@@ -46,9 +45,11 @@ public class ProlongCashPremiumVmTest {
         ShortOptionPrice premium = new ShortOptionPrice(31, 990f, 0, 0, "Premium, 30 days", "", "30 days", "RUB");
         TestApp.await(DenimApplication.getMainComponent().getWalletInteractor().buyService(new PriceVm(premium)));
         long before = System.currentTimeMillis();
+        TestApp.backend().store().premiumDiscount(user.getId(), "premium_discount");
 
-        ProlongCashPremiumVm vm = Robolectric.buildActivity(ProlongCashPremiumVm.class,
-                ProlongCashPremiumVm.with(RuntimeEnvironment.getApplication())).setup().get();
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(user.getLogin(), "secret123"));
+        TestApp.tapSearchBanner(main);
+        ProlongCashPremiumVm vm = TestApp.next(main, ProlongCashPremiumVm.class);
         TestApp.idleUntil(() -> vm.expires.get().length() > 0);
         // premium bought just now ends in 30 days
         String in30Days = LocaleUtils.getEstimateShortTime(vm, before + TimeUnit.DAYS.toMillis(30));

@@ -5,15 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
-import com.ellavo.denim.activity.StartActivity;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.feature.moderation.woman.moderationdeleting.ModerationDeletingVm;
 import com.ellavo.denim.feature.moderation.woman.moderationfailed.ModerationFailedVm;
 import com.ellavo.denim.feature.moderation.woman.moderationinprogress.ModerationInProgressVm;
@@ -55,11 +55,33 @@ public class ModerationScreensTest {
         return out.toString();
     }
 
+    /** Registers a woman whose profile the staff hold on moderation; returns her account id. */
+    private static int onModeration(String email) {
+        TestApp.register(email, "secret123", "Dina", UserProfile.Sex.FEMALE);
+        int id = TestApp.backend().store().findByEmail(email).id;
+        TestApp.backend().store().moderation(id, true, 0);
+        TestApp.backend().store().confirmEmail(email);
+        return id;
+    }
+
+    private static String email() {
+        return "dina" + System.nanoTime() + "@mail.example";
+    }
+
+    /** Opens the drawer, which refreshes the profile from the server. */
+    private static void openDrawer(MainActivity main) {
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
     @Test
     public void inProgressEditOpensProfileFormAndCloses() {
-        TestApp.newUser("Alla", UserProfile.Sex.FEMALE);
-        ModerationInProgressVm screen = Robolectric.buildActivity(ModerationInProgressVm.class,
-                ModerationInProgressVm.with(RuntimeEnvironment.application)).setup().get();
+        String email = email();
+        onModeration(email);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.openMenuItem(main, R.string.menu_item_reviews);
+        ModerationInProgressVm screen = TestApp.next(main, ModerationInProgressVm.class);
         screen.findViewById(R.id.fill_btn).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(AnyFragmentActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -67,9 +89,12 @@ public class ModerationScreensTest {
 
     @Test
     public void passedAndDeletingCloseButtonsCloseTheScreen() {
-        TestApp.newUser("Bella", UserProfile.Sex.FEMALE);
-        ModerationPassedVm passed = Robolectric.buildActivity(ModerationPassedVm.class,
-                ModerationPassedVm.with(RuntimeEnvironment.application)).setup().get();
+        String email = email();
+        int id = onModeration(email);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.backend().store().moderation(id, false, 0);
+        openDrawer(main);
+        ModerationPassedVm passed = TestApp.next(main, ModerationPassedVm.class);
         passed.findViewById(R.id.close).performClick();
         assertTrue(passed.isFinishing());
 
@@ -81,16 +106,14 @@ public class ModerationScreensTest {
 
     @Test
     public void failedSignsOutAndShowsNameOverStartScreen() {
-        TestApp.newUser("Dina", UserProfile.Sex.FEMALE);
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ModerationFailedVm.launch(from, "Dina", null);
+        String email = email();
+        int id = onModeration(email);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        // the staff refuse her profile: the server answers her next request with 129
+        TestApp.backend().store().block(id, 129, "Your profile was not approved", 0, null, null);
+        openDrawer(main);
+        ModerationFailedVm screen = TestApp.next(main, ModerationFailedVm.class);
         assertNull(AppData.getInstance().getUser());
-        // the failed screen on top of the start screen; the newest started intent comes first
-        Intent failed = shadowOf(from).getNextStartedActivity();
-        Intent start = shadowOf(from).getNextStartedActivity();
-        assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
-
-        ModerationFailedVm screen = Robolectric.buildActivity(ModerationFailedVm.class, failed).setup().get();
         TestApp.idleUntil(() -> texts(screen.findViewById(R.id.root)).contains("Dina"));
         screen.findViewById(R.id.exit_btn).performClick();
         assertTrue(screen.isFinishing());
