@@ -69,7 +69,7 @@ public final class TestApp {
         user.setEmail(email);
         user.setPassword(Utils.encryptPassword(password));
         user.setSex(sex);
-        user.setBirthdate("1990-01-01");
+        user.setBirthdate("01.01.1990");
         user.setCity(1);
         user.setCurrency("RUB");
         Response<LoginResponse> response = await(DenimApiManager.register(user));

@@ -552,7 +552,8 @@ final class LegacyApi {
             for (Integer id : page(store.partners(me), integer(list, "limit", 0), integer(list, "offset", 0))) {
                 JsonObject p = store.profile(store.account(id), me);
                 if (broadcast != null && broadcast.author == me.id) {
-                    p.addProperty("is_in_blacklist", broadcast.blacklist.contains(id));
+                    // the app (ExcludeUsersInteractor) reads a broadcast's excluded contacts from this flag
+                    p.addProperty("is_included_in_broadcast", broadcast.blacklist.contains(id));
                 }
                 profiles.add(p);
             }
@@ -867,10 +868,8 @@ final class LegacyApi {
         post(b, "/quasavia/charge", c -> {
             me(c);
             // No card processor stands behind this server: the charge is declined, nothing is paid.
-            JsonObject r = new JsonObject();
-            r.addProperty("success", false);
-            r.addProperty("error_type", "declined");
-            return ok(r);
+            // A refusal comes as an error answer, which VisaFormPresenter shows as a failed transaction.
+            throw new ApiError(BAD_REQUEST, "The card was declined");
         });
         post(b, "/promo-codes", c -> {
             Account me = me(c);
@@ -1251,6 +1250,8 @@ final class LegacyApi {
         int ageTo = integer(f, "age_to", 0);
         List<Integer> cities = ints(f, "city");
         List<Account> found = new ArrayList<>();
+        // users who match all but the city: their cities are offered as used_cities
+        List<Account> elsewhere = new ArrayList<>();
         for (Account a : store.accounts.values()) {
             if (a == me || a.deleted || (me != null && (a.blacklist.contains(me.id) || me.blacklist.contains(a.id)))) {
                 continue;
@@ -1262,9 +1263,7 @@ final class LegacyApi {
             if ((ageFrom > 0 && age < ageFrom) || (ageTo > 0 && age > ageTo)) {
                 continue;
             }
-            if (!cities.isEmpty() && !cities.contains(a.cityId)) {
-                continue;
-            }
+            boolean otherCity = !cities.isEmpty() && !cities.contains(a.cityId);
             if (!inRange(a.height, integer(f, "height_from"), integer(f, "height_to"))
                     || !inRange(a.weight, integer(f, "weight_from"), integer(f, "weight_to"))) {
                 continue;
@@ -1299,7 +1298,7 @@ final class LegacyApi {
             if (tabs.contains("top") && !a.serviceActive("TOP_FIXED")) {
                 continue;
             }
-            found.add(a);
+            (otherCity ? elsewhere : found).add(a);
         }
         found.sort((x, y) -> {
             int top = Boolean.compare(y.serviceActive("TOP_FIXED"), x.serviceActive("TOP_FIXED"));
@@ -1320,7 +1319,7 @@ final class LegacyApi {
             clients.add(store.profile(a, me));
         }
         Map<Integer, JsonObject> used = new LinkedHashMap<>();
-        for (Account a : found) {
+        for (Account a : elsewhere) {
             JsonObject city = store.city(a.cityId);
             if (city != null) {
                 JsonObject location = new JsonObject();
@@ -1537,9 +1536,22 @@ final class LegacyApi {
         p.addProperty("top_fixed_expires", me.serviceExpires.getOrDefault("TOP_FIXED", 0L));
         p.addProperty("premium_expires", me.serviceExpires.getOrDefault("PREMIUM", 0L));
         p.addProperty("trial_expires", 0);
-        // gifts that come with premium or a club card; none are handed out here
-        p.add("premium_gifts", new JsonArray());
-        p.add("club_card_gifts", new JsonArray());
+        // The gifts that come with a club card (activate: who-is-online for the card's days), for
+        // as long as the card holds; the club card screen (UserClubCardPresenter) reads them from
+        // premium_gifts. Premium itself hands out none.
+        JsonArray gifts = new JsonArray();
+        if (me.serviceActive("CLUB_CARD") && cardService != null) {
+            for (Map.Entry<String, Long> e : me.freeServiceAt.entrySet()) {
+                JsonObject option = new JsonObject();
+                option.addProperty("type", e.getKey());
+                option.addProperty("is_used", me.serviceActive(e.getKey().toUpperCase()));
+                option.addProperty("time", cardService.get("select_description").getAsString());
+                option.addProperty("created_at", e.getValue());
+                gifts.add(option);
+            }
+        }
+        p.add("premium_gifts", gifts);
+        p.add("club_card_gifts", gifts.deepCopy());
         return p;
     }
 

@@ -17,7 +17,6 @@ import com.ellavo.denim.feature.addphone.choosecountrycode.ChooseCodeVm;
 import com.ellavo.denim.fragment.registration.ConfirmPhoneFragment;
 import com.ellavo.denim.models.UserProfile;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +34,6 @@ public class AddPhoneNumberRegistrationActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static void idle() {

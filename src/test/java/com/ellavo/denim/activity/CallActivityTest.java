@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +22,6 @@ public class CallActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

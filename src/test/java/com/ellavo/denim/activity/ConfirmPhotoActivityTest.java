@@ -11,7 +11,6 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class ConfirmPhotoActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.models.Filter;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.widget.RangeSeekBar;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class FilterActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static Filter applied() {

@@ -24,7 +24,6 @@ import com.ellavo.denim.stub.backend.BackendStore;
 import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import android.databinding.DataBindingUtil;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ public class MainActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static Fragment shown(MainActivity activity) {

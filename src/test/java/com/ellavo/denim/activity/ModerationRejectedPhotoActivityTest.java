@@ -15,7 +15,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class ModerationRejectedPhotoActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static ModerationRejectedPhotoActivity open() {

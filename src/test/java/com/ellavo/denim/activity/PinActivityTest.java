@@ -15,7 +15,6 @@ import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.manager.AppLockManager;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.widget.PinView;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +31,6 @@ public class PinActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        DenimApplication.getMainComponent().getAccessCodePreferences().setFingerValidationEnabled(false);
-        TestApp.signOut();
     }
 
     private static PinActivity open() {

@@ -14,7 +14,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class ShowGalleryActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static void upload() throws Exception {

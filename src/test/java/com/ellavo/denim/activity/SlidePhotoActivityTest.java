@@ -12,7 +12,6 @@ import com.ellavo.denim.stub.backend.BackendStore;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class SlidePhotoActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static int upload() throws Exception {

@@ -1,6 +1,7 @@
 package com.ellavo.denim.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,7 @@ import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreference
 import com.ellavo.denim.fragment.autorize.LoginFragment;
 import com.ellavo.denim.fragment.registration.RegistrationFragment1;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
+import com.ellavo.denim.utils.SharedPreference;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +27,6 @@ public class StartRoutingTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static Intent startedBy(StartActivity activity) {
@@ -54,11 +50,12 @@ public class StartRoutingTest {
         preferences.setAccessCodeIsEnabled(true);
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(PinActivity.class.getName(), startedBy(activity).getComponent().getClassName());
-        preferences.setAccessCodeIsEnabled(false);
     }
 
     @Test
     public void registrationActionOpensFirstRegistrationStep() {
+        // a new start knows no session of the test before (storedUserWithAccessCodeGoesToPin runs first)
+        assertNull(SharedPreference.getSession());
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         start.findViewById(R.id.registration_button).performClick();
         RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class,

@@ -16,8 +16,9 @@ import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.feature.billing.premium.premiuminfo.PremiumInfoVm;
 import com.ellavo.denim.stub.backend.BackendStore;
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.Set;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +34,6 @@ public class UserProfileActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static UserProfileActivity open(int userId) {
@@ -74,7 +70,9 @@ public class UserProfileActivityTest {
         TestApp.signOut();
         UserProfile me = confirmedUser("Lev", UserProfile.Sex.MALE);
         UserProfileActivity activity = open(her.getId());
-        assertTrue(((TextView) activity.findViewById(R.id.name)).getText().toString().startsWith("Vera, "));
+        // her age, from the birth date that registration sent in the app's dd.MM.yyyy
+        assertEquals("Vera, " + Period.between(LocalDate.of(1990, 1, 1), LocalDate.now()).getYears() + ", Москва",
+                ((TextView) activity.findViewById(R.id.name)).getText().toString());
 
         shadowOf(activity).clickMenuItem(R.id.action_blacklist);
         TestApp.idleUntil(() -> {

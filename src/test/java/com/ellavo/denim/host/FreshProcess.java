@@ -2,6 +2,7 @@ package com.ellavo.denim.host;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
@@ -16,11 +17,17 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         clear(loader, "com.ellavo.denim.application.DenimApplication", "injector");
         clear(loader, "com.ellavo.denim.utils.AppData", "instance");
+        clear(loader, "com.ellavo.denim.utils.SharedPreference", "sPreferences");
+        clear(loader, "com.ellavo.denim.utils.SharedPreference", "sRxPreferences");
         try {
             Field activities = Class.forName("com.ellavo.denim.application.DenimApplication", true, loader)
                     .getDeclaredField("activities");
             activities.setAccessible(true);
             ((List<?>) activities.get(null)).clear();
+            Field enqueuers = Class.forName("android.support.v4.app.JobIntentService", true, loader)
+                    .getDeclaredField("sClassWorkEnqueuer");
+            enqueuers.setAccessible(true);
+            ((Map<?, ?>) enqueuers.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -15,7 +15,6 @@ import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodePreference
 import com.ellavo.denim.manager.AppLockManager;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.presentation.feedback.views.FeedbackVm;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class PhoneScreenStatusReceiverTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static AnyFragmentActivity openScreen() {

@@ -12,7 +12,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.redux.actions.LogoutAction;
 import com.ellavo.denim.utils.SharedPreference;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class DenimReduxTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static Store<DenimState> store() {

@@ -17,7 +17,6 @@ import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.widget.PinView;
 import com.google.firebase.iid.FirebaseInstanceId;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class DenimFCMServiceTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Delivers a push as FCM does: the RECEIVE intent whose extras are the message's data. */

@@ -16,7 +16,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class ConfirmEmailVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static boolean shows(View view, CharSequence text) {

@@ -21,7 +21,6 @@ import com.ellavo.denim.feature.blockwindow.modalcontainer.ModalContainerVm;
 import com.ellavo.denim.feature.login.accountdeleted.AccountDeletedVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class DeleteAccountVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static DeleteAccountVm open(String reason) {

@@ -18,7 +18,6 @@ import com.ellavo.denim.network.updater.GetUserInfoUpdater;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.ConnectionUtils;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class GiftsVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Signs in as LoginFragment does and opens another user's profile as UserProfileFragment does. */

@@ -21,7 +21,6 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.DenimUtils;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class MessagingVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static MessagingVm chatWith(UserProfile other) {

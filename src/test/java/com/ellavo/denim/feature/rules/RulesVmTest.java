@@ -1,5 +1,6 @@
 package com.ellavo.denim.feature.rules;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AlertDialog;
@@ -59,6 +60,9 @@ public class RulesVmTest {
         RecyclerView list = activity.findViewById(R.id.list);
         waitForText(list, "Be polite");
         assertTrue(texts(list).contains("Real photos"));
+        // a rule's important note is the server's text, not a true/false flag
+        assertTrue(texts(list).contains("Accounts that insult others are blocked."));
+        assertFalse(texts(list).matches("(?s).*\\b(true|false)\\b.*"));
 
         list.getChildAt(0).performClick();
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -16,7 +16,6 @@ import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.feature.nointernet.NoInternetVm;
 import com.ellavo.denim.feature.search.list.SearchListVm;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class SearchVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static Fragment inner(MainActivity activity) {

@@ -18,7 +18,6 @@ import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.stub.backend.BackendStore;
 import com.ellavo.denim.utils.ConnectionUtils;
 import java.lang.reflect.Field;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class CallListFragmentTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Call minutes on the server (bought elsewhere; the stand-in keeps them in a plain field). */

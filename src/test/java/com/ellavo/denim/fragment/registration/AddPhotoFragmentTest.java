@@ -14,7 +14,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class AddPhotoFragmentTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

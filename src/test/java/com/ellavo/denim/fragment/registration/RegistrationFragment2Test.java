@@ -29,7 +29,6 @@ import com.ellavo.denim.utils.SharedPreference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -140,11 +139,6 @@ public class RegistrationFragment2Test {
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName("com.android.vending", "InAppBillingService"), new PlayBilling());
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static void idle() {

@@ -10,7 +10,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class SetAvatarFragmentTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.models.UserProfile;
 import java.time.Year;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class AboutFragmentTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.ellavo.denim.activity.PromocodeActivity;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +27,6 @@ public class PromocodeFragmentTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static BigDecimal rub(UserProfile user) {

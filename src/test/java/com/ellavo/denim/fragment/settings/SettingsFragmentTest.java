@@ -20,7 +20,6 @@ import com.ellavo.denim.feature.deleteaccount.DeleteAccountVm;
 import com.ellavo.denim.feature.settings.accesscodesettings.AccessCodeSettingsVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.stub.backend.BackendStore;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class SettingsFragmentTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static ActivityController<AnyFragmentActivity> open() {

@@ -17,7 +17,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class MyProfileVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static String photoFile() throws Exception {

@@ -11,7 +11,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.response.GooglePlaySkuListResponse;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class GooglePlayPaymentVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Runs the main looper for a while so that late answers arrive. */

@@ -16,7 +16,6 @@ import com.ellavo.denim.feature.billing.googleplay.GooglePlayPaymentVm;
 import com.ellavo.denim.feature.billing.purse.PurseReplenishVm;
 import com.ellavo.denim.feature.services.presentation.widget.WebWidgetVm;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class PaySystemsListVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static boolean frame() {

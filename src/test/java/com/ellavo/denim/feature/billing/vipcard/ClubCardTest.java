@@ -15,6 +15,7 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListVm;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
 import com.ellavo.denim.feature.billing.purchase.confirmedphoto.BuyClubCardUpdater;
+import com.ellavo.denim.feature.billing.purchase.whoonline.WhoOnlinePurchaseVm;
 import com.ellavo.denim.feature.billing.vipcard.buycard.BuyCardVm;
 import com.ellavo.denim.feature.billing.vipcard.userclubcard.UserClubCardVm;
 import com.ellavo.denim.models.UserProfile;
@@ -23,7 +24,6 @@ import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +39,6 @@ public class ClubCardTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Loads the purse as MainActivity does. */
@@ -98,5 +93,14 @@ public class ClubCardTest {
         UserClubCardVm vm = Robolectric.buildActivity(UserClubCardVm.class,
                 UserClubCardVm.with(RuntimeEnvironment.getApplication())).setup().get();
         TestApp.idleUntil(() -> "Club card, 30 days".equals(vm.descriptionText.get()));
+
+        // the card's gift (who is online, switched on with it) is listed and its row opens its screen
+        ViewGroup spent = vm.findViewById(R.id.spent_options);
+        assertEquals(1, spent.getChildCount());
+        assertEquals(vm.getString(R.string.cash_online_who_online),
+                ((TextView) spent.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        spent.getChildAt(0).performClick();
+        assertEquals(WhoOnlinePurchaseVm.class.getCanonicalName(),
+                shadowOf(vm).getNextStartedActivity().getStringExtra("EXTRA_CLASS_NAME"));
     }
 }

@@ -11,7 +11,6 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.models.UserProfile;
 import java.util.Calendar;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class VisaFormVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static VisaFormVm fill(String number) {
@@ -63,5 +57,7 @@ public class VisaFormVmTest {
         assertFalse(vm.isFinishing());
         assertEquals(0, TestApp.backend().store().account(user.getId()).balance("RUB").signum());
         assertNotSame(before, ShadowDialog.getLatestDialog());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(vm.getString(R.string.cash_refill_with_card_transaction_failed), message.getText().toString());
     }
 }

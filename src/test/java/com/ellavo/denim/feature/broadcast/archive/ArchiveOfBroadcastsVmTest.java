@@ -23,7 +23,6 @@ import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
 import java.util.List;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,6 @@ public class ArchiveOfBroadcastsVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static List<BroadcastMessageMale> running() {

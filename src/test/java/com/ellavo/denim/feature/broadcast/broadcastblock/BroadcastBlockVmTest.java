@@ -12,7 +12,6 @@ import com.ellavo.denim.feature.broadcast.currentbroadcastblocked.CurrentBroadca
 import com.ellavo.denim.feature.broadcast.rules.RulesBroadcastVm;
 import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class BroadcastBlockVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

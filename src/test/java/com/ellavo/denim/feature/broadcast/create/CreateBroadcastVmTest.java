@@ -23,8 +23,8 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +40,6 @@ public class CreateBroadcastVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static CreateBroadcastVm start(Intent intent) {
@@ -70,11 +65,12 @@ public class CreateBroadcastVmTest {
         return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
     }
 
-    private static BroadcastMessageMale publish(UserProfile me, String message) {
+    private static BroadcastMessageMale publish(UserProfile me, String message, int... excluded) {
         PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
         Spam spam = new Spam();
         spam.setMessage(message);
         spam.setDisplayEverywhere(true);
+        spam.setBlacklist(excluded);
         TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
         return running().get(0);
     }
@@ -123,15 +119,23 @@ public class CreateBroadcastVmTest {
 
     @Test
     public void editChangesTheRunningBroadcastWithoutCharge() {
+        UserProfile her = TestApp.newUser("Alla", UserProfile.Sex.FEMALE);
+        TestApp.signOut();
         UserProfile me = TestApp.newUser("Denis", UserProfile.Sex.MALE);
+        TestApp.await(DenimApiManager.sendMessage(her.getId(), "Hello!", new ArrayList<>()));
         TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
-        BroadcastMessageMale current = publish(me, "Old text");
+        BroadcastMessageMale current = publish(me, "Old text", her.getId());
         CreateBroadcastVm vm = start(CreateBroadcastVm.edit(RuntimeEnvironment.application, current));
         assertEquals("Old text", vm.message.get());
+        // once the contacts are in, the one the broadcast excludes is still excluded
+        TestApp.await(vm.presenter.excludeUsersInteractor.getUsers());
+        assertEquals("1", vm.blackListLength.get());
         typeAndPickFirstGoal(vm, "New text");
         vm.findViewById(R.id.save_btn).performClick();
         TestApp.idleUntil(() -> vm.isFinishing());
         assertEquals("New text", running().get(0).getMessage());
+        assertTrue(TestApp.await(DenimApiManager.getContactsWithBlackList(current.getId())).body().getResponse()
+                .getProfiles().get(0).isIncludedInBroadcast());
         assertEquals(0, new BigDecimal(700).compareTo(
                 TestApp.backend().store().account(me.getId()).balance("RUB")));
     }

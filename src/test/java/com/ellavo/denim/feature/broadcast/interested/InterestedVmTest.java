@@ -14,7 +14,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class InterestedVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -25,7 +25,6 @@ import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ public class MaleBroadcastsVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Opens the broadcasts screen the way a push or menu does: MainActivity in mode 4. */

@@ -18,7 +18,6 @@ import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
 import java.util.List;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class StopBroadcastVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static List<BroadcastMessageMale> running() {

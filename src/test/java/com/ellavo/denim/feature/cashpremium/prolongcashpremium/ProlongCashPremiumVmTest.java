@@ -17,7 +17,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.LocaleUtils;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class ProlongCashPremiumVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.ellavo.denim.feature.moderation.woman.moderationinprogress.Moderation
 import com.ellavo.denim.feature.moderation.woman.moderationpassed.ModerationPassedVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +34,6 @@ public class ModerationScreensTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static String texts(View view) {

@@ -11,7 +11,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.feature.privacypolicy.rules.PrivacyPolicyVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.SharedPreference;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class PrivacyPolicyChangedVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

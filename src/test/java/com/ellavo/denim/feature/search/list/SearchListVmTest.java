@@ -24,7 +24,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.network.model.User;
 import com.ellavo.denim.utils.Utils;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,6 @@ public class SearchListVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static String texts(View view) {
@@ -68,8 +62,8 @@ public class SearchListVmTest {
         return base + Long.toString(System.nanoTime() % 1_000_000, 36);
     }
 
-    /** An account of 24 in Moscow, the default search city; the default age range is 18-28. */
-    private static void register(String name, UserProfile.Sex sex) {
+    /** An account of 24 in a city (1 is Moscow, the default search city); the default age range is 18-28. */
+    private static void register(String name, UserProfile.Sex sex, int city) {
         User user = new User();
         user.setName(name);
         user.setEmail(name.toLowerCase() + "@mail.example");
@@ -77,7 +71,7 @@ public class SearchListVmTest {
         user.setSex(sex);
         user.setBirthdate("01.01.2002");
         user.setAge(24);
-        user.setCity(1);
+        user.setCity(city);
         user.setCurrency("RUB");
         TestApp.await(DenimApiManager.register(user));
     }
@@ -86,8 +80,8 @@ public class SearchListVmTest {
     public void manFindsWomenOnlyAndOpensTheirProfile() {
         String woman = newName("Olga");
         String man = newName("Petr");
-        register(woman, UserProfile.Sex.FEMALE);
-        register(man, UserProfile.Sex.MALE);
+        register(woman, UserProfile.Sex.FEMALE, 1);
+        register(man, UserProfile.Sex.MALE, 1);
         TestApp.newUser("Ivan", UserProfile.Sex.MALE);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
@@ -112,7 +106,8 @@ public class SearchListVmTest {
     @Test
     public void headersAddedOverLoadedUsersStayAboveThem() {
         String woman = newName("Raya");
-        register(woman, UserProfile.Sex.FEMALE);
+        register(woman, UserProfile.Sex.FEMALE, 1);
+        register(newName("Zhanna"), UserProfile.Sex.FEMALE, 5);
         TestApp.newUser("Khariton", UserProfile.Sex.MALE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
         TestApp.idleUntil(() -> list(activity) != null && texts(list(activity)).contains(woman + ","));
@@ -123,6 +118,10 @@ public class SearchListVmTest {
         filter.apply();
         TestApp.idleUntil(() -> texts(list(activity)).contains("Москва") && texts(list(activity)).contains(woman + ","));
         RecyclerView list = list(activity);
+        // the header offers the other cities with users who match, not the searched one
+        String all = texts(list);
+        String header = all.substring(all.indexOf("Москва"), all.indexOf('\n', all.indexOf("Москва")));
+        assertTrue(header, header.contains("Kazan") && !header.substring(header.indexOf(':')).contains("Moscow"));
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
             assertEquals(list.getAdapter().getItemViewType(holder.getAdapterPosition()), holder.getItemViewType());

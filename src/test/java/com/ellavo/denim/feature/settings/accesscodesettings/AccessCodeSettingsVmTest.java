@@ -18,7 +18,6 @@ import com.ellavo.denim.fragment.registration.EnterPinSettingsFragment;
 import com.ellavo.denim.fragment.settings.ChangePinFragment;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.widget.PinView;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +34,6 @@ public class AccessCodeSettingsVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        preferences().setAccessCodeIsEnabled(false);
-        TestApp.signOut();
     }
 
     private Intent pinIntent;

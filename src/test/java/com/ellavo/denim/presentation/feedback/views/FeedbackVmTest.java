@@ -21,7 +21,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.stub.backend.BackendStore;
 import com.google.gson.JsonObject;
 import java.util.List;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class FeedbackVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Opens the screen as SettingsFragment.onFeedbackClick does and waits for the first reason. */

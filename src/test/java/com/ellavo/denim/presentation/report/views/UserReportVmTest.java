@@ -13,7 +13,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.stub.backend.BackendStore;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class UserReportVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListVm;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +21,6 @@ public class PremiumInfoVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

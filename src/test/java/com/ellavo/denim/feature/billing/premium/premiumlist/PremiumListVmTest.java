@@ -13,7 +13,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class PremiumListVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static BigDecimal rub(UserProfile user) {

@@ -19,7 +19,6 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class GiftsInteractorImplTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** A new account signed in as LoginFragment leaves it: user and purse (payment info) loaded. */

@@ -12,7 +12,6 @@ import com.ellavo.denim.stub.backend.BackendStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +27,6 @@ public class ModerationAttemptVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

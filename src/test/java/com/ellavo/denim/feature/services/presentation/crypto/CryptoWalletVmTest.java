@@ -12,7 +12,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.services.presentation.help.CryptoHelpVm;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class CryptoWalletVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
 import com.ellavo.denim.models.UserProfile;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class WalletVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test
