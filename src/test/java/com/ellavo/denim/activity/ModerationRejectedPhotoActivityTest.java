@@ -12,7 +12,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.fragment.user.AddPhotoToModerationFragment;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.SharedPreference;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +27,6 @@ public class ModerationRejectedPhotoActivityTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     private static ModerationRejectedPhotoActivity open() {

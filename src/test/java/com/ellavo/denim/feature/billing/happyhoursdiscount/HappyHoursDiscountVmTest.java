@@ -11,7 +11,6 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.feature.billing.premium.premiumlist.PremiumListVm;
 import com.ellavo.denim.models.UserProfile;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,6 @@ public class HappyHoursDiscountVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class BroadcastBlockVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    @After
-    public void signOut() {
-        TestApp.signOut();
     }
 
     /** Registers a man with a confirmed e-mail; returns his e-mail. */
