@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import com.ellavo.denim.feature.blockwindow.blockpaytoactivate.BlockPayToActivat
 import com.ellavo.denim.feature.blockwindow.deletedbyadmin.DeletedByAdminVm;
 import com.ellavo.denim.feature.blockwindow.modalcontainer.ModalContainerVm;
 import com.ellavo.denim.feature.blockwindow.overrideaccountattention.OverrideAccountAttentionVm;
+import com.ellavo.denim.feature.rules.RulesVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.redux.actions.DropBlockErrorAction;
@@ -73,6 +76,15 @@ public class BlockWindowsTest {
         return modal;
     }
 
+    /** The rules line above a block window's buttons links "the rules" to the rules screen. */
+    private static void assertRulesLinkOpensRules(ModalContainerVm modal) {
+        TextView rules = (TextView) ((ViewGroup) modal.findViewById(R.id.button_container)).getChildAt(0);
+        ClickableSpan[] links = ((Spanned) rules.getText()).getSpans(0, rules.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(rules);
+        assertEquals(RulesVm.class.getName(), shadowOf(modal).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void eachBlockCodeOpensItsScreenInModalContainer() {
         TestApp.newUser("Boris", UserProfile.Sex.MALE);
@@ -92,6 +104,9 @@ public class BlockWindowsTest {
             Toolbar toolbar = modal.findViewById(R.id.toolbar);
             if (e.getValue() == BlockedForExistingAccountVm.class) {
                 assertNull(toolbar.getNavigationIcon());
+            }
+            if (modal.findViewById(R.id.button_container) != null) {
+                assertRulesLinkOpensRules(modal);
             }
         }
         assertTrue(!BlockFactory.showBlock(host, 999, null, null, null));
@@ -123,6 +138,7 @@ public class BlockWindowsTest {
         Intent intent = ModalContainerVm.with(RuntimeEnvironment.getApplication(), BlockedYouDeletedAccountVm.class,
                 BlockedYouDeletedAccountVm.getArgumentsBundle(true, email));
         ModalContainerVm modal = openModal(intent, BlockedYouDeletedAccountVm.class);
+        assertRulesLinkOpensRules(modal);
         ViewGroup buttons = modal.findViewById(R.id.button_container);
         buttons.getChildAt(1).performClick();
         TestApp.idleUntil(() -> TestApp.backend().store().restoreToken(email) != null);

@@ -1,15 +1,19 @@
 package com.ellavo.denim.feature.rules;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.databinding.ItemRuleBinding;
+import com.ellavo.denim.feature.rules.data.Rule;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,5 +76,45 @@ public class RulesVmTest {
         assertTrue(russian >= 0);
         locales.performItemClick(locales.getAdapter().getView(russian, null, locales), russian, russian);
         waitForText(list, "Будьте вежливы");
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean visibleIn(View view, View root) {
+        for (View v = view; ; v = (View) v.getParent()) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+            if (v == root) {
+                return true;
+            }
+        }
+    }
+
+    @Test
+    public void importantNoteShowsOnlyInExpandedRule() {
+        ItemRuleBinding binding = ItemRuleBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        RuleItemVh holder = new RuleItemVh(binding);
+        Rule rule = new Rule(1, "Be polite", "Insults are not allowed.", "Offenders are blocked");
+        holder.bind(new RuleVm(rule, false));
+        binding.executePendingBindings();
+        TextView note = withText(binding.getRoot(), "Offenders are blocked");
+        assertFalse(visibleIn(note, binding.getRoot()));
+
+        holder.bind(new RuleVm(rule, true));
+        binding.executePendingBindings();
+        assertTrue(visibleIn(note, binding.getRoot()));
+        assertTrue(visibleIn(binding.attention, binding.getRoot()));
     }
 }
