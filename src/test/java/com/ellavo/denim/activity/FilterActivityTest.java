@@ -1,6 +1,7 @@
 package com.ellavo.denim.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.math.BigDecimal;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
+import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
 import com.ellavo.denim.models.Filter;
 import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.widget.RangeSeekBar;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -24,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search filter: the age range seek bar, the city picker, apply. */
+/** The search filter: the age range seek bar, the city picker, apply, the premium offer. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {
 
@@ -94,6 +100,21 @@ public class FilterActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void premiumManIsNotOfferedPremium() {
+        UserProfile me = TestApp.newUser("Gavriil", UserProfile.Sex.MALE);
+        FilterActivity before = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        assertTrue(before.findViewById(R.id.get_premium_or_auth).isShown());
+
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(990));
+        ShortOptionPrice premium = new ShortOptionPrice(31, 990f, 0, 0, "Premium, 30 days", "", "30 days", "RUB");
+        TestApp.await(DenimApplication.getMainComponent().getWalletInteractor().buyService(new PriceVm(premium)));
+        // the purse with premium, as the app reloads it from /payment/info
+        new GetPaymentInfoUpdater().update(TestApp.await(DenimApiManager.getPaymentInfo()).body());
+        FilterActivity activity = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        assertFalse(activity.findViewById(R.id.get_premium_or_auth).isShown());
     }
 
     @Test

@@ -8,13 +8,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.FilterActivity;
 import com.ellavo.denim.activity.MainActivity;
+import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.nointernet.NoInternetVm;
 import com.ellavo.denim.feature.search.list.SearchListVm;
+import com.ellavo.denim.feature.search.options.Option;
 import com.ellavo.denim.models.UserProfile;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -25,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
-/** The search tab: the no-internet screen with its retry, the filter menu item. */
+/** The search tab: the no-internet screen with its retry, the option chips, the filter menu item. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchVmTest {
 
@@ -72,11 +77,31 @@ public class SearchVmTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
+    /** The option chip in the app bar whose check box reads name, or null while none shows. */
+    private static View chip(MainActivity activity, String name) {
+        RecyclerView options = activity.findViewById(R.id.options);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            TextView option = options.getChildAt(i).findViewById(R.id.option);
+            if (option != null && name.contentEquals(option.getText())) {
+                return options.getChildAt(i).findViewById(R.id.option_layout);
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void filterMenuOpensFilterScreen() {
+    public void optionChipsShowAndFilterMenuOpensFilterScreen() {
         TestApp.newUser("Gena", UserProfile.Sex.MALE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
         TestApp.idleUntil(() -> inner(activity) instanceof SearchListVm);
+
+        // the chips stand side by side in the app bar, and "New" searches the new users' tab
+        TestApp.idleUntil(() -> chip(activity, "New") != null && chip(activity, "Online") != null);
+        assertTrue(chip(activity, "New").getWidth() < activity.findViewById(R.id.options).getWidth() / 2);
+        chip(activity, "New").performClick();
+        TestApp.idleUntil(() -> TestApp.await(DenimApplication.getInjector().getUserSessionComponent()
+                .getFilterInteractor().getFilter()).getTabs().contains(Option.OptionType.TYPE_NEW.name));
+
         shadowOf(activity).clickMenuItem(R.id.filter);
         assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().equals(FilterActivity.class.getName()));
     }
