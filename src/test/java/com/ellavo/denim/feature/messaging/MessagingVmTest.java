@@ -1,6 +1,7 @@
 package com.ellavo.denim.feature.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,6 +91,12 @@ public class MessagingVmTest {
         assertEquals(View.GONE, chat.findViewById(R.id.add_gift).getVisibility());
         // the history (and with it the dialog) has loaded before anything is typed
         TestApp.idleUntil(() -> shows(chat.getWindow().getDecorView(), "Hi Anna"));
+        // the notice at the dialog's first message is the entry for its reader, a woman: it speaks
+        // of him and claims nothing hidden above messages that she reads
+        String notice = chat.getResources().getStringArray(R.array.messages_is_encrypted)[1];
+        assertTrue(shows(chat.getWindow().getDecorView(), notice));
+        assertTrue(notice.contains(" him "));
+        assertFalse(notice.contains("hidden"));
         type(chat, "Hello Boris");
         TestApp.idleUntil(() -> serverTexts(boris).contains("Hello Boris"));
         assertEquals("", ((EditText) chat.findViewById(R.id.message_edittext)).getText().toString());
