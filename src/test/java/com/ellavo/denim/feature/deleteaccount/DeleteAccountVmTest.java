@@ -102,7 +102,7 @@ public class DeleteAccountVmTest {
         shadowOf(activity).clickMenuItem(R.id.delete);
         TextInputLayout layout = activity.findViewById(R.id.reason);
         assertTrue(layout.isErrorEnabled());
-        assertNotNull(layout.getError());
+        assertEquals("At least 10 characters", layout.getError().toString());
         assertFalse(activity.isFinishing());
         assertFalse(TestApp.backend().store().findByEmail(user.getLogin()).deleted);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -84,6 +85,12 @@ public class SettingsFragmentTest {
         PushSettingsActivity push = Robolectric.buildActivity(PushSettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PushSettingsActivity.class)).setup().get();
         push.findViewById(R.id.messages_switch).performClick();
+        // turning push off hides the switches under it and keeps its own switch to turn it back on
+        push.findViewById(R.id.push).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(push.findViewById(R.id.messages_switch).isShown());
+        assertTrue(push.findViewById(R.id.push).isShown());
+        push.findViewById(R.id.push).performClick();
         push.finish();
 
         settings.resume();

@@ -37,8 +37,8 @@ public class HappyHoursDiscountVmTest {
         TestApp.newUser("Happy Hour", UserProfile.Sex.MALE);
         HappyHoursDiscountVm vm = Robolectric.buildActivity(HappyHoursDiscountVm.class,
                 HappyHoursDiscountVm.with(RuntimeEnvironment.getApplication())).setup().get();
-        // the buy text is the first view above the toolbar and the content
-        ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(0).performClick();
+        // the buy text is the last view, under the toolbar and the content
+        ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(2).performClick();
         Intent prices = shadowOf(vm).getNextStartedActivity();
         assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
         assertNull(prices.getStringExtra("EXTRA_FROM"));

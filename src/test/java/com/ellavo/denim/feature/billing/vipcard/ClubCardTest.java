@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
+import android.view.View;
 import android.view.ViewGroup;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
@@ -98,5 +99,13 @@ public class ClubCardTest {
         UserClubCardVm vm = Robolectric.buildActivity(UserClubCardVm.class,
                 UserClubCardVm.with(RuntimeEnvironment.getApplication())).setup().get();
         TestApp.idleUntil(() -> "Club card, 30 days".equals(vm.descriptionText.get()));
+
+        // a tap on the prolong button, inside its click-bound row, opens the club card prices
+        TextView prolong = vm.findViewById(R.id.prolong_button);
+        assertEquals(vm.getString(R.string.prolong_with_discount, 15), prolong.getText().toString());
+        ((View) prolong.getParent()).performClick();
+        Intent prices = shadowOf(vm).getNextStartedActivity();
+        assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
+        assertEquals(PremiumListVm.FROM_BUY_CLUB_CARD, prices.getStringExtra("EXTRA_FROM"));
     }
 }

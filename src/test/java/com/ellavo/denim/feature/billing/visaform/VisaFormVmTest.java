@@ -3,8 +3,14 @@ package com.ellavo.denim.feature.billing.visaform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.ellavo.denim.R;
@@ -40,8 +46,16 @@ public class VisaFormVmTest {
         ((EditText) vm.findViewById(R.id.card_number_input)).setText(number);
         ((EditText) vm.findViewById(R.id.name_input)).setText("CARD HOLDER");
         ((EditText) vm.findViewById(R.id.cvv_cvc_input)).setText("123");
-        // what the date picker's OK hands on
-        vm.presenter.onDatePicked(0, 8, Calendar.getInstance().get(Calendar.YEAR) + 1);
+        // the expiry date: a tap on its row opens the month and year picker, whose OK takes them
+        View date = vm.findViewById(R.id.date_input).findViewById(R.id.text_id);
+        assertFalse(vm.findViewById(R.id.pay_btn).isEnabled());
+        ((View) date.getParent()).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar now = Calendar.getInstance();
+        assertEquals(String.format("%02d/%02d", now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR) % 100),
+                ((TextView) date).getText().toString());
+        assertTrue(vm.findViewById(R.id.pay_btn).isEnabled());
         vm.findViewById(R.id.pay_btn).performClick();
         return vm;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Feedback to support (settings → feedback): reasons from the server, cached locally, and sending. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +60,22 @@ public class FeedbackVmTest {
     }
 
     @Test
-    public void sendsFeedbackWithFirstReason() {
+    public void sendsFeedbackWithChosenReason() {
         UserProfile me = TestApp.newUser("Fedor", UserProfile.Sex.MALE);
         AnyFragmentActivity activity = open();
+        // a tap on the reason row lists the reasons; picking one shows it in the row
+        TextView reason = activity.findViewById(R.id.text_id);
+        ((View) reason.getParent()).performClick();
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        reasons.getListView().performItemClick(null, 1, 1);
+        TestApp.idleUntil(() -> "Payment question".equals(reason.getText().toString()));
+        assertFalse(reasons.isShowing());
         ((EditText) activity.findViewById(R.id.message)).setText("The chat does not open");
         activity.findViewById(R.id.btn_send).performClick();
         TestApp.idleUntil(activity::isFinishing);
         assertEquals(1, account(me).feedback.size());
         JsonObject sent = account(me).feedback.get(0);
-        assertEquals(1, sent.get("reason").getAsInt());
+        assertEquals(2, sent.get("reason").getAsInt());
         assertEquals("The chat does not open", sent.get("text").getAsString());
     }
 

@@ -3,6 +3,8 @@ package com.ellavo.denim.feature.services.presentation.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +13,13 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.activity.PromocodeActivity;
 import com.ellavo.denim.application.DenimApplication;
+import com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletVm;
+import com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletVms;
 import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
 import com.ellavo.denim.models.UserProfile;
 import java.math.BigDecimal;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,5 +63,16 @@ public class WalletVmTest {
 
         activity.findViewById(R.id.opt_promo_code).performClick();
         assertEquals(PromocodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // with no DTC the banner shows, laid out with its text, and leads to the DTC wallet
+        View banner = activity.findViewById(R.id.dtc_banner);
+        TestApp.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return banner.getVisibility() == View.VISIBLE && banner.getHeight() > 0;
+        });
+        banner.performClick();
+        Intent dtc = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CryptoWalletVm.class.getName(), dtc.getComponent().getClassName());
+        assertEquals(2, dtc.getIntExtra(CryptoWalletVms.EXTRA_GATE_WAY_ID, 0));
     }
 }
