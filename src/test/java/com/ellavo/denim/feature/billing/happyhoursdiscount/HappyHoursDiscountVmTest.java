@@ -33,8 +33,8 @@ public class HappyHoursDiscountVmTest {
         MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
         TestApp.tapSearchBanner(main);
         HappyHoursDiscountVm vm = TestApp.next(main, HappyHoursDiscountVm.class);
-        // the buy text is the first view above the toolbar and the content
-        ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(0).performClick();
+        // the buy text is the last view, under the toolbar and the content
+        ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(2).performClick();
         Intent prices = shadowOf(vm).getNextStartedActivity();
         assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
         assertNull(prices.getStringExtra("EXTRA_FROM"));

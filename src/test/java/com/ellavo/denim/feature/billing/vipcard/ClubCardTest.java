@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
+import android.view.View;
 import android.view.ViewGroup;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
@@ -102,5 +103,13 @@ public class ClubCardTest {
         spent.getChildAt(0).performClick();
         assertEquals(WhoOnlinePurchaseVm.class.getCanonicalName(),
                 shadowOf(vm).getNextStartedActivity().getStringExtra("EXTRA_CLASS_NAME"));
+
+        // a tap on the prolong button, inside its click-bound row, opens the club card prices
+        TextView prolong = vm.findViewById(R.id.prolong_button);
+        assertEquals(vm.getString(R.string.prolong_with_discount, 15), prolong.getText().toString());
+        ((View) prolong.getParent()).performClick();
+        Intent prices = shadowOf(vm).getNextStartedActivity();
+        assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
+        assertEquals(PremiumListVm.FROM_BUY_CLUB_CARD, prices.getStringExtra("EXTRA_FROM"));
     }
 }
