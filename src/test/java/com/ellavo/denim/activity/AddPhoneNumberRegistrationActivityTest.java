@@ -82,7 +82,7 @@ public class AddPhoneNumberRegistrationActivityTest {
     }
 
     @Test
-    public void wrongSmsCodeKeepsConfirmScreen() {
+    public void wrongSmsCodeKeepsConfirmScreenAndSendAgainAsksNewCode() {
         UserProfile user = TestApp.newUser("Oleg", UserProfile.Sex.MALE);
         AddPhoneNumberRegistrationActivity activity = enterPhone(user);
         String code = TestApp.backend().store().phoneCode(user.getId());
@@ -90,6 +90,11 @@ public class AddPhoneNumberRegistrationActivityTest {
         TestApp.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ConfirmPhoneFragment);
         assertEquals(code, TestApp.backend().store().phoneCode(user.getId()));
+
+        View sendAgain = activity.findViewById(R.id.btn_send_again);
+        assertEquals(View.VISIBLE, sendAgain.getVisibility());
+        sendAgain.performClick();
+        TestApp.idleUntil(() -> sendAgain.getVisibility() == View.GONE);
     }
 
     @Test

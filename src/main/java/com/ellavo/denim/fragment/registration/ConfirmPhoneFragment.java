@@ -57,6 +57,7 @@ public class ConfirmPhoneFragment extends BaseConnectionFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRegistration7Binding.inflate(getLayoutInflater(), container, false);
+        binding.setVm(this);
         setCommonView(binding.getRoot());
         Bundle arguments = getArguments();
         if (arguments != null) {
