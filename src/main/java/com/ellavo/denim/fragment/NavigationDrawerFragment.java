@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
+import com.ellavo.denim.activity.UserProfileActivity;
 import com.ellavo.denim.databinding.NavigationDrawerHeaderBinding;
 import com.ellavo.denim.models.Purse;
 import com.ellavo.denim.models.UserProfile;
@@ -91,6 +92,8 @@ public class NavigationDrawerFragment extends BaseFragment {
         headerBinding = NavigationDrawerHeaderBinding.inflate(inflater, items, false);
         headerBinding.btnBalance.setText(R.string.menu_item_purse);
         headerBinding.btnBalance.setOnClickListener(v -> selectItem(BaseActivity.ACTIVITY_STATE_WALLET));
+        headerBinding.avatar.setOnClickListener(v -> openMyProfile());
+        headerBinding.name.setOnClickListener(v -> openMyProfile());
         items.addView(headerBinding.getRoot());
 
         for (int i = 0; i < POSITIONS.length; i++) {
@@ -219,6 +222,19 @@ public class NavigationDrawerFragment extends BaseFragment {
         if (selected) {
             currentSelectedPosition = position;
             updateNewCounts(AppData.getInstance().getUser());
+        }
+        if (drawerLayout != null && fragmentContainerView != null) {
+            drawerLayout.closeDrawer(fragmentContainerView);
+        }
+    }
+
+    /**
+     * The header's avatar and name open the signed-in user's own profile; a guest has none.
+     */
+    private void openMyProfile() {
+        UserProfile user = AppData.getInstance().getUser();
+        if (user != null) {
+            UserProfileActivity.launchFor(getActivity(), user.getId());
         }
         if (drawerLayout != null && fragmentContainerView != null) {
             drawerLayout.closeDrawer(fragmentContainerView);

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.activity.SlidePhotoActivity;
 import com.ellavo.denim.activity.UserProfileActivity;
 import com.ellavo.denim.feature.profile.myprofile.adapter.ProfileAdapter;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The own profile: its photo grid from the album, the slideshow, adding a taken photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +47,13 @@ public class MyProfileVmTest {
         return file.getAbsolutePath();
     }
 
+    /** Opens the own profile as a user does: the name in the drawer's header. */
     private static UserProfileActivity openOwn(UserProfile me) {
-        Intent intent = new Intent(RuntimeEnvironment.application, UserProfileActivity.class)
-                .putExtra(UserProfileActivity.EXTRA_USER_ID, me.getId());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_drawer).findViewById(R.id.name).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(me.getId(), intent.getIntExtra(UserProfileActivity.EXTRA_USER_ID, 0));
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
         TestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyProfileVm);
         return activity;
