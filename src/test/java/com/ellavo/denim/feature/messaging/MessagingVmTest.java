@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.feature.messaging.dialog.message.adapter.viewholder.usermessage.UserMessageVh;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.network.DenimApiManager;
@@ -21,6 +26,7 @@ import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.DenimUtils;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat screen: typing and sending a text, and the rules that stop a send. */
+/** The chat screen: typing and sending a text, deleting one by a long press, and the rules that stop a send. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingVmTest {
 
@@ -60,17 +66,26 @@ public class MessagingVmTest {
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+        return find(view, text) != null;
+    }
+
+    private static View find(View view, String text) {
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private static void type(MessagingVm chat, String text) {
@@ -79,7 +94,7 @@ public class MessagingVmTest {
     }
 
     @Test
-    public void replyTypedInChatReachesTheServer() {
+    public void replyTypedInChatReachesTheServerAndLongPressDeletes() {
         UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
         UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
         TestApp.await(DenimApiManager.sendMessage(anna.getId(), "Hi Anna", new ArrayList<>()));
@@ -93,6 +108,20 @@ public class MessagingVmTest {
         type(chat, "Hello Boris");
         TestApp.idleUntil(() -> serverTexts(boris).contains("Hello Boris"));
         assertEquals("", ((EditText) chat.findViewById(R.id.message_edittext)).getText().toString());
+
+        // the sent row takes the server's copy, then a long press offers copy and delete; delete
+        // goes over the chat socket
+        RecyclerView list = chat.findViewById(R.id.list);
+        TestApp.idleUntil(() -> find(list, "Hello Boris") != null && ((UserMessageVh<?>) list.findContainingViewHolder(
+                find(list, "Hello Boris"))).getModel().getUserMessage().getId() != 0);
+        find(list, "Hello Boris").performLongClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView items = (ListView) find(popup.getContentView(), v -> v instanceof ListView);
+        View delete = find(items, chat.getString(R.string.delete));
+        items.performItemClick(delete, items.getPositionForView(delete), 0);
+        TestApp.idleUntil(() -> !serverTexts(boris).contains("Hello Boris"));
     }
 
     @Test

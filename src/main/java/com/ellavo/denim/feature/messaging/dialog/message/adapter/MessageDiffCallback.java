@@ -42,9 +42,10 @@ class MessageDiffCallback extends SimpleDiffCallback<MessageVm> {
     UserMessage old = ((MessageInRowVm) oldItem).getUserMessage();
     UserMessage anew = ((MessageInRowVm) newItem).getUserMessage();
 
-    // A user message row changes content when its read state flips or its time moves by more than
-    // a minute.
+    // A user message row changes content when its read state flips, its time moves by more than
+    // a minute or it gets the server's id (its row then holds the stored copy, e.g. for delete).
     boolean isReadChanged = old.isRead() != anew.isRead();
+    boolean isIdChanged = old.getId() != anew.getId();
 
     // Both times are truncated to whole seconds first. For example, 1500 ms and 62400 ms become 1
     // s and 62 s, a 61 s gap, which counts as changed. A 45 s gap counts as unchanged.
@@ -52,7 +53,7 @@ class MessageDiffCallback extends SimpleDiffCallback<MessageVm> {
             TimeUnit.MILLISECONDS.toSeconds(anew.getTime()));
     boolean isTimeChanged = timediff > TimeUnit.MINUTES.toSeconds(1);
 
-    if (isReadChanged || isTimeChanged) return false;
+    if (isReadChanged || isTimeChanged || isIdChanged) return false;
 
     switch (messageType) {
       case MY_PHOTO_MESSAGE:

@@ -46,6 +46,17 @@ public abstract class UserMessageVh<Binding extends ViewDataBinding>
                 .getRoot()
                 .getResources()
                 .getColor(R.color.message_premium_string_color);
+        // The text takes its own long presses (it has a movement method), so it hands them on too.
+        binding.getRoot().findViewById(R.id.message).setOnLongClickListener(v -> onItemLongClick());
+    }
+
+    /**
+     * A long press on the bubble offers to copy or delete the message.
+     */
+    @Override
+    public boolean onItemLongClick() {
+        fragment.showPopup(getBinding().getRoot(), getModel().getUserMessage());
+        return true;
     }
 
     public void setCornerVisible(boolean isCornerVisible) {
