@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.feature.broadcast.create.CreateBroadcastVm;
 import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -25,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Stopping the running broadcast. */
+/** Stopping the running broadcast from its edit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StopBroadcastVmTest {
 
@@ -57,10 +59,14 @@ public class StopBroadcastVmTest {
     }
 
     @Test
-    public void stopMovesTheBroadcastToTheArchive() {
+    public void stopFromTheEditScreenMovesTheBroadcastToTheArchive() {
         BroadcastMessageMale current = publish("Stop me");
-        StopBroadcastVm vm = Robolectric.buildActivity(StopBroadcastVm.class,
-                StopBroadcastVm.with(RuntimeEnvironment.application, current.getId())).setup().get();
+        CreateBroadcastVm edit = Robolectric.buildActivity(CreateBroadcastVm.class,
+                CreateBroadcastVm.edit(RuntimeEnvironment.application, current)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(edit.getToolbar().get().getMenu().performIdentifierAction(R.id.stop, 0));
+        ShadowActivity.IntentForResult stop = shadowOf(edit).getNextStartedActivityForResult();
+        StopBroadcastVm vm = Robolectric.buildActivity(StopBroadcastVm.class, stop.intent).setup().get();
         vm.findViewById(R.id.btn_stop).performClick();
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null && !vm.progressVisible.get());
         ShadowDialog.getLatestDialog().dismiss();
@@ -72,6 +78,9 @@ public class StopBroadcastVmTest {
         List<BroadcastMessageMale> archive = TestApp.await(DenimApiManager.getSpamArchive(current.getAuthor().getId()))
                 .body().getResponse().getBroadcasts();
         assertEquals("Stop me", archive.get(0).getMessage());
+        // the edit screen of the stopped broadcast closes
+        shadowOf(edit).receiveResult(stop.intent, shadowOf(vm).getResultCode(), null);
+        assertTrue(edit.isFinishing());
     }
 
     @Test
