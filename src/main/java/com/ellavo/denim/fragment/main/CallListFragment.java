@@ -21,6 +21,7 @@ import com.ellavo.denim.adapter.CallAdapter;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.dialog.BuyServiceDialogFragment;
 import com.ellavo.denim.dialog.InfoDialogFragment;
+import com.ellavo.denim.feature.billing.purchase.buydialog.PriceVm;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
 import com.ellavo.denim.feature.services.domain.Options;
 import com.ellavo.denim.feature.services.domain.PaymentsInteractor;
@@ -309,7 +310,7 @@ public class CallListFragment extends FragmentWithRemoteData<CallsResponse>
 
     @Override
     public void onChoice(ShortOptionPrice option) {
-        sendRequest(Observable.empty(), new BuyMinutesUpdater())
+        sendRequest(interactor.buyService(new PriceVm(option)), new BuyMinutesUpdater())
                 .subscribe(response ->
                 {
                     // update redraws the minutes count after the purchase.

@@ -3,10 +3,13 @@ package com.ellavo.denim.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
@@ -18,6 +21,7 @@ import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.stub.backend.BackendStore;
 import com.ellavo.denim.utils.ConnectionUtils;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The call list of the main screen's calls mode. */
+/** The call list of the main screen's calls mode, and buying call minutes there. */
 @RunWith(RobolectricTestRunner.class)
 public class CallListFragmentTest {
 
@@ -77,5 +83,29 @@ public class CallListFragmentTest {
         row.findViewById(R.id.layout).performClick();
         assertEquals(AddPhoneNumberActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void minutesPickedInTheBuyDialogAreBought() throws Exception {
+        UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        TestApp.await(DenimApiManager.changeCallSettings("+79001234568"));
+        TestApp.backend().store().credit(boris.getId(), "RUB", new BigDecimal(1000));
+        TestApp.await(ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()));
+        Intent intent = MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 2);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        TestApp.idleUntil(() -> activity.findViewById(R.id.buy_button) != null);
+        activity.findViewById(R.id.buy_button).performClick();
+        TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView options = dialog.getListView();
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the 10 minutes package for 150 is charged, its success shows and the screen counts them
+        TestApp.idleUntil(() -> activity.getString(R.string.minutes_buin_successfull).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(850, TestApp.backend().store().account(boris.getId()).balance("RUB").intValue());
+        assertEquals(activity.getResources().getQuantityString(R.plurals.minutes, 10, 10),
+                ((TextView) activity.findViewById(R.id.minutes)).getText().toString());
     }
 }
