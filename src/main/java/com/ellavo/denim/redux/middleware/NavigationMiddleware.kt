@@ -30,6 +30,5 @@ val navigationMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action) 
 fun navigateToStart(context: Context?, toLogin: Boolean) {
     context?.let {
         StartActivity.launchFromNavigator(it, true, toLogin)
-        StartActivity.launchFromNavigator(it, true, toLogin)
     }
 }

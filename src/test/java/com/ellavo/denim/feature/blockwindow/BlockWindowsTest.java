@@ -111,6 +111,8 @@ public class BlockWindowsTest {
         DenimApplication.getInjector().getMainComponent().getStore().dispatch(new LogoutAction(false));
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
+        // one start screen, not two on each other
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
