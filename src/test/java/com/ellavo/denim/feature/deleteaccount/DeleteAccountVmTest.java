@@ -72,6 +72,12 @@ public class DeleteAccountVmTest {
         Intent deleted = shadowOf(activity).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), startedClass(activity));
         assertEquals(ModalContainerVm.class.getName(), deleted.getComponent().getClassName());
+        // the logout's navigation opens the login over the start screen once
+        int logins = 0;
+        for (String started = startedClass(activity); started != null; started = startedClass(activity)) {
+            logins += LoginActivity.class.getName().equals(started) ? 1 : 0;
+        }
+        assertEquals(1, logins);
         ModalContainerVm modal = Robolectric.buildActivity(ModalContainerVm.class, deleted).setup().get();
         assertNotNull(modal.getSupportFragmentManager().findFragmentByTag(BlockedYouDeletedAccountVm.class.getCanonicalName()));
 
