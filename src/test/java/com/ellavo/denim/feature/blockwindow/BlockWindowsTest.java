@@ -142,8 +142,12 @@ public class BlockWindowsTest {
         assertTrue(attention.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(attention).getResultCode());
 
-        Intent link = AccountRestorationVm.with(RuntimeEnvironment.getApplication())
-                .setData(Uri.parse("https://app.example/restore?restore_token=" + token + "&user_id=" + user.getId()));
+        // the mailed link, as the browser hands it on
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/restore?restore_token=" + token
+                + "&user_id=" + user.getId())).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, 0).stream()
+                .anyMatch(handler -> AccountRestorationVm.class.getName().equals(handler.activityInfo.name)));
+        link.setClass(RuntimeEnvironment.getApplication(), AccountRestorationVm.class);
         AccountRestorationVm restoration = Robolectric.buildActivity(AccountRestorationVm.class, link).setup().get();
         EditText password = restoration.findViewById(R.id.new_password_et);
         EditText confirmed = restoration.findViewById(R.id.confirmed_new_password_et);
