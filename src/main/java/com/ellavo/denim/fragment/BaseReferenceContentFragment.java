@@ -7,7 +7,7 @@ import com.ellavo.denim.network.updater.DenimContentReferenceUpdater;
 
 import rx.Observable;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,10 +18,9 @@ public class BaseReferenceContentFragment extends BaseConnectionFragment {
     private static final int MAX_RETRY_AMOUNT = 5;
 
     /**
-     * HashMap keys use List.equals and hashCode, so lists compare by content. All empty target
-     * lists share one counter.
+     * Keyed by list object, so each target list has its own counter, however many are empty.
      */
-    private final Map<List<? extends ReferenceContent>, Integer> retriesAmount = new HashMap<>();
+    private final Map<List<? extends ReferenceContent>, Integer> retriesAmount = new IdentityHashMap<>();
 
     protected <K extends ReferenceContent, T extends ReferenceContentResponse<K>>
     void checkAndRequestIfEmpty(Observable<Response<T>> request, List<K> target, DenimContentReferenceUpdater<K> updater, Runnable onReceived) {

@@ -69,6 +69,9 @@ public class UserInfoAfterRegistration2FragmentTest {
                 AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), UserInfoAfterRegistration2Fragment.class,
                         R.string.registration_title, UserInfoAfterRegistration2Fragment.getArgs(true))).setup().get();
         TestApp.idleUntil(() -> !AppData.getInstance().getSexualOrientations().isEmpty());
+        // every list is asked for, each with its own retry count, though all start empty
+        TestApp.idleUntil(() -> !AppData.getInstance().getInterestsArray().isEmpty()
+                && !AppData.getInstance().getEducationArray().isEmpty() && !AppData.getInstance().getFamilyArray().isEmpty());
         View next = activity.findViewById(R.id.continue_button);
         assertFalse(next.isEnabled());
 
