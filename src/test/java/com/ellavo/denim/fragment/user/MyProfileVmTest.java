@@ -7,17 +7,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.activity.SlidePhotoActivity;
 import com.ellavo.denim.activity.UserProfileActivity;
 import com.ellavo.denim.feature.profile.myprofile.adapter.ProfileAdapter;
+import com.ellavo.denim.feature.services.data.remote.RemotePaymentRepository;
+import com.ellavo.denim.feature.services.presentation.UIFnsKt;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigDecimal;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The own profile: its photo grid from the album, the slideshow, adding a taken photo. */
+/** The own profile, opened from the drawer: its balance, its photo grid from the album, the slideshow, adding a taken photo. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileVmTest {
 
@@ -73,12 +79,31 @@ public class MyProfileVmTest {
         return TestApp.await(DenimApiManager.getPhotos(me.getAvatarAlbum())).body().getPhotos().size();
     }
 
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void ownPhotoShowsAndOpensSlideshow() throws Exception {
+    public void ownBalanceAndPhotoShowAndPhotoOpensSlideshow() throws Exception {
         UserProfile me = TestApp.newUser("Semyon", UserProfile.Sex.MALE);
         TestApp.await(DenimApiManager.addPhoto(photoFile()));
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(150));
+        TestApp.await(new RemotePaymentRepository().balance());
         UserProfileActivity activity = openOwn(me);
         RecyclerView list = activity.findViewById(R.id.list);
+        // the balance the app holds, not "-"
+        String balance = UIFnsKt.formatAmountWithCurrency("RUB").invoke(new BigDecimal(150));
+        TestApp.idleUntil(() -> shows(list, balance));
         TestApp.idleUntil(() -> photoRow(list) != null);
 
         photoRow(list).itemView.performClick();

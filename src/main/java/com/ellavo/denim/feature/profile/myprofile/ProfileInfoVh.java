@@ -253,12 +253,12 @@ public class ProfileInfoVh extends MvpViewHolder<UserProfile, ProfileInfoView, V
 		Function1<Balance, Boolean> negativeDtcBalanceOrAnotherCurrencies = DomainFnsKt.getNegativeDtcBalanceOrAnotherCurrencies();
 
 		String balance =
-			Stream.of(balances).filter(negativeDtcBalanceOrAnotherCurrencies::invoke)
+			Stream.of(balances).filter(b -> !negativeDtcBalanceOrAnotherCurrencies.invoke(b))
 				.map(UIFnsKt::formatBalance)
-				.map(p -> p.getSecond()).filter(TextUtils::isEmpty)
+				.map(p -> p.getSecond()).filter(text -> !TextUtils.isEmpty(text))
 				.findFirst()
 				.orElse("-");
-		// "-" is shown when no balance passes both filters.
+		// As in the wallet, an empty DTC balance is left out; "-" is shown when no balance is left.
 		binding.balance.setValue(balance);
 
 		PartialProfileBalanceParamBinding minutesBinding = binding.minutes;
