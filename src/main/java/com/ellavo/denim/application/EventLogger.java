@@ -379,8 +379,17 @@ public class EventLogger {
             if (user != null) {
                 params.putString("sex", user.isMale() ? "male" : "female");
             }
+            final Currency isoCurrency;
+            try {
+                isoCurrency = Currency.getInstance(currency);
+            } catch (IllegalArgumentException e) {
+                // Facebook takes ISO currencies only: a purchase in DTC is not logged there, and
+                // the paid purchase goes on.
+                Timber.w(e);
+                return null;
+            }
             // The double goes through its String form before conversion, e.g. 149.0 as "149.0".
-            fb.logPurchase(AmountMath.toBigDecimal(String.valueOf(cost)), Currency.getInstance(currency), params);
+            fb.logPurchase(AmountMath.toBigDecimal(String.valueOf(cost)), isoCurrency, params);
             return null;
         };
         Function<AppEventsLogger, Void> logger = purchaseLogger.apply(value).apply(AppData.getInstance().getUser());

@@ -13,6 +13,7 @@ import com.ellavo.denim.activity.AnyFragmentActivity;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.billing.purchase.contacts.ContactsPurchaseVm;
 import com.ellavo.denim.feature.billing.purchase.minutes.MinutesPurchaseVm;
+import com.ellavo.denim.feature.services.data.remote.RemotePaymentRepository;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
@@ -60,11 +61,15 @@ public class PurchaseVmTest {
 
     /** Opens the option screen as the wallet does, taps buy and confirms. */
     private static AnyFragmentActivity buy(Class<? extends Fragment> screen, int title) {
+        return buy(screen, title, R.id.buy_button);
+    }
+
+    private static AnyFragmentActivity buy(Class<? extends Fragment> screen, int title, int button) {
         AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
                 AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), screen, title)).setup().get();
         TextView selected = activity.findViewById(R.id.selector_text);
         TestApp.idleUntil(() -> frame() && selected.getText().length() > 0);
-        activity.findViewById(R.id.buy_button).performClick();
+        activity.findViewById(button).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         frame();
@@ -96,6 +101,17 @@ public class PurchaseVmTest {
         AnyFragmentActivity activity = buy(MinutesPurchaseVm.class, R.string.minutes);
         assertEquals(activity.getString(R.string.minutes_buin_successfull), message());
         assertEquals(0, TestApp.backend().store().account(user.getId()).balance("RUB").compareTo(new BigDecimal(350)));
+    }
+
+    @Test
+    public void buyMinutesWithDtcDebitsDtcAndSucceeds() {
+        UserProfile user = user("Dtc Buyer", 0);
+        TestApp.backend().store().credit(user.getId(), "DTC", new BigDecimal(10));
+        TestApp.await(new RemotePaymentRepository().balance());
+        AnyFragmentActivity activity = buy(MinutesPurchaseVm.class, R.string.minutes, R.id.btn_for_dtc_buy);
+        // logging the purchase (facebook takes no DTC) must not report a paid purchase as failed
+        assertEquals(activity.getString(R.string.minutes_buin_successfull), message());
+        assertEquals(0, TestApp.backend().store().account(user.getId()).balance("DTC").compareTo(new BigDecimal(8)));
     }
 
     @Test
