@@ -7,25 +7,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.activity.SlidePhotoActivity;
 import com.ellavo.denim.activity.UserProfileActivity;
 import com.ellavo.denim.feature.takephoto.TakePhotoVm;
 import com.ellavo.denim.feature.profile.myprofile.adapter.ProfileAdapter;
+import com.ellavo.denim.feature.services.data.remote.RemotePaymentRepository;
+import com.ellavo.denim.feature.services.presentation.UIFnsKt;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.SharedPreference;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.math.BigDecimal;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The own profile: its photo grid from the album, the slideshow, adding a taken photo. */
+/** The own profile, opened from the drawer: its balance, its photo grid from the album, the slideshow, adding a taken photo. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileVmTest {
 
@@ -42,9 +48,13 @@ public class MyProfileVmTest {
         return file.getAbsolutePath();
     }
 
+    /** Opens the own profile as a user does: the name in the drawer's header. */
     private static UserProfileActivity openOwn(UserProfile me) {
-        Intent intent = new Intent(RuntimeEnvironment.application, UserProfileActivity.class)
-                .putExtra(UserProfileActivity.EXTRA_USER_ID, me.getId());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_drawer).findViewById(R.id.name).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(me.getId(), intent.getIntExtra(UserProfileActivity.EXTRA_USER_ID, 0));
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
         TestApp.idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyProfileVm);
         return activity;
@@ -68,12 +78,31 @@ public class MyProfileVmTest {
         return TestApp.await(DenimApiManager.getPhotos(me.getAvatarAlbum())).body().getPhotos().size();
     }
 
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void ownPhotoShowsAndOpensSlideshow() throws Exception {
+    public void ownBalanceAndPhotoShowAndPhotoOpensSlideshow() throws Exception {
         UserProfile me = TestApp.newUser("Semyon", UserProfile.Sex.MALE);
         TestApp.await(DenimApiManager.addPhoto(photoFile()));
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(150));
+        TestApp.await(new RemotePaymentRepository().balance());
         UserProfileActivity activity = openOwn(me);
         RecyclerView list = activity.findViewById(R.id.list);
+        // the balance the app holds, not "-"
+        String balance = UIFnsKt.formatAmountWithCurrency("RUB").invoke(new BigDecimal(150));
+        TestApp.idleUntil(() -> shows(list, balance));
         TestApp.idleUntil(() -> photoRow(list) != null);
 
         photoRow(list).itemView.performClick();
