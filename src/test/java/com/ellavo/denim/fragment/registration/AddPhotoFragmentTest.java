@@ -41,6 +41,8 @@ public class AddPhotoFragmentTest {
 
         File picture = TestApp.placePicture();
         GridLayout grid = activity.findViewById(R.id.grid_layout);
+        // the grid is built once the album's photos arrive, the add tile first
+        TestApp.idleUntil(() -> grid.getChildCount() == 1);
         grid.getChildAt(0).performClick();
         TestApp.chooseInBottomMenu(activity, R.string.get_from_gallery);
         // the photo screen keeps the picked picture and answers RESULT_OK to request 0x3D7
