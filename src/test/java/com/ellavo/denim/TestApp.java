@@ -149,6 +149,20 @@ public final class TestApp {
         banner.get().performClick();
     }
 
+    /** The texts that a view and all views under it show, a line each. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
     /** Picks the row with the given text in the bottom menu that the screen opened. */
     public static void chooseInBottomMenu(FragmentActivity activity, int text) {
         AtomicReference<View> row = new AtomicReference<>();

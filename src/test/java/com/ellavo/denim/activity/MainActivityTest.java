@@ -45,19 +45,6 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     private static JsonObject publishedApp() throws Exception {
         Field data = BackendStore.class.getDeclaredField("data");
         data.setAccessible(true);
@@ -72,7 +59,7 @@ public class MainActivityTest {
         TestApp.idleUntil(() -> shown(activity) instanceof VisitorListFragment);
         assertEquals(activity.getString(R.string.menu_item_reviews), activity.getSupportActionBar().getTitle().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer) instanceof NavigationDrawerFragment);
-        assertTrue(texts(activity.findViewById(R.id.navigation_drawer)).contains(me.getName()));
+        assertTrue(TestApp.texts(activity.findViewById(R.id.navigation_drawer)).contains(me.getName()));
     }
 
     @Test
@@ -107,7 +94,7 @@ public class MainActivityTest {
             TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            String shownText = texts(dialog.getWindow().getDecorView());
+            String shownText = TestApp.texts(dialog.getWindow().getDecorView());
             assertTrue(shownText, shownText.contains("Faster search"));
             assertNull(shadowOf(activity).getNextStartedActivity());
             ((android.support.v7.app.AlertDialog) dialog).getButton(Dialog.BUTTON_NEGATIVE).performClick();

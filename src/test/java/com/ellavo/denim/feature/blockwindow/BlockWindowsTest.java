@@ -83,19 +83,6 @@ public class BlockWindowsTest {
         return modal;
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     /** Registers an account that the service's staff then block with the code, naming the phone given. */
     private static String blocked(int code, long seconds) {
         String email = "boris" + System.nanoTime() + "@mail.example";
@@ -124,7 +111,7 @@ public class BlockWindowsTest {
         for (Map.Entry<Integer, Class<? extends Fragment>> e : screens.entrySet()) {
             String email = blocked(e.getKey(), 0);
             ModalContainerVm modal = openModal(TestApp.signInFromStart(email, "secret123"), e.getValue());
-            String shown = texts(modal.getWindow().getDecorView());
+            String shown = TestApp.texts(modal.getWindow().getDecorView());
             if (e.getValue() == BlockedForExistingAccountVm.class) {
                 assertNull(((Toolbar) modal.findViewById(R.id.toolbar)).getNavigationIcon());
                 assertTrue(shown, shown.contains("+7 900 123-45-67"));

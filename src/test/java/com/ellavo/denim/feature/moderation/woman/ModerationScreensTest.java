@@ -36,19 +36,6 @@ public class ModerationScreensTest {
         TestApp.backend();
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     /** Registers a woman whose profile the staff hold on moderation; returns her account id. */
     private static int onModeration(String email) {
         TestApp.register(email, "secret123", "Dina", UserProfile.Sex.FEMALE);
@@ -108,7 +95,7 @@ public class ModerationScreensTest {
         openDrawer(main);
         ModerationFailedVm screen = TestApp.next(main, ModerationFailedVm.class);
         assertNull(AppData.getInstance().getUser());
-        TestApp.idleUntil(() -> texts(screen.findViewById(R.id.root)).contains("Dina"));
+        TestApp.idleUntil(() -> TestApp.texts(screen.findViewById(R.id.root)).contains("Dina"));
         screen.findViewById(R.id.exit_btn).performClick();
         assertTrue(screen.isFinishing());
     }

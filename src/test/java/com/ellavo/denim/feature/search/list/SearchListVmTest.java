@@ -40,19 +40,6 @@ public class SearchListVmTest {
         TestApp.backend();
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     private static RecyclerView list(MainActivity activity) {
         Fragment inner = activity.getSupportFragmentManager().findFragmentById(R.id.search_container);
         return inner instanceof SearchListVm && inner.getView() != null ? inner.getView().findViewById(R.id.list) : null;
@@ -85,9 +72,9 @@ public class SearchListVmTest {
         TestApp.newUser("Ivan", UserProfile.Sex.MALE);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
-        TestApp.idleUntil(() -> list(activity) != null && texts(list(activity)).contains(woman + ","));
+        TestApp.idleUntil(() -> list(activity) != null && TestApp.texts(list(activity)).contains(woman + ","));
         RecyclerView list = list(activity);
-        assertFalse(texts(list).contains(man));
+        assertFalse(TestApp.texts(list).contains(man));
 
         // every row shown is bound to the item the adapter holds at its position
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -96,7 +83,7 @@ public class SearchListVmTest {
         }
 
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(woman + ",")) {
+            if (TestApp.texts(list.getChildAt(i)).contains(woman + ",")) {
                 list.getChildAt(i).performClick();
             }
         }
@@ -110,16 +97,16 @@ public class SearchListVmTest {
         register(newName("Zhanna"), UserProfile.Sex.FEMALE, 5);
         TestApp.newUser("Khariton", UserProfile.Sex.MALE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, MainActivity.with(RuntimeEnvironment.application)).setup().get();
-        TestApp.idleUntil(() -> list(activity) != null && texts(list(activity)).contains(woman + ","));
+        TestApp.idleUntil(() -> list(activity) != null && TestApp.texts(list(activity)).contains(woman + ","));
 
         // what FilterActivity's apply does; the used-cities header then goes over the loaded users
         FilterInteractor filter = DenimApplication.getInjector().getUserSessionComponent().getFilterInteractor();
         filter.setAgeTo(27);
         filter.apply();
-        TestApp.idleUntil(() -> texts(list(activity)).contains("Москва") && texts(list(activity)).contains(woman + ","));
+        TestApp.idleUntil(() -> TestApp.texts(list(activity)).contains("Москва") && TestApp.texts(list(activity)).contains(woman + ","));
         RecyclerView list = list(activity);
         // the header offers the other cities with users who match, not the searched one
-        String all = texts(list);
+        String all = TestApp.texts(list);
         String header = all.substring(all.indexOf("Москва"), all.indexOf('\n', all.indexOf("Москва")));
         assertTrue(header, header.contains("Kazan") && !header.substring(header.indexOf(':')).contains("Moscow"));
         for (int i = 0; i < list.getChildCount(); i++) {
