@@ -154,9 +154,6 @@ final class ChatHub {
             synchronized (peers) {
                 peers.computeIfAbsent(accountId, k -> new ArrayList<>()).add(this);
             }
-            synchronized (store) {
-                store.socketsOpen.add(accountId);
-            }
             JsonArray welcome = new JsonArray();
             welcome.add(WELCOME);
             welcome.add(UUID.randomUUID().toString());
@@ -195,6 +192,10 @@ final class ChatHub {
                     String topic = resolve(frame.get(1).getAsString());
                     if (topic.equals(TOPIC + accountId)) {
                         topics.add(topic);
+                        // from here on the account is reached through its socket
+                        synchronized (store) {
+                            store.socketsOpen.add(accountId);
+                        }
                     }
                     break;
                 }

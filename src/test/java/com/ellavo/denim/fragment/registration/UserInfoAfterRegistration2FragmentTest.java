@@ -69,7 +69,9 @@ public class UserInfoAfterRegistration2FragmentTest {
         View next = activity.findViewById(R.id.continue_button);
         assertFalse(next.isEnabled());
 
-        ((ViewGroup) activity.findViewById(R.id.sexual_orientation)).getChildAt(0).performClick();
+        // the row takes taps once its list has reached it on the main thread
+        View orientation = ((ViewGroup) activity.findViewById(R.id.sexual_orientation)).getChildAt(0);
+        TestApp.idleUntil(() -> orientation.performClick() && ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);

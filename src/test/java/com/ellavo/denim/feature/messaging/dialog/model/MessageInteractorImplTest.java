@@ -47,7 +47,7 @@ public class MessageInteractorImplTest {
         return last;
     }
 
-    /** Whether the backend holds an open chat socket of the user (the stand-in keeps it in a field). */
+    /** Whether the user's chat socket is open and listens on his dialog topic (the stand-in keeps it in a field). */
     @SuppressWarnings("unchecked")
     private static boolean socketOpen(UserProfile user) {
         try {
