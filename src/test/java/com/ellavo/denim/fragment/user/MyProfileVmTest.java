@@ -7,9 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.MainActivity;
@@ -78,20 +75,6 @@ public class MyProfileVmTest {
         return TestApp.await(DenimApiManager.getPhotos(me.getAvatarAlbum())).body().getPhotos().size();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void ownBalanceAndPhotoShowAndPhotoOpensSlideshow() throws Exception {
         UserProfile me = TestApp.newUser("Semyon", UserProfile.Sex.MALE);
@@ -102,7 +85,8 @@ public class MyProfileVmTest {
         RecyclerView list = activity.findViewById(R.id.list);
         // the balance the app holds, not "-"
         String balance = UIFnsKt.formatAmountWithCurrency("RUB").invoke(new BigDecimal(150));
-        TestApp.idleUntil(() -> shows(list, balance));
+        // the balance stands as a whole text (a line of TestApp.texts)
+        TestApp.idleUntil(() -> ("\n" + TestApp.texts(list)).contains("\n" + balance + "\n"));
         TestApp.idleUntil(() -> photoRow(list) != null);
 
         photoRow(list).itemView.performClick();
