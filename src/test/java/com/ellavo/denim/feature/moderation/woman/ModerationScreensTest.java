@@ -20,6 +20,7 @@ import com.ellavo.denim.feature.moderation.woman.moderationinprogress.Moderation
 import com.ellavo.denim.feature.moderation.woman.moderationpassed.ModerationPassedVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
+import com.ellavo.denim.utils.SharedPreference;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +91,8 @@ public class ModerationScreensTest {
         String email = email();
         int id = onModeration(email);
         MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        // the main screen's own profile load (which sets the user off the main thread) is done
+        TestApp.idleUntil(SharedPreference::isLogged);
         // the staff refuse her profile: the server answers her next request with 129
         TestApp.backend().store().block(id, 129, "Your profile was not approved", 0, null, null);
         openDrawer(main);
