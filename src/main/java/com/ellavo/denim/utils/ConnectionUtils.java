@@ -145,9 +145,9 @@ public class ConnectionUtils {
                         })
                 );
 
-        // Callers receive result rather than the observable passed in.
+        // Callers receive result rather than the observable passed in. They subscribe to it at
+        // once: a subscription made later, after the answer has completed result, gets no value.
         return result
-                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
@@ -222,7 +222,6 @@ public class ConnectionUtils {
                 );
 
         return result
-                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
