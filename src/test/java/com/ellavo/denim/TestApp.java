@@ -18,9 +18,11 @@ import com.ellavo.denim.activity.LoginActivity;
 import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.activity.StartActivity;
 import com.ellavo.denim.dialog.BottomMenuDialogFragment;
+import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.Login;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
+import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.model.User;
 import com.ellavo.denim.network.response.LoginResponse;
 import com.ellavo.denim.network.updater.LoginUpdater;
@@ -31,6 +33,8 @@ import com.ellavo.denim.utils.Utils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -163,6 +167,20 @@ public final class TestApp {
         return out.toString();
     }
 
+    /** The text view under the view that shows exactly the text, or null. */
+    public static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Picks the row with the given text in the bottom menu that the screen opened. */
     public static void chooseInBottomMenu(FragmentActivity activity, int text) {
         AtomicReference<View> row = new AtomicReference<>();
@@ -233,6 +251,26 @@ public final class TestApp {
         String email = name.toLowerCase().replace(' ', '.') + System.nanoTime() + "@mail.example";
         register(email, "secret123", name, sex);
         return login(email, "secret123");
+    }
+
+    /** A broadcast of the message, shown everywhere. */
+    public static Spam broadcast(String message) {
+        Spam spam = new Spam();
+        spam.setMessage(message);
+        spam.setDisplayEverywhere(true);
+        return spam;
+    }
+
+    /** The signed-in man, given 1000 RUB, pays the first price for the broadcast; returns it as it runs. */
+    public static BroadcastMessageMale publishBroadcast(UserProfile man, Spam spam) {
+        backend().store().credit(man.getId(), "RUB", new BigDecimal(1000));
+        await(DenimApiManager.sendSpam(await(DenimApiManager.getSpamPrices()).body().getPrices().get(0), spam));
+        return runningBroadcasts().get(0);
+    }
+
+    /** The signed-in man's running broadcasts. */
+    public static List<BroadcastMessageMale> runningBroadcasts() {
+        return await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
     }
 
     /** Forgets the stored user, as the start screen does before a new registration or login. */

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import java.math.BigDecimal;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
@@ -40,21 +39,6 @@ public class FilterActivityTest {
 
     private static Filter applied() {
         return TestApp.await(DenimApplication.getInjector().getUserSessionComponent().getFilterInteractor().getFilter());
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void drag(View bar, float fromX, float toX) {
@@ -121,8 +105,8 @@ public class FilterActivityTest {
         assertEquals(SelectCityActivity.class.getName(), pick.getComponent().getClassName());
 
         SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, pick).setup().get();
-        TestApp.idleUntil(() -> withText(select.findViewById(R.id.container), "Санкт-Петербург") != null);
-        View row = withText(select.findViewById(R.id.container), "Санкт-Петербург");
+        TestApp.idleUntil(() -> TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург") != null);
+        View row = TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -131,7 +115,7 @@ public class FilterActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
 
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        TestApp.idleUntil(() -> withText(activity.findViewById(R.id.container), "Санкт-Петербург") != null);
+        TestApp.idleUntil(() -> TestApp.withText(activity.findViewById(R.id.container), "Санкт-Петербург") != null);
         activity.findViewById(R.id.apply_button).performClick();
         assertEquals("Санкт-Петербург", applied().getCityName());
     }

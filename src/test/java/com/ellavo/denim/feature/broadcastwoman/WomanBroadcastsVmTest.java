@@ -20,9 +20,6 @@ import com.ellavo.denim.feature.broadcastwoman.noninterestedbroadcasts.NonIntere
 import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
-import com.ellavo.denim.network.model.Spam;
-import com.ellavo.denim.network.response.PriceResponse;
-import java.math.BigDecimal;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,13 +45,7 @@ public class WomanBroadcastsVmTest {
         lastManEmail = "mark" + System.nanoTime() + "@mail.example";
         TestApp.register(lastManEmail, "secret123", "Mark", UserProfile.Sex.MALE);
         UserProfile man = TestApp.login(lastManEmail, "secret123");
-        TestApp.backend().store().credit(man.getId(), "RUB", new BigDecimal(1000));
-        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
-        Spam spam = new Spam();
-        spam.setMessage(message);
-        spam.setDisplayEverywhere(true);
-        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
-        int id = TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts().get(0).getId();
+        int id = TestApp.publishBroadcast(man, TestApp.broadcast(message)).getId();
         TestApp.signOut();
         return id;
     }

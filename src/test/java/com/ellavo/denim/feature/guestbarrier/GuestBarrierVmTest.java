@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.LoginActivity;
@@ -29,19 +26,6 @@ public class GuestBarrierVmTest {
         TestApp.backend();
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
     private static GuestBarrierVm open() {
         GuestBarrierVm activity = Robolectric.buildActivity(GuestBarrierVm.class,
                 GuestBarrierVm.forMessages(RuntimeEnvironment.getApplication())).setup().get();
@@ -52,7 +36,7 @@ public class GuestBarrierVmTest {
     @Test
     public void showsReasonAndRegistrationLeadsToRegistration() {
         GuestBarrierVm activity = open();
-        String shown = texts(activity.findViewById(R.id.root));
+        String shown = TestApp.texts(activity.findViewById(R.id.root));
         assertTrue(shown.contains(activity.getString(R.string.block_up_guest_message)));
         assertTrue(shown.contains(activity.getString(R.string.block_up_guest_message_description)));
         activity.findViewById(R.id.registration_btn).performClick();

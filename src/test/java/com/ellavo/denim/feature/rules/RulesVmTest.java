@@ -7,7 +7,6 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.ellavo.denim.R;
@@ -33,26 +32,13 @@ public class RulesVmTest {
         TestApp.backend();
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
     private static void waitForText(RecyclerView list, String text) {
         TestApp.idleUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 4000);
-            return texts(list).contains(text);
+            return TestApp.texts(list).contains(text);
         });
     }
 
@@ -62,10 +48,10 @@ public class RulesVmTest {
                 RulesVm.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView list = activity.findViewById(R.id.list);
         waitForText(list, "Be polite");
-        assertTrue(texts(list).contains("Real photos"));
+        assertTrue(TestApp.texts(list).contains("Real photos"));
         // a rule's important note is the server's text, not a true/false flag
-        assertTrue(texts(list).contains("Accounts that insult others are blocked."));
-        assertFalse(texts(list).matches("(?s).*\\b(true|false)\\b.*"));
+        assertTrue(TestApp.texts(list).contains("Accounts that insult others are blocked."));
+        assertFalse(TestApp.texts(list).matches("(?s).*\\b(true|false)\\b.*"));
 
         list.getChildAt(0).performClick();
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -79,19 +65,6 @@ public class RulesVmTest {
         assertTrue(russian >= 0);
         locales.performItemClick(locales.getAdapter().getView(russian, null, locales), russian, russian);
         waitForText(list, "Будьте вежливы");
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static boolean visibleIn(View view, View root) {
@@ -112,7 +85,7 @@ public class RulesVmTest {
         Rule rule = new Rule(1, "Be polite", "Insults are not allowed.", "Offenders are blocked");
         holder.bind(new RuleVm(rule, false));
         binding.executePendingBindings();
-        TextView note = withText(binding.getRoot(), "Offenders are blocked");
+        TextView note = TestApp.withText(binding.getRoot(), "Offenders are blocked");
         assertFalse(visibleIn(note, binding.getRoot()));
 
         holder.bind(new RuleVm(rule, true));

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellavo.denim.R;
@@ -30,20 +27,6 @@ public class DefaultStartVmTest {
         TestApp.backend();
     }
 
-    private static boolean shows(View view, CharSequence text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static StartActivity enterRestoreEmail(String email) {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         activity.findViewById(R.id.restore_account_button).performClick();
@@ -63,7 +46,7 @@ public class DefaultStartVmTest {
         StartActivity activity = enterRestoreEmail(email);
         String message = activity.getString(R.string.restore_mail_message);
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), message));
+                && TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message));
         assertNotNull(TestApp.backend().store().restoreToken(email));
     }
 
@@ -73,7 +56,7 @@ public class DefaultStartVmTest {
         TestApp.idleUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return !(dialog instanceof MaterialDialog) && dialog != null
-                    && shows(dialog.getWindow().getDecorView(), "No account with this e-mail");
+                    && TestApp.texts(dialog.getWindow().getDecorView()).contains("No account with this e-mail");
         });
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

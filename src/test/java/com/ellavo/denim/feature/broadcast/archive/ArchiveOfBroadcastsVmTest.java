@@ -16,13 +16,9 @@ import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.feature.broadcast.archivebroadcastpreview.ArchiveBroadcastPreviewVm;
 import com.ellavo.denim.feature.broadcast.create.CreateBroadcastVm;
-import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
-import com.ellavo.denim.network.model.Spam;
-import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +36,10 @@ public class ArchiveOfBroadcastsVmTest {
         TestApp.backend();
     }
 
-    private static List<BroadcastMessageMale> running() {
-        return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
-    }
-
     /** A man with 1000 RUB whose one broadcast was stopped. */
     private static UserProfile manWithStoppedBroadcast(String message) {
         UserProfile me = TestApp.newUser("Yuri", UserProfile.Sex.MALE);
-        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
-        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
-        Spam spam = new Spam();
-        spam.setMessage(message);
-        spam.setDisplayEverywhere(true);
-        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
-        TestApp.await(DenimApiManager.stopBroadcast(running().get(0).getId()));
+        TestApp.await(DenimApiManager.stopBroadcast(TestApp.publishBroadcast(me, TestApp.broadcast(message)).getId()));
         return me;
     }
 
@@ -108,9 +94,9 @@ public class ArchiveOfBroadcastsVmTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         create.findViewById(R.id.save_btn).performClick();
-        TestApp.idleUntil(() -> !running().isEmpty());
+        TestApp.idleUntil(() -> !TestApp.runningBroadcasts().isEmpty());
 
-        assertEquals("Once more", running().get(0).getMessage());
+        assertEquals("Once more", TestApp.runningBroadcasts().get(0).getMessage());
         assertTrue(TestApp.await(DenimApiManager.getSpamArchive(me.getId())).body().getResponse().getBroadcasts().isEmpty());
         assertEquals(0, new BigDecimal(400).compareTo(TestApp.backend().store().account(me.getId()).balance("RUB")));
     }

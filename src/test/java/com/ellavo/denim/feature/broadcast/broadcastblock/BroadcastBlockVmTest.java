@@ -12,10 +12,6 @@ import com.ellavo.denim.feature.broadcast.currentbroadcastblocked.CurrentBroadca
 import com.ellavo.denim.feature.broadcast.rules.RulesBroadcastVm;
 import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.models.UserProfile;
-import com.ellavo.denim.network.DenimApiManager;
-import com.ellavo.denim.network.model.Spam;
-import com.ellavo.denim.utils.AppData;
-import java.math.BigDecimal;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +53,8 @@ public class BroadcastBlockVmTest {
     @Test
     public void blockedCurrentBroadcastOffersEditAndNewBroadcast() {
         String email = man();
-        TestApp.login(email, "secret123");
-        TestApp.backend().store().credit(AppData.getInstance().getUser().getId(), "RUB", new BigDecimal(1000));
-        Spam spam = new Spam();
-        spam.setMessage("Blocked words");
-        spam.setDisplayEverywhere(true);
-        TestApp.await(DenimApiManager.sendSpam(TestApp.await(DenimApiManager.getSpamPrices()).body().getPrices().get(0), spam));
         TestApp.backend().store().blockBroadcast(
-                TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts().get(0).getId());
+                TestApp.publishBroadcast(TestApp.login(email, "secret123"), TestApp.broadcast("Blocked words")).getId());
 
         MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
         TestApp.openMenuItem(main, R.string.menu_item_delivery);

@@ -21,10 +21,8 @@ import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.model.Spam;
-import com.ellavo.denim.network.response.PriceResponse;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,18 +59,10 @@ public class CreateBroadcastVmTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<BroadcastMessageMale> running() {
-        return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
-    }
-
     private static BroadcastMessageMale publish(UserProfile me, String message, int... excluded) {
-        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
-        Spam spam = new Spam();
-        spam.setMessage(message);
-        spam.setDisplayEverywhere(true);
+        Spam spam = TestApp.broadcast(message);
         spam.setBlacklist(excluded);
-        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
-        return running().get(0);
+        return TestApp.publishBroadcast(me, spam);
     }
 
     @Test
@@ -88,9 +78,9 @@ public class CreateBroadcastVmTest {
         CreateBroadcastVm vm = start(next);
         typeAndPickFirstGoal(vm, "Dinner in town tonight?");
         vm.findViewById(R.id.save_btn).performClick();
-        TestApp.idleUntil(() -> !running().isEmpty());
+        TestApp.idleUntil(() -> !TestApp.runningBroadcasts().isEmpty());
 
-        assertEquals("Dinner in town tonight?", running().get(0).getMessage());
+        assertEquals("Dinner in town tonight?", TestApp.runningBroadcasts().get(0).getMessage());
         assertEquals(0, new BigDecimal(700).compareTo(
                 TestApp.backend().store().account(me.getId()).balance("RUB")));
     }
@@ -103,7 +93,7 @@ public class CreateBroadcastVmTest {
         Dialog before = ShadowDialog.getLatestDialog();
         vm.findViewById(R.id.save_btn).performClick();
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
-        assertTrue(running().isEmpty());
+        assertTrue(TestApp.runningBroadcasts().isEmpty());
     }
 
     @Test
@@ -114,7 +104,7 @@ public class CreateBroadcastVmTest {
         ((EditText) vm.findViewById(R.id.broadcast_message_et)).setText("No goal given");
         vm.findViewById(R.id.save_btn).performClick();
         assertTrue(vm.errors.goals.get());
-        assertTrue(running().isEmpty());
+        assertTrue(TestApp.runningBroadcasts().isEmpty());
     }
 
     @Test
@@ -123,7 +113,6 @@ public class CreateBroadcastVmTest {
         TestApp.signOut();
         UserProfile me = TestApp.newUser("Denis", UserProfile.Sex.MALE);
         TestApp.await(DenimApiManager.sendMessage(her.getId(), "Hello!", new ArrayList<>()));
-        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
         BroadcastMessageMale current = publish(me, "Old text", her.getId());
         CreateBroadcastVm vm = start(CreateBroadcastVm.edit(RuntimeEnvironment.application, current));
         assertEquals("Old text", vm.message.get());
@@ -133,7 +122,7 @@ public class CreateBroadcastVmTest {
         typeAndPickFirstGoal(vm, "New text");
         vm.findViewById(R.id.save_btn).performClick();
         TestApp.idleUntil(() -> vm.isFinishing());
-        assertEquals("New text", running().get(0).getMessage());
+        assertEquals("New text", TestApp.runningBroadcasts().get(0).getMessage());
         assertTrue(TestApp.await(DenimApiManager.getContactsWithBlackList(current.getId())).body().getResponse()
                 .getProfiles().get(0).isIncludedInBroadcast());
         assertEquals(0, new BigDecimal(700).compareTo(
@@ -143,7 +132,6 @@ public class CreateBroadcastVmTest {
     @Test
     public void restoreIsRefusedWhileAnotherBroadcastRuns() {
         UserProfile me = TestApp.newUser("Roman", UserProfile.Sex.MALE);
-        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
         BroadcastMessageMale current = publish(me, "Running one");
         CreateBroadcastVm vm = start(CreateBroadcastVm.restore(RuntimeEnvironment.application, current, true));
         typeAndPickFirstGoal(vm, "Again");
@@ -151,7 +139,7 @@ public class CreateBroadcastVmTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertNotNull(alert);
         assertTrue(alert.isShowing());
-        assertEquals("Running one", running().get(0).getMessage());
+        assertEquals("Running one", TestApp.runningBroadcasts().get(0).getMessage());
         assertFalse(vm.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package com.ellavo.denim.feature.broadcast.exclude;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -23,7 +22,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +37,6 @@ public class ExcludeUsersVmTest {
     @BeforeClass
     public static void backend() {
         TestApp.backend();
-    }
-
-    private static List<BroadcastMessageMale> running() {
-        return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
     }
 
     @Test
@@ -81,8 +75,8 @@ public class ExcludeUsersVmTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         create.findViewById(R.id.save_btn).performClick();
-        TestApp.idleUntil(() -> !running().isEmpty());
-        int id = running().get(0).getId();
+        TestApp.idleUntil(() -> !TestApp.runningBroadcasts().isEmpty());
+        int id = TestApp.runningBroadcasts().get(0).getId();
 
         ExcludedUsersVm excluded = Robolectric.buildActivity(ExcludedUsersVm.class,
                 ExcludedUsersVm.with(RuntimeEnvironment.application, id)).setup().get();

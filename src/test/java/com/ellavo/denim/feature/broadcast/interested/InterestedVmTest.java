@@ -11,9 +11,6 @@ import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.ShortProfile;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
-import com.ellavo.denim.network.model.Spam;
-import com.ellavo.denim.network.response.PriceResponse;
-import java.math.BigDecimal;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +32,7 @@ public class InterestedVmTest {
         String man = "kirill" + System.nanoTime() + "@mail.example";
         TestApp.register(man, "secret123", "Kirill", UserProfile.Sex.MALE);
         UserProfile me = TestApp.login(man, "secret123");
-        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
-        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
-        Spam spam = new Spam();
-        spam.setMessage("Who likes jazz?");
-        spam.setDisplayEverywhere(true);
-        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
-        int id = TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts().get(0).getId();
+        int id = TestApp.publishBroadcast(me, TestApp.broadcast("Who likes jazz?")).getId();
         TestApp.signOut();
 
         UserProfile woman = TestApp.newUser("Olga", UserProfile.Sex.FEMALE);

@@ -23,8 +23,6 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.model.Spam;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
-import com.ellavo.denim.network.response.PriceResponse;
-import java.math.BigDecimal;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +50,10 @@ public class MaleBroadcastsVmTest {
     }
 
     private static void publish(UserProfile me, String message) {
-        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
-        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
-        Spam spam = new Spam();
-        spam.setMessage(message);
-        spam.setDisplayEverywhere(true);
+        Spam spam = TestApp.broadcast(message);
         spam.setAgeFrom(18);
         spam.setAgeTo(70);
-        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
+        TestApp.publishBroadcast(me, spam);
     }
 
     private static BroadcastListHeaderVm header(MaleBroadcastsVm vm) {

@@ -15,9 +15,6 @@ import com.ellavo.denim.feature.broadcast.create.CreateBroadcastVm;
 import com.ellavo.denim.models.BroadcastMessageMale;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
-import com.ellavo.denim.network.model.Spam;
-import com.ellavo.denim.network.response.PriceResponse;
-import java.math.BigDecimal;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,19 +34,8 @@ public class StopBroadcastVmTest {
         TestApp.backend();
     }
 
-    private static List<BroadcastMessageMale> running() {
-        return TestApp.await(DenimApiManager.getSpam()).body().getResponse().getBroadcasts();
-    }
-
     private static BroadcastMessageMale publish(String message) {
-        UserProfile me = TestApp.newUser("Stas", UserProfile.Sex.MALE);
-        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
-        PriceResponse prices = TestApp.await(DenimApiManager.getSpamPrices()).body();
-        Spam spam = new Spam();
-        spam.setMessage(message);
-        spam.setDisplayEverywhere(true);
-        TestApp.await(DenimApiManager.sendSpam(prices.getPrices().get(0), spam));
-        return running().get(0);
+        return TestApp.publishBroadcast(TestApp.newUser("Stas", UserProfile.Sex.MALE), TestApp.broadcast(message));
     }
 
     @Test
@@ -68,7 +54,7 @@ public class StopBroadcastVmTest {
 
         assertTrue(vm.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(vm).getResultCode());
-        assertTrue(running().isEmpty());
+        assertTrue(TestApp.runningBroadcasts().isEmpty());
         List<BroadcastMessageMale> archive = TestApp.await(DenimApiManager.getSpamArchive(current.getAuthor().getId()))
                 .body().getResponse().getBroadcasts();
         assertEquals("Stop me", archive.get(0).getMessage());
@@ -87,6 +73,6 @@ public class StopBroadcastVmTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertNotNull(alert);
         assertFalse(vm.isFinishing());
-        assertEquals(1, running().size());
+        assertEquals(1, TestApp.runningBroadcasts().size());
     }
 }
