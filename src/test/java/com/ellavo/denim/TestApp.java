@@ -34,6 +34,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -165,6 +168,22 @@ public final class TestApp {
             }
         }
         return out.toString();
+    }
+
+    /** Lets the main looper's clock run a frame, so that lists lay out their rows; true, to chain in a wait. */
+    public static boolean frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return true;
+    }
+
+    /** The class names of the activities that the activity has started since last asked, sorted. */
+    public static List<String> started(Activity activity) {
+        List<String> names = new ArrayList<>();
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+            names.add(next.getComponent().getClassName());
+        }
+        Collections.sort(names);
+        return names;
     }
 
     /** The text view under the view that shows exactly the text, or null. */

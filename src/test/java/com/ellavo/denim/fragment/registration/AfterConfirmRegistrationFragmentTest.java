@@ -12,9 +12,7 @@ import com.ellavo.denim.activity.EnterPinActivity;
 import com.ellavo.denim.feature.confirmemail.ConfirmEmailVm;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.utils.AppData;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,15 +35,6 @@ public class AfterConfirmRegistrationFragmentTest {
                         R.string.registration_title, AfterConfirmRegistrationFragment.createArgs(user))).setup().get();
     }
 
-    private static List<String> started(android.app.Activity activity) {
-        List<String> names = new ArrayList<>();
-        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
-            names.add(next.getComponent().getClassName());
-        }
-        java.util.Collections.sort(names);
-        return names;
-    }
-
     @Test
     public void fillOpensDetailsStep() {
         UserProfile user = TestApp.newUser("Alla", UserProfile.Sex.FEMALE);
@@ -63,7 +52,7 @@ public class AfterConfirmRegistrationFragmentTest {
         AppData.getInstance().setUser(null);
         AnyFragmentActivity activity = open(user);
         activity.findViewById(R.id.to_search).performClick();
-        assertEquals(Arrays.asList(EnterPinActivity.class.getName(), ConfirmEmailVm.class.getName()), started(activity));
+        assertEquals(Arrays.asList(EnterPinActivity.class.getName(), ConfirmEmailVm.class.getName()), TestApp.started(activity));
         assertEquals(user.getId(), AppData.getInstance().getUser().getId());
         assertTrue(activity.isFinishing());
     }

@@ -9,7 +9,6 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.content.Intent;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
@@ -19,9 +18,7 @@ import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.AppData;
 import java.util.concurrent.TimeUnit;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +42,6 @@ public class UserInfoAfterRegistration2FragmentTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return true;
         });
-    }
-
-    private static List<String> started(android.app.Activity activity) {
-        List<String> names = new ArrayList<>();
-        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
-            names.add(next.getComponent().getClassName());
-        }
-        java.util.Collections.sort(names);
-        return names;
     }
 
     @Test
@@ -80,7 +68,7 @@ public class UserInfoAfterRegistration2FragmentTest {
 
         next.performClick();
         TestApp.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(Arrays.asList(EnterPinActivity.class.getName(), ConfirmEmailVm.class.getName()), started(activity));
+        assertEquals(Arrays.asList(EnterPinActivity.class.getName(), ConfirmEmailVm.class.getName()), TestApp.started(activity));
         UserProfile saved = TestApp.await(DenimApiManager.getUserInfo(user.getId(), true)).body().getUser();
         assertEquals(AppData.getInstance().getSexualOrientations().get(0).getId(), saved.getSexualOrientation().getId());
     }

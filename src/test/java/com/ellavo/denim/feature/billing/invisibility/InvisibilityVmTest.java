@@ -1,7 +1,6 @@
 package com.ellavo.denim.feature.billing.invisibility;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
@@ -29,11 +28,6 @@ public class InvisibilityVmTest {
         TestApp.backend();
     }
 
-    private static boolean frame() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        return true;
-    }
-
     @Test
     public void buyInvisibilityDebitsBalance() {
         UserProfile user = TestApp.newUser("Invisible Man", UserProfile.Sex.MALE);
@@ -42,11 +36,11 @@ public class InvisibilityVmTest {
 
         InvisibilityVm vm = Robolectric.buildActivity(InvisibilityVm.class,
                 InvisibilityVm.with(RuntimeEnvironment.getApplication())).setup().get();
-        TestApp.idleUntil(() -> frame() && vm.findViewById(R.id.btn_buy_fiat) != null);
+        TestApp.idleUntil(() -> TestApp.frame() && vm.findViewById(R.id.btn_buy_fiat) != null);
         vm.findViewById(R.id.btn_buy_fiat).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frame();
+        TestApp.frame();
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != confirm);
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message);

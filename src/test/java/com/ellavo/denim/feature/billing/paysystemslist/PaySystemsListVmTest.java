@@ -32,11 +32,6 @@ public class PaySystemsListVmTest {
         TestApp.backend();
     }
 
-    private static boolean frame() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        return true;
-    }
-
     @Test
     public void cardSystemLeadsThroughSumToWidget() {
         UserProfile user = TestApp.newUser("Pay Systems", UserProfile.Sex.MALE);
@@ -47,7 +42,7 @@ public class PaySystemsListVmTest {
         PaySystemsListVm vm = Robolectric.buildActivity(PaySystemsListVm.class,
                 PaySystemsListVm.with(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView list = vm.findViewById(R.id.list);
-        TestApp.idleUntil(() -> frame() && list.getChildCount() > 0);
+        TestApp.idleUntil(() -> TestApp.frame() && list.getChildCount() > 0);
         // the app adds Google Play; the crypto system is kept out of this list
         java.util.List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {

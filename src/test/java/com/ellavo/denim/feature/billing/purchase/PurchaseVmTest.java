@@ -1,7 +1,6 @@
 package com.ellavo.denim.feature.billing.purchase;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
@@ -35,11 +34,6 @@ public class PurchaseVmTest {
         TestApp.backend();
     }
 
-    private static boolean frame() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        return true;
-    }
-
     /** A new user with the given RUB balance, purse and wallet synced as the app's activities do. */
     private static UserProfile user(String name, int rub) {
         UserProfile user = TestApp.newUser(name, UserProfile.Sex.MALE);
@@ -62,11 +56,11 @@ public class PurchaseVmTest {
         AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
                 AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), screen, title)).setup().get();
         TextView selected = activity.findViewById(R.id.selector_text);
-        TestApp.idleUntil(() -> frame() && selected.getText().length() > 0);
+        TestApp.idleUntil(() -> TestApp.frame() && selected.getText().length() > 0);
         activity.findViewById(button).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frame();
+        TestApp.frame();
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != confirm);
         return activity;
     }
@@ -121,7 +115,7 @@ public class PurchaseVmTest {
         user("Contacts Looker", 0);
         AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
                 AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), ContactsPurchaseVm.class, R.string.contacts)).setup().get();
-        TestApp.idleUntil(() -> frame() && shows(activity.getWindow().getDecorView(), "199"));
+        TestApp.idleUntil(() -> TestApp.frame() && shows(activity.getWindow().getDecorView(), "199"));
     }
 
     /** A finger tap on the middle of child, delivered through row as the window would. */
@@ -147,21 +141,21 @@ public class PurchaseVmTest {
             AnyFragmentActivity activity = Robolectric.buildActivity(AnyFragmentActivity.class,
                     AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), MinutesPurchaseVm.class, R.string.minutes)).setup().get();
             TextView selected = activity.findViewById(R.id.selector_text);
-            TestApp.idleUntil(() -> frame() && selected.getText().length() > 0);
+            TestApp.idleUntil(() -> TestApp.frame() && selected.getText().length() > 0);
             String other = "10 minutes".equals(selected.getText().toString()) ? "30 minutes" : "10 minutes";
             activity.findViewById(R.id.purchase_selector).performClick();
             android.support.v7.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-            TestApp.idleUntil(() -> frame() && list.getChildCount() == 2);
+            TestApp.idleUntil(() -> TestApp.frame() && list.getChildCount() == 2);
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (shows(list.getChildAt(i), other)) {
                     tap(list.getChildAt(i), list.getChildAt(i).findViewById(R.id.type));
                 }
             }
-            TestApp.idleUntil(() -> frame() && selected.getText().toString().equals(other));
+            TestApp.idleUntil(() -> TestApp.frame() && selected.getText().toString().equals(other));
             activity.findViewById(R.id.buy_button).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             int left = "30 minutes".equals(other) ? 600 : 850;
-            TestApp.idleUntil(() -> frame() && TestApp.backend().store().account(user.getId()).balance("RUB").intValue() == left);
+            TestApp.idleUntil(() -> TestApp.frame() && TestApp.backend().store().account(user.getId()).balance("RUB").intValue() == left);
         } finally {
             services.remove(extra);
         }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 import android.view.View;
@@ -24,7 +23,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.utils.AppData;
 import java.math.BigDecimal;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,23 +59,17 @@ public class ClubCardTest {
 
         // the list shows the club card's own price and buys it with payment/buy-club-card
         PremiumListVm list = Robolectric.buildActivity(PremiumListVm.class, prices).setup().get();
-        TestApp.idleUntil(() -> frame() && list.findViewById(R.id.btn_buy_fiat) != null);
+        TestApp.idleUntil(() -> TestApp.frame() && list.findViewById(R.id.btn_buy_fiat) != null);
         list.findViewById(R.id.btn_buy_fiat).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) confirm.findViewById(R.id.alertTitle)).getText().toString().matches("2990(\\.0+)? RUB"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestApp.idleUntil(() -> frame() && ShadowDialog.getLatestDialog() != confirm);
+        TestApp.idleUntil(() -> TestApp.frame() && ShadowDialog.getLatestDialog() != confirm);
         assertEquals(list.getString(R.string.club_card_buing_successfull),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
         assertEquals(0, TestApp.backend().store().account(user.getId()).balance("RUB").compareTo(new BigDecimal(10)));
         refreshPurse();
         assertEquals(Long.valueOf(101), AppData.getInstance().getPurse().getClubCardId());
-    }
-
-    /** Lets the main looper's clock run a frame, so that lists lay out their rows. */
-    private static boolean frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        return true;
     }
 
     @Test

@@ -34,12 +34,6 @@ public class PremiumListVmTest {
         return TestApp.backend().store().account(user.getId()).balance("RUB");
     }
 
-    /** Lets the main looper's clock run a frame, so that lists lay out their rows. */
-    private static boolean frame() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        return true;
-    }
-
     /** Signs in a new user and loads the purse, as MainActivity does after login. */
     private static UserProfile user(String name) {
         UserProfile user = TestApp.newUser(name, UserProfile.Sex.MALE);
@@ -51,11 +45,11 @@ public class PremiumListVmTest {
     private static PremiumListVm buyFirst() {
         PremiumListVm vm = Robolectric.buildActivity(PremiumListVm.class,
                 PremiumListVm.with(RuntimeEnvironment.getApplication())).setup().get();
-        TestApp.idleUntil(() -> frame() && vm.findViewById(R.id.btn_buy_fiat) != null);
+        TestApp.idleUntil(() -> TestApp.frame() && vm.findViewById(R.id.btn_buy_fiat) != null);
         vm.findViewById(R.id.btn_buy_fiat).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frame();
+        TestApp.frame();
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != confirm);
         return vm;
     }
@@ -82,7 +76,7 @@ public class PremiumListVmTest {
                 ((TextView) offer.findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, rub(user).signum());
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        frame();
+        TestApp.frame();
         assertEquals(com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm.class.getName(),
                 org.robolectric.Shadows.shadowOf(vm).getNextStartedActivity().getComponent().getClassName());
     }

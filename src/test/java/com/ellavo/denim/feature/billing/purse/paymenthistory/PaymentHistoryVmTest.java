@@ -39,12 +39,6 @@ public class PaymentHistoryVmTest {
         }
     }
 
-    /** Lets the main looper's clock run a frame, so that lists lay out their rows. */
-    private static boolean frame() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        return true;
-    }
-
     @Test
     public void listsPurchase() {
         UserProfile user = TestApp.newUser("History User", UserProfile.Sex.MALE);
@@ -56,7 +50,7 @@ public class PaymentHistoryVmTest {
                 PaymentHistoryVm.with(RuntimeEnvironment.getApplication())).setup().get();
         List<String> shown = new ArrayList<>();
         TestApp.idleUntil(() -> {
-            frame();
+            TestApp.frame();
             shown.clear();
             texts(vm.getWindow().getDecorView(), shown);
             return shown.contains("-150.00 RUB");
