@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.activity.StartActivity;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
@@ -43,6 +44,7 @@ import com.ellavo.denim.redux.actions.DropBlockErrorAction;
 import com.ellavo.denim.redux.actions.LogoutAction;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.LocaleUtils;
+import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.StringUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,6 +103,14 @@ public class BlockWindowsTest {
         assertEquals(RulesVm.class.getName(), shadowOf(modal).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The window's create button opens the override warning, which names the account (masked). */
+    private static void assertOverrideWarningNames(Activity window, String email) {
+        ((ViewGroup) window.findViewById(R.id.button_container)).getChildAt(2).performClick();
+        OverrideAccountAttentionVm attention = TestApp.next(window, OverrideAccountAttentionVm.class);
+        assertEquals(attention.getString(R.string.block_up_create_new_profile_for_new_account_old_account_will_be_cleaned,
+                StringUtils.maskEmail(email)), attention.mainText.get());
+    }
+
     @Test
     public void refusedSignInOpensTheWindowOfItsBlock() {
         Map<Integer, Class<? extends Fragment>> screens = new LinkedHashMap<>();
@@ -118,6 +128,7 @@ public class BlockWindowsTest {
             }
             if (e.getValue() == BlockedForExistingDeletedAccountVm.class) {
                 assertTrue(shown, shown.contains(StringUtils.maskEmail(email)));
+                assertOverrideWarningNames(modal, email);
             }
             if (modal.findViewById(R.id.button_container) != null) {
                 assertRulesLinkOpensRules(modal);
@@ -141,17 +152,26 @@ public class BlockWindowsTest {
     public void absenceWindowNamesTheAccountAndMailsItsRestoreLink() {
         String email = blocked(BlockFactory.MAN_INACTIVE_180_DAYS_ERROR_CODE, 0);
         ModalContainerVm modal = openModal(TestApp.signInFromStart(email, "secret123"), BlockedForAbsenceVm.class);
-        ViewGroup buttons = modal.findViewById(R.id.button_container);
-        buttons.getChildAt(2).performClick();
-        OverrideAccountAttentionVm attention = TestApp.next(modal, OverrideAccountAttentionVm.class);
-        assertEquals(attention.getString(R.string.block_up_create_new_profile_for_new_account_old_account_will_be_cleaned,
-                StringUtils.maskEmail(email)), attention.mainText.get());
+        assertOverrideWarningNames(modal, email);
 
-        buttons.getChildAt(1).performClick();
+        ((ViewGroup) modal.findViewById(R.id.button_container)).getChildAt(1).performClick();
         TestApp.idleUntil(() -> TestApp.backend().store().restoreToken(email) != null);
         TestApp.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().dismiss();
         TestApp.idleUntil(modal::isFinishing);
+    }
+
+    @Test
+    public void absenceMetDuringASessionWarningNamesTheAccount() {
+        String email = "dina" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Dina", UserProfile.Sex.FEMALE);
+        TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        TestApp.idleUntil(SharedPreference::isLogged);
+        TestApp.backend().store().block(TestApp.backend().store().findByEmail(email).id,
+                BlockFactory.GIRL_INACTIVE_180_DAYS_ERROR_CODE, "Away too long", 0, null, null);
+        // the app opened again: the main screen's profile request is refused
+        MainActivity main = TestApp.next(Robolectric.buildActivity(StartActivity.class).setup().get(), MainActivity.class);
+        assertOverrideWarningNames(openModal(main, BlockedForAbsenceVm.class), email);
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.ellavo.denim.base.util.Dialogs;
 import com.ellavo.denim.databinding.ViewBlockedForAbsenceBinding;
 import com.ellavo.denim.feature.blockwindow.overrideaccountattention.OverrideAccountAttentionVm;
 import com.ellavo.denim.utils.DenimUtils;
+import com.ellavo.denim.utils.SharedPreference;
 
 public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBinding> implements BlockedForAbsenceView {
 
@@ -81,7 +82,9 @@ public class BlockedForAbsenceVm extends BaseFragment<ViewBlockedForAbsenceBindi
 
     @Override
     public void toOverrideAccount() {
-        startActivityForResult(OverrideAccountAttentionVm.with(getContext(), getArguments().getString(EXTRA_EMAIL)), REGISTRATION);
+        // A null email falls back to the stored login; any other value is passed as given.
+        String email = getArguments().getString(EXTRA_EMAIL);
+        startActivityForResult(OverrideAccountAttentionVm.with(getContext(), email == null ? SharedPreference.getLogin() : email), REGISTRATION);
     }
 
     @Override

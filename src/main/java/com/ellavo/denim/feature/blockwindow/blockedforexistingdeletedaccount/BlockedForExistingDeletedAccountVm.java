@@ -78,9 +78,9 @@ public class BlockedForExistingDeletedAccountVm
 
     @Override
     public void toOverrideAccount() {
-        // Uses the login stored in SharedPreference, not the one passed in the arguments, so the
-        // two can differ.
-        startActivityForResult(OverrideAccountAttentionVm.with(getContext(), SharedPreference.getLogin()), REGISTRATION);
+        // A null login falls back to the stored login; any other value is passed as given.
+        String login = getArguments().getString(EXTRA_LOGIN);
+        startActivityForResult(OverrideAccountAttentionVm.with(getContext(), login == null ? SharedPreference.getLogin() : login), REGISTRATION);
     }
 
     @Override
