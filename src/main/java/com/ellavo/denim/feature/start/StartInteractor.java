@@ -6,6 +6,7 @@ import com.ellavo.denim.feature.analytics.data.Events;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.ConnectionUtils;
+import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.SharedPreference;
 
 import rx.Observable;
@@ -70,11 +71,12 @@ public class StartInteractor {
     }
 
     /**
-     * Drops preferences, user, purse and app data, so the next screen starts without the previous
-     * session.
+     * Drops preferences, block state, user, purse and app data, so the next screen starts without
+     * the previous session.
      */
     private void clearAll() {
         SharedPreference.clean();
+        DenimUtils.dropBlockState();
         AppData appData = AppData.getInstance();
         appData.setUser(null);
         appData.setPurse(null);

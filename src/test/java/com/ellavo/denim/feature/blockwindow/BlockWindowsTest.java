@@ -1,6 +1,7 @@
 package com.ellavo.denim.feature.blockwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
+import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.activity.StartActivity;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
@@ -124,6 +126,11 @@ public class BlockWindowsTest {
             }
         }
         assertNull(AppData.getInstance().getUser());
+        // the next user, with no block, signs in from the start screen and gets no window of the last refused one's block
+        String next = "petr" + System.nanoTime() + "@mail.example";
+        TestApp.register(next, "secret123", "Petr", UserProfile.Sex.MALE);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(next, "secret123"));
+        assertFalse(TestApp.started(main).contains(ModalContainerVm.class.getName()));
     }
 
     @Test
