@@ -1,6 +1,7 @@
 package com.ellavo.denim.feature.blockwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,6 +136,11 @@ public class BlockWindowsTest {
             }
         }
         assertNull(AppData.getInstance().getUser());
+        // the next user, with no block, signs in from the start screen and gets no window of the last refused one's block
+        String next = "petr" + System.nanoTime() + "@mail.example";
+        TestApp.register(next, "secret123", "Petr", UserProfile.Sex.MALE);
+        MainActivity main = TestApp.toMain(TestApp.signInFromStart(next, "secret123"));
+        assertFalse(TestApp.started(main).contains(ModalContainerVm.class.getName()));
     }
 
     @Test
