@@ -50,8 +50,9 @@ public class ProlongCashPremiumVmTest {
         assertEquals(in30Days, vm.expires.get());
         assertTrue(((TextView) vm.findViewById(R.id.continue_premium_with_discount2)).getText().toString().contains(in30Days));
 
-        // the continue button follows the two texts
-        ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(2).performClick();
+        // the toolbar heads the screen; the continue button under the two texts says what it does
+        assertEquals(R.id.toolbar_wrapper, ((ViewGroup) vm.findViewById(R.id.content).getParent()).getChildAt(0).getId());
+        TestApp.withText(vm.findViewById(R.id.content).getRootView(), vm.getString(R.string.continue_premium_anket)).performClick();
         Intent prices = shadowOf(vm).getNextStartedActivity();
         assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
         assertTrue(prices.getBooleanExtra("EXTRA_WITH_DISCOUNT", false));
