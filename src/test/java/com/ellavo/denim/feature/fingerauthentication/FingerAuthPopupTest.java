@@ -1,6 +1,7 @@
 package com.ellavo.denim.feature.fingerauthentication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,7 @@ public class FingerAuthPopupTest {
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FingerAuthPopup));
+        assertNotNull(TestApp.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.finger_auth)));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         fingerprints.authenticationSucceeds();

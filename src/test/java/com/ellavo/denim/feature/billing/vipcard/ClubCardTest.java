@@ -96,9 +96,11 @@ public class ClubCardTest {
         assertEquals(WhoOnlinePurchaseVm.class.getCanonicalName(),
                 shadowOf(vm).getNextStartedActivity().getStringExtra("EXTRA_CLASS_NAME"));
 
-        // a tap on the prolong button, inside its click-bound row, opens the club card prices
+        // a tap on the prolong button, inside its click-bound row, opens the club card prices;
+        // on a phone-sized screen the row and the gifts below the eight option rows still take room
         TextView prolong = vm.findViewById(R.id.prolong_button);
         assertEquals(vm.getString(R.string.prolong_with_discount, 15), prolong.getText().toString());
+        assertTrue(prolong.getHeight() > 0 && spent.getHeight() > 0);
         ((View) prolong.getParent()).performClick();
         Intent prices = shadowOf(vm).getNextStartedActivity();
         assertEquals(PremiumListVm.class.getName(), prices.getComponent().getClassName());
