@@ -59,7 +59,9 @@ public class PaySystemsListVmTest {
         PurseReplenishVm replenish = Robolectric.buildActivity(PurseReplenishVm.class, sum).setup().get();
         ((EditText) replenish.findViewById(R.id.sum_input)).setText("100");
         assertEquals(true, replenish.sumIsValid.get());
-        replenish.findViewById(R.id.replenish_btn).performClick();
+        TextView replenishButton = replenish.findViewById(R.id.replenish_btn);
+        assertEquals(replenish.getString(R.string.add_balance), replenishButton.getText().toString());
+        replenishButton.performClick();
         Intent widget = shadowOf(replenish).getNextStartedActivity();
         assertEquals(WebWidgetVm.class.getName(), widget.getComponent().getClassName());
 
