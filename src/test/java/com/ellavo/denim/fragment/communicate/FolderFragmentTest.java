@@ -89,7 +89,13 @@ public class FolderFragmentTest {
     @Test
     public void folderIsCreatedOnceMovedIntoAndRemoved() {
         UserProfile[] users = new UserProfile[2];
+        // a folder the server doesn't hold, gone once the screen's own folder load has landed: she
+        // makes hers after it, so that load's late answer can't drop the new folder from the app's list
+        Folder stale = new Folder();
+        stale.setName("Stale");
+        com.ellavo.denim.utils.AppData.getInstance().setFolderList(new ArrayList<>(Collections.singletonList(stale)));
         MainActivity activity = annaWithMessageFromBoris(users);
+        TestApp.idleUntil(() -> com.ellavo.denim.utils.AppData.getInstance().getFolderList().isEmpty());
         FolderFragment fragment = shown(activity);
         AtomicInteger created = new AtomicInteger();
         fragment.onFinishEditDialog("Friends", created::set);
