@@ -129,8 +129,8 @@ public class SettingsFragmentTest {
         TestApp.idleUntil(change::isFinishing);
 
         settings.resume();
-        TestApp.idleUntil(() -> newEmail.equals(account.email));
-        assertFalse(account.settings.get("view_notify"));
+        // the backend writes the e-mail before the switches: wait for the whole save
+        TestApp.idleUntil(() -> newEmail.equals(account.email) && !account.settings.get("view_notify"));
         assertTrue(account.settings.get("message_notify"));
     }
 
