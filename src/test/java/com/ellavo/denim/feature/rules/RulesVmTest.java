@@ -47,6 +47,9 @@ public class RulesVmTest {
         RulesVm activity = Robolectric.buildActivity(RulesVm.class,
                 RulesVm.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView list = activity.findViewById(R.id.list);
+        // the list, whose first row is the language chooser, starts below the toolbar
+        TestApp.frame();
+        assertTrue(list.getTop() > 0 && list.getTop() >= activity.findViewById(R.id.toolbar_include).getBottom());
         waitForText(list, "Be polite");
         assertTrue(TestApp.texts(list).contains("Real photos"));
         // a rule's important note is the server's text, not a true/false flag

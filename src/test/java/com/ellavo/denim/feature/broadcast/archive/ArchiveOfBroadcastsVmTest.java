@@ -79,7 +79,7 @@ public class ArchiveOfBroadcastsVmTest {
         clickFirst(vm);
         ArchiveBroadcastPreviewVm preview = Robolectric.buildActivity(ArchiveBroadcastPreviewVm.class,
                 shadowOf(vm).getNextStartedActivity()).setup().get();
-        preview.findViewById(R.id.send_again).performClick();
+        TestApp.withText(preview.findViewById(R.id.root), preview.getString(R.string.restore)).performClick();
         Intent restore = shadowOf(preview).getNextStartedActivity();
         CreateBroadcastVm create = Robolectric.buildActivity(CreateBroadcastVm.class, restore).setup().get();
         // Goals (then the broadcast and mode) and prices load in parallel.

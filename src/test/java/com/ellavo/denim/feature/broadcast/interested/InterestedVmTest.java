@@ -46,7 +46,11 @@ public class InterestedVmTest {
         ArchiveBroadcastPreviewVm preview = Robolectric.buildActivity(ArchiveBroadcastPreviewVm.class,
                 ArchiveBroadcastPreviewVm.with(RuntimeEnvironment.application, archived, false)).setup().get();
         assertTrue(preview.interestedVisible.get());
-        preview.findViewById(com.ellavo.denim.R.id.interest_wrapper).performClick();
+        // the wrapper that takes the tap shows its word, so it has room to be tapped
+        android.view.View interest = preview.findViewById(com.ellavo.denim.R.id.interest_wrapper);
+        TestApp.frame();
+        assertTrue(interest.getHeight() > 0);
+        interest.performClick();
         Intent next = shadowOf(preview).getNextStartedActivity();
         InterestedVm vm = Robolectric.buildActivity(InterestedVm.class, next).setup().get();
         TestApp.idleUntil(() -> vm.adapter.getItemCount() > 0);

@@ -42,7 +42,9 @@ public class CryptoWalletVmTest {
         ImageView qr = vm.findViewById(R.id.qrCode);
         TestApp.idleUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
         assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
-        vm.findViewById(R.id.btn_copy).performClick();
+        TextView copy = vm.findViewById(R.id.btn_copy);
+        assertEquals(vm.getString(R.string.menu_copy), copy.getText().toString());
+        copy.performClick();
         android.content.ClipboardManager clip = (android.content.ClipboardManager)
                 vm.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().startsWith("dtc1"));
