@@ -34,7 +34,7 @@ public class CallActivityTest {
         TextView name = activity.findViewById(R.id.name);
         assertEquals("Anna Petrova", name.getText().toString());
 
-        activity.findViewById(R.id.close).performClick();
+        TestApp.withText(activity.getWindow().getDecorView(), activity.getString(R.string.close)).performClick();
         assertEquals(true, activity.isFinishing());
     }
 }

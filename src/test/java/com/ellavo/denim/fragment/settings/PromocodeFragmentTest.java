@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.ellavo.denim.R;
@@ -36,7 +37,8 @@ public class PromocodeFragmentTest {
     private static void activate(PromocodeActivity activity, String code) {
         EditText input = activity.findViewById(R.id.promocode_input);
         input.setText(code);
-        TextView button = activity.findViewById(R.id.activate);
+        TextView button = TestApp.withText((View) activity.findViewById(R.id.promocode_input).getParent(),
+                activity.getString(R.string.wallet_option_activate_promocode));
         button.performClick();
         TestApp.idleUntil(button::isEnabled);
     }

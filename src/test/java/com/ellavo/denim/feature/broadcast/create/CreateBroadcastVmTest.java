@@ -71,7 +71,10 @@ public class CreateBroadcastVmTest {
         TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal(1000));
         RulesBroadcastVm rules = Robolectric.buildActivity(RulesBroadcastVm.class,
                 RulesBroadcastVm.with(RuntimeEnvironment.application)).setup().get();
-        rules.findViewById(R.id.btn_next).performClick();
+        // the rules stand below the toolbar, and the button under them says Continue
+        TestApp.frame();
+        assertTrue(rules.findViewById(R.id.point0).getTop() >= rules.findViewById(R.id.toolbar_wrapper).getBottom());
+        TestApp.withText(rules.getWindow().getDecorView(), rules.getString(R.string.continue_text)).performClick();
         Intent next = shadowOf(rules).getNextStartedActivity();
         assertEquals(CreateBroadcastVm.class.getName(), next.getComponent().getClassName());
 

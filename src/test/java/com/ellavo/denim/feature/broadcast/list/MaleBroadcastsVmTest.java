@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.MainActivity;
@@ -134,7 +135,9 @@ public class MaleBroadcastsVmTest {
         while (shadowOf(vm.getActivity()).getNextStartedActivity() != null) {
             // screens MainActivity itself opened on start
         }
-        vm.getView().findViewById(R.id.add_broadcast_btn).performClick();
+        TextView add = vm.getView().findViewById(R.id.add_broadcast_btn);
+        assertEquals(vm.getString(R.string.mailing_male_first_history_title_1), add.getText().toString());
+        add.performClick();
         Intent next = shadowOf(vm.getActivity()).getNextStartedActivity();
         assertEquals(PremiumInfoVm.class.getName(), next.getComponent().getClassName());
     }

@@ -65,7 +65,7 @@ public class FeedbackVmTest {
         TestApp.idleUntil(() -> "Payment question".equals(reason.getText().toString()));
         assertFalse(reasons.isShowing());
         ((EditText) activity.findViewById(R.id.message)).setText("The chat does not open");
-        activity.findViewById(R.id.btn_send).performClick();
+        TestApp.withText(activity.getWindow().getDecorView(), activity.getString(R.string.confirm_pending_send)).performClick();
         TestApp.idleUntil(activity::isFinishing);
         assertEquals(1, account(me).feedback.size());
         JsonObject sent = account(me).feedback.get(0);

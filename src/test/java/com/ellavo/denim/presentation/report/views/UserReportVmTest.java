@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
@@ -44,7 +45,7 @@ public class UserReportVmTest {
         ((EditText) activity.findViewById(R.id.reason)).setText("Asks for money");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.btn_send).isEnabled());
-        activity.findViewById(R.id.btn_send).performClick();
+        TestApp.withText((View) activity.findViewById(R.id.reason).getParent(), activity.getString(R.string.send_report)).performClick();
         TestApp.idleUntil(activity::isFinishing);
 
         BackendStore.Account reported = TestApp.backend().store().account(other.getId());
