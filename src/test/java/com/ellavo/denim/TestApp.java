@@ -120,8 +120,12 @@ public final class TestApp {
         return next(pin, MainActivity.class);
     }
 
-    /** Taps the main screen's menu row with the given title. */
+    /**
+     * Taps the main screen's menu row with the given title, once the main screen shows its first
+     * screen (which would otherwise replace the row's screen when it comes).
+     */
     public static void openMenuItem(MainActivity main, int title) {
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != null);
         ViewGroup rows = main.findViewById(R.id.drawer_items);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);

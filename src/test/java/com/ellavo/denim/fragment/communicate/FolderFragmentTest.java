@@ -65,8 +65,10 @@ public class FolderFragmentTest {
         users[1] = boris;
         Intent intent = MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // the list shows its cache at once and the server's reply then: wait for her conversation
         TestApp.idleUntil(() -> shown(activity) != null && dialogs(activity) != null
-                && dialogs(activity).getAdapterItemCount() == 1);
+                && dialogs(activity).getAdapterItemCount() == 1
+                && dialogs(activity).getAdapterItem(0).getDialog().getTo().getId() == boris.getId());
         return activity;
     }
 
