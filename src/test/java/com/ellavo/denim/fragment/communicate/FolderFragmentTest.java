@@ -65,10 +65,13 @@ public class FolderFragmentTest {
         users[1] = boris;
         Intent intent = MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        // the list shows its cache at once and the server's reply then: wait for her conversation
+        // the list shows its cache at once and the server's reply then, and reloads once the unread
+        // count comes: wait for her conversation, the count, and the spinner of the loads gone
         TestApp.idleUntil(() -> shown(activity) != null && dialogs(activity) != null
                 && dialogs(activity).getAdapterItemCount() == 1
-                && dialogs(activity).getAdapterItem(0).getDialog().getTo().getId() == boris.getId());
+                && dialogs(activity).getAdapterItem(0).getDialog().getTo().getId() == boris.getId()
+                && com.ellavo.denim.utils.SharedPreference.getRxUnreadMessagesCount().get() == 1
+                && TestApp.frame() && !shown(activity).getView().findViewById(R.id.progress).isShown());
         return activity;
     }
 
