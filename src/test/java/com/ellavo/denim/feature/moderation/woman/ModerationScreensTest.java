@@ -19,8 +19,10 @@ import com.ellavo.denim.feature.moderation.woman.moderationfailed.ModerationFail
 import com.ellavo.denim.feature.moderation.woman.moderationinprogress.ModerationInProgressVm;
 import com.ellavo.denim.feature.moderation.woman.moderationpassed.ModerationPassedVm;
 import com.ellavo.denim.models.UserProfile;
+import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
+import java.util.ArrayList;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +75,13 @@ public class ModerationScreensTest {
     public void passedAndDeletingCloseButtonsCloseTheScreen() {
         String email = email();
         int id = onModeration(email);
+        TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        TestApp.await(DenimApiManager.sendMessage(id, "Hi Dina", new ArrayList<>()));
         MainActivity main = TestApp.toMain(TestApp.signInFromStart(email, "secret123"));
+        // the main screen's own profile load is done: her login is marked, and the base-info answer
+        // (before the drawer, the only one to count Boris's message) has come; it writes her state
+        // into the held profile in place, so an approval it answered would show no passed window
+        TestApp.idleUntil(() -> SharedPreference.isLogged() && SharedPreference.getRxUnreadMessagesCount().get() == 1);
         TestApp.backend().store().moderation(id, false, 0);
         openDrawer(main);
         ModerationPassedVm passed = TestApp.next(main, ModerationPassedVm.class);
