@@ -34,7 +34,7 @@ public class AnyFragmentActivity extends BaseActivity {
      */
     public static Intent with(Context context, Class<? extends Fragment> clazz, int localizedScreenTitleRes, Bundle initialArguments) {
         initialArguments.putString(EXTRA_SCREEN_NAME, context.getString(localizedScreenTitleRes));
-        initialArguments.putString(EXTRA_CLASS_NAME, clazz.getCanonicalName());
+        initialArguments.putString(EXTRA_CLASS_NAME, clazz.getName());
         Intent intent = new Intent(context, AnyFragmentActivity.class)
                 .replaceExtras(initialArguments);
         return intent;
@@ -46,10 +46,12 @@ public class AnyFragmentActivity extends BaseActivity {
         Bundle args = getIntent().getExtras();
         String className = args.getString(EXTRA_CLASS_NAME);
         // The class name also serves as the fragment tag.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, Fragment.instantiate(this, className, args), className)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, Fragment.instantiate(this, className, args), className)
+                    .commit();
+        }
         enableBackButton();
     }
 
