@@ -102,7 +102,8 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	private static final String TAG = "BaseActivity";
 	/**
 	 * Shared by every activity instance. It is built with the Context of whichever activity first
-	 * calls startProgressDialog, and it lives until stopProgressDialog sets it back to null.
+	 * calls startProgressDialog, and it lives until stopProgressDialog sets it back to null or
+	 * another activity calls startProgressDialog.
 	 */
 	private static ProgressDialog progressDialog;
 	AccessCodePreferences accessCodePreferences;
@@ -864,9 +865,14 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	{
 		try
 		{
+			if (progressDialog != null && progressDialog.getOwnerActivity() != this)
+			{
+				stopProgressDialog();
+			}
 			if (progressDialog == null)
 			{
 				progressDialog = new ProgressDialog(this);
+				progressDialog.setOwnerActivity(this);
 				progressDialog.setTitle(getString(R.string.please_wait_message));
 				progressDialog.setIndeterminate(true);
 				progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
