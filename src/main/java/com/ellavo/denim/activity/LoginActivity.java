@@ -16,7 +16,7 @@ public class LoginActivity extends BaseActivity {
 
     public static Intent withClearTask(Context context) {
         // Android honours FLAG_ACTIVITY_CLEAR_TASK only together with FLAG_ACTIVITY_NEW_TASK.
-        return with(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        return with(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
     @Override
@@ -26,10 +26,12 @@ public class LoginActivity extends BaseActivity {
         // Runs on every creation of this activity, including recreation.
         DenimApplication.getEventLogger().tryLogLogin();
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, LoginFragment.newInstance(),
-                        StartActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, LoginFragment.newInstance(),
+                            StartActivity.class.getSimpleName())
+                    .commit();
+        }
 
         // Uses the same string as initActionBar, so the window title and the action-bar title
         // match.
