@@ -82,6 +82,10 @@ public class MainActivity extends BaseActivity {
      */
     private boolean finishIndepentently;
     /**
+     * True once startCommonServices has started the services for this creation.
+     */
+    private boolean mCommonServicesStarted;
+    /**
      * The latest delivered intent. onNewIntent replaces it, so KEY_MODE and KEY_ID come from the
      * newest launch while getIntent() still returns the first one.
      */
@@ -208,10 +212,10 @@ public class MainActivity extends BaseActivity {
         }
 
         UserProfile profile = AppData.getInstance().getUser();
-        Timber.d(TAG, "MainActivity oncreate. User: " + profile);
+        Timber.d("MainActivity oncreate. User: " + profile);
 
         if (profile != null && profile.getLogin() != null && profile.getPassword() != null) {
-            Timber.d(TAG, "MainActivity oncreate. login - " + profile.getLogin());
+            Timber.d("MainActivity oncreate. login - " + profile.getLogin());
             SharedPreference.saveLogged(true);
             // Skipped for re-delivered intents so the registration service and rate counter run
             // once per creation.
@@ -221,11 +225,11 @@ public class MainActivity extends BaseActivity {
             startScreen(mMod);
         } else {
             if (mMod == MODE_GUEST) {
-                Timber.d(TAG, "MainActivity oncreate. start screen guest");
+                Timber.d("MainActivity oncreate. start screen guest");
                 enableNavigationDrawer();
                 startScreen(0);
             } else {
-                Timber.d(TAG, "MainActivity oncreate. start screen start");
+                Timber.d("MainActivity oncreate. start screen start");
                 startStartActivity();
             }
         }
@@ -269,6 +273,7 @@ public class MainActivity extends BaseActivity {
         if (profile != null) {
             SharedPreference.saveLogin(profile.getLogin());
             SharedPreference.savePassword(profile.getPassword());
+            mCommonServicesStarted = true;
             startService(new Intent(this, RegistrationIntentService.class));
             enableNavigationDrawer();
             checkShowRateDialog();
@@ -416,7 +421,9 @@ public class MainActivity extends BaseActivity {
         sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater())
                 .subscribe(getPaymentInfoResponse -> {
                     SharedPreference.saveLogged(true);
-                    startCommonServices();
+                    if (!mCommonServicesStarted) {
+                        startCommonServices();
+                    }
                     startScreen(mMod);
                 });
     }
