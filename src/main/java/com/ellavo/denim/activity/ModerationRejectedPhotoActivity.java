@@ -36,10 +36,12 @@ public class ModerationRejectedPhotoActivity extends BaseActivity {
         Intent intent = getIntent();
         // Without the URL extra there is nothing to show, so the screen closes at once.
         if (intent != null && intent.hasExtra(ARGUMENT_DENIED_PHOTO_URL)) {
-            String photoUrl = intent.getStringExtra(ARGUMENT_DENIED_PHOTO_URL);
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.container, ModerationPhotoRejectedFragment.newInstance(photoUrl), TAG)
-                    .commit();
+            if (savedInstanceState == null) {
+                String photoUrl = intent.getStringExtra(ARGUMENT_DENIED_PHOTO_URL);
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.container, ModerationPhotoRejectedFragment.newInstance(photoUrl), TAG)
+                        .commit();
+            }
         } else {
             finish();
         }
