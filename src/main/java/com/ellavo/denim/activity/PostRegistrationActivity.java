@@ -93,9 +93,11 @@ public class PostRegistrationActivity extends BaseActivity {
             fragment = SetAvatarFragment.newInstance();
         }
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragment, PostRegistrationActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragment, PostRegistrationActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
