@@ -49,8 +49,10 @@ public class ShowGalleryActivity extends BaseActivity {
 
         // The launch extras are the fragment's arguments: the URL to open first and the
         // placeholder.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, ShowGalleryFragment.newInstance(getIntent().getExtras()), TAG)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, ShowGalleryFragment.newInstance(getIntent().getExtras()), TAG)
+                    .commit();
+        }
     }
 }
