@@ -64,8 +64,10 @@ public class SlidePhotoActivity extends BaseActivity {
         // Every launch extra is also copied into the fragment arguments, on top of what
         // newInstance set.
         fragment.getArguments().putAll(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragment, TAG)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragment, TAG)
+                    .commit();
+        }
     }
 }
