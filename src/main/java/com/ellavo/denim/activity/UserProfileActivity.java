@@ -88,7 +88,7 @@ public class UserProfileActivity extends BaseActivity {
         }
 
         if (toolbar != null) {
-            if (mUser != null) {
+            if (mUser != null && (userId == 0 || userId == mUser.getId())) {
                 City city = mUser.getCity();
                 // A missing city gives an empty city name rather than null in the title.
                 String cityName = city != null ? city.getTitleRu() : "";
@@ -174,7 +174,7 @@ public class UserProfileActivity extends BaseActivity {
     public void onBackPressed() {
         final Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if (fragment instanceof AddMaskVm) {
-            replaceByMyProfileFragment();
+            replaceBy(MyProfileVm.newInstance());
         } else {
             super.onBackPressed();
         }
