@@ -86,7 +86,7 @@ public class CallAdapter extends RecyclerView.Adapter<CallAdapter.CallViewHolder
         if (currentUser.getSex() == UserProfile.Sex.MALE) {
             binding.callIcon.setVisibility(View.VISIBLE);
             binding.callIcon.setOnClickListener(v -> {
-                final String avatar = avatars.get(0).getUrl();
+                final String avatar = avatars.isEmpty() ? null : avatars.get(0).getUrl();
                 final String name = whom.getFullName();
                 // The callee is the other party, not the current user.
                 if (from.getId() == currentUser.getId()) {
