@@ -118,14 +118,14 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 				Object object = newList.get(j);
 				boolean foundObject = false;
 				for (int i = j; i < list.size(); i++) {
-					if (container.isSameObject(j,i)) {
+					if (container.isSameObject(object, list.get(i))) {
 						foundObject = true;
 						if (j != i) {
 							Object object3 = list.remove(i);
 							list.add(j, object3);
 							notifyItemMoved(i, j);
 						}
-						if (container.isChanged(j, i)) {
+						if (container.isChanged(object, list.get(j))) {
 							list.set(j, object);
 							notifyItemChanged(j);
 						}
@@ -178,6 +178,22 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
             final Class<?> newClass = mItemClassMap.get(newItem);
             if (newClass == null || newClass != mItemClassMap.get(oldItem)) return true;
             return ((Changeable)newItem).isChanged(oldItem);
+		}
+
+		private boolean isChanged(final Object newItem, final Object oldItem) {
+			if (newItem == null || oldItem == null || !(newItem instanceof Changeable)) return true;
+
+			final Class<?> newClass = classOf(newItem);
+			if (newClass == null || newClass != classOf(oldItem)) return true;
+			return ((Changeable) newItem).isChanged(oldItem);
+		}
+
+		private boolean isSameObject(final Object newItem, final Object oldItem) {
+			return newItem instanceof Changeable && ((Changeable) newItem).isSameObject(oldItem);
+		}
+
+		private Class<?> classOf(final Object item) {
+			return Stream.of(mClasses).filter(type -> type.isInstance(item)).findFirst().orElse(null);
 		}
 
 		private boolean isSameObject(final int j, final int i) {
@@ -272,9 +288,7 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 
 			public ItemTypesContainer build() {
 				// sorted list of classes with subclasses ahead of their superclasses
-				List<Class<?>> sortedClasses = Stream.of(mClasses)
-                        .sorted((left, right) -> left.isAssignableFrom(right)? 1 : -1)
-                        .collect(Collectors.toList());
+				List<Class<?>> sortedClasses = sortSubclassesFirst(mClasses);
 
                 List<Object> itemsToBind = new ArrayList<>(mItems);
                 Map<Object, Class<?>> itemClassMap = new HashMap<>();
@@ -282,6 +296,16 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
                 fillClassMap(itemsToBind, sortedClasses, itemClassMap);
 
 				return new ItemTypesContainer(mItems, sortedClasses, itemClassMap, mClassFunc1Map);
+			}
+
+			private static List<Class<?>> sortSubclassesFirst(final List<Class<?>> classes) {
+				final List<Class<?>> sorted = new ArrayList<>();
+				for (final Class<?> aClass : classes) {
+					int index = 0;
+					while (index < sorted.size() && !sorted.get(index).isAssignableFrom(aClass)) index++;
+					sorted.add(index, aClass);
+				}
+				return sorted;
 			}
 		}
 
