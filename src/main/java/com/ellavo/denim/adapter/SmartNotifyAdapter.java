@@ -45,6 +45,7 @@ public abstract class SmartNotifyAdapter<Holder extends RecyclerView.ViewHolder,
         // Positions are taken before sorting, so the comparator sees each item's index in the
         // caller's order. indexOf returns the first match, so equal items share one position.
         Map<ItemType, Integer> indexForElement = Stream.of(list)
+                .distinct()
                 .collect(Collectors.toMap(element -> element, list::indexOf));
         if (mComparator != null) {
             Collections.sort(list, (o1, o2) -> mComparator.compare(new CompareInfo<>(indexForElement.get(o1), o1), new CompareInfo<>(indexForElement.get(o2), o2)));
