@@ -69,9 +69,9 @@ public abstract class AppCompatMvpDialogFragment extends AppCompatDialogFragment
     public void onDestroy() {
         super.onDestroy();
 
-        // A destroy after a state save counts as recreation, so the delegate survives. The flag is
-        // reset here for the next cycle.
-        if (mIsStateSaved) {
+        // A destroy after a state save counts as recreation unless the activity is finishing, so
+        // the delegate survives. The flag is reset here for the next cycle.
+        if (mIsStateSaved && !getActivity().isFinishing()) {
             mIsStateSaved = false;
         } else {
             boolean isFragmentRemoving;
