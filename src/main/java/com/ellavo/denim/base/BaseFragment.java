@@ -116,7 +116,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends MvpA
         commonView.removeAllViews();
         // The content goes in before the progress bar, so the bar is drawn above it.
         commonView.addView(view);
-        if (commonView != null && mProgressBar == null) {
+        if (commonView != null) {
 
             // Inflated unattached, then added by hand after the content view.
             final ProgressBarComponentBinding progressBarComponentBinding = ProgressBarComponentBinding
@@ -259,6 +259,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends MvpA
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Releases all subscriptions added through trackSubscription, grouped ones included.
         compositeSubscription.unsubscribe();
     }
