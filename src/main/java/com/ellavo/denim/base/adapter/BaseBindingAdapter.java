@@ -58,7 +58,7 @@ public abstract class BaseBindingAdapter<Model, ViewHolder extends BindingViewHo
     }
 
     public DiffUtil.Callback getDiffCallback(List<? extends Model> newItems) {
-        return new SimpleDiffCallback<>(getData(), newItems);
+        return new SimpleDiffCallback<>(new ArrayList<>(getData()), newItems);
     }
 
     public <R> void add(R data, Function<? super R, ? extends Model> mapper) {
@@ -226,8 +226,9 @@ public abstract class BaseBindingAdapter<Model, ViewHolder extends BindingViewHo
 
     public void diff(final List<? extends Model> newItems, final Runnable onSuccess) {
         // Dropping the previous subscription stops an older diff from being applied after a newer
-        // one. getDiffCallback runs at once on the calling thread, over the live list.
+        // one. getDiffCallback runs at once on the calling thread, over a copy of the list.
         Util.unsubscribe(mDiffSubscription);
+        final List<Model> oldItems = new ArrayList<>(getData());
 
         // diff is calculated off the main thread, then applied on it
         mDiffSubscription = Observable.just(getDiffCallback(newItems))
@@ -239,10 +240,15 @@ public abstract class BaseBindingAdapter<Model, ViewHolder extends BindingViewHo
                                           // counts match the new list when RecyclerView handles
                                           // the updates. onSuccess runs only after that.
                                           final List<Model> data = getData();
+                                          final boolean unchanged = data.equals(oldItems);
                                           data.clear();
                                           data.addAll(newItems);
 
-                                          diffResult.dispatchUpdatesTo(this);
+                                          if (unchanged) {
+                                              diffResult.dispatchUpdatesTo(this);
+                                          } else {
+                                              notifyDataSetChanged();
+                                          }
                                           onSuccess.run();
                                       });
     }
