@@ -62,7 +62,7 @@ public class BindingAdapters {
     @BindingAdapter(value = {"linkText", "click", "linkColor"}, requireAll = false)
     public static void setLink(TextView textView, final String linkText, View.OnClickListener listener, int linkColor) {
         final String text = textView.getText().toString();
-        final int index = text.indexOf(linkText);
+        final int index = linkText == null ? -1 : text.indexOf(linkText);
 
         // Only the first occurrence of linkText becomes a link.
         if (index >= 0) {
