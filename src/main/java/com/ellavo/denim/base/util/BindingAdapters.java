@@ -138,7 +138,12 @@ public class BindingAdapters {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(rv.getContext(),
                     ((LinearLayoutManager) llm).getOrientation());
             dividerItemDecoration.setDrawable(divider);
-            // Each call appends another decoration, so rebinding stacks dividers.
+            // Any divider from an earlier call is removed first, so rebinding keeps a single one.
+            for (int i = rv.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (rv.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                    rv.removeItemDecorationAt(i);
+                }
+            }
             rv.addItemDecoration(dividerItemDecoration);
         } else {
             Timber.d("You cannot apply divider to StaggeredLayoutManager");
