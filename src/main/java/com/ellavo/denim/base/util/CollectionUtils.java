@@ -143,7 +143,7 @@ public class CollectionUtils {
     }
 
     public static <T> List<T> peekNonNull(List<T> list, Consumer<? super T> consumer) {
-        stream(list).filterNot(CollectionUtils::isNull).peek(consumer);
+        stream(list).filterNot(CollectionUtils::isNull).forEach(consumer);
         return list;
     }
 
