@@ -234,7 +234,7 @@ public class Dialogs {
 
         handler.postDelayed(() -> {
             final Dialog dialog1 = weakDialog.get();
-            if (dialog1 != null && dialog1.isShowing()) { dialog.dismiss(); }
+            if (dialog1 != null && dialog1.isShowing()) { dialog1.dismiss(); }
         }, TimeUnit.SECONDS.toMillis(3));
 
         // Sized after show() to 95% of the screen, truncated to int. For example, 1080 px wide
@@ -411,6 +411,7 @@ public class Dialogs {
             SimpleDateFormat dateFormat = new SimpleDateFormat(
                     context.getString(R.string.messages_chat_date_picker_month_format),
                     Locale.getDefault());
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.MONTH, value);
             StringBuilder s = new StringBuilder(dateFormat.format(calendar.getTime()));
             s.replace(0, 1, s.substring(0, 1).toUpperCase());
@@ -423,8 +424,8 @@ public class Dialogs {
         final NumberPicker dayPicker = binding.day;
         if (initialDay > 0) {
             calendar.set(Calendar.DAY_OF_MONTH, initialDay);
-            // The day limit starts at 31 for every month and is tightened only when the month
-            // column changes.
+            // The day limit starts at 31 and is tightened to the chosen month once month and
+            // year are set, and again whenever the month column changes.
             dayPicker.setMaxValue(31);
             dayPicker.setMinValue(1);
             dayPicker.setValue(initialDay);
@@ -471,15 +472,23 @@ public class Dialogs {
             monthPicker.setWrapSelectorWheel(false);
             monthPicker.setFormatter(formatter);
             monthPicker.setOnValueChangedListener((field, oldVal, newVal) -> {
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.MONTH, newVal);
                 // Re-limits the day column to the length of the newly chosen month. For example,
                 // month 1 in a non-leap year gives 28. NumberPicker lowers a larger shown day to
                 // the new maximum.
                 dayPicker.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+                if (initialDay > 0) {
+                    calendar.set(Calendar.DAY_OF_MONTH, dayPicker.getValue());
+                }
             });
             setDividerColor(monthPicker, context.getResources().getColor(R.color.accent));
         } else {
             binding.monthWrapper.setVisibility(View.GONE);
+        }
+
+        if (initialDay > 0) {
+            dayPicker.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         }
 
         // Steps the month picker once through NumberPicker's hidden changeValueByOne
