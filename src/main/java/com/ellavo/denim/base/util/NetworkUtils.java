@@ -9,6 +9,7 @@ import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.utils.ErrorHandlerSubscriber;
 import com.ellavo.denim.utils.Utils;
+import com.google.gson.JsonParseException;
 
 import okhttp3.ResponseBody;
 
@@ -62,9 +63,9 @@ public class NetworkUtils {
                         // trace in the log.
                         logMessage = String.format("code: %d\nbody:%s", code, json);
                     }
-                } catch (IOException e) {
-                    // A body that cannot be read leaves message empty, so the generic connection
-                    // error is returned.
+                } catch (IOException | JsonParseException e) {
+                    // A body that cannot be read or parsed leaves message empty, so the generic
+                    // connection error is returned.
                     e.printStackTrace();
                 }
             } else if (throwable instanceof IOException) {
