@@ -122,6 +122,9 @@ public class TypedDialog {
                             .setNegativeButton(android.R.string.cancel, null);
                     break;
                 case MULTIPLE_CHOICE:
+                    if (selectedItems == null) {
+                        selectedItems = new boolean[items.size()];
+                    }
                     dialogBuilder
                             .setMultiChoiceItems(strItems, selectedItems,
                                     (dialogInterface, i, checked) -> selectedItems[i] = checked)
