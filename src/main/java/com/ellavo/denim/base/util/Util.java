@@ -233,13 +233,13 @@ public class Util {
 
 
     public static int convertDpToPx(Resources r, int dp) {
-        // Uses xdpi, the physical horizontal density, over DENSITY_DEFAULT (160). With xdpi 320,
-        // 10 dp becomes 20 px.
-        return Math.round(dp * (r.getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // Uses density, the logical display density bucket over DENSITY_DEFAULT (160). With
+        // density 2.0, 10 dp becomes 20 px.
+        return Math.round(dp * r.getDisplayMetrics().density);
     }
 
     public static int convertPxToDp(Resources r, int px) {
-        return Math.round(px / (r.getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(px / r.getDisplayMetrics().density);
     }
 
     public static int convertPxToSp(Resources r, float px) {
