@@ -44,7 +44,7 @@ public class ViewUtil {
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
         View currentFocus = activity.getCurrentFocus();
         if (currentFocus != null) {
-            inputMethodManager.showSoftInputFromInputMethod(currentFocus.getWindowToken(), 0);
+            inputMethodManager.showSoftInput(currentFocus, 0);
         }
     }
 
@@ -107,7 +107,7 @@ public class ViewUtil {
     public static int getActionBarHeight(AppCompatActivity context) {
         // The measured height is 0 before the first layout pass, so the theme attribute is read
         // instead.
-        int actionBarHeight = context.getSupportActionBar().getHeight();
+        int actionBarHeight = context.getSupportActionBar() != null ? context.getSupportActionBar().getHeight() : 0;
         if (actionBarHeight != 0)
             return actionBarHeight;
         final TypedValue tv = new TypedValue();
