@@ -31,7 +31,7 @@ fun <T> Response<T>.checkOnError(currency: String): Observable<Response<T>> {
 
     when (status) {
         402 -> {
-            val instance = errorObjectJson.get("instance").getAsString()
+            val instance = errorObjectJson.get("instance")?.getAsString() ?: ""
             // Any currency other than DTC maps to NOT_ENOUGH_FIAT. A 402 without the balance
             // marker falls through to the detail-based exception below.
             if (NOT_ENOUGH_BALANCE in instance) {
