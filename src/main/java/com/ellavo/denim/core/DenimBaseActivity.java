@@ -99,7 +99,7 @@ public abstract class DenimBaseActivity<Binding extends ViewDataBinding> extends
         // This runs on every pause, so every screen built on this base updates the lock timestamp
         // when it leaves the foreground.
         AppLockManager.flushLastTimeInApp();
-        pauseResumeSubscription.unsubscribe();
+        pauseResumeSubscription.clear();
         Timber.d("moderation DenimBaseActivity unsubscribed to the womanModerationService");
     }
 
