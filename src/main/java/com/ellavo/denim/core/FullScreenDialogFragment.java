@@ -26,7 +26,7 @@ public abstract class FullScreenDialogFragment<Binding extends ViewDataBinding> 
         FrameLayout root = new FrameLayout(getActivity());
         setStyle(0, R.style.FullscreenDialogFragment);
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        Dialog dialog = new Dialog(getActivity());
+        Dialog dialog = new Dialog(getActivity(), R.style.FullscreenDialogFragment);
         initTitle(dialog);
         dialog.setContentView(root);
         // The window is sized after the content view is set, and fills the screen in both
