@@ -64,10 +64,12 @@ public class Injector {
     public PaymentHistoryComponent getPaymentHistoryComponent() {
         // Held only weakly, so the returned component must be kept by the caller for its lifetime.
         // Otherwise it can be collected and a new one built on the next call.
-        if (paymentHistoryComponent == null || paymentHistoryComponent.get() == null) {
-            paymentHistoryComponent = new WeakReference<>(mainComponent.getPaymentHistoryComponent());
+        PaymentHistoryComponent component = paymentHistoryComponent == null ? null : paymentHistoryComponent.get();
+        if (component == null) {
+            component = mainComponent.getPaymentHistoryComponent();
+            paymentHistoryComponent = new WeakReference<>(component);
         }
-        return paymentHistoryComponent.get();
+        return component;
     }
 
     /**
@@ -133,10 +135,12 @@ public class Injector {
      * reference and created again once collected.
      */
     public GiftsComponent getGiftsComponent() {
-        if (giftsComponent == null || giftsComponent.get() == null) {
-            giftsComponent = new WeakReference<>(mainComponent.getGiftsComponent(new GiftsModule()));
+        GiftsComponent component = giftsComponent == null ? null : giftsComponent.get();
+        if (component == null) {
+            component = mainComponent.getGiftsComponent(new GiftsModule());
+            giftsComponent = new WeakReference<>(component);
         }
-        return giftsComponent.get();
+        return component;
     }
 
     /**
