@@ -33,10 +33,10 @@ public class OneExecutionWithTagStrategy implements StateStrategy {
     }
 
     /**
-     * The applied command remains in currentState.
+     * The applied command is removed from currentState, so it executes once.
      */
     @Override
     public <View extends MvpView> void afterApply(List<ViewCommand<View>> currentState, ViewCommand<View> incomingCommand) {
-        //nothing to do here
+        currentState.remove(incomingCommand);
     }
 }
