@@ -46,8 +46,28 @@ public class OverKeyboardPopup extends PopupWindow implements ViewTreeObserver.O
      * about the keyboard opening and closing.
      */
     public void setSizeForSoftKeyboard() {
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        ViewTreeObserver observer = rootView.getViewTreeObserver();
+        observer.removeOnGlobalLayoutListener(this);
+        observer.addOnGlobalLayoutListener(this);
+        rootView.removeOnAttachStateChangeListener(windowWatcher);
+        rootView.addOnAttachStateChangeListener(windowWatcher);
     }
+
+    /**
+     * Stops watching when the root view leaves its window and starts again when it comes back.
+     */
+    private final View.OnAttachStateChangeListener windowWatcher = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.getViewTreeObserver().removeOnGlobalLayoutListener(OverKeyboardPopup.this);
+            v.getViewTreeObserver().addOnGlobalLayoutListener(OverKeyboardPopup.this);
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            v.getViewTreeObserver().removeOnGlobalLayoutListener(OverKeyboardPopup.this);
+        }
+    };
 
     public void setOnSoftKeyboardOpenCloseListener(OnSoftKeyboardOpenCloseListener listener) {
         this.onSoftKeyboardOpenCloseListener = listener;
