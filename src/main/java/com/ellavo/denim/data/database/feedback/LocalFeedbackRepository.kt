@@ -38,9 +38,9 @@ class LocalFeedbackRepository(
                     prevStateMissing = true
                     return
                 }
-                // Change sets with neither deletions nor insertions are skipped, unless the previous
+                // Change sets with no deletions, insertions or modifications are skipped, unless the previous
                 // call had no change set; that next call always publishes.
-                if (changeSet.deletions.isEmpty() && changeSet.insertions.isEmpty() && !prevStateMissing) {
+                if (changeSet.deletions.isEmpty() && changeSet.insertions.isEmpty() && changeSet.changes.isEmpty() && !prevStateMissing) {
                     return
                 }
                 prevStateMissing = false
