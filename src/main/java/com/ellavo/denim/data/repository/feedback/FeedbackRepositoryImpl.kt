@@ -29,11 +29,12 @@ class FeedbackRepositoryImpl(
         // Only the server's list is written: the stored list may not show a write just made yet,
         // and writing it back would remove the new reasons again (see LocalFeedbackRepository.removeOld).
         val observable = network.getFeedbackReasonList()
-                .onErrorResumeNext { database.getFeedbackReasonList() }
+                .map { it to true }
+                .onErrorResumeNext { database.getFeedbackReasonList().map { it to false } }
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext{ addOrUpdate(it) }
-                .flatMap { _: List<FeedbackReason> -> database.getFeedbackReasonList() }
+                .doOnNext{ if (it.second) addOrUpdate(it.first) }
+                .flatMap { _: Pair<List<FeedbackReason>, Boolean> -> database.getFeedbackReasonList() }
         return observable
     }
 }
