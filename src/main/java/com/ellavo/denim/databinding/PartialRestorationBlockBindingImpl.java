@@ -172,7 +172,7 @@ public class PartialRestorationBlockBindingImpl extends PartialRestorationBlockB
                     dirtyFlagsFull |= 0x80L;
             }
                 android42MboundView2Resources = this.mboundView2.getResources();
-                if ( withPrice) {
+                if (!withPrice) {
                         // read android.getResources().getString(R.string.restore)
                         mboundView21mboundView2android42MboundView2Resources = android42MboundView2Resources.getString(R.string.restore);
                 }
@@ -181,7 +181,7 @@ public class PartialRestorationBlockBindingImpl extends PartialRestorationBlockB
                         mboundView21mboundView2android42MboundView2Resources = android42MboundView2Resources.getString(R.string.restore_for_n_money);
                 }
                 android42MboundView3Resources = this.mboundView3.getResources();
-                if ( withPrice) {
+                if (!withPrice) {
                         // read android.getResources().getString(R.string.create_new)
                         stringValueOfMboundView3MboundView3android42 = android42MboundView3Resources.getString(R.string.create_new);
                 }
