@@ -32,7 +32,24 @@ public class InfoDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("text", text);
+        outState.putString("positiveLabel", positiveLabel);
+        outState.putString("negativeLabel", negativeLabel);
+        outState.putParcelable("intent", intent);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            text = savedInstanceState.getString("text");
+            positiveLabel = savedInstanceState.getString("positiveLabel");
+            negativeLabel = savedInstanceState.getString("negativeLabel");
+            intent = savedInstanceState.getParcelable("intent");
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(text);
         builder.setTitle(title)
