@@ -67,6 +67,9 @@ public class MultipleChoiceDialogFragment extends DialogFragment {
             }
 
             minimumItemsAmount = arguments.getInt(ARGUMENT_MINIMUM_ITEMS, 0);
+            if (arguments.getBoolean(ARGUMENT_AT_LEAST_ONE_ELEMENT, false)) {
+                minimumItemsAmount = Math.max(minimumItemsAmount, 1);
+            }
             // An explicit maximum from the builder replaces the default. For example, with 5 items
             // and no maximum set the limit is 6, so ticking all 5 passes.
             maximumItemsAmount = arguments.getInt(ARGUMENT_MAXIMUM_ITEMS, maximumItemsAmount);
