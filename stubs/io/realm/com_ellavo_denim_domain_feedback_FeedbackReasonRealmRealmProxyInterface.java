@@ -7,6 +7,8 @@ public interface com_ellavo_denim_domain_feedback_FeedbackReasonRealmRealmProxyI
 
     int realmGet$id();
 
+    void realmSet$id(int value);
+
     String realmGet$title();
 
     void realmSet$title(String value);

@@ -44,7 +44,7 @@ open class FeedbackReasonRealm : RealmObject(), MappableObject<FeedbackReason>, 
         createdAt = value
     }
 
-    open fun `realmSet$id`(value: Int) {
+    override fun `realmSet$id`(value: Int) {
         id = value
     }
 
