@@ -36,6 +36,8 @@ class FeedbackScreenInteractorImpl(
             state.onNext(ScreenState.DONE)
             // DONE is emitted before the list, so state observers see DONE first.
             reasons.onNext((reasonList))
+        }, { _: Throwable ->
+            // FAILURE is already emitted by doOnError; retryGetReason can load again.
         }).addTo(comp)
 
     }
