@@ -120,6 +120,7 @@ public class OkPayVm extends BaseActivity<WebBinding> {
                     OkPayVm.this.finish();
                 } else {
                     webView.loadUrl(url);
+                    return true;
                 }
                 return false;
             }
