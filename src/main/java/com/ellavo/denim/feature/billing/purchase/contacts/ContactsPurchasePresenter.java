@@ -37,9 +37,9 @@ public class ContactsPurchasePresenter extends PurchasePresenter {
         // The secondary text is first cleared by dropValue. The price text is written only after
         // successContactPrice accepts the response.
         trackSubscription(DenimApiManager.getContactPrice()
-            .doOnNext(response -> dropValue())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::successContactPrice)
+            .doOnNext(response -> dropValue())
+            .subscribe(this::successContactPrice, this::handleError)
         );
     }
 
