@@ -38,8 +38,8 @@ public class PaymentHistoryInteractorImpl implements PaymentHistoryInteractor {
      */
     private boolean isNeedLoadMore = true;
     /**
-     * Page to request next. It advances only when a page is published, and refreshHistory resets
-     * it to 0.
+     * Page to request next. It advances only when a page is published, loading from offset 0 resets
+     * it to 0, and refreshHistory sets it to 1.
      */
     private int page = 0;
     private PaymentsInteractor interactor;
@@ -74,8 +74,11 @@ public class PaymentHistoryInteractorImpl implements PaymentHistoryInteractor {
         // offset 0 always fetches, so reloading from the start is never blocked by isNeedLoadMore.
         if (isNeedLoadMore || offset == 0) {
             Timber.e("OFFSET " + String.valueOf(offset));
-            // The request uses the page counter, not offset. offset only decides between replacing
-            // and appending.
+            if (offset == 0) {
+                page = 0;
+            }
+            // The request uses the page counter, which offset 0 resets. offset also decides between
+            // replacing and appending.
             ConnectionUtils.sendRequest(interactor.transactions(page), new PaymentHistoryUpdater())
                     .map(LegacyWrapperResponse::getValue)
                     .subscribe(pager -> {
@@ -110,12 +113,12 @@ public class PaymentHistoryInteractorImpl implements PaymentHistoryInteractor {
     @SuppressLint("RxLeakedSubscription")
     @Override
     public void refreshHistory() {
-        // Fetches without a page argument, replaces the whole list and resets page to 0.
+        // Fetches without a page argument, replaces the whole list and sets page to 1.
         ConnectionUtils.sendRequest(interactor.transactions(), new PaymentHistoryUpdater())
                 .map(LegacyWrapperResponse::getValue)
                 .subscribe(pager -> {
                     List<PaymentHistoryItemVm> result = mapTransactionToItemVm(pager);
-                    page = 0;
+                    page = 1;
                     history.onNext(wrapToResponse(result));
                 }, Timber::e);
     }
