@@ -102,7 +102,6 @@ public class VisaFormPresenter extends BasePresenter<VisaFormView> {
     }
 
     private void onPaymentSuccess() {
-        logSuccessPurchase();
         // Without a restore token the user sees a dialog; otherwise completion goes through
         // onPaymentSucceed.
         if (TextUtils.isEmpty(restoreToken)) {
