@@ -75,7 +75,7 @@ public class VisaFormVm extends DenimBaseActivity<ViewVisaFormBinding> implement
 		// a tap on the right compound drawable opens the CVV help
 		cvvCvcInput.setOnTouchListener((v, event) -> {
 			if (event.getAction() == MotionEvent.ACTION_UP) {
-				if (event.getRawX() >= cvvCvcInput.getRight() + cvvCvcInput.getCompoundDrawablePadding() -
+				if (event.getX() >= cvvCvcInput.getWidth() + cvvCvcInput.getCompoundDrawablePadding() -
 						cvvCvcInput.getCompoundDrawables()[2].getBounds().width()) {
 					presenter.onCvvHelpClick();
 					return true;
