@@ -7,17 +7,24 @@ import com.ellavo.denim.feature.blockwindow.model.RestoreAccountInteractorImpl;
 
 public class BlockedButtonContainerPresenter<View extends BaseView> extends BasePresenter<View> {
     RestoreAccountInteractor interactor = new RestoreAccountInteractorImpl();
+    private boolean responseSubscribed;
 
     /**
-     * Subscribes before sending the request. Each click adds a new subscription, and a response
-     * closes the view.
+     * Subscribes once before sending the first request; later clicks reuse that subscription,
+     * and a response closes the view.
      */
     public void onRestoreClick() {
-        interactor.getResponse()
-                .subscribe(
-                        response -> finish(),
-                        this::handleError
-                );
+        if (!responseSubscribed) {
+            responseSubscribed = true;
+            interactor.getResponse()
+                    .subscribe(
+                            response -> finish(),
+                            e -> {
+                                responseSubscribed = false;
+                                handleError(e);
+                            }
+                    );
+        }
         interactor.requestAccountRestore();
     }
 
