@@ -2,6 +2,7 @@ package com.ellavo.denim.feature.blockwindow.blockedbycomplain;
 
 import android.os.Bundle;
 
+import com.arellomobile.mvp.presenter.InjectPresenter;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseFragment;
 import com.ellavo.denim.base.databinding.model.ObservableString;
@@ -18,6 +19,7 @@ import java.util.concurrent.TimeUnit;
  * BlockedByComplainView$$State.
  */
 public class BlockedByComplainVm extends BaseFragment<ViewBlockedByComplainFragmentBinding> implements BlockedByComplainView {
+    @InjectPresenter
     public BlockedByComplainPresenter presenter;
 
     /**
