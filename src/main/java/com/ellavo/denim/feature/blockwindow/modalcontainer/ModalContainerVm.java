@@ -52,7 +52,8 @@ public class ModalContainerVm extends BaseActivity<ViewModalContainerBinding>
 		hideCloseButton(extras);
 		// The class name also serves as the fragment tag. All extras, including both EXTRA keys,
 		// become the fragment's arguments.
-		getSupportFragmentManager()
+		if (savedInstanceState == null)
+			getSupportFragmentManager()
 				.beginTransaction()
 				.add(R.id.content,
 						Fragment.instantiate(this, className, extras), className)
