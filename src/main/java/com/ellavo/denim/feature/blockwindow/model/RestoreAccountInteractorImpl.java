@@ -25,11 +25,14 @@ public class RestoreAccountInteractorImpl implements RestoreAccountInteractor {
         }
         // Each reply is passed to response.onNext, which is what getResponse subscribers receive.
         ConnectionUtils.sendRequest(DenimApiManager.requestAccountRestore(email), response -> {})
-                .subscribe(response -> this.response.onNext(response), e -> {});
+                .subscribe(response -> this.response.onNext(response), e -> this.response.onError(e));
     }
 
     @Override
     public Observable<BaseResponse> getResponse() {
+        if (response.hasThrowable()) {
+            response = BehaviorSubject.create();
+        }
         return response.asObservable();
     }
 
