@@ -62,7 +62,7 @@ public class ArchiveOfBroadcastsPresenter extends ListPresenter<BroadcastMessage
         ArchiveOfBroadcastsView viewState = getViewState();
         viewState.setGapVisibility(true);
         viewState.setGapText(R.string.failed_to_get_data);
-        viewState.showProgress();
+        viewState.hideProgress();
     }
 
     @Override
