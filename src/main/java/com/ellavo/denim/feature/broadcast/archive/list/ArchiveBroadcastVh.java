@@ -36,6 +36,7 @@ public class ArchiveBroadcastVh extends MvpViewHolder<BroadcastMessageMale, Arch
 		String format = getResources().getString(R.string.mailing_male_archive_broadcast_date_format);
 		// model time is in seconds
 		date.set(Utils.formatDate(1000L * model.getTime(), format).replace(".", ""));
+		interestedAmount.set("");
 		Optional.ofNullable(model.getInterests())
 			.ifPresent(interests -> interestedAmount.set(interests.getTotalCount()));
 	}
