@@ -33,9 +33,11 @@ public class BroadcastBlockVm extends BaseActivity<ViewBroadcastBlockBinding> im
 
         // commitAllowingStateLoss lets the add go through even after state is saved. The cost is
         // that the add may not survive a restore.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new BroadcastBlockContentVm())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new BroadcastBlockContentVm())
+                    .commitAllowingStateLoss();
+        }
     }
 
     /**
