@@ -294,8 +294,8 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
      * If no price has content's id, the view is not updated.
      */
     public void onItemSelect(BillingReferenceContent content) {
+        Stream.of(priceVms).forEach(priceVm -> priceVm.setSelected(false));
         Stream.of(priceVms)
-                .peek(priceVm -> priceVm.setSelected(false))
                 .filter(priceVm -> priceVm.getLegacyContent().getId() == content.getId())
                 .findFirst()
                 .ifPresent(priceVm -> {
@@ -485,7 +485,7 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
     }
 
     private void onPriceUpdatingFailed(Throwable throwable) {
-        onBroadcastCreateFailed(throwable.getMessage());
+        onDataLoadFailed(throwable);
     }
 
     /**
@@ -520,7 +520,7 @@ public class CreateBroadcastPresenter extends BasePresenter<CreateBroadcastView>
     }
 
     /**
-     * Both price loading and publishing errors end here with the throwable's message.
+     * Publishing errors end here with the throwable's message.
      */
     private void onBroadcastCreateFailed(String s) {
         getViewState().showInsufficientFundsDialog(s);
