@@ -29,7 +29,10 @@ public class ExcludeUsersPresenter extends BasePresenter<ExcludeUsersView> {
         if (currentBroadcastId > 0) {
             trackSubscription(broadcastService.getBlockedUsers(currentBroadcastId)
                     .map(response -> response.body().getResponse())
-                    .subscribe(this::onBlockedUsersLoaded, e -> getViewState().toast(R.string.failed_to_get_data)));
+                    .subscribe(this::onBlockedUsersLoaded, e -> {
+                        getViewState().toast(R.string.failed_to_get_data);
+                        onBlockedUsersLoaded(null);
+                    }));
         } else {
             onBlockedUsersLoaded(null);
         }
