@@ -177,8 +177,11 @@ public class MaleBroadcastsVm extends DenimBaseFragment<ViewBroadcastMaleBinding
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Any selected item, not only edit, triggers the edit action.
-        presenter.onEditActionSelected();
+        // Only the edit item triggers the edit action.
+        if (item.getItemId() == R.id.edit) {
+            presenter.onEditActionSelected();
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 
