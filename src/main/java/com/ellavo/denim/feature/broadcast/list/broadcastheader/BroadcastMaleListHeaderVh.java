@@ -103,10 +103,8 @@ public class BroadcastMaleListHeaderVh extends MvpViewHolder<BroadcastListHeader
         archiveSize.set(model.getArchiveSize());
 
         List<ShortProfile> interestedGirls = model.getInterestedGirls();
-        // An empty list leaves the portrait views exactly as they were.
-        if (!interestedGirls.isEmpty()) {
-            setInterestedGirlPortraits(interestedGirls);
-        }
+        // An empty list hides every portrait view.
+        setInterestedGirlPortraits(interestedGirls);
 
         // Forces the new values onto the views now, instead of on the next frame, so a rebound
         // holder does not briefly show old data.
@@ -115,6 +113,14 @@ public class BroadcastMaleListHeaderVh extends MvpViewHolder<BroadcastListHeader
 
     private void setInterestedGirlPortraits(List<ShortProfile> interestedGirls) {
         RelativeLayout interestedGirlsPortraits = getBinding().interestedGirlsPortraits;
+
+        // Hide the portraits left over from a previous model with more profiles
+        for (int i = interestedGirls.size(); i < interestedGirlsPortraits.getChildCount(); i++) {
+            View child = interestedGirlsPortraits.getChildAt(i);
+            if (child instanceof SimpleDraweeView) {
+                child.setVisibility(View.GONE);
+            }
+        }
 
         // Collect references to the portraits of the girls which have shown interest
         List<SimpleDraweeView> portraits = Stream.range(0, interestedGirls.size())
