@@ -143,7 +143,7 @@ class `RulesBroadcastView$$State` : MvpViewState<RulesBroadcastView>(), RulesBro
 
     /**
      * Each command's first argument is the view method name; the class argument is the same for
-     * the toast, alert, goNext and progress commands.
+     * the toast, alert and progress commands.
      */
     inner class ToastL1Command(val resourceId: Int) : ViewCommand<RulesBroadcastView>("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
@@ -286,7 +286,7 @@ class `RulesBroadcastView$$State` : MvpViewState<RulesBroadcastView>(), RulesBro
     }
 
     /**
-     * The only command here built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
+     * Built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy, as is GoNextCommand.
      */
     inner class FinishCommand : ViewCommand<RulesBroadcastView>("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
@@ -318,7 +318,7 @@ class `RulesBroadcastView$$State` : MvpViewState<RulesBroadcastView>(), RulesBro
     /**
      * Applying this on a view starts the next screen through goNext.
      */
-    inner class GoNextCommand : ViewCommand<RulesBroadcastView>("goNext", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java) {
+    inner class GoNextCommand : ViewCommand<RulesBroadcastView>("goNext", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) {
         override fun apply(view: RulesBroadcastView) {
             view.goNext()
             getCurrentState(view).add(this)
