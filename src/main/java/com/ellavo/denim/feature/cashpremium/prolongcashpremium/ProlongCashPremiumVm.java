@@ -50,6 +50,8 @@ public class ProlongCashPremiumVm extends BaseActivity<ViewProlongCashPremiumBin
                 // treated as seconds, so 90 becomes 90000 ms below.
                 long expiresTime = AppData.getInstance().getPurse().getPremiumExpires();
                 expires.set(LocaleUtils.getEstimateShortTime(this, TimeUnit.SECONDS.toMillis(expiresTime) ));
+            }, throwable -> {
+                // expires keeps its empty value when the request fails.
             });
 
         getBinding().setVm(this);
