@@ -33,8 +33,16 @@ public class InactiveAnketItem extends BaseItem<InactiveAnketItem, InactiveItemV
     public void bindView(InactiveItemViewHolder vh, List<Object> payloads) {
         super.bindView(vh, payloads);
         vh.bind(text);
-        vh.setOnChecked(onChecked);
-        // Rebinding shows the constructor's isChecked value. setIsChecked does not invoke
+        vh.setOnChecked(new Consumer<Boolean>() {
+            @Override
+            public void accept(Boolean value) {
+                isChecked = value;
+                if (onChecked != null) {
+                    onChecked.accept(value);
+                }
+            }
+        });
+        // Rebinding shows the last toggled isChecked value. setIsChecked does not invoke
         // onChecked, so binding never reports a toggle.
         vh.setIsChecked(isChecked);
     }
