@@ -233,7 +233,7 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
 
         user.ifPresent(user -> {
                     if (!companion.isAdmin() && !user.isBlocked()) {
-                        if (!companion.isBlocked() && !companion.isBlocked() && companion.isActive()) {
+                        if (!companion.isBlocked() && !companion.isDeleted() && companion.isActive()) {
                             viewState.showUserProfile(companion.getId());
                         } else {
                             viewState.showInfoAboutInactiveUser(companion);
@@ -460,6 +460,10 @@ public class DialogPresenter extends DenimBasePresenter<DialogView> {
 
         if (!DenimUtils.isPremium() && !(Optional.ofNullable(AppData.getInstance().getUser()).map(UserProfile::isFemale).orElse(false))) {
             viewState.toBuyPremiumScreen();
+            return;
+        }
+
+        if (this.messageInteractor == null) {
             return;
         }
 
