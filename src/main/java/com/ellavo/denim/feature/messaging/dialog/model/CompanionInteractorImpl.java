@@ -55,6 +55,7 @@ public class CompanionInteractorImpl implements CompanionInteractor {
             profileSubject.onError(e);
             // Same replacement as in the missing-user branch, for a failed request.
             profileSubject = BehaviorSubject.create();
+            userProfile = null;
             e(e);
         }));
     }
