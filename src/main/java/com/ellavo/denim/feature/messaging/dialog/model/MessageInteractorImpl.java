@@ -222,7 +222,9 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
 
         Companion from = message.getFrom();
         if (from != null && from.getId() != myProfile.getId()) {
-            messagesToRead.add(message);
+            synchronized (messagesToRead) {
+                messagesToRead.add(message);
+            }
         }
     }
 
@@ -466,12 +468,16 @@ public class MessageInteractorImpl extends BaseInteractorImpl implements Message
         trackSubscription(Observable.interval(10, TimeUnit.SECONDS, rx.schedulers.Schedulers.io())
                   .subscribe(l -> {
                       if (dialogConnection.isOpen()) {
-                          CollectionUtils.forEach(messagesToRead, dialogConnection::readMessage);
-                          CollectionUtils.forEach(messagesToRead, usrMsg -> {
+                          final List<UserMessage> toRead;
+                          synchronized (messagesToRead) {
+                              toRead = new ArrayList<>(messagesToRead);
+                              messagesToRead.clear();
+                          }
+                          CollectionUtils.forEach(toRead, dialogConnection::readMessage);
+                          CollectionUtils.forEach(toRead, usrMsg -> {
                               usrMsg.setRead(true);
                               usrMsg.copyInfo(opponent, myProfile);
                           });
-                          messagesToRead.clear();
                       }
                   }));
     }
