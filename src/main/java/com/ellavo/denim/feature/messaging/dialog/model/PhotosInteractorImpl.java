@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PhotosInteractorImpl implements PhotosInteractor {
     /**
@@ -34,7 +35,7 @@ public class PhotosInteractorImpl implements PhotosInteractor {
      * One PickPhotoVm per Uri, reused across updatePhotos calls so a photo keeps its picked state
      * after a reload.
      */
-    private Map<Uri, PickPhotoVm> states = new HashMap<>();
+    private Map<Uri, PickPhotoVm> states = new ConcurrentHashMap<>();
     private BehaviorSubject<Integer> pickedPhotosCountSubject = BehaviorSubject.create(0);
     private BehaviorSubject<List<PickPhotoVm>> photos = BehaviorSubject.create();
 
@@ -92,7 +93,7 @@ public class PhotosInteractorImpl implements PhotosInteractor {
                 .subscribe(photos::onNext, photos::onError);
     }
 
-    private PickPhotoVm getVm(Uri uri) {
+    private synchronized PickPhotoVm getVm(Uri uri) {
         // The vm is created the first time a Uri is seen. Later calls return the same object, so
         // state set here is shared with the photo list.
         if (!states.containsKey(uri)) {
@@ -176,6 +177,9 @@ public class PhotosInteractorImpl implements PhotosInteractor {
         // The new photo goes to the top of the list and is picked at once, but only while below
         // the limit.
         List<PickPhotoVm> list = photos.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         list.add(0, getVm(uri));
         photos.onNext(list);
         if (pickedPhotos.size() < MAX_PICKED_PHOTO_NUMBER) {
