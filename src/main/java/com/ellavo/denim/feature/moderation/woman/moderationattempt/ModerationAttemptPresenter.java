@@ -39,6 +39,7 @@ public class ModerationAttemptPresenter extends BasePresenter<ModerationAttemptV
         final ModerationAttemptView viewState = getViewState();
         viewState.showProgress();
         final UserProfile user = AppData.getInstance().getUser();
+        final String previousAvatar = user.getAvatar();
         user.setAvatar(photoUri);
         // The upload subscription is handed to trackSubscription.
         trackSubscription(DenimApiManager.loadAvatar(photoUri)
@@ -55,6 +56,7 @@ public class ModerationAttemptPresenter extends BasePresenter<ModerationAttemptV
                         },
                         e -> {
                             photoIsLoading = false;
+                            user.setAvatar(previousAvatar);
                             viewState.hideProgress();
                             viewState.toast(R.string.failed_to_upload_photo);
                         }
