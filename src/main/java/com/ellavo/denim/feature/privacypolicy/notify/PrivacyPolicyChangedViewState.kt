@@ -127,10 +127,10 @@ class `PrivacyPolicyChangedView$$State` : MvpViewState<PrivacyPolicyChangedView>
      * Every command's apply calls the view method again with its stored arguments, then adds
      * itself to that view's current state, the same two effects the forwarding methods produce.
      * The string is the view method name. The class literal passed with it differs by group:
-     * goNext, the two keyboard commands, finish, and the alert and toast commands each use a
-     * different one.
+     * goNext and finish share one; the two keyboard commands and the alert and toast commands
+     * each use a different one.
      */
-    inner class GoNextCommand : ViewCommand<PrivacyPolicyChangedView>("goNext", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java) { override fun apply(view: PrivacyPolicyChangedView) { view.goNext(); getCurrentState(view).add(this) } }
+    inner class GoNextCommand : ViewCommand<PrivacyPolicyChangedView>("goNext", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java) { override fun apply(view: PrivacyPolicyChangedView) { view.goNext(); getCurrentState(view).add(this) } }
     /**
      * hideSoftKeyboard and switchSoftKeyboardMode share a class literal that no other command
      * uses.
