@@ -109,11 +109,11 @@ public class ProfileAdapter extends BaseMvpAdapter<Object, MvpViewHolder<Object,
     }
 
     public int getGridItemsCount() {
-        return CollectionUtils.count(getData(), Photo.class, AddPhoto.class);
+        return CollectionUtils.count(getData(), PhotoVm.class, AddPhoto.class);
     }
 
     public int getPhotosCount() {
-        return CollectionUtils.count(getData(), Photo.class);
+        return CollectionUtils.count(getData(), PhotoVm.class);
     }
 
     private int getIndexOfLastUnfilledRow() {
