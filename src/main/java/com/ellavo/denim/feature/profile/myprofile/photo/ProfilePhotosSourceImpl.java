@@ -76,6 +76,7 @@ public class ProfilePhotosSourceImpl implements ProfilePhotosSource {
     @Override
     public void clear() {
         allPhotos.clear();
+        morePhotoCount = 0;
         allPhotosSubject.onNext(new ArrayList<>());
         partialPhotosSubject.onNext(new ArrayList<>());
     }
