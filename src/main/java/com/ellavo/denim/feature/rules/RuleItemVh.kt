@@ -18,8 +18,8 @@ class RuleItemVh(val binding: ItemRuleBinding) : RecyclerView.ViewHolder(binding
         // Null content is passed on as an empty string.
         binding.contentText = HtmlCompat.fromHtml(binding.root.context, item.content ?: "", 0)
         binding.titleText = item.title
-        // Set only when present; with null, the binding keeps whatever value it held before.
-        item.important?.let { binding.importantText = it }
+        // Set on every bind; a null clears whatever value it held before.
+        binding.importantText = item.important
         binding.expanded = rule.isExpanded
     }
 }
