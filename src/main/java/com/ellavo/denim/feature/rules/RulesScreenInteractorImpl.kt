@@ -50,8 +50,10 @@ class RulesScreenInteractorImpl(private val remoteRulesRepository: RulesReposito
         currentLocale.distinctUntilChanged()
                 .doOnNext { screenState.onNext(RulesScreenState.LOADING) }
                 .map { it.localeCode!! }
-                .flatMapSingle { localeCode -> remoteRulesRepository.getRulesList(localeCode).throwIfError()
-                        .onErrorResumeNext { localRulesRepository.getRulesList(localeCode) } }
+                .switchMap { localeCode -> remoteRulesRepository.getRulesList(localeCode).throwIfError()
+                        .onErrorResumeNext { localRulesRepository.getRulesList(localeCode) }.toObservable()
+                        .doOnError { screenState.onNext(RulesScreenState.ERROR); Timber.e(it) }
+                        .onErrorResumeNext(Observable.empty()) }
                 .map { it.rules ?: emptyList() }
                 .subscribe(
                         {
