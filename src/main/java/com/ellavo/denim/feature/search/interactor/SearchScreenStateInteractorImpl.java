@@ -69,7 +69,7 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
                     .findFirst()
                     .ifPresent(option -> {
                         option.setBought(true);
-                        String name = option.getName();
+                        String name = option.getType().name;
                         // Buying alone does not add a tab; only an option the user already
                         // switched on is applied.
                         if (option.isActive() && !optionNames.contains(name)) {
@@ -89,7 +89,7 @@ public class SearchScreenStateInteractorImpl extends BaseInteractorImpl implemen
                     .findFirst()
                     .ifPresent(option -> {
                         option.setBought(true);
-                        String name = option.getName();
+                        String name = option.getType().name;
                         if (option.isActive() && !optionNames.contains(name)) {
                             optionNames.add(name);
                             applyOption();
