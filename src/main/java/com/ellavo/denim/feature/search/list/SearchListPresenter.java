@@ -173,7 +173,7 @@ public class SearchListPresenter extends DenimBasePresenter<SearchListView> {
             this.profiles.clear();
             // Null data still clears profiles, so the header logic treats the result as empty.
             this.profiles.addAll(data != null ? data : new ArrayList<>());
-            setItems(data);
+            setItems(data != null ? data : new ArrayList<>());
         } else {
             customHandleError(response.getError());
         }
