@@ -67,6 +67,9 @@ public class SearchListInteractorImpl extends BaseInteractorImpl implements Sear
      */
     @Override
     public void loadNext() {
+        if (updatingSubscription != null && !updatingSubscription.isUnsubscribed()) {
+            return;
+        }
         Filter filter = filterSubject.getValue();
         DenimBaseResponse<List<UserProfile>> value = profiles.getValue();
         filter.setOffset(value.isSuccess() ? value.getData().size() : 0);
