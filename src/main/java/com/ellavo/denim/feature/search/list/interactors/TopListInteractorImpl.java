@@ -37,6 +37,7 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
     private Filter filter;
     private BehaviorSubject<DenimBaseResponse<List<UserProfile>>> top = BehaviorSubject.create();
     private boolean updating;
+    private boolean reloadPending;
 
     public TopListInteractorImpl() {
         Injector injector = DenimApplication.getInjector();
@@ -48,7 +49,13 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
                 .map(Filter::copy)
                 .doOnNext((Action1<Filter>) filter -> filter.addTab(SEARCH_TYPE_TOP))
                 .doOnNext((Action1<Filter>) filter -> this.filter = filter)
-                .subscribe(filter -> loadTop(filter)));
+                .subscribe(filter -> {
+                    if (updating) {
+                        reloadPending = true;
+                    } else {
+                        loadTop(filter);
+                    }
+                }));
     }
 
     @Override
@@ -62,6 +69,9 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
      */
     @Override
     public void loadNextTop() {
+        if (updating) {
+            return;
+        }
         DenimBaseResponse<List<UserProfile>> value = top.getValue();
         filter.setOffset(value.isSuccess() ? value.getData().size() : 0);
         loadTop(filter);
@@ -119,10 +129,18 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
                         setUsedCities(cities);
                     }
                     updating = false;
+                    if (reloadPending) {
+                        reloadPending = false;
+                        loadTop(this.filter);
+                    }
                 }, throwable -> {
                     throwable.printStackTrace();
                     top.onNext(DenimBaseResponse.error(throwable));
                     updating = false;
+                    if (reloadPending) {
+                        reloadPending = false;
+                        loadTop(this.filter);
+                    }
                 }));
     }
 
