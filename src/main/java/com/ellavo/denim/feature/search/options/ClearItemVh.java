@@ -29,9 +29,9 @@ public class ClearItemVh extends RecyclerView.ViewHolder {
 		TransitionManager.beginDelayedTransition((ViewGroup) binding.getRoot(), new ChangeBounds().setDuration(1000));
 		ViewGroup.LayoutParams layoutParams = binding.icContainer.getLayoutParams();
 		// The width is 0 when hidden, otherwise the four-grid-unit dimension. icContainer's params
-		// object is changed and then applied to ic.
+		// object is changed and then applied back to icContainer.
 		layoutParams.width = visible ? (int)binding.getRoot().getContext().getResources().getDimension(R.dimen.materialize_baseline_grid_x4) : 0;
-		binding.ic.setLayoutParams(layoutParams);
+		binding.icContainer.setLayoutParams(layoutParams);
 	}
 
 	public void setOnClick(Runnable onClick) {
