@@ -61,6 +61,8 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 	public void setOnCheck(Consumer<Option> onCheck) {
 		if (onCheck != null) {
 			this.onCheck = onCheck;
+		} else {
+			this.onCheck = option -> {};
 		}
 	}
 
