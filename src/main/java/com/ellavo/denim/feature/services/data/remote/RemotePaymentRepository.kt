@@ -33,11 +33,11 @@ class RemotePaymentRepository(
 
     override fun paymentGatewaySystems(): Observable<Source<List<GatewaySystem>>> {
         // Google Play is injected before the comparison, so the stored list is compared in its
-        // injected form. store.getState().balance must be non-null here.
+        // injected form. Without a stored balance state the fetched list is always emitted.
         return api.system()
             .map { it.body() }
             .map { injectGooglePlay(it!!) }
-            .filter { it!! != store.getState().balance!!.gatewaySystems }
+            .filter { it!! != store.getState().balance?.gatewaySystems }
             .flatMap { Observable.just(Remote(it) as Source<List<GatewaySystem>>) }
             .doOnNext { store.dispatch(UpdateGatewaySystems(it.value)) }
     }
