@@ -138,6 +138,7 @@ class WalletPresenter(val activity: FragmentActivity) : BasePresenter<WalletView
             8 -> showOptionScreen(ConfirmedPhotoPurchaseVm::class.java, R.string.fragment_purse_confirmed_photo_option)
             9 -> showOptionScreen(TopPurchaseVm::class.java, R.string.top_anket)
             13 -> {
+                if (user == null) return
                 // The unread calls count is reset before the broadcasts screen opens.
                 SharedPreference.saveUnreadCallsCount(0)
                 val aClass = when {
