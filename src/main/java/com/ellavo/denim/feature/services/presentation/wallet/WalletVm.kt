@@ -110,13 +110,14 @@ class WalletVm : BaseFragment<ViewWalletBinding>(), WalletView {
         binding.run {
             boughtOptionsContainer.removeAllViews()
             freeOptionsContainer.removeAllViews()
-            // The first four templates show only when the user is not female; the next three are
+            // The first five templates show only when the user is not female; the next three are
             // always shown.
             val boysVisibility = if (!isFemale.get()) View.VISIBLE else View.GONE
             optPremium.root.visibility = boysVisibility
             optPhotoConfirmed.root.visibility = boysVisibility
             optInvisible.root.visibility = boysVisibility
             optCalls.root.visibility = boysVisibility
+            optBroadcast.root.visibility = boysVisibility
             optOnlineUsers.root.visibility = View.VISIBLE
             optKeepOnTop.root.visibility = View.VISIBLE
             optMoveToTop.root.visibility = View.VISIBLE
