@@ -99,6 +99,6 @@ public class CloneStartVm extends DenimBaseFragment<FragmentStartCloneBinding> i
         if (playing)
             backVideo.start();
         else
-            backVideo.stopPlayback();
+            backVideo.pause();
     }
 }
