@@ -38,7 +38,7 @@ public class StartScreenDelegate {
     public void goToGuestLogin() {
         fragment.startActivity(new Intent(fragment.getContext(), MainActivity
                 .class).putExtra("key_mode", 777)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public void goToLogin() {
