@@ -215,6 +215,14 @@ public abstract class BaseConnectionFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        for (Runnable listener : new ArrayList<>(onResumeListeners)) {
+            listener.run();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Stops the requests registered under this fragment in sendRequest.
