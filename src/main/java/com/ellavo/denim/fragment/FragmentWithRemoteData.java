@@ -79,14 +79,14 @@ public abstract class FragmentWithRemoteData<T extends BaseResponse> extends Bas
                 mEmptyDataTextView = (TextView) LayoutInflater.from(getCommonView().getContext()).inflate(R.layout.no_data_component, commonView, false);
             }
             ViewGroup parent = (ViewGroup) mEmptyDataTextView.getParent();
-            if (parent != commonView || commonView.getChildAt(commonView.getChildCount()) != mEmptyDataTextView) {
+            if (parent != commonView || commonView.getChildAt(commonView.getChildCount() - 1) != mEmptyDataTextView) {
                 if (parent != null) {
                     // A view can have only one parent, so it is detached before being added here.
                     parent.removeView(mEmptyDataTextView);
                 }
-                mEmptyDataTextView.setText(getEmptyDataRes());
                 commonView.addView(mEmptyDataTextView);
             }
+            mEmptyDataTextView.setText(getEmptyDataRes());
             mEmptyDataTextView.setVisibility(View.VISIBLE);
         } else if (mEmptyDataTextView != null) {
             // Hidden with GONE but kept, so a later empty response reuses it.
