@@ -567,7 +567,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                             // the server.
                             dialog.setFavorite(!dialog.isFavorite());
                             Stream.of(dialogList)
-                                    .filter(nextDialog -> nextDialog.getTo().getId() == dialogId)
+                                    .filter(nextDialog -> nextDialog != dialog && nextDialog.getTo().getId() == dialogId)
                                     .forEach(d -> d.setFavorite(!d.isFavorite()));
                             break;
                         }
@@ -606,10 +606,15 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
      * folderName, and from the adapter at the same index.
      */
     private void removeAndUpdateList(Dialog dialog) {
-        final int index = dialogList.indexOf(dialog);
-        dialogList.remove(index);
+        dialogList.remove(dialog);
         AppData.getInstance().removeFromDialogList(folderName, dialog);
-        mAdapter.remove(index);
+        final List<DialogItem> adapterItems = mAdapter.getAdapterItems();
+        for (int i = 0; i < adapterItems.size(); i++) {
+            if (adapterItems.get(i).getDialog().equals(dialog)) {
+                mAdapter.remove(i);
+                break;
+            }
+        }
         Utils.toast(R.string.messages_folders_dialog_deleted_successfull);
     }
 
@@ -618,7 +623,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     }
 
     /**
-     * Lists every user folder except the current one. Item 9 creates a new folder and then moves
+     * Lists every user folder except the current one. Item -101 creates a new folder and then moves
      * the dialog into it.
      */
     public void showMovePopup(View view, Dialog dialog) {
@@ -632,10 +637,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                     builder.withItem(new BottomMenuItem(folder.getId(), R.drawable.ic_folder, folder.getName()));
                 });
         builder.withSeparator();
-        builder.withItem(new BottomMenuItem(9, R.drawable.ic_add_circle, R.string.messages_folders_create_folder));
+        builder.withItem(new BottomMenuItem(-101, R.drawable.ic_add_circle, R.string.messages_folders_create_folder));
 
         builder.withOnItemSelectAction(item -> {
-            if (item == 9) {
+            if (item == -101) {
                 addFolder(folderId -> moveDialog(dialog, dialogId, folderId));
             } else {
                 moveDialog(dialog, dialogId, item);
