@@ -83,7 +83,7 @@ public class GiftFragment extends BaseConnectionFragment {
             // on this.
             int resId = getResources().getIdentifier(text, "drawable", getContext().getPackageName());
             
-            Consumer<GenericDraweeHierarchy> provider = hierarchy -> DenimHierarchyProcessors.makeImageWithPlaceholder(R.drawable.photo_placeholder);
+            Consumer<GenericDraweeHierarchy> provider = hierarchy -> DenimHierarchyProcessors.makeImageWithPlaceholder(R.drawable.photo_placeholder).accept(hierarchy);
             
             // no bundled drawable for this gift, load it from the server
             if (resId == 0)
