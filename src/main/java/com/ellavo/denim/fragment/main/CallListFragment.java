@@ -155,8 +155,9 @@ public class CallListFragment extends FragmentWithRemoteData<CallsResponse>
         {
             String phone = user.getPhone();
 
-            // Settings are shown to women and to users without a phone. Nothing here sets
-            // settingsAvailable back to false, so once it is true it stays true.
+            // Settings are shown to women and to users without a phone. The flag is
+            // worked out again each time the menu is prepared.
+            settingsAvailable = false;
             if (user.getSex() == UserProfile.Sex.FEMALE)
             {
                 settingsAvailable = true;
