@@ -91,9 +91,20 @@ public class VisitorListFragment extends FragmentWithRemoteData<VisitorListRespo
     private void loadNewItems() {
         if (!mLoading && shouldLoadMore) {
             mLoading = true;
-            // The number of items already shown is passed as the offset of the next page.
-            getVisitorsList(mVisitorsAdapter.getItemCount());
+            mItemsBeforeLoadStarted = mVisitorsAdapter.getItemCount();
+            // The number of visitors already shown is passed as the offset of the next page.
+            getVisitorsList(countVisitorItems());
         }
+    }
+
+    private int countVisitorItems() {
+        int count = 0;
+        for (int i = 0; i < mVisitorsAdapter.getItemCount(); i++) {
+            if (mVisitorsAdapter.getItem(i) instanceof VisitorItem) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**
