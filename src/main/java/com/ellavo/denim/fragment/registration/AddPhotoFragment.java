@@ -277,6 +277,10 @@ public class AddPhotoFragment extends BaseConnectionFragment {
                 .subscribe(response ->{
                             Utils.toast(R.string.confirm_photo_message);
                             getUserPhotos();
+                        },
+                        throwable -> {
+                            stopProgressDialog();
+                            binding.setProgressVisible(false);
                         }
                 ));
     }
