@@ -178,7 +178,7 @@ public class EnterPinFragment extends Fragment implements TextWatcher {
                     .withPermission(Manifest.permission.USE_FINGERPRINT)
                     .withMessage(R.string.enter_pin_request_fingerprint_permission_message)
                     .requestOnGranted(() -> {
-                        if (Util.getFingerPrintManager().isHardwareDetected()) {
+                        if (Util.getFingerPrintManager() != null && Util.getFingerPrintManager().isHardwareDetected()) {
                             requestFingerPrint();
                         } else {
                             goToMainActivity();
