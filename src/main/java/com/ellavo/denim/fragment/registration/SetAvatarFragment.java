@@ -178,7 +178,10 @@ public class SetAvatarFragment extends ModerationPhotoRejectedFragment {
 						})
 						.observeOn(AndroidSchedulers.mainThread())
 						.doOnNext((response) -> stopProgressDialog())
-						.subscribe(response ->  finishWork(), (e) -> Utils.toast(R.string.failed_to_upload_photo))
+						.subscribe(response ->  finishWork(), (e) -> {
+							stopProgressDialog();
+							Utils.toast(R.string.failed_to_upload_photo);
+						})
 				);
 				break;
 		}
