@@ -228,8 +228,10 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
 
     checkForm();
 
-    binding.setOnClick(v -> showSingleChoiceDialog(userProfile, getString(titleRes), valuesList, currentValue,
+    final ReferenceContent[] latestValue = {currentValue};
+    binding.setOnClick(v -> showSingleChoiceDialog(userProfile, getString(titleRes), valuesList, latestValue[0],
         selected -> {
+          latestValue[0] = selected;
           binding.setText(mapper.apply(selected));
           action.accept(selected);
         }
@@ -286,7 +288,8 @@ public class UserInfoAfterRegistration2Fragment extends PostRegistrationFragment
     // checked for null below.
     boolean interests = !userProfile.getInterests().isEmpty();
     boolean params = Stream.of(new ReferenceContent[]{userProfile.getFamily(), userProfile.getChildren(),
-        userProfile.getSexualOrientation(), userProfile.getSexualRole(), userProfile.getSexualPeriodicity()})
+        userProfile.getSexualOrientation(), userProfile.getSexualRole(), userProfile.getSexualPeriodicity(),
+        userProfile.getEducation()})
         .withoutNulls().count() > 0L;
     List<ReferenceContent> sexualKind = userProfile.getSexualKind();
     boolean kinds = sexualKind != null && !sexualKind.isEmpty();
