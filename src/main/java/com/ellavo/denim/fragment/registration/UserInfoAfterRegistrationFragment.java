@@ -181,7 +181,7 @@ public class UserInfoAfterRegistrationFragment extends PostRegistrationFragment 
         binding.eyeColor.setText(getTitleByReference(profile.getEyeColor()));
 
         String aboutMe = profile.getAbout();
-        if (TextUtils.isEmpty(aboutMe)) {
+        if (!TextUtils.isEmpty(aboutMe)) {
             binding.aboutMe.setText(aboutMe);
         }
 
