@@ -95,9 +95,11 @@ public class CodeView extends ConstraintLayout {
             numbers.get(i).setActivated(false);
         }
 
-        // An empty code clears and activates only the first cell, then returns early.
+        // An empty code clears every cell and activates only the first, then returns early.
         if (code.length() == 0) {
-            numbers.get(0).setText("");
+            for (int i = 0; i < MAX_CODE_DIGITS; i++) {
+                numbers.get(i).setText("");
+            }
             numbers.get(0).setActivated(true);
             return;
         }
