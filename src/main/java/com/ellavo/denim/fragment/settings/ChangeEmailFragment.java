@@ -71,8 +71,10 @@ public class ChangeEmailFragment extends BaseConnectionFragment implements TextW
             if (Utils.isEmailValid(loginText)) {
                 sendRequest(DenimApiManager.validEmail(email), new ValidEmailUpdater()).subscribe(response -> {
                     // The email is written to the settings only after the validEmail request
-                    // succeeds.
-                    settings.setEmail(email);
+                    // succeeds and the server reports the address as available.
+                    if (AppData.getInstance().isAvailableEmail()) {
+                        settings.setEmail(email);
+                    }
                     afterValidateEmail();
                 });
             }
