@@ -150,8 +150,6 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
                 if (settings == null) {
                     apiDataObservable = DenimApiManager.addPhone(phone, overwrite);
                 } else {
-                    settings.setPhone(phone);
-
                     if (isAddPhoneMode.get()) {
                         apiDataObservable = DenimApiManager.addPhone(phone, overwrite);
                     } else {
@@ -159,9 +157,13 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
                     }
                 }
 
-                sendRequest(apiDataObservable).subscribe((baseResponse) ->
-                        activity.addFragment(confirmPhoneFragment), onError);
-                SharedPreference.setOverwritePreviousAccount(false);
+                sendRequest(apiDataObservable).subscribe((baseResponse) -> {
+                    if (settings != null) {
+                        settings.setPhone(phone);
+                    }
+                    SharedPreference.setOverwritePreviousAccount(false);
+                    activity.addFragment(confirmPhoneFragment);
+                }, onError);
             } catch (NumberParseException e) {
                 e.printStackTrace();
             }
@@ -193,6 +195,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
             binding.phoneNumber.getText().clear();
             binding.phoneNumber.append(phoneFormatted);
         } catch (NumberParseException e) {
+            isPhoneNumberValid = false;
             e.printStackTrace();
         } finally {
             pass.set(true);
