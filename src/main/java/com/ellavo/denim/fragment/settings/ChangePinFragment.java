@@ -53,7 +53,7 @@ public class ChangePinFragment extends BaseFragment implements TextWatcher, View
         super.onResume();
         oldCode.getEditText().requestFocus();
         InputMethodManager inputMethodManager=(InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputMethodManager.showSoftInput(code.getEditText(), 0);
+        inputMethodManager.showSoftInput(oldCode.getEditText(), 0);
 
     }
 
