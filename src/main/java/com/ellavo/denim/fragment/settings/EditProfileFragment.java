@@ -494,13 +494,15 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
                 : Content::getTitleRu;
         // When nothing is selected, the row text is left untouched.
         Optional.ofNullable(checked).ifPresent(c -> binding.setText(mapper.apply(checked)));
+        final List<T> current = new ArrayList<>(Collections.singletonList(checked));
         binding.setOnClick(view ->
                 SingleChoiceDialogFragment
                         .prepare(sourceList)
                         .setMapper(mapper)
                         .setTitle(getString(titleId))
-                        .setChecked(checked)
+                        .setChecked(current.get(0))
                         .setListener((T item, int pos) -> {
+                            current.set(0, item);
                             binding.setText(mapper.apply(item));
                             setter.accept(item);
                             setSaveButtonEnabled();
@@ -545,14 +547,18 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
     }
 
     /**
-     * This only loads the family list into AppData, and the response itself is unused. reInit and
+     * This loads the family list into AppData and then refreshes the family row text. reInit and
      * onActivityResult read the list later.
      */
     public void initMaritalStatus() {
         if (AppData.getInstance().getFamilyArray().isEmpty())
             trackSubscription(sendRequest(DenimApiManager.getFamily(), new GetFamilyUpdater())
-                    .subscribe(response -> {
-                    }, Timber::e));
+                    .subscribe(response -> Stream.of(AppData.getInstance().getFamilyArray())
+                            .filter(familyStatus -> user.getFamily() != null
+                                    && familyStatus.getId() == user.getFamily().getId())
+                            .findFirst()
+                            .ifPresent(familyStatus -> binding.familyParam.setText(familyStatus.getTitleBySex(user.getSex()))),
+                            Timber::e));
     }
 
     public void initChildren() {
@@ -583,7 +589,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
                         .prepare(list)
                         .setTitle(getString(R.string.height_hint))
                         .setMapper(it -> String.valueOf(it) + sm)
-                        .setChecked(height)
+                        .setChecked(user.getHeight())
                         .setListener((Integer item, int pos) -> {
                             binding.heightParam.setText(String.valueOf(item) + sm);
                             user.setHeight(item);
