@@ -154,8 +154,8 @@ public class FilterFragment extends BaseReferenceContentFragment {
      * height in dp, e.g. 300 px at density 2.0 gives 150.
      */
     public static void expand(final View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(android.R.attr.maxWidth, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(android.R.attr.maxHeight, View.MeasureSpec.AT_MOST));
+        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = v.getMeasuredHeight();
         // Starts at 1 px, the same value the animator starts from, so the view does not flash at
         // full height when it becomes visible.
@@ -658,8 +658,8 @@ public class FilterFragment extends BaseReferenceContentFragment {
     private void checkReferences() {
         AppData appData = AppData.getInstance();
 
-        // Goals need no redraw callback here; initGoalsField runs from initAllFields.
-        checkAndRequestIfEmpty(DenimApiManager.getGoals(), appData.getGoalsArray(), new GetGoalsUpdater(), () -> {});
+        // Goals redraw their row through initGoalsField once the list is available.
+        checkAndRequestIfEmpty(DenimApiManager.getGoals(), appData.getGoalsArray(), new GetGoalsUpdater(), this::initGoalsField);
         checkAndRequestIfEmpty(DenimApiManager.getBreastSize(), appData.getBreastSizes(), new GetBreastSizeUpdater(), this::initBreastSize);
 
         boolean isGuest = userProfile.map(profile -> false).orElse(true);
