@@ -171,4 +171,15 @@ public class PromocodeFragment extends BaseConnectionFragment {
     private void setData(List<PromocodeItem> promocodes) {
         mAdapter.setData(groupByDate(promocodes));
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPromocodesListSubscription != null) {
+            mPromocodesListSubscription.unsubscribe();
+        }
+        if (mPromocodeActivateSubscription != null) {
+            mPromocodeActivateSubscription.unsubscribe();
+        }
+        super.onDestroyView();
+    }
 }
