@@ -48,6 +48,8 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 
 	private boolean skipAvailable;
 
+	private boolean requestPending;
+
 	private ViewConfirmPhotoBinding binding;
 
 	public static ConfirmPhotoFragment newInstance() {
@@ -105,9 +107,10 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 		if (lastUrl == null) {
 			FrescoUtils.setDrawableRes(binding.thumbnail, R.drawable.girl_photo, defaultProcessor);
 			binding.confirmButton.setText(R.string.confirm);
-		} else {
+		} else if (!requestPending) {
 			FrescoUtils.setUri(binding.thumbnail, lastUrl, defaultProcessor);
 			progressVisible.set(true);
+			requestPending = true;
 			if (newAvatarId != -1) {
 				sendRequest(DenimApiManager.confirmPhotoById(lastUrl, newAvatarId), new ChangeAvatarUpdater(newAvatarId))
 						.subscribe(response -> onPhotoConfirmSuccess(response), e -> onError(e));
@@ -134,6 +137,7 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 	}
 
 	private void onPhotoConfirmSuccess(BaseResponse response) {
+		requestPending = false;
 		progressVisible.set(false);
 		stopProgressDialog();
 		DenimApplication.getInstance().event(Events.PHOTO_CONFIRMATION);
@@ -156,10 +160,12 @@ public class ConfirmPhotoFragment extends BaseConnectionFragment {
 	private void onError(Throwable e) {
 		// Cleared first, so the next resume does not resend the photo that failed.
 		dropTempData();
+		requestPending = false;
 		progressVisible.set(false);
 		e.printStackTrace();
 		if (!(e instanceof ErrorHandlerSubscriber.NetworkException)) {
 			Utils.toast(R.string.failed_to_upload_photo);
+			return;
 		}
 
 		String message = e.getMessage();
