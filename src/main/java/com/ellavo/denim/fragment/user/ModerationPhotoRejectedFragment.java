@@ -113,8 +113,8 @@ public class ModerationPhotoRejectedFragment extends BaseConnectionFragment {
         // 1064 the path is read from the temp URL stored before the camera was opened.
         if (resultCode == Activity.RESULT_OK) {
             // 1065: picked from gallery, 1064: taken by camera
-            if (requestCode == 1065 && data != null) {
-                Uri selectedImage = data.getData();
+            if (requestCode == 1065) {
+                Uri selectedImage = data != null ? data.getData() : null;
                 if (selectedImage == null) {
                     Utils.toast(R.string.block_up_photo_rejected_load_photo_error);
                     SharedPreference.saveTempPhotoUrl(null);
