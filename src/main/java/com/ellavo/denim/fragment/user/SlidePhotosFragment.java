@@ -221,8 +221,8 @@ public class SlidePhotosFragment extends BaseConnectionFragment {
 
     /**
      * On success, the source is told first, then the local flags are switched, and then the pager
-     * jumps to page 0. On error, NetworkException skips the generic toast, and the exception
-     * message is shown when it is non-empty.
+     * jumps to page 0. On error, a failure other than NetworkException shows only the generic
+     * toast; a NetworkException shows its message, or the generic toast when that is empty.
      */
     private void sendChangeAvatarRequest(int photoId, final Photo photoToSetAsAvatar) {
         sendRequest(DenimApiManager.changeAvatar(photoId), new ChangeAvatarUpdater(photoId))
@@ -237,6 +237,7 @@ public class SlidePhotosFragment extends BaseConnectionFragment {
 
                     if (!(e instanceof ErrorHandlerSubscriber.NetworkException)) {
                         Utils.toast(R.string.failed_to_upload_photo);
+                        return;
                     }
 
                     final String message = e.getMessage();
