@@ -159,13 +159,14 @@ public class UserProfileFragment extends BaseConnectionFragment {
 			final UserProfile tempUserProfile = checkTempUser();
 			if (tempUserProfile != null) {
 				invalidateActionsVisibility(tempUserProfile);
-				tempUserProfile.isMale();
-				Events event = Events.NAVIGATION_PROFILE_FEMALE;
+				Events event = tempUserProfile.isMale() ? Events.NAVIGATION_PROFILE_MALE : Events.NAVIGATION_PROFILE_FEMALE;
 				DenimApplication.getInstance().event(event);
 			}
 			update();
-			updateAdapter();
-			updateUserPhotosView();
+			if (mProfile != null) {
+				updateAdapter();
+				updateUserPhotosView();
+			}
 			// This may emit null when the profile is not cached. updateMenuFlags then updates only
 			// isMyProfile.
 			mUserProfileSubject.onNext(tempUserProfile);
@@ -351,10 +352,10 @@ public class UserProfileFragment extends BaseConnectionFragment {
 			pager.setCurrentItem(prevSelectedPosition);
 		} else {
 			// With no earlier selection, the pager jumps to the first photo flagged as the avatar,
-			// using its index in photos.
+			// using its index in urls. A photo dropped as the avatar's duplicate is at index 0.
 			com.annimon.stream.Stream.of(photos)
 					.filter((Predicate<Photo>) Photo::isAvatar)
-					.map(photos::indexOf)
+					.map((Function<Photo, Integer>) p -> urls.contains(p.getImage()) ? urls.indexOf(p.getImage()) : 0)
 					.findFirst()
 					.ifPresent(pager::setCurrentItem);
 		}
