@@ -1,5 +1,6 @@
 package com.ellavo.denim.fragment.user;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,17 +57,23 @@ public class ZoomableUserPhotoFragment extends UserPhotoFragment {
                 // update is posted to the UI thread because the callback may arrive on another
                 // thread.
                 if (!isAdded()) return;
+                // The pipeline releases the bitmap once this callback returns, so the view gets a copy.
+                Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                 getActivity().runOnUiThread(() -> {
-                    binding.photo.setImage(ImageSource.bitmap(bitmap));
+                    binding.photo.setImage(ImageSource.bitmap(copy));
                     stopProgressDialog();
                 });
             }
 
             @Override
             protected void onFailureImpl(DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
-                Toast.makeText(getContext(), R.string.failed_to_upload_photo, Toast.LENGTH_SHORT)
-                        .show();
-                stopProgressDialog();
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
+                    Toast.makeText(activity, R.string.failed_to_upload_photo, Toast.LENGTH_SHORT)
+                            .show();
+                    stopProgressDialog();
+                });
             }
 
         });
