@@ -1,5 +1,6 @@
 package com.ellavo.denim.fragment.utils;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -65,7 +66,12 @@ public class FullImageFragment extends BaseConnectionFragment
             {
                 // View changes and dialog dismissal are posted to the UI thread, because the image
                 // callback is not assumed to run there.
-                getActivity().runOnUiThread(() ->
+                Activity activity = getActivity();
+                if (activity == null)
+                {
+                    return;
+                }
+                activity.runOnUiThread(() ->
                 {
                     FullImageFragment.this.photo.setImage(ImageSource.bitmap(bitmap));
                     stopProgressDialog();
@@ -76,7 +82,12 @@ public class FullImageFragment extends BaseConnectionFragment
             protected void onFailureImpl(DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource)
             {
                 // Fall back to the placeholder drawable when loading fails
-                getActivity().runOnUiThread(() ->
+                Activity activity = getActivity();
+                if (activity == null)
+                {
+                    return;
+                }
+                activity.runOnUiThread(() ->
                 {
                     FullImageFragment.this.photo.setImage(ImageSource.resource(placeholder));
                     stopProgressDialog();
