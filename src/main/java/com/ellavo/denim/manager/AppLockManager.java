@@ -86,7 +86,7 @@ public class AppLockManager {
     }
 
     public static void setNextScreenDoNotNeedPassword(boolean doNotNeedPassword) {
-        sInstance.mNextScreenDoNotNeedPasswordAmount = 1;
+        sInstance.mNextScreenDoNotNeedPasswordAmount = doNotNeedPassword ? 1 : 0;
     }
 
     /**
