@@ -86,12 +86,13 @@ public class Filter implements Cloneable {
         this(null, DEFAULT_LIMIT, 0);
     }
 
-    //clone() is shallow, so the tabs list is copied separately
+    //clone() is shallow, so the tabs list and the cities set are copied separately
     public static Filter copy(Filter filter) {
         try {
             Filter cloned = (Filter) filter.clone();
             cloned.tabs = new ArrayList<>();
             cloned.tabs.addAll(filter.getTabs());
+            cloned.cities = new HashSet<>(filter.cities);
             return cloned;
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
