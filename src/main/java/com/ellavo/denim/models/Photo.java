@@ -134,7 +134,7 @@ public class Photo {
                 .findFirst()
                 .map(p -> {
 
-                    if(!p.startsWith("http")) {
+                    if(!p.startsWith("http") && Uri.parse(p).getScheme() == null) {
                         p = "file://" + p;
                     }
 
