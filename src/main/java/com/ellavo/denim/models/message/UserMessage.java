@@ -155,8 +155,8 @@ public abstract class UserMessage implements Message {
 
     @Override
     public int hashCode() {
-        // The long id is truncated to an int, so ids 1 and 4294967297 both hash to 1.
-        return (int) mId;
+        // Messages can be equal by id or by hash alone, so every message shares one hash code.
+        return 0;
     }
 
     @Override
