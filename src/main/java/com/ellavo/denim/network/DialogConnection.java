@@ -17,6 +17,7 @@ import com.neovisionaries.ws.client.WebSocketAdapter;
 import com.neovisionaries.ws.client.WebSocketException;
 import com.neovisionaries.ws.client.WebSocketFactory;
 import com.neovisionaries.ws.client.WebSocketFrame;
+import com.neovisionaries.ws.client.WebSocketState;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
@@ -103,6 +104,15 @@ public class DialogConnection {
     public void connect() {
         // Does nothing when the socket is already open.
         if (!mSocket.isOpen()) {
+            if (mSocket.getState() == WebSocketState.CLOSING || mSocket.getState() == WebSocketState.CLOSED) {
+                mSocket.clearListeners();
+                try {
+                    mSocket = mSocket.recreate();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
             bindToSocket();
             mSocket.connectAsynchronously();
         }
@@ -112,8 +122,8 @@ public class DialogConnection {
         try {
             if (mSocket.isOpen()) {
                 mSocket.disconnect();
-                mSocket.clearListeners();
             }
+            mSocket.clearListeners();
 
             // mSocket now refers to the object recreate() returns, so the listener and the
             // WampConnection are bound again to that object.
