@@ -26,7 +26,7 @@ public class ChangeAvatarUpdater implements DenimUpdater<BaseResponse> {
         com.annimon.stream.Stream.of(DenimUtils.getPhotoList(user))
                 .peek(photo -> photo.setAvatar(false))
                 .filter((Predicate<Photo>) photo -> photo.getId() == mId)
-                .findFirst()
+                .reduce((first, second) -> first)
                 .ifPresent(photo -> {
                     photo.setAvatar(true);
                     user.setAvatar(photo.getImage());
