@@ -17,11 +17,13 @@ public class GetUserInfoUpdater implements DenimUpdater<LoginResponse> {
     @Override
     public void update(LoginResponse response) {
         UserProfile  user = response.getUser();
-        SharedPreference.saveConfirmPhotoSended(user.isSentConfirmation());
 
         AppData.getInstance().setTempUserProfile(user, mUserId);
         UserProfile appUser = AppData.getInstance().getUser();
         boolean isMyProfile = (appUser != null && appUser.getId() == mUserId);
+        if (isMyProfile) {
+            SharedPreference.saveConfirmPhotoSended(user.isSentConfirmation());
+        }
         boolean update = isMyProfile;
 
         GetUserPhotosUpdater photosUpdater = new GetUserPhotosUpdater(update);
