@@ -35,7 +35,7 @@ public class GetUserPhotosUpdater implements DenimUpdater<PhotoAlbumResponse> {
 		AppData data = AppData.getInstance();
 		UserProfile user = data.getUser();
 		if (mIsMyPhotos && user != null) {
-			DenimUtils.setPhotoList(user, photosList);
+			DenimUtils.setPhotoList(user, photos);
 		} else{
             UserProfile userProfile = data.getTempUserProfile(data.getTempUserId());
             if (userProfile != null) {
