@@ -94,10 +94,15 @@ public class WampReader {
                         WampCallData callData = mCalls.get(callId);
 
                         //if anyone set class we apply automatic de-serialization through Gson
-                        if (callData.mResultClass != null)
-                            result = mGson.fromJson(array.get(2), callData.mResultClass);
-                        else if (callData.mResultTypeRef != null)
-                            result = mGson.fromJson(array.get(2), callData.mResultTypeRef);
+                        try {
+                            if (callData.mResultClass != null)
+                                result = mGson.fromJson(array.get(2), callData.mResultClass);
+                            else if (callData.mResultTypeRef != null)
+                                result = mGson.fromJson(array.get(2), callData.mResultTypeRef);
+                        } catch (JsonParseException e) {
+                            mHandler.onMessage(new WampMessage.CallError(callId, e.getClass().getName(), e.getMessage()));
+                            return;
+                        }
 
                         mHandler.onMessage(new WampMessage.CallResult(callId, result));
                     }
