@@ -13,11 +13,11 @@ val userProfileMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action)
                 timber.log.Timber.e("[ User profile middleware ] $action")
                 when (action) {
                     is UpdateUserProfile -> {
-                        timber.log.Timber.e("[ User profile middleware -> before ] " + store.getState())
+                        timber.log.Timber.e("[ User profile middleware -> before ] session present: " + store.getState().profile.session.isNotEmpty())
                         // The session check below reads state after next(), so an update that sets
                         // or clears the session decides whether it is saved.
                         next(action)
-                        timber.log.Timber.e("[ User profile middleware -> after ] " + store.getState())
+                        timber.log.Timber.e("[ User profile middleware -> after ] session present: " + store.getState().profile.session.isNotEmpty())
                         // The profile is persisted only while a session exists
                         if (store.getState().profile.session.isNotEmpty()) {
                             // A null userProfile writes nothing, so the user saved earlier is not
