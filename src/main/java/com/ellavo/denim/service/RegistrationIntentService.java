@@ -58,10 +58,10 @@ public class RegistrationIntentService extends JobIntentService {
         // The token is stored locally before the server call, so it is kept even if sending fails.
         SharedPreference.savePushToken(token);
 
-        // Both the response and any error are ignored. isStop is set true only from the callback
+        // The response is ignored and any error is logged. isStop is set true only from the callback
         // passed to doOnTerminate.
         DenimApiManager.sendPushToken(token)
                 .doOnTerminate(() -> isStop.set(true))
-                .subscribe(response -> {}, e -> {});
+                .subscribe(response -> {}, e -> Timber.e(e, "Failed to send push token to server"));
     }
 }
