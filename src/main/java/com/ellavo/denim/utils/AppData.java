@@ -122,6 +122,7 @@ public class AppData {
         // the end, which setTempUserProfile relies on to evict the oldest profile.
         userProfileMap = new LinkedHashMap<>(0, 0.75f, true);
         calls = new ArrayList<>();
+        callTimes = new ArrayList<>();
         mFolderList = new ReplaceEqualOnWriteArrayListSet<>();
         guestList = new ReplaceEqualOnWriteArrayListSet<>();
         mBlackList = new ArrayList<>();
