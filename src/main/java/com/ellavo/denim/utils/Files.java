@@ -88,7 +88,7 @@ public class Files {
     private static long internalFreeSpace() {
         // Free space is available blocks times block size. For example, 1000 blocks of 4096 bytes
         // give 4,096,000 bytes.
-        StatFs stat = new StatFs(Environment.getRootDirectory().getAbsolutePath());
+        StatFs stat = new StatFs(Environment.getDataDirectory().getAbsolutePath());
         long blockSize = stat.getBlockSize();
         long availableBlocks = stat.getAvailableBlocks();
         return (availableBlocks*blockSize);
@@ -96,17 +96,22 @@ public class Files {
 
     public static void copyStream(File fromFile, File toFile) throws IOException {
         InputStream in = new FileInputStream(fromFile);
-        OutputStream out = new FileOutputStream(toFile);
+        try {
+            OutputStream out = new FileOutputStream(toFile);
+            try {
+                // Copies in 4096-byte chunks until read returns -1 at end of file.
+                byte[] buf = new byte[4096];
+                int len;
+                while((len = in.read(buf)) > 0)
+                    out.write(buf, 0, len);
 
-        // Copies in 4096-byte chunks until read returns -1 at end of file.
-        byte[] buf = new byte[4096];
-        int len;
-        while((len = in.read(buf)) > 0)
-            out.write(buf, 0, len);
-
-        out.flush();
-        out.close();
-        in.close();
+                out.flush();
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
+        }
     }
 
     private static int getRequiredSpace(AssetManager manager, Collection<String> fileList) throws IOException {
