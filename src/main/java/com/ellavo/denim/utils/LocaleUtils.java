@@ -67,7 +67,7 @@ public class LocaleUtils {
 
             // If the dates are at least one day apart, month and day are added before the time.
             // Otherwise only the time is shown.
-            if (lastOnlineInterval.getDays() > 0) {
+            if (lastOnlineDate.toLocalDate().isBefore(nowDate)) {
                 return String.format(getGenderDependentString(context.getResources(),
                         R.array.last_online_day_and_month, mUserProfile.getSex()),
                         lastOnlineDate.format(DateTimeFormatter.ofPattern(context.getString(R.string.month_and_day_format), mLocale)),
@@ -278,8 +278,11 @@ public class LocaleUtils {
      */
     public static String makeExpiresReadable(Context context, Expiration expiration) {
         Resources r = context.getResources();
-        // Checked in order: hours when days are zero, then minutes when days and hours are zero,
-        // otherwise seconds.
+        // Checked in order: days when non-zero, then hours when days are zero, then minutes when
+        // days and hours are zero, otherwise seconds.
+        if (expiration.getDays() > 0) {
+            return r.getQuantityString(R.plurals.day, (int) expiration.getDays(), (int) expiration.getDays());
+        } else
         if (expiration.getDays() == 0 && expiration.getHours() > 0) {
             return r.getQuantityString(R.plurals.hour, expiration.getHours(), expiration.getHours());
         } else
