@@ -25,9 +25,9 @@ public class RxPermissions {
         return Observable.just(true);
     }
 
-    /** True when a device policy has revoked the permission; always false below Android M. */
-    public boolean isRevoked(String permission) {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                && activity.getPackageManager().isPermissionRevokedByPolicy(permission, activity.getPackageName());
+    /** True when the permission is granted; always true below Android M. */
+    public boolean isGranted(String permission) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                || activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -25,7 +25,7 @@ public class PermissionUtils {
 			Stream<String> permissions = Stream.of(request.getRequiredPermissions());
 			// When anyUngranted is false, granted() runs straight away and no system prompt is
 			// shown.
-			boolean anyUngranted = permissions.allMatch(rxPermissions::isRevoked);
+			boolean anyUngranted = permissions.anyMatch(permission -> !rxPermissions.isGranted(permission));
 			if (!anyUngranted) {
 				request.granted();
 			} else {
