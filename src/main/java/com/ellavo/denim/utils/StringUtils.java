@@ -21,6 +21,6 @@ public class StringUtils {
 		String first = name.substring(0, half);
 		String last = name.substring(len - half, len);
 
-		return first + "***" + last + "@" + email.split("@")[1];
+		return first + "***" + last + "@" + email.split("@", -1)[1];
 	}
 }
