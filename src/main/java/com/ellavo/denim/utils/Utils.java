@@ -465,9 +465,13 @@ public class Utils {
         String[] projection = {MediaStore.MediaColumns.DATA};
         Cursor cursor = activity.getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            if (cursor.moveToFirst()) {
-                return cursor.getString(column_index);
+            try {
+                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                if (cursor.moveToFirst()) {
+                    return cursor.getString(column_index);
+                }
+            } finally {
+                cursor.close();
             }
         }
         return null;
@@ -522,11 +526,11 @@ public class Utils {
     }
 
     public static <T> void removeToEnd(List<T> items, int from) {
-        removeRange(items, from, items.size() - 1);
+        removeRange(items, from, items.size());
     }
 
     public static <T> void removeRange(List<T> items, int from, int to) {
-        items.removeAll(new ArrayList<>(items.subList(from, to)));
+        items.subList(from, to).clear();
     }
 
     public static int[][] getDefaultPhoneSettings() {
