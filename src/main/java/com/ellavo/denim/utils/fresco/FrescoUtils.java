@@ -179,7 +179,7 @@ public class FrescoUtils {
 
                 rp.setCornersRadii(r);
             } else {
-                float[] cornersRadii = new float[4];
+                float[] cornersRadii = new float[8];
 
                 rp = com.facebook.drawee.generic.RoundingParams.fromCornersRadii(cornersRadii);
             }
