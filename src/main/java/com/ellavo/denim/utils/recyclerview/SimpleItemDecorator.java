@@ -55,8 +55,8 @@ public class SimpleItemDecorator extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Paints a bar across the padded width, starting just below each child's bottom margin and
-     * mDividerWidth pixels tall.
+     * Paints a bar across the padded width, starting just below the bottom margin of each child
+     * that getItemOffsets gave a gap, and mDividerWidth pixels tall.
      */
     public void drawVertical(Canvas c, RecyclerView parent) {
         final int left = parent.getPaddingLeft();
@@ -65,6 +65,9 @@ public class SimpleItemDecorator extends RecyclerView.ItemDecoration {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            if (!hasDivider(parent.getChildAdapterPosition(child))) {
+                continue;
+            }
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + mDividerWidth;
@@ -74,8 +77,8 @@ public class SimpleItemDecorator extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Paints a bar across the padded height, starting just right of each child's right margin and
-     * mDividerWidth pixels wide.
+     * Paints a bar across the padded height, starting just right of the right margin of each child
+     * that getItemOffsets gave a gap, and mDividerWidth pixels wide.
      */
     public void drawHorizontal(Canvas c, RecyclerView parent) {
         final int top = parent.getPaddingTop();
@@ -84,12 +87,20 @@ public class SimpleItemDecorator extends RecyclerView.ItemDecoration {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            if (!hasDivider(parent.getChildAdapterPosition(child))) {
+                continue;
+            }
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int left = child.getRight() + params.rightMargin;
             final int right = left + mDividerWidth;
             mRect.set(left, top, right, bottom);
             c.drawRect(mRect, mPaint);
         }
+    }
+
+    private boolean hasDivider(int position) {
+        return position != RecyclerView.NO_POSITION && position != mAdapter.getItemCount() - 1
+                && mAdapter.getItemViewType(position) == mAdapter.getItemViewType(position + 1);
     }
 
     @Override
@@ -100,7 +111,7 @@ public class SimpleItemDecorator extends RecyclerView.ItemDecoration {
         boolean isLast = (position == mAdapter.getItemCount() - 1);
         // Space is reserved only between neighbours with the same view type, so no gap appears
         // where the type changes.
-        boolean isNeighboursSame = mAdapter.getItemViewType(position)
+        boolean isNeighboursSame = !isLast && mAdapter.getItemViewType(position)
                 == mAdapter.getItemViewType(position + 1);
         if (isLast || !isNeighboursSame) {
             return;
