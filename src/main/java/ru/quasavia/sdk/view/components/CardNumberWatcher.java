@@ -36,6 +36,7 @@ class CardNumberWatcher implements TextWatcher {
             return;
         }
         int selector = editText.getSelectionStart();
+        final int cursor = selector;
         Logger.log("selector " + selector);
         formatting = true;
         String cardNum = s.toString();
@@ -47,11 +48,15 @@ class CardNumberWatcher implements TextWatcher {
         for (int i = 0; i < cardNum.length(); i++) {
             char c = cardNum.charAt(i);
             if (' ' == c) {
-                spaces ++;
+                if (i < cursor) {
+                    spaces ++;
+                }
                 continue;
             }
             if (digs == 4) {
-                selector = selector + 1;
+                if (i < cursor) {
+                    selector = selector + 1;
+                }
                 sb.append(' ');
                 digs = 0;
             }
