@@ -31,6 +31,20 @@ public class ChooserDialog {
 
         dialog = new Dialog(context, R.style.Theme_CustomDialog);
         dialog.setContentView(R.layout.dialog_chooser);
+        final Dialog shown = dialog;
+        dialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                // The window is gone (dismissed or its Activity destroyed), so drop the reference.
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
 
         RadioGroup dropdownRadioGroup = (RadioGroup)dialog.findViewById(R.id.radiobuttons);
 
