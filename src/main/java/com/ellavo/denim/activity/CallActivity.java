@@ -49,10 +49,12 @@ public class CallActivity extends BaseActivity {
 
         // The fragment is tagged with ContactsActivity's simple name, so any lookup by tag must
         // use that name.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, CallFragment.createCallFragment(name, imageUrl),
-                        ContactsActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, CallFragment.createCallFragment(name, imageUrl),
+                            ContactsActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
