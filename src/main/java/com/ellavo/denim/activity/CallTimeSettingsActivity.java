@@ -13,9 +13,11 @@ public class CallTimeSettingsActivity extends BaseActivity {
 
         // The tag is UserProfileActivity's simple name, not this class's, so lookups by tag must
         // use that name.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new CallTimeSettingsFragment(), UserProfileActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new CallTimeSettingsFragment(), UserProfileActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
