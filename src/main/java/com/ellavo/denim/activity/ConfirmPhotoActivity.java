@@ -41,10 +41,12 @@ public class ConfirmPhotoActivity extends BaseActivity {
         // above. An intent built by with() alone has no extras, which gives null arguments.
         confirmPhotoFragment.setArguments(getIntent().getExtras());
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, confirmPhotoFragment,
-                        ConfirmPhotoActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, confirmPhotoFragment,
+                            ConfirmPhotoActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
