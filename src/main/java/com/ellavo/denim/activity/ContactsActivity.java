@@ -19,9 +19,11 @@ public class ContactsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Tagged with this class's simple name, the same tag CallActivity uses for its fragment.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new ContactsFragment(), ContactsActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new ContactsFragment(), ContactsActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
