@@ -18,10 +18,12 @@ public class EmailSettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Tagged with this class's simple name, so a lookup by that tag finds this fragment.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new EmailSettingsFragment(),
-                        EmailSettingsActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new EmailSettingsFragment(),
+                            EmailSettingsActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
