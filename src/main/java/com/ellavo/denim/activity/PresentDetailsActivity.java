@@ -24,10 +24,12 @@ public class PresentDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         int page = getIntent().getIntExtra(EXTRA_PAGE, 0);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, PresentDetailsFragment.preparePresentDetailsFragment(page),
-                        PresentDetailsActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, PresentDetailsFragment.preparePresentDetailsFragment(page),
+                            PresentDetailsActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
