@@ -18,10 +18,12 @@ public class PromocodeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new PromocodeFragment(),
-                        PromocodeActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new PromocodeFragment(),
+                            PromocodeActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
