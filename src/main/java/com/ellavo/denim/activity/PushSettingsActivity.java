@@ -18,10 +18,12 @@ public class PushSettingsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new PushSettingsFragment(),
-                        PushSettingsActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new PushSettingsFragment(),
+                            PushSettingsActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
