@@ -57,10 +57,12 @@ public class RegistrationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         newAccountAfterBlock = getIntent().getBooleanExtra(EXTRA_NEW_ACCOUNT, false);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new RegistrationFragment1(),
-                        RegistrationActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new RegistrationFragment1(),
+                            RegistrationActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
