@@ -15,10 +15,12 @@ public class RestorePasswordActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, new RestorePasswordServerFragment(),
-                        RestorePasswordServerFragment.TAG)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, new RestorePasswordServerFragment(),
+                            RestorePasswordServerFragment.TAG)
+                    .commit();
+        }
     }
 
     @Override
