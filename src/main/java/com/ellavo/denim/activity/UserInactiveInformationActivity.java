@@ -31,9 +31,11 @@ public class UserInactiveInformationActivity extends BaseActivity {
         // All intent extras, including EXTRA_USER_PROFILE, become the fragment's arguments
         // unchanged.
         fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragment, UserInactiveInformationActivity.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragment, UserInactiveInformationActivity.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
