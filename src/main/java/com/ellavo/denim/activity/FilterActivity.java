@@ -30,7 +30,9 @@ public class FilterActivity extends BaseActivity {
         // session to exist when it is created.
         filterInteractor = DenimApplication.getInjector().getUserSessionComponent().getFilterInteractor();
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container, mFragment, FilterActivity.class.getSimpleName()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, mFragment, FilterActivity.class.getSimpleName()).commit();
+        }
     }
 
     @Override
