@@ -54,7 +54,7 @@ public class PickPhotosAdapter extends BaseBindingAdapter<PickPhotoVm, PickPhoto
 
     @Override
     public DiffUtil.Callback getDiffCallback(List<? extends PickPhotoVm> newData) {
-        return new PickPhotosDiffCallback(getData(), newData);
+        return new PickPhotosDiffCallback(new ArrayList<>(getData()), newData);
     }
 
     public void notifyPhotoStateChanged(PickPhotoVm photo) {
