@@ -44,12 +44,18 @@ public class BindingAdapters {
 
     @BindingAdapter(value = "divider")
     public static void divider(RecyclerView view, Drawable drawable) {
-        // The layout manager must be set before this runs. Each call adds one more decoration.
+        // The layout manager must be set before this runs. A divider from an earlier call is
+        // removed first, so rebinding keeps a single one.
         final RecyclerView.LayoutManager lm = view.getLayoutManager();
         if (lm instanceof LinearLayoutManager) {
             DividerItemDecoration decoration = new DividerItemDecoration(view.getContext(),
                                                                          ((LinearLayoutManager) lm).getOrientation());
             decoration.setDrawable(drawable);
+            for (int i = view.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (view.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                    view.removeItemDecorationAt(i);
+                }
+            }
             view.addItemDecoration(decoration);
         } else {
             Timber.d("You cannot apply divider to StaggeredLayoutManager");
