@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AddPhoneNumberActivity;
+import com.ellavo.denim.activity.CallActivity;
 import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -101,5 +102,37 @@ public class CallListFragmentTest {
         assertEquals(850, TestApp.backend().store().account(boris.getId()).balance("RUB").intValue());
         assertEquals(activity.getResources().getQuantityString(R.plurals.minutes, 10, 10),
                 ((TextView) activity.findViewById(R.id.minutes)).getText().toString());
+    }
+
+    @Test
+    public void callIconOnRowOfUserWithoutPhotosPlacesTheCall() throws Exception {
+        UserProfile alla = TestApp.newUser("Alla", UserProfile.Sex.FEMALE);
+        TestApp.await(DenimApiManager.changeCallSettings("+79001234569"));
+        UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        giveMinutes(boris, 2);
+        TestApp.await(ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()));
+        assertEquals(0, TestApp.await(DenimApiManager.call(alla.getId())).body().getErrorCode());
+
+        Intent intent = MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 2);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        TestApp.idleUntil(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            return shown instanceof CallListFragment && shown.getView() != null
+                    && ((RecyclerView) shown.getView().findViewById(R.id.list)).getAdapter() != null
+                    && ((RecyclerView) shown.getView().findViewById(R.id.list)).getAdapter().getItemCount() == 1;
+        });
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // Alla has uploaded no photos: the call icon still calls her
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.call_icon).performClick();
+        TestApp.idleUntil(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (CallActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
