@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A rejected photo: shown as failed; a new shot is uploaded and leads to adding photos. */
@@ -61,5 +62,21 @@ public class ModerationRejectedPhotoActivityTest {
         TestApp.idleUntil(() -> activity.getString(R.string.block_up_photo_rejected_load_photo_error).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(SharedPreference.loadTempPhotoUrl());
         assertTrue(shown(activity) instanceof com.ellavo.denim.fragment.user.ModerationPhotoRejectedFragment);
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneFragment() {
+        TestApp.newUser("Vlada", UserProfile.Sex.FEMALE);
+        ActivityController<ModerationRejectedPhotoActivity> controller = Robolectric.buildActivity(ModerationRejectedPhotoActivity.class,
+                ModerationRejectedPhotoActivity.getIntent(RuntimeEnvironment.application, "https://img.example/rejected.jpg")).setup();
+        // as after a rotation
+        controller.recreate();
+        int inContainer = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment != null && fragment.getId() == R.id.container) {
+                inContainer++;
+            }
+        }
+        assertEquals(1, inContainer);
     }
 }
