@@ -168,6 +168,15 @@ public class BlockWindowsTest {
     }
 
     @Test
+    public void absenceWindowAsksAManForAFee() {
+        String email = blocked(BlockFactory.MAN_INACTIVE_180_DAYS_ERROR_CODE, 0);
+        ModalContainerVm modal = openModal(TestApp.signInFromStart(email, "secret123"), BlockedForAbsenceVm.class);
+        ViewGroup buttons = modal.findViewById(R.id.button_container);
+        assertEquals(modal.getString(R.string.restore_for_n_money), ((TextView) buttons.getChildAt(1)).getText().toString());
+        assertEquals(modal.getString(R.string.create_new_for_n_money), ((TextView) buttons.getChildAt(2)).getText().toString());
+    }
+
+    @Test
     public void absenceMetDuringASessionWarningNamesTheAccount() {
         String email = "dina" + System.nanoTime() + "@mail.example";
         TestApp.register(email, "secret123", "Dina", UserProfile.Sex.FEMALE);
