@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -174,6 +175,23 @@ public class BlockWindowsTest {
         ViewGroup buttons = modal.findViewById(R.id.button_container);
         assertEquals(modal.getString(R.string.restore_for_n_money), ((TextView) buttons.getChildAt(1)).getText().toString());
         assertEquals(modal.getString(R.string.create_new_for_n_money), ((TextView) buttons.getChildAt(2)).getText().toString());
+    }
+
+    @Test
+    public void recreatedBlockWindowShowsItOnce() {
+        String email = blocked(BlockFactory.MAN_INACTIVE_180_DAYS_ERROR_CODE, 0);
+        ModalContainerVm first = openModal(TestApp.signInFromStart(email, "secret123"), BlockedForAbsenceVm.class);
+        ActivityController<ModalContainerVm> controller =
+                Robolectric.buildActivity(ModalContainerVm.class, first.getIntent()).setup();
+        controller.recreate();
+        ModalContainerVm modal = shown(controller.get(), BlockedForAbsenceVm.class);
+        int windows = 0;
+        for (Fragment f : modal.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BlockedForAbsenceVm) {
+                windows++;
+            }
+        }
+        assertEquals(1, windows);
     }
 
     @Test
