@@ -3,6 +3,7 @@ package com.ellavo.denim.feature.broadcast.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Rules, then creating, editing and restoring a man's broadcast (it costs money). */
@@ -86,6 +88,22 @@ public class CreateBroadcastVmTest {
         assertEquals("Dinner in town tonight?", TestApp.runningBroadcasts().get(0).getMessage());
         assertEquals(0, new BigDecimal(700).compareTo(
                 TestApp.backend().store().account(me.getId()).balance("RUB")));
+    }
+
+    @Test
+    public void rebuiltRulesDoNotOpenCreateAgain() {
+        TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        ActivityController<RulesBroadcastVm> controller = Robolectric.buildActivity(RulesBroadcastVm.class,
+                RulesBroadcastVm.with(RuntimeEnvironment.application)).setup();
+        RulesBroadcastVm rules = controller.get();
+        TestApp.withText(rules.getWindow().getDecorView(), rules.getString(R.string.continue_text)).performClick();
+        assertEquals(CreateBroadcastVm.class.getName(),
+                shadowOf(rules).getNextStartedActivity().getComponent().getClassName());
+
+        // the rules screen is rebuilt (a rotation, say): it stays, nothing opens again
+        RulesBroadcastVm rebuilt = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(rebuilt).getNextStartedActivity());
     }
 
     @Test
