@@ -51,6 +51,20 @@ public class BroadcastBlockVmTest {
     }
 
     @Test
+    public void recreatedBlockScreenHoldsOneContent() {
+        String email = man();
+        TestApp.backend().store().blockBroadcasts(TestApp.backend().store().findByEmail(email).id, true);
+        TestApp.login(email, "secret123");
+        BroadcastBlockVm vm = Robolectric.buildActivity(BroadcastBlockVm.class,
+                BroadcastBlockVm.with(RuntimeEnvironment.application)).setup().recreate().get();
+        TestApp.frame();
+        // after a rotation the restored content stays alone in the container
+        long contents = vm.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BroadcastBlockContentVm).count();
+        assertEquals(1, contents);
+    }
+
+    @Test
     public void blockedCurrentBroadcastOffersEditAndNewBroadcast() {
         String email = man();
         TestApp.backend().store().blockBroadcast(
