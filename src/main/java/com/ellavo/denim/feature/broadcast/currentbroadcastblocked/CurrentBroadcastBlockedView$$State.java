@@ -101,7 +101,8 @@ public class CurrentBroadcastBlockedView$$State extends MvpViewState<CurrentBroa
   }
 
   /**
-   * The two keyboard commands pass SkipStrategy where the navigation, alert and toast commands pass AddToEndSingleStrategy.
+   * The two keyboard commands pass SkipStrategy where the alert and toast commands pass AddToEndSingleStrategy and the
+   * navigation commands OneExecutionStateStrategy.
    */
   @Override
   public void hideSoftKeyboard() {
@@ -132,8 +133,7 @@ public class CurrentBroadcastBlockedView$$State extends MvpViewState<CurrentBroa
   }
 
   /**
-   * Finish is the only command that passes OneExecutionStateStrategy. Changing it alters how this command is handled
-   * apart from the others.
+   * Finish passes OneExecutionStateStrategy, as the navigation commands do, so it is not replayed on a new view.
    */
   @Override
   public void finish() {
@@ -719,7 +719,7 @@ public class CurrentBroadcastBlockedView$$State extends MvpViewState<CurrentBroa
 
   public class GoToCreateBroadcastCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     GoToCreateBroadcastCommand() {
-      super("goToCreateBroadcast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+      super("goToCreateBroadcast", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -731,7 +731,7 @@ public class CurrentBroadcastBlockedView$$State extends MvpViewState<CurrentBroa
 
   public class GoToRulesCommand extends ViewCommand<CurrentBroadcastBlockedView> {
     GoToRulesCommand() {
-      super("goToRules", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+      super("goToRules", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     @Override
@@ -749,7 +749,7 @@ public class CurrentBroadcastBlockedView$$State extends MvpViewState<CurrentBroa
     public final BroadcastMessageMale broadcast;
 
     GoToEditBroadcastScreenCommand(BroadcastMessageMale broadcast) {
-      super("goToEditBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+      super("goToEditBroadcastScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.broadcast = broadcast;
     }
 
