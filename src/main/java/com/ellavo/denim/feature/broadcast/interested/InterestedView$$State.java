@@ -217,8 +217,8 @@ public class InterestedView$$State extends MvpViewState<InterestedView> implemen
     }
 
     /**
-     * message is stored as errorMessage. This command and FinishCommand are the only ones built
-     * with class argument com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
+     * message is stored as errorMessage. This command, FinishCommand and GoToProfileCommand are the
+     * only ones built with class argument com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
     @Override
     public void showNeedMoreFundsDialog(String message) {
@@ -780,8 +780,8 @@ public class InterestedView$$State extends MvpViewState<InterestedView> implemen
     }
 
     /**
-     * Takes no fields. It is one of two commands built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy; the
-     * other is ShowNeedMoreFundsDialogCommand.
+     * Takes no fields. It is one of three commands built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy; the
+     * others are ShowNeedMoreFundsDialogCommand and GoToProfileCommand.
      */
     public class FinishCommand extends ViewCommand<InterestedView> {
         FinishCommand() {
@@ -1000,9 +1000,7 @@ public class InterestedView$$State extends MvpViewState<InterestedView> implemen
         public final int id;
 
         GoToProfileCommand(int id) {
-            // This is the only command built with com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy, a different class
-            // from the imported command base ViewCommand.
-            super("goToProfile", com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy.class);
+            super("goToProfile", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.id = id;
         }
 
