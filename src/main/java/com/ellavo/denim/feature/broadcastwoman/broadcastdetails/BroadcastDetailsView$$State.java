@@ -908,8 +908,8 @@ public class BroadcastDetailsView$$State extends MvpViewState<BroadcastDetailsVi
     
     public class FinishCommand extends ViewCommand<BroadcastDetailsView> {
         FinishCommand() {
-            // The only command built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy as its second constructor
-            // argument.
+            // Built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy as its second constructor
+            // argument, as GoToUserCommand is.
             super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             
         }
@@ -1025,7 +1025,7 @@ public class BroadcastDetailsView$$State extends MvpViewState<BroadcastDetailsVi
         
         
         GoToUserCommand(BroadcastMessageAuthor author) {
-            super("goToUser", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goToUser", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             
             this.author = author;
         }
