@@ -640,7 +640,7 @@ public class ExcludedUsersView$$State
         SetProgressVisibleCommand(boolean visible)
         {
             // The first argument is the method name. The second is AddToEndSingleStrategy.class here, as in most
-            // commands; showNeedMoreFundsDialog and finish use OneExecutionStateStrategy.class, and the keyboard
+            // commands; showNeedMoreFundsDialog, goToUser and finish use OneExecutionStateStrategy.class, and the keyboard
             // commands use SkipStrategy.class.
             super("setProgressVisible", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
 
@@ -660,7 +660,7 @@ public class ExcludedUsersView$$State
 
         GoToUserCommand(int userId)
         {
-            super("goToUser", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goToUser", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
 
             this.userId = userId;
         }
