@@ -693,7 +693,7 @@ public class BroadcastListWomanView$$State extends MvpViewState<BroadcastListWom
         public final  boolean showOnlyMyCity;
 
         GoToBroadcastListWithoutInterestCommand( boolean showOnlyMyCity) {
-            super("goToBroadcastListWithoutInterest", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goToBroadcastListWithoutInterest", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.showOnlyMyCity = showOnlyMyCity;
         }
 
