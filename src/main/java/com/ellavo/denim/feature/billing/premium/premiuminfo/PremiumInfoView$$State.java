@@ -32,11 +32,11 @@ public class PremiumInfoView$$State extends MvpViewState<PremiumInfoView> implem
 
     /**
      * Takes no arguments, so every instance replays the same call. Its name is "goToPremiumItems"
-     * and it passes the same AddToEndSingleStrategy class as the alert and toast commands.
+     * and it passes the OneExecutionStateStrategy class, as the finish command does.
      */
     public class GoToPremiumItemsCommand extends ViewCommand<PremiumInfoView> {
         GoToPremiumItemsCommand() {
-            super("goToPremiumItems", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goToPremiumItems", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         /**
@@ -118,7 +118,7 @@ public class PremiumInfoView$$State extends MvpViewState<PremiumInfoView> implem
 
     @Override
     public void finish() {
-        // Passes the OneExecutionStateStrategy class, unlike every other command in this file.
+        // Passes the OneExecutionStateStrategy class, as goToPremiumItems does.
         FinishCommand finishCommand = new FinishCommand();
         mViewCommands.beforeApply(finishCommand);
 
@@ -755,7 +755,8 @@ public class PremiumInfoView$$State extends MvpViewState<PremiumInfoView> implem
     }
 
     /**
-     * Carries no arguments. It is the only command here built with the OneExecutionStateStrategy class.
+     * Carries no arguments. It and GoToPremiumItemsCommand are the only commands here built with the
+     * OneExecutionStateStrategy class.
      */
     public class FinishCommand extends ViewCommand<PremiumInfoView> {
         FinishCommand() {
