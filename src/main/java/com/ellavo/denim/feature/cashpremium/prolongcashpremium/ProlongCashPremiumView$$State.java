@@ -696,8 +696,8 @@ public class ProlongCashPremiumView$$State extends MvpViewState<ProlongCashPremi
 
   public class FinishCommand extends ViewCommand<ProlongCashPremiumView> {
     FinishCommand() {
-      // finish passes OneExecutionStateStrategy.class here, where the alert, toast and navigation commands pass
-      // AddToEndSingleStrategy.class.
+      // finish passes OneExecutionStateStrategy.class here, as the navigation command does, where the alert and toast
+      // commands pass AddToEndSingleStrategy.class.
       super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
@@ -712,7 +712,7 @@ public class ProlongCashPremiumView$$State extends MvpViewState<ProlongCashPremi
     public final int mode;
 
     SwitchSoftKeyboardModeCommand(int mode) {
-      // Both keyboard commands pass SkipStrategy.class rather than the class used by the alert, toast and
+      // Both keyboard commands pass SkipStrategy.class rather than the classes used by the alert, toast and
       // navigation commands.
       super("switchSoftKeyboardMode", SkipStrategy.class);
       this.mode = mode;
@@ -761,7 +761,7 @@ public class ProlongCashPremiumView$$State extends MvpViewState<ProlongCashPremi
    */
   public class GoToPremiumItemsCommand extends ViewCommand<ProlongCashPremiumView> {
     GoToPremiumItemsCommand() {
-      super("goToPremiumItems", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+      super("goToPremiumItems", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
     }
 
     public void apply(ProlongCashPremiumView mvpView) {
