@@ -339,7 +339,7 @@ public class AccountDeletedView$$State extends MvpViewState<AccountDeletedView> 
         GoToEmailCommand() {
             // The first argument is the tag. All alert overloads share "alert", the two toast
             // commands share "toast", and the two toastL commands share "toastL".
-            super("goToEmail", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goToEmail", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -352,7 +352,7 @@ public class AccountDeletedView$$State extends MvpViewState<AccountDeletedView> 
     public class HideSoftKeyboardCommand extends ViewCommand<AccountDeletedView> {
         HideSoftKeyboardCommand() {
             // Both keyboard commands pass SkipStrategy as the second argument, unlike the AddToEndSingleStrategy used by the
-            // alert, toast and goToEmail commands.
+            // alert and toast commands.
             super("hideSoftKeyboard", SkipStrategy.class);
         }
 
@@ -380,7 +380,7 @@ public class AccountDeletedView$$State extends MvpViewState<AccountDeletedView> 
 
     public class FinishCommand extends ViewCommand<AccountDeletedView> {
         FinishCommand() {
-            // finish is the only command in this class that passes OneExecutionStateStrategy.
+            // finish and goToEmail are the only commands in this class that pass OneExecutionStateStrategy.
             super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
