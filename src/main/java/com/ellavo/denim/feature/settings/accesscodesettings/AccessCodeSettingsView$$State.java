@@ -134,8 +134,8 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
   }
 
   /**
-   * Navigation is stored like the other state commands under AddToEndSingleStrategy. It is not a
-   * one-shot command, so it stays with the stored commands after this call.
+   * Navigation uses OneExecutionStateStrategy, so it is not replayed onto a view attached later and
+   * does not open the PIN screen again.
    */
   public void goToChangePinCodeScreen() {
     AccessCodeSettingsView$$State.GoToChangePinCodeScreenCommand command = new AccessCodeSettingsView$$State.GoToChangePinCodeScreenCommand();
@@ -856,7 +856,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
   }
   public class GoToSetPinCodeScreenCommand extends ViewCommand<AccessCodeSettingsView> {
     GoToSetPinCodeScreenCommand() {
-      super("goToSetPinCodeScreen", AddToEndSingleStrategy.class);
+      super("goToSetPinCodeScreen", OneExecutionStateStrategy.class);
     }
 
     public void apply(AccessCodeSettingsView mvpView) {
@@ -866,7 +866,7 @@ public class AccessCodeSettingsView$$State extends MvpViewState<AccessCodeSettin
   }
   public class GoToChangePinCodeScreenCommand extends ViewCommand<AccessCodeSettingsView> {
     GoToChangePinCodeScreenCommand() {
-      super("goToChangePinCodeScreen", AddToEndSingleStrategy.class);
+      super("goToChangePinCodeScreen", OneExecutionStateStrategy.class);
     }
 
     public void apply(AccessCodeSettingsView mvpView) {
