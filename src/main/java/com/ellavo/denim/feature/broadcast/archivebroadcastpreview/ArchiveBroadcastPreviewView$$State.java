@@ -149,7 +149,7 @@ public class ArchiveBroadcastPreviewView$$State extends MvpViewState<ArchiveBroa
     }
 
     /**
-     * The only command here built with OneExecutionStateStrategy as its class argument.
+     * Built with OneExecutionStateStrategy as its class argument, as goInterestScreen and goSendAgain are.
      */
     public void finish() {
         ArchiveBroadcastPreviewView$$State.FinishCommand finishCommand = new ArchiveBroadcastPreviewView$$State.FinishCommand();
@@ -497,7 +497,7 @@ public class ArchiveBroadcastPreviewView$$State extends MvpViewState<ArchiveBroa
         public final BroadcastMessageMale broadcast;
 
         GoInterestScreenCommand(BroadcastMessageMale broadcast) {
-            super("goInterestScreen", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goInterestScreen", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.broadcast = broadcast;
         }
 
@@ -516,7 +516,7 @@ public class ArchiveBroadcastPreviewView$$State extends MvpViewState<ArchiveBroa
         public final boolean hasCurrentBroadcast;
 
         GoSendAgainCommand(BroadcastMessageMale broadcast, boolean hasCurrentBroadcast) {
-            super("goSendAgain", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goSendAgain", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.broadcast = broadcast;
             this.hasCurrentBroadcast = hasCurrentBroadcast;
         }
