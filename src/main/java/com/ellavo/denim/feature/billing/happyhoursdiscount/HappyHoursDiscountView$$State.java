@@ -37,7 +37,7 @@ public class HappyHoursDiscountView$$State extends MvpViewState<HappyHoursDiscou
         ToPremiumPricesCommand() {
             // The tag matches the view method name; the class passed with it is the only other
             // input the command takes.
-            super("toPremiumPrices", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("toPremiumPrices", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -79,7 +79,7 @@ public class HappyHoursDiscountView$$State extends MvpViewState<HappyHoursDiscou
      */
     public class HideSoftKeyboardCommand extends ViewCommand<HappyHoursDiscountView> {
         HideSoftKeyboardCommand() {
-            // Keyboard commands share one class argument, which differs from the one used by
+            // Keyboard commands share one class argument, which differs from the ones used by
             // alert, toast and toPremiumPrices.
             super("hideSoftKeyboard", SkipStrategy.class);
         }
@@ -150,7 +150,7 @@ public class HappyHoursDiscountView$$State extends MvpViewState<HappyHoursDiscou
      */
     public class FinishCommand extends ViewCommand<HappyHoursDiscountView> {
         FinishCommand() {
-            // Finish is the only command here that passes this class argument.
+            // Finish and toPremiumPrices are the only commands here that pass this class argument.
             super("finish", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
         }
 
