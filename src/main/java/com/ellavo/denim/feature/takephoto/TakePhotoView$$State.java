@@ -828,7 +828,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
     public final UCrop uCrop;
 
     StartCropCommand(UCrop uCrop) {
-      super("startCrop", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+      super("startCrop", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
       this.uCrop = uCrop;
     }
 
