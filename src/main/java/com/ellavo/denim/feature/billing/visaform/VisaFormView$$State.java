@@ -38,7 +38,7 @@ public class VisaFormView$$State extends MvpViewState<VisaFormView> implements V
     public class ShowDatePickerCommand extends ViewCommand<VisaFormView> {
         ShowDatePickerCommand() {
             // The name string matches the VisaFormView method that apply calls. Most commands in
-            // this file pass this same class; the keyboard ones and finish pass others.
+            // this file pass this same class; the keyboard ones, finish and goPass3dSecure pass others.
             super("showDatePicker", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
@@ -230,7 +230,7 @@ public class VisaFormView$$State extends MvpViewState<VisaFormView> implements V
         public final String url3Ds;
 
         GoPass3dSecureCommand(String url3Ds) {
-            super("goPass3dSecure", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("goPass3dSecure", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.url3Ds = url3Ds;
         }
 
@@ -425,7 +425,7 @@ public class VisaFormView$$State extends MvpViewState<VisaFormView> implements V
     }
 
     /**
-     * finish is the only command here built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
+     * finish and goPass3dSecure are the only commands here built with com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.
      */
     public class FinishCommand extends ViewCommand<VisaFormView> {
         FinishCommand() {
