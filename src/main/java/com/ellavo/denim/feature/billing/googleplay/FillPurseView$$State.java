@@ -84,7 +84,7 @@ public class FillPurseView$$State extends MvpViewState<FillPurseView> implements
         public final String restoreToken;
 
         BuyCommand(Sku skuDetails, int userId, String restoreToken) {
-            super("buy", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("buy", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
             this.skuDetails = skuDetails;
             this.userId = userId;
             this.restoreToken = restoreToken;
@@ -147,8 +147,8 @@ public class FillPurseView$$State extends MvpViewState<FillPurseView> implements
     }
 
     /**
-     * finishOk and finish pass com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy to the super constructor. setItems,
-     * buy, setProgressVisible, alert and toast pass com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.
+     * finishOk, finish and buy pass com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy to the super constructor. setItems,
+     * setProgressVisible, alert and toast pass com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.
      */
     public class FinishOkCommand extends ViewCommand<FillPurseView> {
         FinishOkCommand() {
