@@ -10,6 +10,7 @@ import com.ellavo.denim.TestApp;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.stub.backend.BackendStore;
+import com.ellavo.denim.utils.AppData;
 import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.BeforeClass;
@@ -57,5 +58,25 @@ public class ModerationAttemptVmTest {
         assertNotEquals(0, avatar.getInt(account));
         // the new photo lifted the block: the app's requests pass again
         assertTrue(TestApp.await(DenimApiManager.baseInfo()).isSuccessful());
+    }
+
+    @Test
+    public void aRefusedUploadLeavesTheAvatarAsItWas() throws Exception {
+        String email = "vera" + System.nanoTime() + "@mail.example";
+        TestApp.register(email, "secret123", "Vera", UserProfile.Sex.FEMALE);
+        BackendStore.Account account = TestApp.backend().store().findByEmail(email);
+        TestApp.backend().store().moderation(account.id, true, 1);
+        TestApp.backend().store().block(account.id, 109, "Your photos were rejected", 0, null, null);
+        ModerationAttemptVm screen = TestApp.next(TestApp.toMain(TestApp.signInFromStart(email, "secret123")),
+                ModerationAttemptVm.class);
+        String avatar = AppData.getInstance().getUser().getAvatar();
+
+        // the newest picture is broken: the server refuses it, and the profile keeps its avatar
+        File broken = new File(TestApp.placePicture().getParentFile(), "IMG_broken.jpg");
+        assertTrue(broken.createNewFile() && broken.setLastModified(System.currentTimeMillis() + 60_000));
+        screen.findViewById(R.id.gallery_btn).performClick();
+        TestApp.idleUntil(() -> screen.getString(R.string.failed_to_upload_photo).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(broken.delete());
+        assertEquals(avatar, AppData.getInstance().getUser().getAvatar());
     }
 }
