@@ -609,7 +609,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
                         .prepare(list)
                         .setTitle(getString(R.string.weight_hint))
                         .setMapper(it -> String.valueOf(it) + kg)
-                        .setChecked(weight)
+                        .setChecked(user.getWeight())
                         .setListener((Integer item, int pos) -> {
                             binding.weightParam.setText(String.valueOf(item) + kg);
                             user.setWeight(item);
