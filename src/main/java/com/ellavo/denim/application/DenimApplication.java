@@ -293,7 +293,7 @@ public class DenimApplication extends MultiDexApplication {
             FingerprintManager fingerprintManager = Util.getFingerPrintManager();
             // With fingerprint hardware present but no fingerprints enrolled, fingerprint
             // validation is switched off.
-            if (fingerprintManager.isHardwareDetected()) {
+            if (fingerprintManager != null && fingerprintManager.isHardwareDetected()) {
                 if (!fingerprintManager.hasEnrolledFingerprints()) {
                     accessCodePreferences.setFingerValidationEnabled(false);
                 }
