@@ -38,7 +38,7 @@ public class AccessCodePreferences extends PreferencesWrapper {
         // FingerprintManager exists only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
             FingerprintManager fingerprintManager = Util.getFingerPrintManager();
-            boolean hasFingerPrintScanner = fingerprintManager.isHardwareDetected();
+            boolean hasFingerPrintScanner = fingerprintManager != null && fingerprintManager.isHardwareDetected();
 
             if (hasFingerPrintScanner) {
                 boolean hasRegisteredFingerPrints = fingerprintManager.hasEnrolledFingerprints();
