@@ -35,7 +35,7 @@ public class AccessCodePresenter extends BasePresenter<AccessCodeSettingsView> {
         // Below API 23, canUseFingerprint stays false and the stored flag is left as it is.
         if (Build.VERSION.SDK_INT >= 23) {
             FingerprintManager fingerprintManager = Util.getFingerPrintManager();
-            canUseFingerprint = fingerprintManager.isHardwareDetected();
+            canUseFingerprint = fingerprintManager != null && fingerprintManager.isHardwareDetected();
 
             // Written before the flag is read below, so the checkbox shows unchecked.
             if (!canUseFingerprint) {
