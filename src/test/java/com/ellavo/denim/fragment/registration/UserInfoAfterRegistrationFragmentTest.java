@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,5 +80,20 @@ public class UserInfoAfterRegistrationFragmentTest {
         UserProfile saved = TestApp.await(DenimApiManager.getUserInfo(user.getId(), true)).body().getUser();
         assertEquals(180, saved.getHeight());
         assertEquals("Likes long walks", saved.getAbout());
+    }
+
+    @Test
+    public void typedAboutTextIsKeptWhenTheStepResumes() {
+        TestApp.newUser("Artem", UserProfile.Sex.MALE);
+        ActivityController<PostRegistrationActivity> controller = Robolectric.buildActivity(PostRegistrationActivity.class,
+                PostRegistrationActivity.withParamsScreen(RuntimeEnvironment.getApplication())).setup();
+        idle();
+        TextView about = controller.get().findViewById(R.id.about_me);
+        about.setText("Likes long walks");
+        idle();
+
+        controller.pause().resume();
+        idle();
+        assertEquals("Likes long walks", about.getText().toString());
     }
 }
