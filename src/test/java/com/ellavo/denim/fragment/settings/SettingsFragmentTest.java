@@ -149,4 +149,23 @@ public class SettingsFragmentTest {
         assertFalse(change.isFinishing());
         assertEquals(user.getLogin(), TestApp.backend().store().findByEmail(user.getLogin()).email);
     }
+
+    @Test
+    public void refusedEmailIsNotShownWhenSettingsResume() {
+        String taken = TestApp.newUser("Inna", UserProfile.Sex.FEMALE).getLogin();
+        TestApp.signOut();
+        UserProfile user = TestApp.newUser("Irina", UserProfile.Sex.FEMALE);
+        ActivityController<AnyFragmentActivity> settings = open();
+        settings.pause();
+        Intent intent = AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), ChangeEmailFragment.class,
+                R.string.settings_change_email_title);
+        AnyFragmentActivity change = Robolectric.buildActivity(AnyFragmentActivity.class, intent).setup().get();
+        ((EditText) change.findViewById(R.id.login_edit)).setText(taken);
+        change.findViewById(R.id.save_button).performClick();
+        TestApp.idleUntil(() -> change.getString(R.string.error_valid_email).equals(ShadowToast.getTextOfLatestToast()));
+        change.finish();
+
+        settings.resume();
+        assertEquals(user.getLogin(), ((TextView) settings.get().findViewById(R.id.email)).getText().toString());
+    }
 }
