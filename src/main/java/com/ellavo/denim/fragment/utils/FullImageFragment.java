@@ -71,9 +71,11 @@ public class FullImageFragment extends BaseConnectionFragment
                 {
                     return;
                 }
+                // The pipeline releases the bitmap once this callback returns, so the view gets a copy.
+                Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                 activity.runOnUiThread(() ->
                 {
-                    FullImageFragment.this.photo.setImage(ImageSource.bitmap(bitmap));
+                    FullImageFragment.this.photo.setImage(ImageSource.bitmap(copy));
                     stopProgressDialog();
                 });
             }
