@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.math.BigDecimal;
+import java.util.List;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.application.DenimApplication;
@@ -118,5 +119,27 @@ public class FilterActivityTest {
         TestApp.idleUntil(() -> TestApp.withText(activity.findViewById(R.id.container), "Санкт-Петербург") != null);
         activity.findViewById(R.id.apply_button).performClick();
         assertEquals("Санкт-Петербург", applied().getCityName());
+    }
+
+    @Test
+    public void cityPickedButNotAppliedLeavesTheAppliedCities() {
+        TestApp.newUser("Gleb", UserProfile.Sex.MALE);
+        List<Integer> cities = applied().getCities();
+        FilterActivity activity = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        TestApp.idleUntil(() -> activity.findViewById(R.id.city) != null);
+        ((ViewGroup) activity.findViewById(R.id.city)).getChildAt(0).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, pick).setup().get();
+        TestApp.idleUntil(() -> TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург") != null);
+        View row = TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        TestApp.idleUntil(() -> TestApp.withText(activity.findViewById(R.id.container), "Санкт-Петербург") != null);
+        // the pick is only in the draft until apply
+        assertEquals(cities, applied().getCities());
     }
 }
