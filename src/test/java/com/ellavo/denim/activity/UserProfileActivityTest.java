@@ -15,6 +15,7 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.GetPaymentInfoUpdater;
 import com.ellavo.denim.feature.billing.premium.premiuminfo.PremiumInfoVm;
 import com.ellavo.denim.stub.backend.BackendStore;
+import com.ellavo.denim.utils.SharedPreference;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.Period;
@@ -120,6 +121,17 @@ public class UserProfileActivityTest {
                 MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 3)).setup().get();
         TestApp.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof VisitorListFragment
                 && containsText(main.findViewById(R.id.container), "Stas"));
+    }
+
+    @Test
+    public void openingAnotherProfileKeepsMySentConfirmationPhoto() {
+        UserProfile her = TestApp.newUser("Zoya", UserProfile.Sex.FEMALE);
+        TestApp.signOut();
+        TestApp.newUser("Ilya", UserProfile.Sex.MALE);
+        // as ConfirmPhotoFragment records it once my confirmation photo is sent
+        SharedPreference.saveConfirmPhotoSended(true);
+        open(her.getId());
+        assertTrue(SharedPreference.isConfirmPhotoSended());
     }
 
     private static boolean containsText(android.view.View view, String text) {
