@@ -135,13 +135,17 @@ public class ModerationPhotoRejectedFragment extends BaseConnectionFragment {
     }
 
     protected void startLoadPhoto(final String url) {
-        // The profile avatar is set before the upload starts. A failed upload only shows a toast
-        // and leaves this value in place.
+        // The profile avatar is set before the upload starts. A failed upload shows a toast and
+        // puts the previous avatar back.
+        final String previousAvatar = getUserProfile().getAvatar();
         getUserProfile().setAvatar(url);
 
         sendRequest(DenimApiManager.loadAvatar(url))
                 .subscribe(response -> onAvatarLoaded(url),
-                           e -> Utils.toast(R.string.failed_to_upload_photo));
+                           e -> {
+                               getUserProfile().setAvatar(previousAvatar);
+                               Utils.toast(R.string.failed_to_upload_photo);
+                           });
 
     }
 
