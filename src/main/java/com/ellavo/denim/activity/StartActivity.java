@@ -59,7 +59,7 @@ public class StartActivity extends FragmentActivity implements ProviderInstaller
 
     public static Intent with(Context context, boolean mustClearUser) {
         return new Intent(context, StartActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra(ARGUMENT_MUST_CLEAR_USER, mustClearUser);
     }
