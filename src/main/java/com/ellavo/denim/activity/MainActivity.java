@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public static Intent getLaunchIntentClearTask(Context context){
-        return with(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        return with(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
 
