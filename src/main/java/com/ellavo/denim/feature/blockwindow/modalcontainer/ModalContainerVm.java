@@ -31,7 +31,7 @@ public class ModalContainerVm extends BaseActivity<ViewModalContainerBinding>
 		// Writes into the caller's bundle. That same bundle becomes the Intent's whole extras and
 		// later the fragment's arguments.
 		bundle.putString(EXTRA_CLASS_NAME,
-				fragmentClass.getCanonicalName());
+				fragmentClass.getName());
 		return new Intent(context, ModalContainerVm.class)
 				.replaceExtras(bundle);
 	}
