@@ -42,8 +42,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
      * recording and the per-view sets are what restoreState works from, so reordering these steps
      * changes what it sees.
      */
-    public void toPlayMarketPurchase(int i, String s) {
-        ToPlayMarketPurchaseCommand toPlayMarketPurchaseCommand = new ToPlayMarketPurchaseCommand(i, s);
+    public void toPlayMarketPurchase(int userId, String restoreToken) {
+        ToPlayMarketPurchaseCommand toPlayMarketPurchaseCommand = new ToPlayMarketPurchaseCommand(userId, restoreToken);
         (this.mViewCommands).beforeApply(toPlayMarketPurchaseCommand);
         // With no view attached, the command stays recorded and the method returns before the
         // final afterApply call. Delivery is left to a later restoreState.
@@ -56,7 +56,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
             // would throw ClassCastException here.
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(toPlayMarketPurchaseCommand);
-            view.toPlayMarketPurchase(i, s);
+            view.toPlayMarketPurchase(userId, restoreToken);
         }
         (this.mViewCommands).afterApply(toPlayMarketPurchaseCommand);
     }
@@ -95,8 +95,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         (this.mViewCommands).afterApply(hideSoftKeyboardCommand);
     }
 
-    public void switchSoftKeyboardMode(int i) {
-        SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(i);
+    public void switchSoftKeyboardMode(int mode) {
+        SwitchSoftKeyboardModeCommand switchSoftKeyboardModeCommand = new SwitchSoftKeyboardModeCommand(mode);
         (this.mViewCommands).beforeApply(switchSoftKeyboardModeCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -105,7 +105,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(switchSoftKeyboardModeCommand);
-            view.switchSoftKeyboardMode(i);
+            view.switchSoftKeyboardMode(mode);
         }
         (this.mViewCommands).afterApply(switchSoftKeyboardModeCommand);
     }
@@ -129,8 +129,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
      * Each alert and toast overload has its own command class because the stored argument types
      * differ. All alert overloads pass the same name, "alert", to ViewCommand.
      */
-    public void alert(CharSequence charSequence, CharSequence charSequence2) {
-        AlertCommand alertCommand = new AlertCommand(charSequence, charSequence2);
+    public void alert(CharSequence title, CharSequence message) {
+        AlertCommand alertCommand = new AlertCommand(title, message);
         (this.mViewCommands).beforeApply(alertCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -139,7 +139,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alertCommand);
-            view.alert(charSequence, charSequence2);
+            view.alert(title, message);
         }
         (this.mViewCommands).afterApply(alertCommand);
     }
@@ -147,8 +147,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     /**
      * Both ints: the first is the title and the second the message.
      */
-    public void alert(int i, int i2) {
-        Alert1Command alert1Command = new Alert1Command(i, i2);
+    public void alert(int titleId, int messageId) {
+        Alert1Command alert1Command = new Alert1Command(titleId, messageId);
         (this.mViewCommands).beforeApply(alert1Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -157,7 +157,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert1Command);
-            view.alert(i, i2);
+            view.alert(titleId, messageId);
         }
         (this.mViewCommands).afterApply(alert1Command);
     }
@@ -165,8 +165,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     /**
      * (CharSequence, int): the CharSequence is the title and the int the message.
      */
-    public void alert(CharSequence charSequence, int i) {
-        Alert2Command alert2Command = new Alert2Command(charSequence, i);
+    public void alert(CharSequence title, int messageId) {
+        Alert2Command alert2Command = new Alert2Command(title, messageId);
         (this.mViewCommands).beforeApply(alert2Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -175,7 +175,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert2Command);
-            view.alert(charSequence, i);
+            view.alert(title, messageId);
         }
         (this.mViewCommands).afterApply(alert2Command);
     }
@@ -184,8 +184,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
      * (int, CharSequence): the int is the title. This is the reverse of the overload above, so
      * swapping the arguments changes which one is shown as the title.
      */
-    public void alert(int i, CharSequence charSequence) {
-        Alert3Command alert3Command = new Alert3Command(i, charSequence);
+    public void alert(int titleId, CharSequence message) {
+        Alert3Command alert3Command = new Alert3Command(titleId, message);
         (this.mViewCommands).beforeApply(alert3Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -194,7 +194,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert3Command);
-            view.alert(i, charSequence);
+            view.alert(titleId, message);
         }
         (this.mViewCommands).afterApply(alert3Command);
     }
@@ -202,8 +202,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     /**
      * The action is kept as onOk and handed back to the view unchanged, both live and on replay.
      */
-    public void alert(CharSequence charSequence, CharSequence charSequence2, Dialog.Action action) {
-        Alert4Command alert4Command = new Alert4Command(charSequence, charSequence2, action);
+    public void alert(CharSequence title, CharSequence message, Dialog.Action action) {
+        Alert4Command alert4Command = new Alert4Command(title, message, action);
         (this.mViewCommands).beforeApply(alert4Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -212,13 +212,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert4Command);
-            view.alert(charSequence, charSequence2, action);
+            view.alert(title, message, action);
         }
         (this.mViewCommands).afterApply(alert4Command);
     }
 
-    public void alert(int i, int i2, Dialog.Action action) {
-        Alert5Command alert5Command = new Alert5Command(i, i2, action);
+    public void alert(int titleId, int messageId, Dialog.Action action) {
+        Alert5Command alert5Command = new Alert5Command(titleId, messageId, action);
         (this.mViewCommands).beforeApply(alert5Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -227,13 +227,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert5Command);
-            view.alert(i, i2, action);
+            view.alert(titleId, messageId, action);
         }
         (this.mViewCommands).afterApply(alert5Command);
     }
 
-    public void alert(CharSequence charSequence, int i, Dialog.Action action) {
-        Alert6Command alert6Command = new Alert6Command(charSequence, i, action);
+    public void alert(CharSequence title, int messageId, Dialog.Action action) {
+        Alert6Command alert6Command = new Alert6Command(title, messageId, action);
         (this.mViewCommands).beforeApply(alert6Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -242,13 +242,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert6Command);
-            view.alert(charSequence, i, action);
+            view.alert(title, messageId, action);
         }
         (this.mViewCommands).afterApply(alert6Command);
     }
 
-    public void alert(int i, CharSequence charSequence, Dialog.Action action) {
-        Alert7Command alert7Command = new Alert7Command(i, charSequence, action);
+    public void alert(int titleId, CharSequence message, Dialog.Action action) {
+        Alert7Command alert7Command = new Alert7Command(titleId, message, action);
         (this.mViewCommands).beforeApply(alert7Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -257,7 +257,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert7Command);
-            view.alert(i, charSequence, action);
+            view.alert(titleId, message, action);
         }
         (this.mViewCommands).afterApply(alert7Command);
     }
@@ -265,8 +265,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     /**
      * A single argument is always the message; no title is stored.
      */
-    public void alert(int i) {
-        Alert8Command alert8Command = new Alert8Command(i);
+    public void alert(int messageId) {
+        Alert8Command alert8Command = new Alert8Command(messageId);
         (this.mViewCommands).beforeApply(alert8Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -275,13 +275,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert8Command);
-            view.alert(i);
+            view.alert(messageId);
         }
         (this.mViewCommands).afterApply(alert8Command);
     }
 
-    public void alert(CharSequence charSequence) {
-        Alert9Command alert9Command = new Alert9Command(charSequence);
+    public void alert(CharSequence message) {
+        Alert9Command alert9Command = new Alert9Command(message);
         (this.mViewCommands).beforeApply(alert9Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -290,13 +290,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert9Command);
-            view.alert(charSequence);
+            view.alert(message);
         }
         (this.mViewCommands).afterApply(alert9Command);
     }
 
-    public void alert(CharSequence charSequence, Dialog.Action action) {
-        Alert10Command alert10Command = new Alert10Command(charSequence, action);
+    public void alert(CharSequence message, Dialog.Action action) {
+        Alert10Command alert10Command = new Alert10Command(message, action);
         (this.mViewCommands).beforeApply(alert10Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -305,13 +305,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert10Command);
-            view.alert(charSequence, action);
+            view.alert(message, action);
         }
         (this.mViewCommands).afterApply(alert10Command);
     }
 
-    public void alert(int i, Dialog.Action action) {
-        Alert11Command alert11Command = new Alert11Command(i, action);
+    public void alert(int messageId, Dialog.Action action) {
+        Alert11Command alert11Command = new Alert11Command(messageId, action);
         (this.mViewCommands).beforeApply(alert11Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -320,7 +320,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(alert11Command);
-            view.alert(i, action);
+            view.alert(messageId, action);
         }
         (this.mViewCommands).afterApply(alert11Command);
     }
@@ -329,8 +329,8 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
      * toast overloads share the name "toast", while the toastL overloads use the separate name
      * "toastL".
      */
-    public void toast(CharSequence charSequence) {
-        ToastCommand toastCommand = new ToastCommand(charSequence);
+    public void toast(CharSequence message) {
+        ToastCommand toastCommand = new ToastCommand(message);
         (this.mViewCommands).beforeApply(toastCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -339,13 +339,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(toastCommand);
-            view.toast(charSequence);
+            view.toast(message);
         }
         (this.mViewCommands).afterApply(toastCommand);
     }
 
-    public void toast(int i) {
-        Toast1Command toast1Command = new Toast1Command(i);
+    public void toast(int messageId) {
+        Toast1Command toast1Command = new Toast1Command(messageId);
         (this.mViewCommands).beforeApply(toast1Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -354,13 +354,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(toast1Command);
-            view.toast(i);
+            view.toast(messageId);
         }
         (this.mViewCommands).afterApply(toast1Command);
     }
 
-    public void toastL(CharSequence charSequence) {
-        ToastLCommand toastLCommand = new ToastLCommand(charSequence);
+    public void toastL(CharSequence message) {
+        ToastLCommand toastLCommand = new ToastLCommand(message);
         (this.mViewCommands).beforeApply(toastLCommand);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -369,13 +369,13 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(toastLCommand);
-            view.toastL(charSequence);
+            view.toastL(message);
         }
         (this.mViewCommands).afterApply(toastLCommand);
     }
 
-    public void toastL(int i) {
-        ToastL1Command toastL1Command = new ToastL1Command(i);
+    public void toastL(int messageId) {
+        ToastL1Command toastL1Command = new ToastL1Command(messageId);
         (this.mViewCommands).beforeApply(toastL1Command);
         if (this.mViews == null || (this.mViews).isEmpty()) {
             return;
@@ -384,7 +384,7 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         while (iterator.hasNext()) {
             PaySystemsListView view = (PaySystemsListView) iterator.next();
             (this.getCurrentState(view)).add(toastL1Command);
-            view.toastL(i);
+            view.toastL(messageId);
         }
         (this.mViewCommands).afterApply(toastL1Command);
     }
@@ -395,9 +395,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class ToastL1Command extends ViewCommand<PaySystemsListView> {
         public final int resourceId;
 
-        ToastL1Command(int i) {
+        ToastL1Command(int resourceId) {
             super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.resourceId = i;
+            this.resourceId = resourceId;
         }
 
         /**
@@ -413,9 +413,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class ToastLCommand extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
 
-        ToastLCommand(CharSequence charSequence) {
+        ToastLCommand(CharSequence message) {
             super("toastL", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.message = charSequence;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -427,9 +427,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class Toast1Command extends ViewCommand<PaySystemsListView> {
         public final int resourceId;
 
-        Toast1Command(int i) {
+        Toast1Command(int resourceId) {
             super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.resourceId = i;
+            this.resourceId = resourceId;
         }
 
         public void apply(PaySystemsListView view) {
@@ -441,9 +441,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class ToastCommand extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
 
-        ToastCommand(CharSequence charSequence) {
+        ToastCommand(CharSequence message) {
             super("toast", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.message = charSequence;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -459,9 +459,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final int message;
         public final Dialog.Action onOk;
 
-        Alert11Command(int i, Dialog.Action action) {
+        Alert11Command(int message, Dialog.Action action) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.message = i;
+            this.message = message;
             this.onOk = action;
         }
 
@@ -475,9 +475,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final CharSequence message;
         public final Dialog.Action onOk;
 
-        Alert10Command(CharSequence charSequence, Dialog.Action action) {
+        Alert10Command(CharSequence message, Dialog.Action action) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.message = charSequence;
+            this.message = message;
             this.onOk = action;
         }
 
@@ -490,9 +490,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class Alert9Command extends ViewCommand<PaySystemsListView> {
         public final CharSequence message;
 
-        Alert9Command(CharSequence charSequence) {
+        Alert9Command(CharSequence message) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.message = charSequence;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -504,9 +504,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class Alert8Command extends ViewCommand<PaySystemsListView> {
         public final int message;
 
-        Alert8Command(int i) {
+        Alert8Command(int message) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.message = i;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -524,10 +524,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final int title;
         public final CharSequence message;
 
-        Alert7Command(int i, CharSequence charSequence, Dialog.Action action) {
+        Alert7Command(int title, CharSequence message, Dialog.Action action) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = i;
-            this.message = charSequence;
+            this.title = title;
+            this.message = message;
             this.onOk = action;
         }
 
@@ -545,10 +545,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final CharSequence title;
         public final int message;
 
-        Alert6Command(CharSequence charSequence, int i, Dialog.Action action) {
+        Alert6Command(CharSequence title, int message, Dialog.Action action) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = charSequence;
-            this.message = i;
+            this.title = title;
+            this.message = message;
             this.onOk = action;
         }
 
@@ -563,10 +563,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final int title;
         public final int message;
 
-        Alert5Command(int i, int i2, Dialog.Action action) {
+        Alert5Command(int title, int message, Dialog.Action action) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = i;
-            this.message = i2;
+            this.title = title;
+            this.message = message;
             this.onOk = action;
         }
 
@@ -581,10 +581,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final CharSequence title;
         public final CharSequence message;
 
-        Alert4Command(CharSequence charSequence, CharSequence charSequence2, Dialog.Action action) {
+        Alert4Command(CharSequence title, CharSequence message, Dialog.Action action) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = charSequence;
-            this.message = charSequence2;
+            this.title = title;
+            this.message = message;
             this.onOk = action;
         }
 
@@ -601,10 +601,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final CharSequence message;
         public final int title;
 
-        Alert3Command(int i, CharSequence charSequence) {
+        Alert3Command(int title, CharSequence message) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = i;
-            this.message = charSequence;
+            this.title = title;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -620,10 +620,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final int message;
         public final CharSequence title;
 
-        Alert2Command(CharSequence charSequence, int i) {
+        Alert2Command(CharSequence title, int message) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = charSequence;
-            this.message = i;
+            this.title = title;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -636,10 +636,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final int title;
         public final int message;
 
-        Alert1Command(int i, int i2) {
+        Alert1Command(int title, int message) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = i;
-            this.message = i2;
+            this.title = title;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -652,10 +652,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
         public final CharSequence message;
         public final CharSequence title;
 
-        AlertCommand(CharSequence charSequence, CharSequence charSequence2) {
+        AlertCommand(CharSequence title, CharSequence message) {
             super("alert", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.title = charSequence;
-            this.message = charSequence2;
+            this.title = title;
+            this.message = message;
         }
 
         public void apply(PaySystemsListView view) {
@@ -685,9 +685,9 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class SwitchSoftKeyboardModeCommand extends ViewCommand<PaySystemsListView> {
         public final int mode;
 
-        SwitchSoftKeyboardModeCommand(int i) {
+        SwitchSoftKeyboardModeCommand(int mode) {
             super("switchSoftKeyboardMode", SkipStrategy.class);
-            this.mode = i;
+            this.mode = mode;
         }
 
         public void apply(PaySystemsListView view) {
@@ -731,10 +731,10 @@ public class PaySystemsListView$$State extends MvpViewState<PaySystemsListView> 
     public class ToPlayMarketPurchaseCommand extends ViewCommand<PaySystemsListView> {
         public final int userId;
         public final String restoreToken;
-        ToPlayMarketPurchaseCommand(int i, String s) {
+        ToPlayMarketPurchaseCommand(int userId, String restoreToken) {
             super("toPlayMarketPurchase", com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy.class);
-            this.userId = i;
-            this.restoreToken = s;
+            this.userId = userId;
+            this.restoreToken = restoreToken;
         }
 
         public void apply(PaySystemsListView view) {

@@ -151,8 +151,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
     /**
      * The mode is passed through unchecked; no range is enforced here.
      */
-    public void switchSoftKeyboardMode(int i) {
-        BroadcastMaleListHeaderView$$State.SwitchSoftKeyboardModeCommand command = new BroadcastMaleListHeaderView$$State.SwitchSoftKeyboardModeCommand(i);
+    public void switchSoftKeyboardMode(int mode) {
+        BroadcastMaleListHeaderView$$State.SwitchSoftKeyboardModeCommand command = new BroadcastMaleListHeaderView$$State.SwitchSoftKeyboardModeCommand(mode);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -160,7 +160,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.switchSoftKeyboardMode(i);
+                view.switchSoftKeyboardMode(mode);
             }
 
             this.mViewCommands.afterApply(command);
@@ -191,8 +191,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
      * Alert11Command, but all pass the same tag "alert". The tag alone does not tell them apart;
      * the command class and its field types decide which overload apply calls.
      */
-    public void alert(CharSequence charSequence, CharSequence charSequence1) {
-        BroadcastMaleListHeaderView$$State.AlertCommand command = new BroadcastMaleListHeaderView$$State.AlertCommand(charSequence, charSequence1);
+    public void alert(CharSequence title, CharSequence message) {
+        BroadcastMaleListHeaderView$$State.AlertCommand command = new BroadcastMaleListHeaderView$$State.AlertCommand(title, message);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -200,7 +200,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(charSequence, charSequence1);
+                view.alert(title, message);
             }
 
             this.mViewCommands.afterApply(command);
@@ -211,8 +211,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
      * Argument types pick the command class. For example, (int, int) builds Alert1Command and
      * (CharSequence, int) builds Alert2Command. Int values go through unchanged.
      */
-    public void alert(int i, int i1) {
-        BroadcastMaleListHeaderView$$State.Alert1Command command = new BroadcastMaleListHeaderView$$State.Alert1Command(i, i1);
+    public void alert(int titleId, int messageId) {
+        BroadcastMaleListHeaderView$$State.Alert1Command command = new BroadcastMaleListHeaderView$$State.Alert1Command(titleId, messageId);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -220,15 +220,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(i, i1);
+                view.alert(titleId, messageId);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(CharSequence charSequence, int i) {
-        BroadcastMaleListHeaderView$$State.Alert2Command command = new BroadcastMaleListHeaderView$$State.Alert2Command(charSequence, i);
+    public void alert(CharSequence title, int messageId) {
+        BroadcastMaleListHeaderView$$State.Alert2Command command = new BroadcastMaleListHeaderView$$State.Alert2Command(title, messageId);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -236,15 +236,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(charSequence, i);
+                view.alert(title, messageId);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(int i, CharSequence charSequence) {
-        BroadcastMaleListHeaderView$$State.Alert3Command command = new BroadcastMaleListHeaderView$$State.Alert3Command(i, charSequence);
+    public void alert(int titleId, CharSequence message) {
+        BroadcastMaleListHeaderView$$State.Alert3Command command = new BroadcastMaleListHeaderView$$State.Alert3Command(titleId, message);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -252,7 +252,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(i, charSequence);
+                view.alert(titleId, message);
             }
 
             this.mViewCommands.afterApply(command);
@@ -264,8 +264,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
      * passes the same action object the original call received. The action is not checked for
      * null.
      */
-    public void alert(CharSequence charSequence, CharSequence charSequence1, Dialog.Action action) {
-        BroadcastMaleListHeaderView$$State.Alert4Command command = new BroadcastMaleListHeaderView$$State.Alert4Command(charSequence, charSequence1, action);
+    public void alert(CharSequence title, CharSequence message, Dialog.Action action) {
+        BroadcastMaleListHeaderView$$State.Alert4Command command = new BroadcastMaleListHeaderView$$State.Alert4Command(title, message, action);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -273,15 +273,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(charSequence, charSequence1, action);
+                view.alert(title, message, action);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(int i, int i1, Dialog.Action action) {
-        BroadcastMaleListHeaderView$$State.Alert5Command command = new BroadcastMaleListHeaderView$$State.Alert5Command(i, i1, action);
+    public void alert(int titleId, int messageId, Dialog.Action action) {
+        BroadcastMaleListHeaderView$$State.Alert5Command command = new BroadcastMaleListHeaderView$$State.Alert5Command(titleId, messageId, action);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -289,15 +289,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(i, i1, action);
+                view.alert(titleId, messageId, action);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(CharSequence charSequence, int i, Dialog.Action action) {
-        BroadcastMaleListHeaderView$$State.Alert6Command command = new BroadcastMaleListHeaderView$$State.Alert6Command(charSequence, i, action);
+    public void alert(CharSequence title, int messageId, Dialog.Action action) {
+        BroadcastMaleListHeaderView$$State.Alert6Command command = new BroadcastMaleListHeaderView$$State.Alert6Command(title, messageId, action);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -305,15 +305,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(charSequence, i, action);
+                view.alert(title, messageId, action);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(int i, CharSequence charSequence, Dialog.Action action) {
-        BroadcastMaleListHeaderView$$State.Alert7Command command = new BroadcastMaleListHeaderView$$State.Alert7Command(i, charSequence, action);
+    public void alert(int titleId, CharSequence message, Dialog.Action action) {
+        BroadcastMaleListHeaderView$$State.Alert7Command command = new BroadcastMaleListHeaderView$$State.Alert7Command(titleId, message, action);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -321,7 +321,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(i, charSequence, action);
+                view.alert(titleId, message, action);
             }
 
             this.mViewCommands.afterApply(command);
@@ -331,8 +331,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
     /**
      * Single-argument forms: an int builds Alert8Command, a CharSequence builds Alert9Command.
      */
-    public void alert(int i) {
-        BroadcastMaleListHeaderView$$State.Alert8Command command = new BroadcastMaleListHeaderView$$State.Alert8Command(i);
+    public void alert(int messageId) {
+        BroadcastMaleListHeaderView$$State.Alert8Command command = new BroadcastMaleListHeaderView$$State.Alert8Command(messageId);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -340,15 +340,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(i);
+                view.alert(messageId);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(CharSequence charSequence) {
-        BroadcastMaleListHeaderView$$State.Alert9Command command = new BroadcastMaleListHeaderView$$State.Alert9Command(charSequence);
+    public void alert(CharSequence message) {
+        BroadcastMaleListHeaderView$$State.Alert9Command command = new BroadcastMaleListHeaderView$$State.Alert9Command(message);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -356,15 +356,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(charSequence);
+                view.alert(message);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(CharSequence charSequence, Dialog.Action action) {
-        BroadcastMaleListHeaderView$$State.Alert10Command command = new BroadcastMaleListHeaderView$$State.Alert10Command(charSequence, action);
+    public void alert(CharSequence message, Dialog.Action action) {
+        BroadcastMaleListHeaderView$$State.Alert10Command command = new BroadcastMaleListHeaderView$$State.Alert10Command(message, action);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -372,15 +372,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(charSequence, action);
+                view.alert(message, action);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void alert(int i, Dialog.Action action) {
-        BroadcastMaleListHeaderView$$State.Alert11Command command = new BroadcastMaleListHeaderView$$State.Alert11Command(i, action);
+    public void alert(int messageId, Dialog.Action action) {
+        BroadcastMaleListHeaderView$$State.Alert11Command command = new BroadcastMaleListHeaderView$$State.Alert11Command(messageId, action);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -388,7 +388,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.alert(i, action);
+                view.alert(messageId, action);
             }
 
             this.mViewCommands.afterApply(command);
@@ -399,8 +399,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
      * Both toast overloads share the tag "toast". The toastL overloads below share a separate tag,
      * "toastL".
      */
-    public void toast(CharSequence charSequence) {
-        BroadcastMaleListHeaderView$$State.ToastCommand command = new BroadcastMaleListHeaderView$$State.ToastCommand(charSequence);
+    public void toast(CharSequence message) {
+        BroadcastMaleListHeaderView$$State.ToastCommand command = new BroadcastMaleListHeaderView$$State.ToastCommand(message);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -408,15 +408,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.toast(charSequence);
+                view.toast(message);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void toast(int i) {
-        BroadcastMaleListHeaderView$$State.Toast1Command command = new BroadcastMaleListHeaderView$$State.Toast1Command(i);
+    public void toast(int messageId) {
+        BroadcastMaleListHeaderView$$State.Toast1Command command = new BroadcastMaleListHeaderView$$State.Toast1Command(messageId);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -424,7 +424,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.toast(i);
+                view.toast(messageId);
             }
 
             this.mViewCommands.afterApply(command);
@@ -434,8 +434,8 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
     /**
      * Same flow as toast, but under the "toastL" tag.
      */
-    public void toastL(CharSequence charSequence) {
-        BroadcastMaleListHeaderView$$State.ToastLCommand command = new BroadcastMaleListHeaderView$$State.ToastLCommand(charSequence);
+    public void toastL(CharSequence message) {
+        BroadcastMaleListHeaderView$$State.ToastLCommand command = new BroadcastMaleListHeaderView$$State.ToastLCommand(message);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -443,15 +443,15 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.toastL(charSequence);
+                view.toastL(message);
             }
 
             this.mViewCommands.afterApply(command);
         }
     }
 
-    public void toastL(int i) {
-        BroadcastMaleListHeaderView$$State.ToastL1Command command = new BroadcastMaleListHeaderView$$State.ToastL1Command(i);
+    public void toastL(int messageId) {
+        BroadcastMaleListHeaderView$$State.ToastL1Command command = new BroadcastMaleListHeaderView$$State.ToastL1Command(messageId);
         this.mViewCommands.beforeApply(command);
         if(this.mViews != null && !this.mViews.isEmpty()) {
             Iterator<BroadcastMaleListHeaderView> iterator = this.mViews.iterator();
@@ -459,7 +459,7 @@ public class BroadcastMaleListHeaderView$$State extends MvpViewState<BroadcastMa
             while(iterator.hasNext()) {
                 BroadcastMaleListHeaderView view = iterator.next();
                 this.getCurrentState(view).add(command);
-                view.toastL(i);
+                view.toastL(messageId);
             }
 
             this.mViewCommands.afterApply(command);
