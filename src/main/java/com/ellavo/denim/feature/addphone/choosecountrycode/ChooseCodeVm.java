@@ -73,11 +73,11 @@ public class ChooseCodeVm extends BaseListActivity<Object, ViewChooseCodeBinding
     }
 
     @Override
-    public void onItemClick(Object object, int itemViewType) {
+    public void onItemClick(Object item, int position) {
         // Calls super first, then forwards the click. The presenter acts only on PhonePrefix
         // items.
-        super.onItemClick(object, itemViewType);
-        presenter.onItemClick(object, itemViewType);
+        super.onItemClick(item, position);
+        presenter.onItemClick(item, position);
     }
 
     @Override

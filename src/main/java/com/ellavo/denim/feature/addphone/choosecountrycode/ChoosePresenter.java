@@ -101,11 +101,11 @@ public class ChoosePresenter extends ListPresenter<Object, ChooseCodeView> {
     }
 
     @Override
-    public void onItemClick(Object object, int itemViewType) {
-        super.onItemClick(object, itemViewType);
+    public void onItemClick(Object item, int position) {
+        super.onItemClick(item, position);
         // Dividers and other items are ignored. Only a PhonePrefix ends the screen.
-        if (object instanceof PhonePrefix) {
-            getViewState().onPrefixSelected((PhonePrefix) object);
+        if (item instanceof PhonePrefix) {
+            getViewState().onPrefixSelected((PhonePrefix) item);
         }
     }
 
