@@ -183,16 +183,16 @@ public class InterestedView$$State extends MvpViewState<InterestedView> implemen
     }
 
     /**
-     * The command names its fields model and pos; item and id land there in that order.
+     * The command names its fields model and pos; item and position land there in that order.
      */
     @Override
-    public void onItemClick(Object item, int id) {
-        OnItemClickCommand command = new OnItemClickCommand(item, id);
+    public void onItemClick(Object item, int position) {
+        OnItemClickCommand command = new OnItemClickCommand(item, position);
         mViewCommands.beforeApply(command);
         if(mViews != null && !mViews.isEmpty()) {
             for (InterestedView view : mViews) {
                 getCurrentState(view).add(command);
-                view.onItemClick(item, id);
+                view.onItemClick(item, position);
             }
 
             mViewCommands.afterApply(command);
@@ -863,7 +863,7 @@ public class InterestedView$$State extends MvpViewState<InterestedView> implemen
     }
 
     /**
-     * model and pos hold the item and id arguments of onItemClick.
+     * model and pos hold the item and position arguments of onItemClick.
      */
     public class OnItemClickCommand extends ViewCommand<InterestedView> {
         public final Object model;
