@@ -48,8 +48,8 @@ class AccountRestorationVm : DenimBaseActivity<ViewAccountRestorationBinding>(),
 
     override fun passwordDoesNotMatch() = toast(R.string.error_passwords_not_equals)
 
-    override fun toPaymentScreen(restoreToken: String, severId: Int) {
-        val intent = PaySystemsListVm.with(this, RESTORE_PRICE, restoreToken, severId)
+    override fun toPaymentScreen(restoreToken: String, userId: Int) {
+        val intent = PaySystemsListVm.with(this, RESTORE_PRICE, restoreToken, userId)
         // The outcome comes back to onActivityResult under PAYMENTS_REQUEST_CODE.
         startActivityForResult(intent, PAYMENTS_REQUEST_CODE)
     }
