@@ -83,7 +83,7 @@ class PaymentsInteractor constructor(
      * JvmOverloads gives Java callers a no-argument overload that passes 0.
      */
     @JvmOverloads
-    fun transactions(i: Int = 0): Observable<Response<LegacyWrapperResponse<Pager<TransactionSet>>>> = api.transactions(i)
+    fun transactions(page: Int = 0): Observable<Response<LegacyWrapperResponse<Pager<TransactionSet>>>> = api.transactions(page)
 
     fun cryptoAddress(gatewaySystem: GatewaySystem): Observable<Response<Address>> = api.cryptAddress(gatewaySystem)
 
