@@ -14,12 +14,12 @@ class VisaWebWidgetPresenter : BasePresenter<VisaWebWidgetView>() {
         viewState.showSpinner()
     }
 
-    fun onDoneLoading(s: String?) {
+    fun onDoneLoading(url: String?) {
         viewState.hideSpinner()
 
         // Completes only when the loaded address contains the success URL anywhere in it, not only
         // when it equals it.
-        Optional.ofNullable(s)
+        Optional.ofNullable(url)
                 .map(Function<String?, Boolean> { it!!.contains("https://shop.example/quasavia/success") })
                 .filter(Predicate<Boolean> { it })
                 .ifPresent(Consumer<Boolean> { viewState.complite() })
