@@ -656,7 +656,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 	}
 
 	@Override
-	public void onDrawerStateChanged(int i)
+	public void onDrawerStateChanged(int newState)
 	{
 
 	}

@@ -250,11 +250,11 @@ public class SlidePhotosFragment extends BaseConnectionFragment {
                 });
     }
 
-    private void pageTo(int i) {
+    private void pageTo(int position) {
         // The position is stored directly because ViewPager reports no page change when it is
-        // already on page i.
-        mCurrentPhotoPosition = i;
-        binding.pager.setCurrentItem(i);
+        // already on that page.
+        mCurrentPhotoPosition = position;
+        binding.pager.setCurrentItem(position);
     }
 
     @Override

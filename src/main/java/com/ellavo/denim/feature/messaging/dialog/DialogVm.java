@@ -701,7 +701,7 @@ public class DialogVm extends DenimBaseFragment<FragmentMessageBinding> implemen
     smilesPopup.setOnSoftKeyboardOpenCloseListener(new OverKeyboardPopup.OnSoftKeyboardOpenCloseListener() {
 
       @Override
-      public void onKeyboardOpen(int i) {
+      public void onKeyboardOpen(int keyBoardHeight) {
 
       }
 
