@@ -287,9 +287,9 @@ public class SettingsFragment extends BaseConnectionFragment {
      */
     private Observable<Response<ShortPriceResponse>> getPriceOptions() {
         return interactor.optionPrices(Options.INVISIBLE).flatMap(response -> {
-            List<ShortOptionPrice> response1 = PriceUtils.mapOptionPriceToPrices(response.body());
+            List<ShortOptionPrice> prices = PriceUtils.mapOptionPriceToPrices(response.body());
             ShortPriceResponse shortPriceResponse = new ShortPriceResponse();
-            shortPriceResponse.setPrices(response1);
+            shortPriceResponse.setPrices(prices);
             return Observable.just(Response.success(shortPriceResponse, response.headers()));
         });
     }

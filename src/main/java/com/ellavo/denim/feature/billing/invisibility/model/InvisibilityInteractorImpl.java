@@ -33,8 +33,8 @@ public class InvisibilityInteractorImpl implements InvisibilityInteractor {
                 getPriceOptions(),
                 new GetInvisiblePriceUpdater())
                 .subscribe(response -> {
-                            DenimBaseResponse response1 = DenimBaseResponse.success(response.getPrices());
-                            invisibilityItems.onNext(response1);
+                            DenimBaseResponse success = DenimBaseResponse.success(response.getPrices());
+                            invisibilityItems.onNext(success);
                         },
                         e -> {
                             DenimBaseResponse<List<ShortOptionPrice>> response = DenimBaseResponse.error(e);

@@ -106,9 +106,9 @@ public class PricesDialogAdapter extends BaseMvpAdapter<ShortPriceVm, PricesDial
      */
     private void onShortPriceSelected(final ShortPriceVm vm) {
         // legacy items carry no content, so fall back to the legacy select description
-        List<PriceVm> list1 = Stream.of(this.rawData).filter(item -> vm.getDesc().equals(item.getContent() != null
+        List<PriceVm> matching = Stream.of(this.rawData).filter(item -> vm.getDesc().equals(item.getContent() != null
                 ? item.getContent().getSelectDescription()
                 : item.getLegacyContent().getSelectDescription())).toList();
-        onPriceSelected.accept(list1);
+        onPriceSelected.accept(matching);
     }
 }

@@ -39,10 +39,10 @@ public class ClubCardsServiceImpl implements ClubCardsService {
 					List<ShortOptionPrice> list = Stream.of(response.body().getPrices())
 							.map(c -> new ShortOptionPrice(c.getId(), c.getAmountFloat().floatValue(), 0, 0, c.getTitle(), "", c.getSelectDescription(), currency))
 							.toList();
-					ShortPriceResponse response1 = new ShortPriceResponse();
-					response1.setPrices(list);
+					ShortPriceResponse priceResponse = new ShortPriceResponse();
+					priceResponse.setPrices(list);
 					// Headers of the original response are copied onto the rebuilt one.
-					return Observable.just(Response.success(response1, response.headers()));
+					return Observable.just(Response.success(priceResponse, response.headers()));
 				});
 	}
 }
