@@ -121,8 +121,8 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 					if (container.isSameObject(object, list.get(i))) {
 						foundObject = true;
 						if (j != i) {
-							Object object3 = list.remove(i);
-							list.add(j, object3);
+							Object moved = list.remove(i);
+							list.add(j, moved);
 							notifyItemMoved(i, j);
 						}
 						if (container.isChanged(object, list.get(j))) {
@@ -226,9 +226,9 @@ public abstract class MultipleTypesSNA extends RecyclerView.Adapter<BaseViewHold
 		 */
 		private BaseViewHolder generateViewHolder(final int viewType, final ViewGroup viewGroup) {
 			Timber.d("generateViewHolder. start");
-			final Class<?> viewType1 = mViewTypeClassArray.get(viewType);
-			if (viewType1 != null) {
-				final Func1<ViewGroup, BaseViewHolder> classFunc1 = mClassFunc1Map.get(viewType1);
+			final Class<?> itemClass = mViewTypeClassArray.get(viewType);
+			if (itemClass != null) {
+				final Func1<ViewGroup, BaseViewHolder> classFunc1 = mClassFunc1Map.get(itemClass);
 				if (classFunc1 != null) {
 					Timber.d("generateViewHolder. call constructor");
 					return classFunc1.call(viewGroup);

@@ -220,7 +220,7 @@ public class Dialogs {
         dialog.setCancelable(true);
         // Every close path ends in dismiss, so this listener is the single place where action is
         // called.
-        dialog.setOnDismissListener(dialog1 -> action.call());
+        dialog.setOnDismissListener(dismissed -> action.call());
 
         TextView textMessage = (TextView) dialog.findViewById(R.id.message);
         View root = dialog.findViewById(R.id.root);
@@ -233,8 +233,8 @@ public class Dialogs {
         Handler handler = new Handler();
 
         handler.postDelayed(() -> {
-            final Dialog dialog1 = weakDialog.get();
-            if (dialog1 != null && dialog1.isShowing()) { dialog1.dismiss(); }
+            final Dialog shown = weakDialog.get();
+            if (shown != null && shown.isShowing()) { shown.dismiss(); }
         }, TimeUnit.SECONDS.toMillis(3));
 
         // Sized after show() to 95% of the screen, truncated to int. For example, 1080 px wide

@@ -490,9 +490,9 @@ public class ProfileInfoVh extends MvpViewHolder<UserProfile, ProfileInfoView, V
 				BlockInfo blockInfo = AppData.getInstance().getBlockInfo();
 				if (blockInfo != null) {
 					BlockFactory.showBlock(getActivity(), blockInfo.getBlockCode(), null, fragment -> {
-						AppCompatActivity activity1 = getActivity();
-						if (activity1 instanceof BaseActivity) {
-							((BaseActivity) activity1).addFragment(fragment);
+						AppCompatActivity currentActivity = getActivity();
+						if (currentActivity instanceof BaseActivity) {
+							((BaseActivity) currentActivity).addFragment(fragment);
 						}
 					});
 				}
