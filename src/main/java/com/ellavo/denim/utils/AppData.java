@@ -60,10 +60,10 @@ public class AppData {
     private LinkedHashMap<Integer, UserProfile> userProfileMap;
     private HashMap<Integer, List<UserMessage>> mMessageList;
     private int mRepeatAfter;
-    private ArrayList<UserProfile> searchLisaTab0;
-    private ArrayList<UserProfile> searchLisaTab1;
-    private ArrayList<UserProfile> searchLisaTab2;
-    private ArrayList<UserProfile> searchLisaTab3;
+    private ArrayList<UserProfile> searchListTab0;
+    private ArrayList<UserProfile> searchListTab1;
+    private ArrayList<UserProfile> searchListTab2;
+    private ArrayList<UserProfile> searchListTab3;
     private ReplaceEqualOnWriteArrayListSet<Visitor> guestList;
     private List<UserProfile> mBlackList;
     private Settings settings;
@@ -361,59 +361,59 @@ public class AppData {
     }
 
     public ArrayList<UserProfile> getSearchTab1() {
-        if (searchLisaTab1 == null) {
-            searchLisaTab1 = new ArrayList<>();
+        if (searchListTab1 == null) {
+            searchListTab1 = new ArrayList<>();
         }
-        return searchLisaTab1;
+        return searchListTab1;
     }
 
-    public void setSearchTab1(Collection<UserProfile> searchLisaTab1) {
-        if (searchLisaTab1 == null) {
-            searchLisaTab1 = new ArrayList<>();
+    public void setSearchTab1(Collection<UserProfile> searchListTab1) {
+        if (searchListTab1 == null) {
+            searchListTab1 = new ArrayList<>();
         }
-        this.searchLisaTab1 = new ArrayList<>(searchLisaTab1);
+        this.searchListTab1 = new ArrayList<>(searchListTab1);
     }
 
     public ArrayList<UserProfile> getSearchTab2() {
-        if (searchLisaTab2 == null) {
-            searchLisaTab2 = new ArrayList<>();
+        if (searchListTab2 == null) {
+            searchListTab2 = new ArrayList<>();
         }
-        return searchLisaTab2;
+        return searchListTab2;
     }
 
-    public void setSearchTab2(Collection<UserProfile> searchLisaTab2) {
-        if (searchLisaTab2 == null) {
-            searchLisaTab2 = new ArrayList<>();
+    public void setSearchTab2(Collection<UserProfile> searchListTab2) {
+        if (searchListTab2 == null) {
+            searchListTab2 = new ArrayList<>();
         }
-        this.searchLisaTab2 = new ArrayList<>(searchLisaTab2);
+        this.searchListTab2 = new ArrayList<>(searchListTab2);
     }
 
     public ArrayList<UserProfile> getSearchTab3() {
-        if (searchLisaTab3 == null) {
-            searchLisaTab3 = new ArrayList<>();
+        if (searchListTab3 == null) {
+            searchListTab3 = new ArrayList<>();
         }
-        return searchLisaTab3;
+        return searchListTab3;
     }
 
-    public void setSearchTab3(Collection<UserProfile> searchLisaTab3) {
-        if (searchLisaTab3 == null) {
-            searchLisaTab3 = new ArrayList<>();
+    public void setSearchTab3(Collection<UserProfile> searchListTab3) {
+        if (searchListTab3 == null) {
+            searchListTab3 = new ArrayList<>();
         }
-        this.searchLisaTab3 = new ArrayList<>(searchLisaTab3);
+        this.searchListTab3 = new ArrayList<>(searchListTab3);
     }
 
     public ArrayList<UserProfile> getSearchTab0() {
-        if (searchLisaTab0 == null) {
-            searchLisaTab0 = new ArrayList<>();
+        if (searchListTab0 == null) {
+            searchListTab0 = new ArrayList<>();
         }
-        return searchLisaTab0;
+        return searchListTab0;
     }
 
-    public void setSearchTab0(Collection<UserProfile> searchLisaTab0) {
-        if (searchLisaTab0 == null) {
-            searchLisaTab0 = new ArrayList<>();
+    public void setSearchTab0(Collection<UserProfile> searchListTab0) {
+        if (searchListTab0 == null) {
+            searchListTab0 = new ArrayList<>();
         }
-        this.searchLisaTab0 = new ArrayList<>(searchLisaTab0);
+        this.searchListTab0 = new ArrayList<>(searchListTab0);
     }
 
     public Observable<Purse> getPurseObservable() {
