@@ -21,9 +21,9 @@ public class AboutFragment extends BaseFragment {
         // The year and the fixed version string fill the two format arguments of about_text, in
         // that order.
         int year = LocalDate.now().getYear();
-        String aboutTex = String.format(getString(R.string.about_text), year, "2.8.22");
+        String aboutText = String.format(getString(R.string.about_text), year, "2.8.22");
 
-        binding.text.setText(aboutTex);
+        binding.text.setText(aboutText);
 
         return binding.getRoot();
     }
