@@ -4,7 +4,8 @@ import com.ellavo.denim.network.response.VisitorListResponse;
 import com.ellavo.denim.utils.AppData;
 
 /**
- * Replaces the whole guest list with the response; nothing is appended.
+ * Adds the response to the guest list; earlier guests are kept. A visitor equal to one already
+ * held replaces it in place, and any other visitor is appended.
  */
 public class GetVisitorsUpdater implements DenimUpdater<VisitorListResponse> {
     @Override
