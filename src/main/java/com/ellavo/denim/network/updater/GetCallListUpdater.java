@@ -19,7 +19,7 @@ public class GetCallListUpdater implements DenimUpdater<CallsResponse> {
         // newest calls first
         List<Call> calls = Stream
                 .of(response.getResponse())
-                .sortBy(call -> call.getTime() * (long) -1)
+                .sortBy(call -> -call.getTime())
                 .collect(Collectors.toList());
 
         AppData.getInstance().setCalls(calls);
