@@ -23,7 +23,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void restoreState(TakePhotoView mvpView, Set<ViewCommand<TakePhotoView>> currentState) {
     // With nothing recorded there is nothing to hand over, and the view's state set is left
     // untouched.
-    if (mViewCommands.isEmpty() == true)
+    if (mViewCommands.isEmpty())
       return;
 
     // Passes the incoming view together with its current-state set.
@@ -40,7 +40,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
     // Runs before the view check, so the command is kept even when no view is attached yet.
     mViewCommands.beforeApply(command);
     // With no views the method returns early and mViewCommands.afterApply is never called for this command.
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -62,7 +62,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
     // One UCrop instance is held and delivered unchanged to every view.
     StartCropCommand command = new StartCropCommand(uCrop);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -80,7 +80,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void canNotSavePhoto() {
     CanNotSavePhotoCommand command = new CanNotSavePhotoCommand();
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -98,7 +98,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void toAddMaskVm() {
     ToAddMaskVmCommand command = new ToAddMaskVmCommand();
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -113,7 +113,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void finishAfterTakes() {
     FinishAfterTakesCommand command = new FinishAfterTakesCommand();
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -131,7 +131,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void hideSoftKeyboard() {
     HideSoftKeyboardCommand command = new HideSoftKeyboardCommand();
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -149,7 +149,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void switchSoftKeyboardMode(int mode) {
     SwitchSoftKeyboardModeCommand command = new SwitchSoftKeyboardModeCommand(mode);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -167,7 +167,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void finish() {
     FinishCommand command = new FinishCommand();
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -186,7 +186,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(CharSequence title, CharSequence message) {
     AlertCommand command = new AlertCommand(title, message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -201,7 +201,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(int title, int message) {
     Alert1Command command = new Alert1Command(title, message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -216,7 +216,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(CharSequence title, int message) {
     Alert2Command command = new Alert2Command(title, message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -231,7 +231,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(int title, CharSequence message) {
     Alert3Command command = new Alert3Command(title, message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -249,7 +249,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(CharSequence title, CharSequence message, Dialog.Action onOk) {
     Alert4Command command = new Alert4Command(title, message, onOk);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -264,7 +264,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(int title, int message, Dialog.Action onOk) {
     Alert5Command command = new Alert5Command(title, message, onOk);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -279,7 +279,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(CharSequence title, int message, Dialog.Action onOk) {
     Alert6Command command = new Alert6Command(title, message, onOk);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -294,7 +294,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(int title, CharSequence message, Dialog.Action onOk) {
     Alert7Command command = new Alert7Command(title, message, onOk);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -309,7 +309,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(int message) {
     Alert8Command command = new Alert8Command(message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -324,7 +324,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(CharSequence message) {
     Alert9Command command = new Alert9Command(message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -339,7 +339,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(CharSequence message, Dialog.Action onOk) {
     Alert10Command command = new Alert10Command(message, onOk);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -354,7 +354,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void alert(int message, Dialog.Action onOk) {
     Alert11Command command = new Alert11Command(message, onOk);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -373,7 +373,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void toast(CharSequence message) {
     ToastCommand command = new ToastCommand(message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -388,7 +388,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void toast(int resourceId) {
     Toast1Command command = new Toast1Command(resourceId);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -403,7 +403,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void toastL(CharSequence message) {
     ToastLCommand command = new ToastLCommand(message);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
@@ -418,7 +418,7 @@ public class TakePhotoView$$State extends MvpViewState<TakePhotoView> implements
   public void toastL(int resourceId) {
     ToastL1Command command = new ToastL1Command(resourceId);
     mViewCommands.beforeApply(command);
-    if (mViews == null || mViews.isEmpty() == true)
+    if (mViews == null || mViews.isEmpty())
       return;
 
     for (TakePhotoView viewState : mViews) {
