@@ -543,13 +543,13 @@ public class Dialogs {
     public static AlertDialog.Builder buildNotEnoughDTCDialog(Context context) {
         // The store is fetched when the dialog is built, but its state is read only when the
         // button is clicked.
-        Store store = DenimApplication.getInjector().getMainComponent().getStore();
+        Store<DenimState> store = DenimApplication.getInjector().getMainComponent().getStore();
         return Dialogs.material(context)
                 .setTitle(R.string.messages_chat_not_enough_funds_title)
                 .setMessage(R.string.not_enough_dtc)
                 .setPositiveButton(R.string.add_balance, (dialog, which) -> {
                     GatewaySystem system = (GatewaySystem) DomainFnsKt.getFindDtcGateway()
-                            .invoke(((DenimState) store.getState()).getBalance().getGatewaySystems());
+                            .invoke(store.getState().getBalance().getGatewaySystems());
 
                     // If no gateway matches, the click only closes the dialog.
                     if (system == null) return;

@@ -21,7 +21,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.model.Settings;
 import com.ellavo.denim.network.response.BaseResponse;
 import com.ellavo.denim.network.response.PhonePrefix;
-import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.SharedPreference;
 import com.ellavo.denim.utils.Utils;
@@ -219,7 +218,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
 
     private void initPhoneCode() {
         final String lastCountryCode = SharedPreference.getRegistrationCountryCode();
-        final String phone = ((DenimState) getStore().getState()).getProfile().getPhone();
+        final String phone = getStore().getState().getProfile().getPhone();
         final Pair<String, String> phonePrefixAndCode =
                 new InputPhoneInteractor(phoneNumberUtil).getPrefixAndCode(lastCountryCode, phone);
         countryCode = phonePrefixAndCode.component2();

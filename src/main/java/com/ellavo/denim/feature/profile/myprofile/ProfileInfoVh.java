@@ -46,7 +46,6 @@ import com.ellavo.denim.network.DenimApiManager;
 import com.ellavo.denim.network.updater.BuyInvisibleUpdater;
 import com.ellavo.denim.network.updater.ChangeInvisibleUpdater;
 import com.ellavo.denim.network.updater.GetInvisiblePriceUpdater;
-import com.ellavo.denim.redux.DenimState;
 import com.ellavo.denim.utils.AppData;
 import com.ellavo.denim.utils.DenimUtils;
 import com.ellavo.denim.utils.Events;
@@ -249,7 +248,7 @@ public class ProfileInfoVh extends MvpViewHolder<UserProfile, ProfileInfoView, V
 
 		ViewMyProfileInfoBinding binding = getBinding();
 
-		List<Balance> balances = ((DenimState)DenimApplication.getInjector().getMainComponent().getStore().getState()).getBalance().cloneState().getBalances();
+		List<Balance> balances = DenimApplication.getInjector().getMainComponent().getStore().getState().getBalance().cloneState().getBalances();
 		Function1<Balance, Boolean> negativeDtcBalanceOrAnotherCurrencies = DomainFnsKt.getNegativeDtcBalanceOrAnotherCurrencies();
 
 		String balance =
