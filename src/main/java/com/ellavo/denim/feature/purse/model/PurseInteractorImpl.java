@@ -1,6 +1,5 @@
 package com.ellavo.denim.feature.purse.model;
 
-import com.annimon.stream.function.Consumer;
 import com.annimon.stream.Optional;
 import com.ellavo.denim.base.BaseInteractorImpl;
 import com.ellavo.denim.models.Purse;
@@ -40,28 +39,28 @@ public class PurseInteractorImpl extends BaseInteractorImpl implements PurseInte
     @Override
     public void setWhoOnlineSubscribed(boolean subscribed) {
         Optional<Purse> p = purseSubject.getValue();
-        p.ifPresent((Consumer<Purse>) purse -> purse.setWhoOnlineSubscribed(subscribed));
+        p.ifPresent(purse -> purse.setWhoOnlineSubscribed(subscribed));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setWhoOnlineExpires(long expires) {
         Optional<Purse> p = purseSubject.getValue();
-        p.ifPresent((Consumer<Purse>) purse -> purse.setWhoOnlineExpires(expires));
+        p.ifPresent(purse -> purse.setWhoOnlineExpires(expires));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setTopFixedExpires(long expires) {
         Optional<Purse> p = purseSubject.getValue();
-        p.ifPresent((Consumer<Purse>) purse -> purse.setTopFixedExpires(expires));
+        p.ifPresent(purse -> purse.setTopFixedExpires(expires));
         purseSubject.onNext(p);
     }
 
     @Override
     public void setTopFixedSubscribed(boolean subscribed) {
         Optional<Purse> p = purseSubject.getValue();
-        p.ifPresent((Consumer<Purse>) purse -> purse.setTopFixedSubscribed(subscribed));
+        p.ifPresent(purse -> purse.setTopFixedSubscribed(subscribed));
         purseSubject.onNext(p);
     }
 
@@ -69,7 +68,7 @@ public class PurseInteractorImpl extends BaseInteractorImpl implements PurseInte
     public void setBalance(int balance) {
         Optional<Purse> p = purseSubject.getValue();
         // The int is widened to long, so no balance value is lost.
-        p.ifPresent((Consumer<Purse>) purse -> purse.setBalance((long) balance));
+        p.ifPresent(purse -> purse.setBalance((long) balance));
         purseSubject.onNext(p);
     }
 }
