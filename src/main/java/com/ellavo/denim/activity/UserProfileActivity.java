@@ -8,7 +8,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
-import com.annimon.stream.function.Predicate;
 import com.annimon.stream.Optional;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.ActivityProfileMeBinding;
@@ -67,7 +66,7 @@ public class UserProfileActivity extends BaseActivity {
         // The "me" layout is used only when a signed-in user exists and its id equals userId.
         // Guests and other ids get the "other" layout.
         Optional.ofNullable(mUser)
-                .filter((Predicate<UserProfile>) u -> u.getId() == userId)
+                .filter(u -> u.getId() == userId)
                 .map(u -> getLayoutInflater())
                 .ifPresentOrElse((LayoutInflater inf) -> setContentView(ActivityProfileMeBinding.inflate(inf).getRoot()),
                         () -> setContentView(ActivityProfileOtherBinding.inflate(getLayoutInflater()).getRoot()));
