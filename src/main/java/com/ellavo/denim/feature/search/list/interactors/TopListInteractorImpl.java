@@ -17,7 +17,6 @@ import com.ellavo.denim.network.updater.GetUsersUpdater;
 import com.ellavo.denim.utils.ConnectionUtils;
 import com.ellavo.denim.utils.SharedPreference;
 
-import rx.functions.Action1;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
@@ -47,8 +46,8 @@ public class TopListInteractorImpl extends BaseInteractorImpl implements TopList
         // Works on a copy of the shared filter restricted to the top tab
         trackSubscription(filterInteractor.getFilter()
                 .map(Filter::copy)
-                .doOnNext((Action1<Filter>) filter -> filter.addTab(SEARCH_TYPE_TOP))
-                .doOnNext((Action1<Filter>) filter -> this.filter = filter)
+                .doOnNext(filter -> filter.addTab(SEARCH_TYPE_TOP))
+                .doOnNext(filter -> this.filter = filter)
                 .subscribe(filter -> {
                     if (updating) {
                         reloadPending = true;
