@@ -2,7 +2,6 @@ package com.ellavo.denim.feature.billing.visaform.secure3d;
 
 import android.text.TextUtils;
 
-import com.annimon.stream.function.Predicate;
 
 public enum Result {
 
@@ -19,7 +18,7 @@ public enum Result {
 	public static Result getResultByUrl(String url) {
 		if (!TextUtils.isEmpty(url)) {
 			return (Result) com.annimon.stream.Stream.of(new Result[] {SUCCESS, ERROR})
-					.filter((Predicate<Result>) res -> url.contains(res.attribute))
+					.filter(res -> url.contains(res.attribute))
 					.findFirst()
 					.orElse(null);
 		}
