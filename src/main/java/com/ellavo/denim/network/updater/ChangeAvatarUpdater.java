@@ -1,6 +1,5 @@
 package com.ellavo.denim.network.updater;
 
-import com.annimon.stream.function.Predicate;
 import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.response.BaseResponse;
@@ -25,7 +24,7 @@ public class ChangeAvatarUpdater implements DenimUpdater<BaseResponse> {
         // flagged. Its image also becomes the user's avatar.
         com.annimon.stream.Stream.of(DenimUtils.getPhotoList(user))
                 .peek(photo -> photo.setAvatar(false))
-                .filter((Predicate<Photo>) photo -> photo.getId() == mId)
+                .filter(photo -> photo.getId() == mId)
                 .reduce((first, second) -> first)
                 .ifPresent(photo -> {
                     photo.setAvatar(true);
