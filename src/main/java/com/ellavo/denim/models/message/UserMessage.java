@@ -3,7 +3,6 @@ package com.ellavo.denim.models.message;
 import android.text.TextUtils;
 
 import com.annimon.stream.Stream;
-import com.annimon.stream.function.Predicate;
 import com.ellavo.denim.base.util.CollectionUtils;
 import com.ellavo.denim.models.Companion;
 import com.ellavo.denim.models.Photo;
@@ -213,7 +212,7 @@ public abstract class UserMessage implements Message {
     public UserMessage copyInfo(UserProfile... users) {
         Stream.of(users)
                 .filterNot(currentUser -> currentUser == null)
-                .filter((Predicate<UserProfile>) currentUser -> currentUser.getId() == from.getId())
+                .filter(currentUser -> currentUser.getId() == from.getId())
                 .forEach(currentUser -> {
                     // A user whose id matches the sender overwrites the sender's avatar, avatars
                     // and name.
@@ -231,7 +230,7 @@ public abstract class UserMessage implements Message {
     public UserMessage copyInfo(Companion... companions) {
         Stream.of(companions)
                 .filterNot(companion -> companion == null)
-                .filter((Predicate<Companion>) companion -> companion.getId() == from.getId())
+                .filter(companion -> companion.getId() == from.getId())
                 .forEach(companion -> {
                     from.setAvatar(companion.getAvatar());
                     from.setAvatars(companion.getAvatars());
