@@ -391,8 +391,8 @@ public class Utils {
 
     public static boolean isPinViewComplete(PinView... pinViews) {
         final int size = com.annimon.stream.Stream.of(pinViews)
-                .map((Function<PinView, Integer>) pinView -> pinView.getText().length())
-                .filter((Predicate<Integer>) length -> length == 4)
+                .map(pinView -> pinView.getText().length())
+                .filter(length -> length == 4)
                 .collect(Collectors.toList()).size();
         return size == pinViews.length;
     }
