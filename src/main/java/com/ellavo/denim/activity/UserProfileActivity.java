@@ -146,8 +146,7 @@ public class UserProfileActivity extends BaseActivity {
             return true;
         }
         if (mUser == null) {
-            final Intent barrierVm = GuestBarrierVm.forOther(this);
-            startActivity(barrierVm);
+            startActivity(GuestBarrierVm.forOther(this));
             return true;
         }
         if (!mUser.isEmailConfirmed() && id != R.id.edit) {
@@ -155,8 +154,7 @@ public class UserProfileActivity extends BaseActivity {
             return true;
         }
         if (id == R.id.edit) {
-            final Intent intent = new Intent(this, EditProfileActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, EditProfileActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);
