@@ -104,8 +104,7 @@ public class ChangePhoneFragment extends BaseConnectionFragment {
 
     public void onCountryCodeClick() {
         isErrorState.set(false);
-        final Intent i = ChooseCodeVm.with(getActivity());
-        startActivityForResult(i, CHOOSE_PHONE_PREFIX_REQUEST_CODE);
+        startActivityForResult(ChooseCodeVm.with(getActivity()), CHOOSE_PHONE_PREFIX_REQUEST_CODE);
     }
 
     @Override
