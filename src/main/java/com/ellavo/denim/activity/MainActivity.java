@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import com.annimon.stream.Optional;
 import com.annimon.stream.function.Predicate;
+import com.ellavo.denim.BuildConfig;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.base.util.Dialogs;
@@ -244,8 +245,7 @@ public class MainActivity extends BaseActivity {
                 .subscribe(new ErrorHandlerSubscriber<>(
                         response -> {
                             LastPublishedResponse.VersionInfoResponse versionInfo = response.getVersionInfoResponse();
-                            // 371 is the version code of this build
-                            if (versionInfo != null && 371 < versionInfo.getLastVersion()) {
+                            if (versionInfo != null && BuildConfig.VERSION_CODE < versionInfo.getLastVersion()) {
                                 showUpdateDialog(versionInfo.getWhatsNew(), versionInfo.getUrl());
                             } else {
                                 start(fromIntent);

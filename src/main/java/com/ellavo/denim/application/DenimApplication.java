@@ -16,6 +16,7 @@ import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
 import com.appsflyer.AppsFlyerLib;
 import com.crashlytics.android.Crashlytics;
+import com.ellavo.denim.BuildConfig;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.MainActivity;
 import com.ellavo.denim.base.preferences.AppPreferences;
@@ -273,13 +274,13 @@ public class DenimApplication extends MultiDexApplication {
         mainComponent.inject(this);
 
         // Drop the fingerprint preference when the stored version code differs
-        if (appPreferences.getLastVersionCode() != 371) {
+        if (appPreferences.getLastVersionCode() != BuildConfig.VERSION_CODE) {
             accessCodePreferences.deleteFingerPrintPreference();
         }
 
-        // Storing 371 right after the check means the fingerprint preference is dropped only on
-        // the first launch where the stored value differs.
-        appPreferences.setVersionCode(371);
+        // Storing the version code right after the check means the fingerprint preference is dropped
+        // only on the first launch where the stored value differs.
+        appPreferences.setVersionCode(BuildConfig.VERSION_CODE);
 
         // FingerprintManager exists only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.annimon.stream.function.Function;
 import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
+import com.ellavo.denim.BuildConfig;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.domain.feedback.Feedback;
 import com.ellavo.denim.feature.billing.purchase.buydialog.ShortOptionPrice;
@@ -185,7 +186,7 @@ public class DenimApiManager implements RulesRepository {
             Request.Builder requestBuilder = request.newBuilder()
                     .addHeader(HEADER_API_VERSION, API_VERSION)
                     .addHeader(HEADER_INSTALLATION_SOURCE, "denimapp-playmarket")
-                    .addHeader(HEADER_BUILD_VERSION, String.valueOf(371));
+                    .addHeader(HEADER_BUILD_VERSION, String.valueOf(BuildConfig.VERSION_CODE));
             if (request.header(HEADER_API_LANGUAGE) == null) {
                 requestBuilder.addHeader(HEADER_API_LANGUAGE, Locale.getDefault().getLanguage());
             }
