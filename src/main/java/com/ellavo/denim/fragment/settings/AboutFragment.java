@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ellavo.denim.BuildConfig;
 import com.ellavo.denim.R;
 import com.ellavo.denim.databinding.FragmentAboutBinding;
 import com.ellavo.denim.fragment.BaseFragment;
@@ -18,10 +19,10 @@ public class AboutFragment extends BaseFragment {
 
         FragmentAboutBinding binding = FragmentAboutBinding.inflate(inflater, container, false);
 
-        // The year and the fixed version string fill the two format arguments of about_text, in
+        // The year and the version name fill the two format arguments of about_text, in
         // that order.
         int year = LocalDate.now().getYear();
-        String aboutText = String.format(getString(R.string.about_text), year, "2.8.22");
+        String aboutText = String.format(getString(R.string.about_text), year, BuildConfig.VERSION_NAME);
 
         binding.text.setText(aboutText);
 

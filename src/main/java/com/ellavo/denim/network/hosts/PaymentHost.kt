@@ -1,5 +1,6 @@
 package com.ellavo.denim.network.hosts
 
+import com.ellavo.denim.BuildConfig
 import com.ellavo.denim.feature.services.domain.GatewaySystem
 import com.ellavo.denim.feature.services.domain.Options
 import com.ellavo.denim.feature.services.domain.TransactionSet
@@ -19,7 +20,7 @@ class PaymentHost(url: String, clazz: Class<PaymentsApi>) :
     public override fun updateHeaders(requestBuilder: Request.Builder): Request.Builder {
         var builder = requestBuilder.addHeader("Content-Type", "application/json")
             .addHeader("Accept-Language", Locale.getDefault().language)
-            .addHeader("X-App-Version", "2.8.22")
+            .addHeader("X-App-Version", BuildConfig.VERSION_NAME)
         val user = AppData.getInstance().user
         Timber.e("Profile: " + user?.id)
         // Authorization is sent only for a stored user with a positive id and a non-empty session.
