@@ -344,7 +344,7 @@ public class DenimApplication extends MultiDexApplication {
                     });
 
             Map<String, Object> yparams = new HashMap<>();
-            yparams.put("Application", "com.ellavo.denim_new");
+            yparams.put("Application", BuildConfig.APPLICATION_ID);
 
             // A missing "currency" or "value" key in params is sent as null. "value" is reported
             // under the name "amount".

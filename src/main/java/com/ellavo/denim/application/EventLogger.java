@@ -7,6 +7,7 @@ import com.annimon.stream.function.Function;
 import com.annimon.stream.Objects;
 import com.annimon.stream.Optional;
 import com.appsflyer.AppsFlyerLib;
+import com.ellavo.denim.BuildConfig;
 import com.ellavo.denim.feature.services.domain.AmountMath;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -373,7 +374,7 @@ public class EventLogger {
             final double cost = value.getDouble("value");
             final String currency = value.getString("currency", "RUB").toUpperCase();
             Bundle params = new Bundle();
-            params.putString("Application", "com.ellavo.denim_new");
+            params.putString("Application", BuildConfig.APPLICATION_ID);
             params.putInt("option_id", value.getInt("option_id"));
             params.putString("action", action);
             if (user != null) {
