@@ -185,7 +185,7 @@ public class DenimApiManager implements RulesRepository {
             Request request = chain.request();
             Request.Builder requestBuilder = request.newBuilder()
                     .addHeader(HEADER_API_VERSION, API_VERSION)
-                    .addHeader(HEADER_INSTALLATION_SOURCE, "denimapp-playmarket")
+                    .addHeader(HEADER_INSTALLATION_SOURCE, BuildConfig.INSTALLATION_SOURCE)
                     .addHeader(HEADER_BUILD_VERSION, String.valueOf(BuildConfig.VERSION_CODE));
             if (request.header(HEADER_API_LANGUAGE) == null) {
                 requestBuilder.addHeader(HEADER_API_LANGUAGE, Locale.getDefault().getLanguage());
@@ -200,14 +200,14 @@ public class DenimApiManager implements RulesRepository {
         okHttpClient = clientBuilder.build();
 
         Retrofit retrofit = Optional.of(newBuilder())
-                .map(builder -> builder.baseUrl(System.getProperty("denim.api.url", "https://api.app.example/")))
+                .map(builder -> builder.baseUrl(System.getProperty("denim.api.url", BuildConfig.API_URL)))
                 .map(this::addSettings)
                 .map(Retrofit.Builder::build)
                 .get();
 
         Timber.i("Legacy API was inited");
         restApi = retrofit.create(DenimApi.class);
-        payments = new PaymentHost(System.getProperty("denim.payments.url", "https://api.ng.app.example"), PaymentsApi.class);
+        payments = new PaymentHost(System.getProperty("denim.payments.url", BuildConfig.PAYMENT_SERVICE), PaymentsApi.class);
     }
 
     public static DenimApiManager getInstance() {
