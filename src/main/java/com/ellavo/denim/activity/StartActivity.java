@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 
 import com.annimon.stream.Stream;
+import com.ellavo.denim.BuildConfig;
 import com.ellavo.denim.R;
 import com.ellavo.denim.application.DenimApplication;
 import com.ellavo.denim.core.DenimBaseFragment;
@@ -101,7 +102,7 @@ public class StartActivity extends FragmentActivity implements ProviderInstaller
         // added only into an empty container.
         if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             // build flavor check: the clone flavor gets its own start screen
-            DenimBaseFragment fragment = "denimPlaymarket".equals("clone") ? new CloneStartVm() : new DefaultStartVm();
+            DenimBaseFragment fragment = "clone".equals(BuildConfig.FLAVOR_app) ? new CloneStartVm() : new DefaultStartVm();
 
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.container, fragment, "StartActivity")
