@@ -126,11 +126,11 @@ class DenimFCMService : FirebaseMessagingService() {
 
         val data = message.data
         val type = data.type
-        intent.putExtra("key_mode", getAppModeByPushType(type))
+        intent.putExtra(MainActivity.KEY_MODE, getAppModeByPushType(type))
 
         if (type == PushMessage.Data.PushType.MESSAGE) {
             val fromId = data.from.id
-            intent.putExtra("key_id", fromId)
+            intent.putExtra(MainActivity.KEY_ID, fromId)
 
             // Do not show push-with-message if it is from active opponent
             val currentOpponentId = DenimApplication.getInstance().currentOpponentId

@@ -37,7 +37,7 @@ public class StartScreenDelegate {
      */
     public void goToGuestLogin() {
         fragment.startActivity(new Intent(fragment.getContext(), MainActivity
-                .class).putExtra("key_mode", 777)
+                .class).putExtra(MainActivity.KEY_MODE, MainActivity.MODE_GUEST)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
