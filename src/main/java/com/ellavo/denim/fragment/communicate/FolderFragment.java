@@ -31,6 +31,7 @@ import com.f2prateek.rx.preferences.Preference;
 import com.ellavo.denim.R;
 import com.ellavo.denim.activity.BaseActivity;
 import com.ellavo.denim.base.util.CollectionUtils;
+import com.ellavo.denim.communicate.FolderConstants;
 import com.ellavo.denim.databinding.DialogTypePopupBinding;
 import com.ellavo.denim.databinding.FolderPopupTitleBinding;
 import com.ellavo.denim.databinding.FragmentFolderBinding;
@@ -86,7 +87,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
     SwipeRefreshLayout swipeRefreshLayout;
     private List<Dialog> dialogList = new ArrayList<>();
     private boolean loading;
-    private int folderId = -1;
+    private int folderId = FolderConstants.FOLDER_ALL_ID;
     private String folderName;
     private String humanReadableFolderName;
     private FastItemAdapter<DialogItem> mAdapter;
@@ -146,8 +147,8 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         // menu.
         if (onlyBlacklist) {
             ((BaseActivity) getActivity()).setActionBarTitle(R.string.blacklist);
-            folderName = "blacklist";
-            folderId = -444;
+            folderName = FolderConstants.FOLDER_BLACKLIST;
+            folderId = FolderConstants.FOLDER_BLACKLIST_ID;
             getDialogList(0);
         }
 
@@ -190,7 +191,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
 
         // A folder id of -1 means no folder has been chosen yet. In blacklist mode the id is
         // already -444, so the "all" folder is not loaded over it.
-        if (folderId == -1) {
+        if (folderId == FolderConstants.FOLDER_ALL_ID) {
             resetCurrentFolder();
         }
 
@@ -220,8 +221,8 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         if (currentFolderTitle != null) {
             currentFolderTitle.setText(humanReadableFolderName);
         }
-        folderName = "all";
-        folderId = -1;
+        folderName = FolderConstants.FOLDER_ALL;
+        folderId = FolderConstants.FOLDER_ALL_ID;
         getDialogList(0);
     }
 
@@ -309,10 +310,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         final List items = new ArrayList<>();
         // These fixed ids (-1, -333, -444, -555) are the same ones handled in onTopPopupItemClick
         // and updateTitle.
-        items.add(new DefaultPopupItem(getString(R.string.title_search_all), -1, this::onTopPopupItemClick));
-        items.add(new DefaultPopupItem(getString(R.string.messages_folders_favorite_folder), -333, this::onTopPopupItemClick));
-        items.add(new DefaultPopupItem(getString(R.string.blacklist_folder), -444, this::onTopPopupItemClick));
-        items.add(new DefaultPopupItem(getString(R.string.messages_folders_unread_folder), -555, this::onTopPopupItemClick));
+        items.add(new DefaultPopupItem(getString(R.string.title_search_all), FolderConstants.FOLDER_ALL_ID, this::onTopPopupItemClick));
+        items.add(new DefaultPopupItem(getString(R.string.messages_folders_favorite_folder), FolderConstants.FOLDER_FAVORITE_ID, this::onTopPopupItemClick));
+        items.add(new DefaultPopupItem(getString(R.string.blacklist_folder), FolderConstants.FOLDER_BLACKLIST_ID, this::onTopPopupItemClick));
+        items.add(new DefaultPopupItem(getString(R.string.messages_folders_unread_folder), FolderConstants.FOLDER_UNREAD_ID, this::onTopPopupItemClick));
 
         Stream.of(folderList)
                 .forEach(folder -> {
@@ -320,7 +321,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                 });
         items.add(new DividerItem());
         // -101 marks the create-folder action.
-        items.add(new DefaultPopupItem(getString(R.string.messages_folders_create_folder), -101, this::onTopPopupItemClick));
+        items.add(new DefaultPopupItem(getString(R.string.messages_folders_create_folder), FolderConstants.FOLDER_CREATE_ID, this::onTopPopupItemClick));
         items.add(new DividerItem());
 
         items.add(new InactiveAnketItem(
@@ -489,7 +490,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
      */
     public void onTopPopupItemClick(String name, int folderId) {
         foldersPopup.dismiss();
-        if (folderId == -101) {
+        if (folderId == FolderConstants.FOLDER_CREATE_ID) {
             addFolder();
             return;
         }
@@ -500,20 +501,20 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
 
         folder.ifPresentOrElse(folderMapped -> changeFolder(name, folderMapped.getName(), folderMapped.getId()), () -> {
             switch (folderId) {
-                case -555: {
-                    changeFolder(name, "unread", -555);
+                case FolderConstants.FOLDER_UNREAD_ID: {
+                    changeFolder(name, FolderConstants.FOLDER_UNREAD, FolderConstants.FOLDER_UNREAD_ID);
                     break;
                 }
-                case -444: {
-                    changeFolder(name, "blacklist", -444);
+                case FolderConstants.FOLDER_BLACKLIST_ID: {
+                    changeFolder(name, FolderConstants.FOLDER_BLACKLIST, FolderConstants.FOLDER_BLACKLIST_ID);
                     break;
                 }
-                case -333: {
-                    changeFolder(name, "favorite", -333);
+                case FolderConstants.FOLDER_FAVORITE_ID: {
+                    changeFolder(name, FolderConstants.FOLDER_FAVORITE, FolderConstants.FOLDER_FAVORITE_ID);
                     break;
                 }
                 default: {
-                    changeFolder(name, "all", -1);
+                    changeFolder(name, FolderConstants.FOLDER_ALL, FolderConstants.FOLDER_ALL_ID);
                     break;
                 }
             }
@@ -588,7 +589,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                         }
                         case 2: {
                             int dialogId1 = dialog.getTo().getId();
-                            (folderId == -444 ? sendRequest(DenimApiManager.updateBlacklist(dialogId1)) : sendRequest(DenimApiManager.removeDialog(dialogId1)))
+                            (folderId == FolderConstants.FOLDER_BLACKLIST_ID ? sendRequest(DenimApiManager.updateBlacklist(dialogId1)) : sendRequest(DenimApiManager.removeDialog(dialogId1)))
                                     .subscribe(response -> {
                                         removeAndUpdateList(dialog);
                                         searchByString();
@@ -637,10 +638,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                     builder.withItem(new BottomMenuItem(folder.getId(), R.drawable.ic_folder, folder.getName()));
                 });
         builder.withSeparator();
-        builder.withItem(new BottomMenuItem(-101, R.drawable.ic_add_circle, R.string.messages_folders_create_folder));
+        builder.withItem(new BottomMenuItem(FolderConstants.FOLDER_CREATE_ID, R.drawable.ic_add_circle, R.string.messages_folders_create_folder));
 
         builder.withOnItemSelectAction(item -> {
-            if (item == -101) {
+            if (item == FolderConstants.FOLDER_CREATE_ID) {
                 addFolder(folderId -> moveDialog(dialog, dialogId, folderId));
             } else {
                 moveDialog(dialog, dialogId, item);
@@ -663,7 +664,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
                 .filter(d -> d.getTo().getId() == dialogId)
                 .findFirst()
                 .ifPresent(d -> d.setFolder(folderId));
-        if (this.folderId == -444) {
+        if (this.folderId == FolderConstants.FOLDER_BLACKLIST_ID) {
             dialogList.remove(dialog);
             sendRequest(DenimApiManager.updateBlacklist(dialog.getTo().getId())).subscribe(
                     blacklistResponse -> {
@@ -725,20 +726,20 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
             String folderKey = isUserFolder(folderName) ? String.valueOf(folderId) : folderName;
             dialogList = AppData.getInstance().getDialogList(folderKey);
             switch (folderId) {
-                case -1: {
+                case FolderConstants.FOLDER_ALL_ID: {
                     activity.setActionBarTitle(getString(R.string.messages_folders_common_folder));
                     dialogList = CollectionUtils.filterNot(dialogList, Dialog::isBlacklisted);
                     break;
                 }
-                case -333: {
+                case FolderConstants.FOLDER_FAVORITE_ID: {
                     activity.setActionBarTitle(getString(R.string.messages_folders_favorite_folder));
                     break;
                 }
-                case -444: {
+                case FolderConstants.FOLDER_BLACKLIST_ID: {
                     activity.setActionBarTitle(getString(R.string.blacklist_folder));
                     break;
                 }
-                case -555: {
+                case FolderConstants.FOLDER_UNREAD_ID: {
                     activity.setActionBarTitle(getString(R.string.messages_folders_unread_folder));
                     break;
                 }
@@ -834,7 +835,7 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
         String folderKey = isUserFolder(folderName) ? String.valueOf(folderId) : folderName;
         dialogList = AppData.getInstance().getDialogList(folderKey);
         searchByString();
-        final boolean isFolderAll = TextUtils.equals(this.folderName, "all");
+        final boolean isFolderAll = TextUtils.equals(this.folderName, FolderConstants.FOLDER_ALL);
         final Adv adv = new Adv(count, offset);
         // The "all" folder uses the request without a folder key; every other folder passes
         // folderKey.
@@ -877,10 +878,10 @@ public class FolderFragment extends FragmentWithRemoteData<FolderDialogListRespo
      * Any name other than the four built-in ones counts as a user folder, including null.
      */
     public boolean isUserFolder(String folderName) {
-        return !TextUtils.equals(folderName, "all")
-                && !TextUtils.equals(folderName, "favorite")
-                && !TextUtils.equals(folderName, "blacklist")
-                && !TextUtils.equals(folderName, "unread");
+        return !TextUtils.equals(folderName, FolderConstants.FOLDER_ALL)
+                && !TextUtils.equals(folderName, FolderConstants.FOLDER_FAVORITE)
+                && !TextUtils.equals(folderName, FolderConstants.FOLDER_BLACKLIST)
+                && !TextUtils.equals(folderName, FolderConstants.FOLDER_UNREAD);
     }
 
     @Override
