@@ -38,6 +38,7 @@ import com.ellavo.denim.feature.notification.FirebaseFn;
 import com.ellavo.denim.feature.registration.maritalstatus.MaritalStatusVm;
 import com.ellavo.denim.feature.rules.RulesVm;
 import com.ellavo.denim.fragment.BaseConnectionFragment;
+import com.ellavo.denim.fragment.user.MyProfileVm;
 import com.ellavo.denim.models.City;
 import com.ellavo.denim.models.Login;
 import com.ellavo.denim.models.ReferenceContent;
@@ -739,10 +740,10 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
             // Both flags are reset first, so a choice list without the ids -222 or -333 clears a
             // flag that an earlier choice had set.
             for (int i = 0; i < choices.length; i++) {
-                if (choices[i].getId() == -222) {
+                if (choices[i].getId() == MyProfileVm.HAS_INTERNATIONAL_PASSPORT) {
                     tempUserProfile.setHasInternationalPassport(true);
                 }
-                if (choices[i].getId() == -333) {
+                if (choices[i].getId() == MyProfileVm.HAS_SCHENGEN_VISA) {
                     tempUserProfile.setHasSchengen(true);
                 }
             }

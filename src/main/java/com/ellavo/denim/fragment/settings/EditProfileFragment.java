@@ -28,6 +28,7 @@ import com.ellavo.denim.dialog.SingleChoiceDialogFragment;
 import com.ellavo.denim.feature.registration.maritalstatus.MaritalStatusVm;
 import com.ellavo.denim.fragment.BaseReferenceContentFragment;
 import com.ellavo.denim.fragment.registration.UserInfoAfterRegistrationFragment;
+import com.ellavo.denim.fragment.user.MyProfileVm;
 import com.ellavo.denim.models.City;
 import com.ellavo.denim.models.Content;
 import com.ellavo.denim.models.EyeHairReference;
@@ -676,10 +677,10 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
             user.setHasSchengen(false);
             // special goal items that mark an international passport or a Schengen visa
             for (ReferenceContent selected : selectedItems) {
-                if (selected.getId() == -222) {
+                if (selected.getId() == MyProfileVm.HAS_INTERNATIONAL_PASSPORT) {
                     user.setHasInternationalPassport(true);
                 }
-                if (selected.getId() == -333) {
+                if (selected.getId() == MyProfileVm.HAS_SCHENGEN_VISA) {
                     user.setHasSchengen(true);
                 }
             }

@@ -65,8 +65,6 @@ public class ProfileInfoVh extends MvpViewHolder<UserProfile, ProfileInfoView, V
 	private static final String TAG = "PROFILE_INFO_LIST_ITEM";
 
 	private static final int JOINT_TRAVELS = -111;
-	private static final int HAS_INTERNATIONAL_PASSPORT = -222;
-	private static final int HAS_SCHENGEN_VISA = -333;
 	private MvpConnectionFragment connectionFragment;
 
 	public ObservableBool isMale = new ObservableBool();
