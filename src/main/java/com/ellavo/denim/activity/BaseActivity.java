@@ -543,7 +543,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerLa
 		if (!(fragment instanceof SettingsFragment) && user != null && user.isBlocked())
 		{
 			BlockInfo blockInfo = AppData.getInstance().getBlockInfo();
-			if (blockInfo != null && (blockInfo.getBlockCode() == 136))
+			if (blockInfo != null && (blockInfo.getBlockCode() == BlockFactory.RESTORED_ACC_ERROR_CODE))
 			{
 				fragment = BlockPayToActivateVm.newInstance();
 			}
