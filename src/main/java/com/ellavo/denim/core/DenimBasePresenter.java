@@ -76,7 +76,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
                     } else {
                         vs.alert(NetworkUtils.getErrorFromException(e));
                     }
-                } else if (errorCode == 111) {
+                } else if (errorCode == ConnectionUtils.INSUFFICIENT_FUNDS_CODE) {
                     vs.showNeedMoreFundsDialog(errorResponse.getErrorMessage());
                 }
             }
@@ -237,7 +237,7 @@ public class DenimBasePresenter<View extends DenimBaseView> extends BasePresente
                 } else {
                     getViewState().alert(NetworkUtils.getErrorFromException(networkException));
                 }
-            } else if (errorCode == 111) {
+            } else if (errorCode == ConnectionUtils.INSUFFICIENT_FUNDS_CODE) {
                 getViewState().showNeedMoreFundsDialog(errorResponse.getErrorMessage());
             }
 

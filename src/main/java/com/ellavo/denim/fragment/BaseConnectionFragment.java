@@ -206,7 +206,7 @@ public abstract class BaseConnectionFragment extends BaseFragment {
             // If BlockFactory shows nothing, the error text falls back to a plain alert.
             if (!BlockFactory.showBlock(activity, errorCode, exception, activity::addFragment, login))
                 alert(NetworkUtils.getErrorFromException(exception));
-        } else if (errorCode == 111) {
+        } else if (errorCode == ConnectionUtils.INSUFFICIENT_FUNDS_CODE) {
             // not enough funds on the account
             PurseUtils.showNeedMoreFundsDialog(activity, response.getErrorMessage());
         }

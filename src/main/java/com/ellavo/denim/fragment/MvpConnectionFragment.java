@@ -148,7 +148,7 @@ public abstract class MvpConnectionFragment<Binding extends ViewDataBinding> ext
             appData.getUser().setBlocked(true);
             appData.setBlockInfo(errorCode, baseResponse.getErrorMessage());
             alert(NetworkUtils.getErrorFromException(ex));
-        } else if (errorCode == 111) {
+        } else if (errorCode == ConnectionUtils.INSUFFICIENT_FUNDS_CODE) {
             PurseUtils.showNeedMoreFundsDialog(getActivity(), baseResponse.getErrorMessage());
         }
         // Runs for every error and hides the bar even while other counted requests are still
