@@ -134,10 +134,10 @@ public class BlockFactory {
             case MULTI_ACC_ERROR_CODE:
                 // 3123 is also used for GIRL_OTHER_ERROR_CODE, so a result handler cannot tell the
                 // variants apart by request code alone.
-                startModalActivityForResult(activity, BlockedForSameCookieVm.class, BlockedForSameCookieVm.getArgumentsBundle(true, email), 3123);
+                startModalActivityForResult(activity, BlockedForSameCookieVm.class, BlockedForSameCookieVm.getArgumentsBundle(true, email), BlockedForSameCookieVm.BLOCKED_FOR_SAME_COOKIE);
                 return true;
             case GIRL_OTHER_ERROR_CODE:
-                startModalActivityForResult(activity, BlockedForSameCookieVm.class, BlockedForSameCookieVm.getArgumentsBundle(false, email), 3123);
+                startModalActivityForResult(activity, BlockedForSameCookieVm.class, BlockedForSameCookieVm.getArgumentsBundle(false, email), BlockedForSameCookieVm.BLOCKED_FOR_SAME_COOKIE);
                 return true;
             case RESTORED_ACC_ERROR_CODE:
                 startModalActivity(activity, BlockPayToActivateVm.class);

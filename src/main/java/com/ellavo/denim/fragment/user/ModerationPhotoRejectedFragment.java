@@ -113,7 +113,7 @@ public class ModerationPhotoRejectedFragment extends BaseConnectionFragment {
         // 1064 the path is read from the temp URL stored before the camera was opened.
         if (resultCode == Activity.RESULT_OK) {
             // 1065: picked from gallery, 1064: taken by camera
-            if (requestCode == 1065) {
+            if (requestCode == Utils.GALLERY_IMAGE_REQUEST_CODE) {
                 Uri selectedImage = data != null ? data.getData() : null;
                 if (selectedImage == null) {
                     Utils.toast(R.string.block_up_photo_rejected_load_photo_error);
@@ -121,7 +121,7 @@ public class ModerationPhotoRejectedFragment extends BaseConnectionFragment {
                     return;
                 }
                 imagePath = Utils.getPath(selectedImage, getActivity());
-            } else if (requestCode == 1064) {
+            } else if (requestCode == Utils.CAPTURE_IMAGE_REQUEST_CODE) {
                 imagePath = SharedPreference.loadTempPhotoUrl();
             }
             startLoadPhoto(imagePath);
