@@ -358,7 +358,7 @@ public class RegistrationFragment2 extends BaseConnectionFragment implements Mul
         Calendar now = Calendar.getInstance();
         date.setTime(new Date(now.getTimeInMillis() - date.getTimeInMillis()));
         // Same epoch-based age calculation as in onAgeClick.
-        tempUser.setAge((date.get(Calendar.YEAR) - 1970));
+        tempUser.setAge((date.get(Calendar.YEAR) - UNIX_START_YEAR));
 
         binding.sexParam.check(Math.random() < 0.5 ? R.id.man_sex_option : R.id.woman_sex_option);
         binding.agreement.setChecked(true);
