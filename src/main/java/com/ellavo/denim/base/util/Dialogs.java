@@ -28,6 +28,7 @@ import com.ellavo.denim.feature.billing.paysystemslist.PaySystemsListVm;
 import com.ellavo.denim.feature.services.domain.DomainFnsKt;
 import com.ellavo.denim.feature.services.domain.GatewaySystem;
 import com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletVm;
+import com.ellavo.denim.feature.services.presentation.crypto.CryptoWalletVms;
 import com.ellavo.denim.redux.DenimState;
 
 import rx.functions.Action0;
@@ -554,7 +555,7 @@ public class Dialogs {
                     // If no gateway matches, the click only closes the dialog.
                     if (system == null) return;
                     context.startActivity(new Intent(context, CryptoWalletVm.class)
-                            .putExtra("EXTRA_GATE_WAY_ID", system.getId()));
+                            .putExtra(CryptoWalletVms.EXTRA_GATE_WAY_ID, system.getId()));
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> { });
     }

@@ -47,7 +47,7 @@ class VisaWebWidgetVm : BaseActivity<ViewVisaWebWidgetBinding>(), VisaWebWidgetV
             }
         }.let {
             // A missing extra, or a null intent, falls back to an amount of 100.
-            presenter.onLoadURL(intent?.getLongExtra("visa.web.widget.amount", 100) ?: 100)
+            presenter.onLoadURL(intent?.getLongExtra(EXTRA_AMOUNT, 100) ?: 100)
         }
 
     override fun getLayoutId(): Int = R.layout.view_visa_web_widget

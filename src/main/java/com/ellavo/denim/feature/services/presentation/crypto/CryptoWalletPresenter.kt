@@ -51,7 +51,7 @@ class CryptoWalletPresenter(val context: Context) : BasePresenter<CryptoWalletVi
     @Suppress("DEPRECATION")
     fun onInitData(intent: Intent?) {
         // A missing intent and a missing extra both give -1 and are rejected the same way.
-        val gid = intent?.getIntExtra("EXTRA_GATE_WAY_ID", -1) ?: -1
+        val gid = intent?.getIntExtra(CryptoWalletVms.EXTRA_GATE_WAY_ID, -1) ?: -1
         if (gid == -1) {
             viewState.toast(Utils.getString(R.string.dtc_init_error))
             viewState.finish()

@@ -46,7 +46,7 @@ class WebWidgetVm : BaseActivity<ViewWebWidgetBinding>(), WebWidgetView {
 		// through this binding.
 		binding.progressVisible = progressVisible
 
-		val url = intent?.getStringExtra("web.widget.url")
+		val url = intent?.getStringExtra(WidgetUtils.EXTRA_WIDGET_URL)
 		// A missing or empty URL closes the screen. The return keeps onLoadURL from being called
 		// with it.
 		if (url.isNullOrEmpty()) {
@@ -55,7 +55,7 @@ class WebWidgetVm : BaseActivity<ViewWebWidgetBinding>(), WebWidgetView {
 		}
 
 		// The amount falls back to 100 both when the extra is absent and when intent is null.
-		val amount = intent?.getLongExtra("web.widget.amount", 100) ?: 100
+		val amount = intent?.getLongExtra(WidgetUtils.EXTRA_AMOUNT, 100) ?: 100
 
 		presenter.onLoadURL(url, amount)
 	}
