@@ -141,7 +141,7 @@ public class SettingsFragment extends BaseConnectionFragment {
 
     public void onBlacklistClick() {
         Bundle bundle = new Bundle();
-        bundle.putBoolean("EXTRA_FOLDER_FRAGMENT_ONLY_BLACKLIST", true);
+        bundle.putBoolean(FolderFragment.EXTRA_FOLDER_FRAGMENT_ONLY_BLACKLIST, true);
         AnyFragmentActivity.launch(
                 getContext(),
                 FolderFragment.class,

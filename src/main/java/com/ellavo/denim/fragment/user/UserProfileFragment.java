@@ -150,8 +150,8 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		final Bundle arguments = getArguments();
 		update();
 		// The value 0 is used when no user id is passed.
-		mUserId = arguments.getInt("user_id", 0);
-		mVisitFrom = arguments.getString("visitFrom", null);
+		mUserId = arguments.getInt(UserProfileActivity.EXTRA_USER_ID, 0);
+		mVisitFrom = arguments.getString(UserProfileActivity.EXTRA_VISIT_FROM, null);
 		// The id is stored globally so that other screens can find this profile in AppData.
 		AppData.getInstance().setTempUserId(mUserId);
 
@@ -743,7 +743,7 @@ public class UserProfileFragment extends BaseConnectionFragment {
 		// called.
 		if (!mProfile.isAdmin()) {
 			if (checkAll()) {
-				getActivity().startActivity(GiftsVm.with(getContext(), "FROM_PROFILE"));
+				getActivity().startActivity(GiftsVm.with(getContext(), GiftsVm.FROM_PROFILE));
 			}
 		} else {
 			Utils.toast(R.string.search_profile_not_for_admin);
