@@ -239,7 +239,7 @@ public class DenimApiManager implements RulesRepository {
     private static <T> Observable.Transformer<T, T> assignDefaultSchedulers() {
         return observable -> {
             if (!ConnectionUtils.isOnline()) {
-                observable = Observable.error(new IOException("No connection available!"));
+                observable = Observable.error(new IOException(ConnectionUtils.MESSAGE_NO_CONNECTION));
             }
 
             return observable.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -941,7 +941,7 @@ public class DenimApiManager implements RulesRepository {
         MultipartBody.Builder body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart(partName, url, RequestBody.create(MediaType.parse("image/jpg"), new File(url)))
-                .addFormDataPart("request[app.secret]", "test");
+                .addFormDataPart("request[app.secret]", App.SECRET_REQUEST_STRING);
         if (AppData.getInstance().getUser() != null) {
             body.addFormDataPart("request[app.session]", DenimUtils.getSession(AppData.getInstance().getUser()));
         }
@@ -956,7 +956,7 @@ public class DenimApiManager implements RulesRepository {
         MultipartBody.Builder body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart(partName, url, RequestBody.create(MediaType.parse("image/jpg"), new File(url)))
-                .addFormDataPart("request[app.secret]", "test")
+                .addFormDataPart("request[app.secret]", App.SECRET_REQUEST_STRING)
                 .addFormDataPart("request[image.image_width]", Float.toString(imageWidth))
                 .addFormDataPart("request[image.image_height]", Float.toString(imageHeight))
                 .addFormDataPart("request[image.crop_width]", Float.toString(cropWidth))

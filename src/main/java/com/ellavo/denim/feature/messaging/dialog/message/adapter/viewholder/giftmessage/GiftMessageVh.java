@@ -9,6 +9,7 @@ import com.ellavo.denim.base.databinding.model.ObservableBool;
 import com.ellavo.denim.base.databinding.model.ObservableString;
 import com.ellavo.denim.feature.messaging.dialog.message.adapter.viewholder.MessageVh;
 import com.ellavo.denim.feature.messaging.dialog.message.viewmodel.GiftVm;
+import com.ellavo.denim.models.Photo;
 import com.ellavo.denim.models.message.UserMessage;
 import com.ellavo.denim.utils.fresco.DenimHierarchyProcessors;
 import com.ellavo.denim.utils.fresco.FrescoUtils;
@@ -60,7 +61,7 @@ public abstract class GiftMessageVh<Binding extends ViewDataBinding> extends Mes
         Consumer<GenericDraweeHierarchy> imagePostprocessor = DenimHierarchyProcessors.makeRoundedImageWithFading(R.drawable.photo_placeholder, IMAGE_FADE_DURATION, getResources().getDimensionPixelSize(R.dimen.message_corner_radius));
         if (identifier == 0) {
             // No bundled drawable for this gift, load it from the server
-            String giftUrl = "http://gifts.example/" + "images/gifts/256/" + gift;
+            String giftUrl = "http://gifts.example/" + Photo.GIFTS_IMAGE_BASE_PATH + gift;
             FrescoUtils.setUri(imageView, giftUrl, imagePostprocessor);
         } else {
             FrescoUtils.setDrawableRes(imageView, identifier, imagePostprocessor);
