@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -431,7 +432,7 @@ public class EditProfileFragment extends BaseReferenceContentFragment implements
             // Age is measured against this moment plus 86,400,000 ms (24 hours), not against now.
             // A picked date over 70 years back is refused with a toast, and the stored birth date
             // and age stay as they were.
-            int age = Utils.getYearsBetweenDates(newDate, new Date(System.currentTimeMillis() + 86400000));
+            int age = Utils.getYearsBetweenDates(newDate, new Date(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS));
             if (age > 70)
                 Utils.toast(R.string.edit_profile_error_age_old_message);
             else {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.annimon.stream.Stream;
 import com.ellavo.denim.R;
@@ -143,7 +144,7 @@ public class AccessCodePreferences extends PreferencesWrapper {
          */
         Schedule(int titleResId, float delayMinutes) {
             this.title = titleResId;
-            this.delayMillis = (long)(delayMinutes * 60000.0f);
+            this.delayMillis = (long)(delayMinutes * DateUtils.MINUTE_IN_MILLIS);
         }
 
 
