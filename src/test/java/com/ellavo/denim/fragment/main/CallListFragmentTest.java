@@ -48,16 +48,8 @@ public class CallListFragmentTest {
         field.setInt(TestApp.backend().store().account(user.getId()), minutes);
     }
 
-    @Test
-    public void placedCallIsListedWithTheOtherUser() throws Exception {
-        UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
-        TestApp.await(DenimApiManager.changeCallSettings("+79001234567"));
-        UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
-        giveMinutes(boris, 1);
-        // as LoginFragment does after login: the purse (payment info)
-        TestApp.await(ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()));
-        assertEquals(0, TestApp.await(DenimApiManager.call(anna.getId())).body().getErrorCode());
-
+    /** The main screen opened on its call list, once the list shows its one call, laid out. */
+    private static MainActivity callListWithOneRow() {
         Intent intent = MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TestApp.idleUntil(() -> {
@@ -69,6 +61,21 @@ public class CallListFragmentTest {
         RecyclerView list = activity.findViewById(R.id.list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        return activity;
+    }
+
+    @Test
+    public void placedCallIsListedWithTheOtherUser() throws Exception {
+        UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
+        TestApp.await(DenimApiManager.changeCallSettings("+79001234567"));
+        UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        giveMinutes(boris, 1);
+        // as LoginFragment does after login: the purse (payment info)
+        TestApp.await(ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()));
+        assertEquals(0, TestApp.await(DenimApiManager.call(anna.getId())).body().getErrorCode());
+
+        MainActivity activity = callListWithOneRow();
+        RecyclerView list = activity.findViewById(R.id.list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(anna.getFullName(), ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals(activity.getString(R.string.call_list_outcom_success),
@@ -113,17 +120,8 @@ public class CallListFragmentTest {
         TestApp.await(ConnectionUtils.sendRequest(DenimApiManager.getPaymentInfo(), new GetPaymentInfoUpdater()));
         assertEquals(0, TestApp.await(DenimApiManager.call(alla.getId())).body().getErrorCode());
 
-        Intent intent = MainActivity.with(RuntimeEnvironment.application).putExtra(MainActivity.KEY_MODE, 2);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        TestApp.idleUntil(() -> {
-            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-            return shown instanceof CallListFragment && shown.getView() != null
-                    && ((RecyclerView) shown.getView().findViewById(R.id.list)).getAdapter() != null
-                    && ((RecyclerView) shown.getView().findViewById(R.id.list)).getAdapter().getItemCount() == 1;
-        });
+        MainActivity activity = callListWithOneRow();
         RecyclerView list = activity.findViewById(R.id.list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
         // Alla has uploaded no photos: the call icon still calls her
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.call_icon).performClick();
         TestApp.idleUntil(() -> {
