@@ -105,13 +105,7 @@ public class FilterActivityTest {
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectCityActivity.class.getName(), pick.getComponent().getClassName());
 
-        SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, pick).setup().get();
-        TestApp.idleUntil(() -> TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург") != null);
-        View row = TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        SelectCityActivity select = pickSaintPetersburg(pick);
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
 
@@ -119,6 +113,18 @@ public class FilterActivityTest {
         TestApp.idleUntil(() -> TestApp.withText(activity.findViewById(R.id.container), "Санкт-Петербург") != null);
         activity.findViewById(R.id.apply_button).performClick();
         assertEquals("Санкт-Петербург", applied().getCityName());
+    }
+
+    /** Opens the city list the filter asked for and taps Saint Petersburg in it. */
+    private static SelectCityActivity pickSaintPetersburg(Intent pick) {
+        SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, pick).setup().get();
+        TestApp.idleUntil(() -> TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург") != null);
+        View row = TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return select;
     }
 
     @Test
@@ -129,13 +135,7 @@ public class FilterActivityTest {
         TestApp.idleUntil(() -> activity.findViewById(R.id.city) != null);
         ((ViewGroup) activity.findViewById(R.id.city)).getChildAt(0).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
-        SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, pick).setup().get();
-        TestApp.idleUntil(() -> TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург") != null);
-        View row = TestApp.withText(select.findViewById(R.id.container), "Санкт-Петербург");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        SelectCityActivity select = pickSaintPetersburg(pick);
 
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         TestApp.idleUntil(() -> TestApp.withText(activity.findViewById(R.id.container), "Санкт-Петербург") != null);

@@ -140,14 +140,20 @@ public class SettingsFragmentTest {
         TestApp.signOut();
         UserProfile user = TestApp.newUser("Irina", UserProfile.Sex.FEMALE);
         open();
+        AnyFragmentActivity change = saveRefusedEmail(taken);
+        assertFalse(change.isFinishing());
+        assertEquals(user.getLogin(), TestApp.backend().store().findByEmail(user.getLogin()).email);
+    }
+
+    /** Opens the change e-mail screen, saves an address the server refuses and waits for the refusal. */
+    private static AnyFragmentActivity saveRefusedEmail(String taken) {
         Intent intent = AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), ChangeEmailFragment.class,
                 R.string.settings_change_email_title);
         AnyFragmentActivity change = Robolectric.buildActivity(AnyFragmentActivity.class, intent).setup().get();
         ((EditText) change.findViewById(R.id.login_edit)).setText(taken);
         change.findViewById(R.id.save_button).performClick();
         TestApp.idleUntil(() -> change.getString(R.string.error_valid_email).equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(change.isFinishing());
-        assertEquals(user.getLogin(), TestApp.backend().store().findByEmail(user.getLogin()).email);
+        return change;
     }
 
     @Test
@@ -157,12 +163,7 @@ public class SettingsFragmentTest {
         UserProfile user = TestApp.newUser("Irina", UserProfile.Sex.FEMALE);
         ActivityController<AnyFragmentActivity> settings = open();
         settings.pause();
-        Intent intent = AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), ChangeEmailFragment.class,
-                R.string.settings_change_email_title);
-        AnyFragmentActivity change = Robolectric.buildActivity(AnyFragmentActivity.class, intent).setup().get();
-        ((EditText) change.findViewById(R.id.login_edit)).setText(taken);
-        change.findViewById(R.id.save_button).performClick();
-        TestApp.idleUntil(() -> change.getString(R.string.error_valid_email).equals(ShadowToast.getTextOfLatestToast()));
+        AnyFragmentActivity change = saveRefusedEmail(taken);
         change.finish();
 
         settings.resume();
