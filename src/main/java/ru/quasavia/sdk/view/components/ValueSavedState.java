@@ -28,8 +28,8 @@ public class ValueSavedState extends View.BaseSavedState {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(value);
         super.writeToParcel(out, flags);
+        out.writeString(value);
     }
 
 }

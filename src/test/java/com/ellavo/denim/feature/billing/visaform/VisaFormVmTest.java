@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import ru.quasavia.sdk.view.components.ValueSavedState;
 
 /** The bank card form: a wrong number is refused on the spot; the charge itself is declined. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +75,18 @@ public class VisaFormVmTest {
         assertNotSame(before, ShadowDialog.getLatestDialog());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(vm.getString(R.string.cash_refill_with_card_transaction_failed), message.getText().toString());
+    }
+
+    @Test
+    public void chosenExpiryValueSurvivesSavedState() {
+        // the card SDK's month and year choosers save their value this way when the process is killed
+        ValueSavedState saved = new ValueSavedState(View.BaseSavedState.EMPTY_STATE);
+        saved.value = "05";
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(saved, 0);
+        parcel.setDataPosition(0);
+        ValueSavedState restored = parcel.readParcelable(ValueSavedState.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("05", restored.value);
     }
 }
