@@ -174,8 +174,6 @@ public class DenimApiManager implements RulesRepository {
     private final OkHttpClient okHttpClient;
 
     private DenimApiManager() {
-        instance = this;
-
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> Timber.d(message));
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         loggingInterceptor.setMaxBodySize(1024 * 1024);
