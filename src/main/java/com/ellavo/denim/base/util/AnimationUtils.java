@@ -12,11 +12,11 @@ public class AnimationUtils {
 
 
     public static void fadeIn(View view) {
-        animateAlpha(view, false);
+        animateAlpha(view, true);
     }
 
     public static void fadeOut(View view) {
-        animateAlpha(view, true);
+        animateAlpha(view, false);
     }
 
     /**
