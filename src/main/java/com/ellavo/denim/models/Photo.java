@@ -191,7 +191,6 @@ public class Photo {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Photo)) return false;
-        if (!super.equals(o)) return false;
 
         Photo photo = (Photo) o;
 
@@ -200,6 +199,6 @@ public class Photo {
 
     @Override
     public int hashCode() {
-        return super.hashCode() * 31 + id;
+        return id;
     }
 }
