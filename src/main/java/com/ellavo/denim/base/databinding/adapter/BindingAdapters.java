@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -39,7 +40,7 @@ public class BindingAdapters {
      */
     @BindingAdapter(value = "html")
     public static void setHtmlText(TextView view, String text) {
-        view.setText(TextUtils.htmlEncode(text));
+        view.setText(Html.fromHtml(TextUtils.htmlEncode(text)));
     }
 
     @BindingAdapter(value = "divider")
