@@ -20,8 +20,8 @@ public class ConfirmDeleteFromBlacklistFragmentDialog extends DialogFragment {
     private UserProfile user;
 
     /**
-     * The fragment and user are kept as plain fields, and onCreateDialog needs both to be
-     * non-null.
+     * The fragment and user are kept as plain fields, which a Bundle can't keep, so a dialog
+     * recreated by the system has neither and closes itself.
      */
     public static ConfirmDeleteFromBlacklistFragmentDialog createConfirmDeleteFromBlacklistFragmentDialog(BlackListFragment fragment, UserProfile user) {
         ConfirmDeleteFromBlacklistFragmentDialog confirmDeleteFromBlacklistFragmentDialog = new ConfirmDeleteFromBlacklistFragmentDialog();
@@ -32,6 +32,10 @@ public class ConfirmDeleteFromBlacklistFragmentDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (user == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(R.string.delete_from_blacklist_dialog_title)
                 .setMessage(String.format(getString(R.string.confirm_delete_from_blacklist), user.getFullName()))

@@ -1,14 +1,18 @@
 package com.ellavo.denim.fragment.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.AnyFragmentActivity;
+import com.ellavo.denim.dialog.ConfirmDeleteFromBlacklistFragmentDialog;
 import com.ellavo.denim.fragment.communicate.FolderFragment;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.network.DenimApiManager;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The blacklist opened from the settings lists the conversations of the users put on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +56,20 @@ public class BlackListTest {
         AnyFragmentActivity list = Robolectric.buildActivity(AnyFragmentActivity.class, intent).setup().get();
         RecyclerView dialogs = list.findViewById(R.id.list);
         TestApp.idleUntil(() -> dialogs.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void removalQuestionOpenWhenTheScreenIsRecreatedClosesWithoutACrash() {
+        UserProfile blocked = TestApp.newUser("Pavel", UserProfile.Sex.MALE);
+        ActivityController<AnyFragmentActivity> controller = Robolectric.buildActivity(AnyFragmentActivity.class,
+                AnyFragmentActivity.with(RuntimeEnvironment.getApplication(), SettingsFragment.class, R.string.settings)).setup();
+        ConfirmDeleteFromBlacklistFragmentDialog.createConfirmDeleteFromBlacklistFragmentDialog(new BlackListFragment(), blocked)
+                .show(controller.get().getSupportFragmentManager(), "fragment_confirm_delete_from_blacklist");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("fragment_confirm_delete_from_blacklist"));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("fragment_confirm_delete_from_blacklist"));
     }
 }
