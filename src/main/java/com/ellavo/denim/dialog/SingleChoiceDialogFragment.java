@@ -28,9 +28,10 @@ public class SingleChoiceDialogFragment<T> extends DialogFragment {
     private List<String> names;
 
     /**
-     * Private constructor: instances come from prepare(), which sets the item list.
+     * Public for the system, which recreates the fragment through it after a rotation or process
+     * restore; instances come from prepare(), which sets the item list.
      */
-    private SingleChoiceDialogFragment() {
+    public SingleChoiceDialogFragment() {
     }
 
     public static <T> SingleChoiceDialogFragment<T> prepare(List<T> dataModel) {
@@ -76,6 +77,12 @@ public class SingleChoiceDialogFragment<T> extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A recreated fragment has no items, mapper or listener, which a Bundle can't keep, so it
+        // closes.
+        if (items == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         // Labels are worked out when the dialog is created, so list changes made before then show
         // up.
         names = CollectionUtils.map(items, mapper);
