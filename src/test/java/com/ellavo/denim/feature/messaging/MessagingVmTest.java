@@ -15,9 +15,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.activity.MainActivity;
+import com.ellavo.denim.feature.messaging.dialog.message.adapter.MessageAdapter;
 import com.ellavo.denim.feature.messaging.dialog.message.adapter.viewholder.usermessage.UserMessageVh;
 import com.ellavo.denim.models.UserProfile;
 import com.ellavo.denim.models.message.UserMessage;
@@ -124,6 +126,23 @@ public class MessagingVmTest {
         View delete = find(items, chat.getString(R.string.delete));
         items.performItemClick(delete, items.getPositionForView(delete), 0);
         TestApp.idleUntil(() -> !serverTexts(boris).contains("Hello Boris"));
+    }
+
+    @Test
+    public void progressRowShowsAfterTheHistory() {
+        UserProfile anna = TestApp.newUser("Anna", UserProfile.Sex.FEMALE);
+        UserProfile boris = TestApp.newUser("Boris", UserProfile.Sex.MALE);
+        TestApp.await(DenimApiManager.sendMessage(anna.getId(), "Hi Anna", new ArrayList<>()));
+        TestApp.login(anna.getLogin(), "secret123");
+        MessagingVm chat = chatWith(boris);
+        TestApp.idleUntil(() -> shows(chat.getWindow().getDecorView(), "Hi Anna"));
+
+        RecyclerView list = chat.findViewById(R.id.list);
+        MessageAdapter adapter = (MessageAdapter) list.getAdapter();
+        adapter.setProgressVisible(true);
+        adapter.notifyDataSetChanged();
+        TestApp.idleUntil(() -> TestApp.frame() && find(list, v -> v instanceof ProgressBar) != null);
+        assertTrue(shows(list, "Hi Anna"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.ellavo.denim.databinding.ItemMessageGiftMyBinding;
 import com.ellavo.denim.databinding.ItemMessageGiftOpponentBinding;
 import com.ellavo.denim.databinding.ItemMessageImageMyBinding;
 import com.ellavo.denim.databinding.ItemMessageImageOpponentBinding;
+import com.ellavo.denim.databinding.ItemProgressBarBinding;
 import com.ellavo.denim.databinding.MessageItemBinding;
 import com.ellavo.denim.databinding.MessageItemInfoBinding;
 import com.ellavo.denim.databinding.MessageItemMyBinding;
@@ -95,6 +96,10 @@ public class MessageAdapter extends BaseBindingAdapter<MessageVm, MessageVh<? su
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
+    // The progress row is no message type, so it gets a bare progress holder.
+    if (viewType == ITEM_PROGRESS) {
+      return new MessageVh<MessageVm, ItemProgressBarBinding>(ItemProgressBarBinding.inflate(inflater, parent, false)) {};
+    }
     // Any type not listed here falls through to an info holder.
     switch (MessageVm.MessageType.byId(viewType)) {
       case DATE_MESSAGE:
@@ -117,6 +122,13 @@ public class MessageAdapter extends BaseBindingAdapter<MessageVm, MessageVh<? su
       default:
         return new InfoMessageVh(MessageItemInfoBinding.inflate(inflater, parent, false));
     }
+  }
+
+  @Override
+  public void onBindViewHolder(MessageVh<? super MessageVm, ? extends ViewDataBinding> holder, int position) {
+    // The progress row sits past the data and has no message to bind.
+    if (getItemViewType(position) == ITEM_PROGRESS) return;
+    super.onBindViewHolder(holder, position);
   }
 
   @Override
