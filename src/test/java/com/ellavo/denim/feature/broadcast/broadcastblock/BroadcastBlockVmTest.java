@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.ellavo.denim.R;
 import com.ellavo.denim.TestApp;
 import com.ellavo.denim.feature.broadcast.broadcastblock.broadcastblockcontent.BroadcastBlockContentVm;
@@ -48,6 +49,13 @@ public class BroadcastBlockVmTest {
         BroadcastBlockVm vm = Robolectric.buildActivity(BroadcastBlockVm.class,
                 BroadcastBlockVm.with(RuntimeEnvironment.application)).setup().get();
         assertTrue(vm.getSupportFragmentManager().findFragmentById(R.id.container) instanceof BroadcastBlockContentVm);
+    }
+
+    @Test
+    public void contentIntentOpensTheBlockScreen() {
+        Intent intent = BroadcastBlockContentVm.with(RuntimeEnvironment.application);
+        assertEquals(BroadcastBlockVm.class.getName(),
+                intent.resolveActivity(RuntimeEnvironment.application.getPackageManager()).getClassName());
     }
 
     @Test

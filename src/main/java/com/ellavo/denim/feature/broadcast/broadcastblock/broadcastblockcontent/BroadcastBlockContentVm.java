@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.ellavo.denim.R;
 import com.ellavo.denim.base.BaseFragment;
 import com.ellavo.denim.databinding.ViewBroadcastBlockContentBinding;
+import com.ellavo.denim.feature.broadcast.broadcastblock.BroadcastBlockVm;
 import com.ellavo.denim.utils.DenimUtils;
 
 /**
@@ -16,8 +17,11 @@ import com.ellavo.denim.utils.DenimUtils;
 public class BroadcastBlockContentVm extends BaseFragment<ViewBroadcastBlockContentBinding>
         implements BroadcastBlockContentView {
 
+    /**
+     * This fragment is no activity, so the intent opens its host screen, BroadcastBlockVm.
+     */
     public static Intent with(Context context) {
-        return new Intent(context, BroadcastBlockContentVm.class);
+        return BroadcastBlockVm.with(context);
     }
 
 
