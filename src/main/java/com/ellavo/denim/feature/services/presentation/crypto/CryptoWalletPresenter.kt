@@ -89,10 +89,10 @@ class CryptoWalletPresenter(val context: Context) : BasePresenter<CryptoWalletVi
         interactor.cryptoAddress(gateway)
             .doOnNext { address = it.body()?.address }
             .flatMap { buildQRCode(it.body()!!) }
-            .doOnSubscribe { viewState.showCreatingQRCode() }
-            .doOnCompleted { viewState.showCryptAddress(address) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { viewState.showCreatingQRCode() }
+            .doOnCompleted { viewState.showCryptAddress(address) }
             .subscribe({ viewState.drawQRCode(it) }, { it.printStackTrace() })
     }
 

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /** The crypto wallet shows the account's deposit address and its QR code, and its help page. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,15 +30,23 @@ public class CryptoWalletVmTest {
         TestApp.backend();
     }
 
-    @Test
-    public void showsDepositAddressAndQr() {
+    /** A new user with the wallet synced, as the app's activities do on resume (activity.BaseActivity.runUpdates). */
+    private static void syncedUser() {
         TestApp.newUser("Crypto User", UserProfile.Sex.MALE);
-        // the wallet sync the app's activities run on resume (activity.BaseActivity.runUpdates)
         DenimApplication.getInjector().getMainComponent().getWalletInteractor().entireSync().subscribe(o -> { }, e -> { });
         TestApp.idleUntil(() -> !DenimApplication.getInjector().getMainComponent().getStore().getState()
                 .getBalance().getGatewaySystems().isEmpty());
-        CryptoWalletVm vm = Robolectric.buildActivity(CryptoWalletVm.class,
-                CryptoWalletVms.INSTANCE.with(RuntimeEnvironment.getApplication(), 2)).setup().get();
+    }
+
+    private static CryptoWalletVm open(int gateway) {
+        return Robolectric.buildActivity(CryptoWalletVm.class,
+                CryptoWalletVms.INSTANCE.with(RuntimeEnvironment.getApplication(), gateway)).setup().get();
+    }
+
+    @Test
+    public void showsDepositAddressAndQr() {
+        syncedUser();
+        CryptoWalletVm vm = open(2);
         TextView address = vm.findViewById(R.id.cryptoAddress);
         TestApp.idleUntil(() -> address.getText().toString().startsWith("dtc1"));
         ImageView qr = vm.findViewById(R.id.qrCode);
@@ -55,5 +65,19 @@ public class CryptoWalletVmTest {
         CryptoHelpVm page = Robolectric.buildActivity(CryptoHelpVm.class, help).setup().get();
         assertEquals("https://help.example/denim-token",
                 org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void showsLoadingOnOpeningBeforeTheRequestRuns() {
+        syncedUser();
+        // the address request waits on a scheduler that is not run
+        RxJavaHooks.setOnIOScheduler(s -> new TestScheduler());
+        try {
+            CryptoWalletVm vm = open(2);
+            assertEquals(vm.getString(R.string.dtc_balance_loading),
+                    ((TextView) vm.findViewById(R.id.cryptoAddress)).getText().toString());
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
     }
 }
