@@ -93,7 +93,11 @@ class CryptoWalletPresenter(val context: Context) : BasePresenter<CryptoWalletVi
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showCreatingQRCode() }
             .doOnCompleted { viewState.showCryptAddress(address) }
-            .subscribe({ viewState.drawQRCode(it) }, { it.printStackTrace() })
+            .subscribe({ viewState.drawQRCode(it) }, {
+                it.printStackTrace()
+                viewState.toast(Utils.getString(R.string.dtc_init_error))
+                viewState.finish()
+            })
     }
 
     fun onNavigateToHelp() {

@@ -35,7 +35,7 @@ class CryptoWalletVm : BaseActivity<ViewCryptoWalletBinding>(), CryptoWalletView
     }
 
     override fun showCreatingQRCode() {
-        // This text stays in place if the address never arrives.
+        // This text stays in place if the response carries no address; a failed request closes the screen.
         binding.cryptoAddress.text = getString(R.string.dtc_balance_loading)
     }
 

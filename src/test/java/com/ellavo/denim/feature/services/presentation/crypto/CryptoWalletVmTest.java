@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
@@ -79,5 +80,14 @@ public class CryptoWalletVmTest {
         } finally {
             RxJavaHooks.setOnIOScheduler(null);
         }
+    }
+
+    @Test
+    public void refusedAddressShowsErrorAndCloses() {
+        syncedUser();
+        // gateway 1 is the bank card, for which the server has no deposit address
+        CryptoWalletVm vm = open(1);
+        TestApp.idleUntil(vm::isFinishing);
+        assertEquals(vm.getString(R.string.dtc_init_error), ShadowToast.getTextOfLatestToast());
     }
 }
