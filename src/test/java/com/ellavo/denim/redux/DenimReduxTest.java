@@ -61,4 +61,14 @@ public class DenimReduxTest {
         assertTrue(store().getState().getBalance().getBalances().isEmpty());
         assertTrue(SharedPreference.getBalances().isEmpty());
     }
+
+    @Test
+    public void balanceArrivingAfterLogoutIsNotStored() {
+        UserProfile me = TestApp.newUser("Marina", UserProfile.Sex.FEMALE);
+        TestApp.backend().store().credit(me.getId(), "RUB", new BigDecimal("150"));
+        store().dispatch(new LogoutAction(false));
+        // the balance response lands after logout
+        TestApp.await(new RemotePaymentRepository().balance());
+        assertTrue(SharedPreference.getBalances().isEmpty());
+    }
 }

@@ -15,7 +15,11 @@ val balanceMiddleware: (Store<DenimState>) -> ((Action) -> Unit) -> (Action) -> 
                     // Balances are persisted only after the action has passed the rest of the
                     // chain, so storage follows what downstream handlers already saw.
                     next(action)
-                    SharedPreference.setBalances(action.balances)
+                    // Persisted only while a session exists, as the layer middleware drops the
+                    // action from state otherwise (e.g. a response landing after logout).
+                    if (store.getState().profile.session.isNotEmpty()) {
+                        SharedPreference.setBalances(action.balances)
+                    }
                 }
 
                 is LogoutAction -> {
