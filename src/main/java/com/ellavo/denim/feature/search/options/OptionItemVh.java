@@ -18,6 +18,8 @@ import com.ellavo.denim.models.UserProfile;
 import com.transitionseverywhere.ChangeBounds;
 import com.transitionseverywhere.Fade;
 
+import rx.Subscription;
+
 public class OptionItemVh extends RecyclerView.ViewHolder {
 	public ObservableString name = new ObservableString();
 	public ObservableBool isBought = new ObservableBool();
@@ -27,15 +29,27 @@ public class OptionItemVh extends RecyclerView.ViewHolder {
 	private com.annimon.stream.function.Consumer<Option> onCheck = option -> {};
 	private Runnable animating = this::animate;
 	/**
-	 * Replaced by each profile the interactor emits. Until the first one arrives, it holds the
-	 * value from Optional.empty().
+	 * Replaced by each profile the interactor emits while the chip is attached. Until the first one
+	 * arrives, it holds the value from Optional.empty().
 	 */
 	private com.annimon.stream.Optional<UserProfile> user = Optional.empty();
 
 	public OptionItemVh(View v) {
 		super(v);
-		DenimApplication.getInjector().getUserSessionComponent().getUserProfileInteractor().getUserProfile()
-				.subscribe(profile -> user = profile);
+		// Follows the session-wide profile only while the chip is attached, so a dropped list no
+		// longer holds this holder. SearchVm.onStop detaches the chips and onStart attaches them again.
+		v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			private Subscription subscription;
+
+			@Override public void onViewAttachedToWindow(View view) {
+				subscription = DenimApplication.getInjector().getUserSessionComponent().getUserProfileInteractor().getUserProfile()
+						.subscribe(profile -> user = profile);
+			}
+
+			@Override public void onViewDetachedFromWindow(View view) {
+				subscription.unsubscribe();
+			}
+		});
 		mBinding = ItemSearchOptionBinding.bind(v);
 		mBinding.setVm(this);
 		// The checkbox ignores taps. All clicks go through optionLayout, so the toggle rule below
