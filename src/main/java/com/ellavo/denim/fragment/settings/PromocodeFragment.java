@@ -85,7 +85,7 @@ public class PromocodeFragment extends BaseConnectionFragment {
     // Splits the list into active and expired groups, each headed by a title item, active first
     private List<PromocodeItem> groupByDate(List<PromocodeItem> unsortedPromoCodes) {
         final Map<Boolean, List<PromocodeItem>> groupedByFreshness =
-                CollectionUtils.groupBy(unsortedPromoCodes, item -> item.getCreatedAt() == 0L);
+                CollectionUtils.groupBy(unsortedPromoCodes, item -> item.getTimeLeft() > 0);
 
         Optional.ofNullable(groupedByFreshness.get(true)).ifPresent(
                 (List<PromocodeItem> active) ->

@@ -1,9 +1,11 @@
 package com.ellavo.denim.fragment.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,5 +62,20 @@ public class PromocodeFragmentTest {
         assertEquals(0, rub(user).compareTo(new BigDecimal(100)));
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
         assertEquals("This promo code is already activated", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void activatedCodeIsListedAsActive() {
+        TestApp.newUser("Promo Lister", UserProfile.Sex.MALE);
+        PromocodeActivity activity = Robolectric.buildActivity(PromocodeActivity.class).setup().get();
+
+        activate(activity, "WELCOME100");
+        ShadowDialog.getLatestDialog().dismiss();
+        RecyclerView list = activity.findViewById(R.id.list);
+        TestApp.idleUntil(() -> TestApp.frame() && TestApp.texts(list).contains("WELCOME100"));
+        // the code has 30 days left: it stands under the active title, and nothing is expired
+        String shown = TestApp.texts(list);
+        assertTrue(shown, shown.contains(activity.getString(R.string.active_promocode)));
+        assertFalse(shown, shown.contains(activity.getString(R.string.expired_promocode)));
     }
 }
