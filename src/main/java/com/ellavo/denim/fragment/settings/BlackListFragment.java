@@ -124,10 +124,8 @@ public class BlackListFragment extends BaseConnectionFragment {
     public void update() {
         List<UserProfile> blackList = AppData.getInstance().getBlackList();
 
-        // An empty list leaves the adapter's current items untouched.
-        if (!blackList.isEmpty()) {
-            mAdapter.setItems(blackList);
-        }
+        // An empty list clears the adapter, so the last removed user leaves the screen too.
+        mAdapter.setItems(blackList);
     }
 
     @Override
